@@ -1,0 +1,211 @@
+package anki.cards;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.ProtobufList;
+import unnamed.ExtensionRegistryLite;
+import unnamed.CodedInputStream;
+import unnamed.MessageLiteOrBuilder;
+import unnamed.MethodToInvoke;
+import unnamed.ProtoLists;
+import unnamed.Parser;
+import unnamed.DefaultInstanceParser;
+import unnamed.UpdateCardsRequestBuilder;
+import unnamed.CardOrBuilder;
+import unnamed.AbstractProtobufList;
+import unnamed.ByteString;
+
+public final class UpdateCardsRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final int CARDS_FIELD_NUMBER = 1;
+    private static volatile Parser PARSER;
+    public static final int SKIP_UNDO_ENTRY_FIELD_NUMBER = 2;
+    private static final UpdateCardsRequest DEFAULT_INSTANCE = new UpdateCardsRequest();
+    private boolean skipUndoEntry_;
+    private ProtobufList cards_ = GeneratedMessageLite.emptyProtobufList();
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(UpdateCardsRequest.class, DEFAULT_INSTANCE);
+    }
+
+    private UpdateCardsRequest() {
+    }
+
+    private void addAllCards(Iterable<? extends Card> iterable) {
+        ensureCardsIsMutable();
+        ProtoLists.addAll(iterable, this.cards_);
+    }
+
+    private void addCards(Card card) {
+        card.getClass();
+        ensureCardsIsMutable();
+        this.cards_.add(card);
+    }
+
+    private void clearCards() {
+        this.cards_ = GeneratedMessageLite.emptyProtobufList();
+    }
+
+    private void clearSkipUndoEntry() {
+        this.skipUndoEntry_ = false;
+    }
+
+    private void ensureCardsIsMutable() {
+        ProtobufList protobufList = this.cards_;
+        if (!((AbstractProtobufList) protobufList).isMutable) {
+            this.cards_ = GeneratedMessageLite.mutableCopy(protobufList);
+        }
+    }
+
+    public static void addAllCardsTo(UpdateCardsRequest updateCardsRequest, ArrayList arrayList) {
+        updateCardsRequest.addAllCards(arrayList);
+    }
+
+    public static UpdateCardsRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static void clearSkipUndoEntryOf(UpdateCardsRequest updateCardsRequest) {
+        updateCardsRequest.setSkipUndoEntry(false);
+    }
+
+    public static UpdateCardsRequestBuilder newBuilder() {
+        return (UpdateCardsRequestBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static UpdateCardsRequest parseDelimitedFrom(InputStream inputStream) {
+        return (UpdateCardsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static UpdateCardsRequest parseFrom(ByteBuffer byteBuffer) {
+        return (UpdateCardsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private void removeCards(int i) {
+        ensureCardsIsMutable();
+        this.cards_.remove(i);
+    }
+
+    private void setCards(int i, Card card) {
+        card.getClass();
+        ensureCardsIsMutable();
+        this.cards_.set(i, card);
+    }
+
+    private void setSkipUndoEntry(boolean z) {
+        this.skipUndoEntry_ = z;
+    }
+
+    @Override
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case NEW_MUTABLE_INSTANCE:
+                return new UpdateCardsRequest();
+            case NEW_BUILDER:
+                return new UpdateCardsRequestBuilder(DEFAULT_INSTANCE);
+            case BUILD_MESSAGE_INFO:
+                Object[] objArr = {"cards_", Card.class, "skipUndoEntry_"};
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u001b\u0002\u0007", objArr);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (UpdateCardsRequest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw null;
+        }
+    }
+
+    public Card getCards(int i) {
+        return (Card) this.cards_.get(i);
+    }
+
+    public int getCardsCount() {
+        return this.cards_.size();
+    }
+
+    public List<Card> getCardsList() {
+        return this.cards_;
+    }
+
+    public CardOrBuilder getCardsOrBuilder(int i) {
+        return (CardOrBuilder) this.cards_.get(i);
+    }
+
+    public List<? extends CardOrBuilder> getCardsOrBuilderList() {
+        return this.cards_;
+    }
+
+    public boolean getSkipUndoEntry() {
+        return this.skipUndoEntry_;
+    }
+
+    public static UpdateCardsRequestBuilder newBuilder(UpdateCardsRequest updateCardsRequest) {
+        return (UpdateCardsRequestBuilder) DEFAULT_INSTANCE.createBuilder(updateCardsRequest);
+    }
+
+    public static UpdateCardsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        return (UpdateCardsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static UpdateCardsRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+        return (UpdateCardsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    }
+
+    public static UpdateCardsRequest parseFrom(CodedInputStream codedInputStream) {
+        return (UpdateCardsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    }
+
+    public static UpdateCardsRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        return (UpdateCardsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    }
+
+    private void addCards(int i, Card card) {
+        card.getClass();
+        ensureCardsIsMutable();
+        this.cards_.add(i, card);
+    }
+
+    public static UpdateCardsRequest parseFrom(byte[] bArr) {
+        return (UpdateCardsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    }
+
+    public static UpdateCardsRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+        return (UpdateCardsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    }
+
+    public static UpdateCardsRequest parseFrom(InputStream inputStream) {
+        return (UpdateCardsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static UpdateCardsRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        return (UpdateCardsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static UpdateCardsRequest parseFrom(ByteString byteString) {
+        return (UpdateCardsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static UpdateCardsRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+        return (UpdateCardsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    }
+}

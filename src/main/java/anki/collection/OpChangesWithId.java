@@ -1,0 +1,180 @@
+package anki.collection;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+import unnamed.ByteString;
+import unnamed.CodedInputStream;
+import unnamed.DefaultInstanceBasedParser;
+import unnamed.ExtensionRegistryLite;
+import unnamed.MessageLiteOrBuilder;
+import unnamed.MethodToInvoke;
+import unnamed.OpChangesWithIdBuilder;
+import unnamed.Parser;
+
+public final class OpChangesWithId extends GeneratedMessageLite<OpChangesWithId, OpChangesWithIdBuilder> implements MessageLiteOrBuilder {
+    public static final int CHANGES_FIELD_NUMBER = 1;
+    public static final int ID_FIELD_NUMBER = 2;
+    private static final OpChangesWithId DEFAULT_INSTANCE;
+    private static volatile Parser<OpChangesWithId> PARSER;
+    private int bitField0_;
+    private OpChanges changes_;
+    private long id_;
+
+    static {
+        OpChangesWithId defaultInstance = new OpChangesWithId();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(OpChangesWithId.class, defaultInstance);
+    }
+
+
+
+    private OpChangesWithId() {
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u0002", new Object[]{"bitField0_", "changes_", "id_"});
+            case 3:
+                return new OpChangesWithId();
+            case 4:
+                return new OpChangesWithIdBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser<OpChangesWithId> parser = PARSER;
+                if (parser == null) {
+                    synchronized (OpChangesWithId.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw null;
+        }
+    }
+
+
+
+    private void clearChanges() {
+        this.changes_ = null;
+        this.bitField0_ &= -2;
+    }
+
+    private void clearId() {
+        this.id_ = 0L;
+    }
+
+    // Lets the builder reach the private setter.
+    public static void setIdOf(OpChangesWithId opChangesWithId, long j) {
+        opChangesWithId.setId(j);
+    }
+
+    public static OpChangesWithId getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private void mergeChanges(OpChanges opChanges) {
+        opChanges.getClass();
+        OpChanges opChanges2 = this.changes_;
+        if (opChanges2 != null && opChanges2 != OpChanges.getDefaultInstance()) {
+            this.changes_ = (OpChanges) OpChanges.newBuilder(this.changes_).mergeFrom(opChanges).buildPartial();
+        } else {
+            this.changes_ = opChanges;
+        }
+        this.bitField0_ |= 1;
+    }
+
+    public static OpChangesWithIdBuilder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static OpChangesWithId parseDelimitedFrom(InputStream inputStream) {
+        return (OpChangesWithId) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static OpChangesWithId parseFrom(ByteBuffer byteBuffer) {
+        return (OpChangesWithId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static Parser<OpChangesWithId> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private void setChanges(OpChanges opChanges) {
+        opChanges.getClass();
+        this.changes_ = opChanges;
+        this.bitField0_ |= 1;
+    }
+
+    private void setId(long j) {
+        this.id_ = j;
+    }
+
+    public OpChanges getChanges() {
+        OpChanges opChanges = this.changes_;
+        return opChanges == null ? OpChanges.getDefaultInstance() : opChanges;
+    }
+
+    public long getId() {
+        return this.id_;
+    }
+
+    public boolean hasChanges() {
+        return (this.bitField0_ & 1) != 0;
+    }
+
+    public static OpChangesWithIdBuilder newBuilder(OpChangesWithId opChangesWithId) {
+        return DEFAULT_INSTANCE.createBuilder(opChangesWithId);
+    }
+
+    public static OpChangesWithId parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        return (OpChangesWithId) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static OpChangesWithId parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+        return (OpChangesWithId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    }
+
+    public static OpChangesWithId parseFrom(ByteString byteString) {
+        return (OpChangesWithId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static OpChangesWithId parseFrom(CodedInputStream codedInputStream) {
+        return (OpChangesWithId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    }
+
+    public static OpChangesWithId parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        return (OpChangesWithId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    }
+
+    public static OpChangesWithId parseFrom(byte[] bArr) {
+        return (OpChangesWithId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    }
+
+    public static OpChangesWithId parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+        return (OpChangesWithId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    }
+
+    public static OpChangesWithId parseFrom(InputStream inputStream) {
+        return (OpChangesWithId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static OpChangesWithId parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        return (OpChangesWithId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static OpChangesWithId parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+        return (OpChangesWithId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    }
+}

@@ -1,0 +1,215 @@
+package anki.collection;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+import unnamed.ByteString;
+import unnamed.CodedInputStream;
+import unnamed.DefaultInstanceBasedParser;
+import unnamed.ExtensionRegistryLite;
+import unnamed.MessageLiteOrBuilder;
+import unnamed.MethodToInvoke;
+import unnamed.OpenCollectionRequestBuilder;
+import unnamed.Parser;
+import unnamed.Utf8;
+
+public final class OpenCollectionRequest extends GeneratedMessageLite<OpenCollectionRequest, OpenCollectionRequestBuilder> implements MessageLiteOrBuilder {
+    public static final int COLLECTION_PATH_FIELD_NUMBER = 1;
+    public static final int MEDIA_DB_PATH_FIELD_NUMBER = 3;
+    public static final int MEDIA_FOLDER_PATH_FIELD_NUMBER = 2;
+    private static final OpenCollectionRequest DEFAULT_INSTANCE;
+    private static volatile Parser<OpenCollectionRequest> PARSER;
+    private String collectionPath_ = "";
+    private String mediaFolderPath_ = "";
+    private String mediaDbPath_ = "";
+
+    static {
+        OpenCollectionRequest defaultInstance = new OpenCollectionRequest();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(OpenCollectionRequest.class, defaultInstance);
+    }
+
+
+
+    private OpenCollectionRequest() {
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001Ȉ\u0002Ȉ\u0003Ȉ", new Object[]{"collectionPath_", "mediaFolderPath_", "mediaDbPath_"});
+            case 3:
+                return new OpenCollectionRequest();
+            case 4:
+                return new OpenCollectionRequestBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser<OpenCollectionRequest> parser = PARSER;
+                if (parser == null) {
+                    synchronized (OpenCollectionRequest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw null;
+        }
+    }
+
+
+
+    private void clearCollectionPath() {
+        this.collectionPath_ = getDefaultInstance().getCollectionPath();
+    }
+
+    private void clearMediaDbPath() {
+        this.mediaDbPath_ = getDefaultInstance().getMediaDbPath();
+    }
+
+    private void clearMediaFolderPath() {
+        this.mediaFolderPath_ = getDefaultInstance().getMediaFolderPath();
+    }
+
+    // Lets the builder reach the private setter.
+    public static void setCollectionPathOf(OpenCollectionRequest openCollectionRequest, String str) {
+        openCollectionRequest.setCollectionPath(str);
+    }
+
+    public static OpenCollectionRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    // Lets the builder reach the private setter.
+    public static void setMediaDbPathOf(OpenCollectionRequest openCollectionRequest, String str) {
+        openCollectionRequest.setMediaDbPath(str);
+    }
+
+    // Lets the builder reach the private setter.
+    public static void setMediaFolderPathOf(OpenCollectionRequest openCollectionRequest, String str) {
+        openCollectionRequest.setMediaFolderPath(str);
+    }
+
+    public static OpenCollectionRequestBuilder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static OpenCollectionRequest parseDelimitedFrom(InputStream inputStream) {
+        return (OpenCollectionRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static OpenCollectionRequest parseFrom(ByteBuffer byteBuffer) {
+        return (OpenCollectionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static Parser<OpenCollectionRequest> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private void setCollectionPath(String str) {
+        str.getClass();
+        this.collectionPath_ = str;
+    }
+
+    private void setCollectionPathBytes(ByteString byteString) {
+        Utf8.checkByteStringIsUtf8(byteString);
+        this.collectionPath_ = byteString.toStringUtf8();
+    }
+
+    private void setMediaDbPath(String str) {
+        str.getClass();
+        this.mediaDbPath_ = str;
+    }
+
+    private void setMediaDbPathBytes(ByteString byteString) {
+        Utf8.checkByteStringIsUtf8(byteString);
+        this.mediaDbPath_ = byteString.toStringUtf8();
+    }
+
+    private void setMediaFolderPath(String str) {
+        str.getClass();
+        this.mediaFolderPath_ = str;
+    }
+
+    private void setMediaFolderPathBytes(ByteString byteString) {
+        Utf8.checkByteStringIsUtf8(byteString);
+        this.mediaFolderPath_ = byteString.toStringUtf8();
+    }
+
+    public String getCollectionPath() {
+        return this.collectionPath_;
+    }
+
+    public ByteString getCollectionPathBytes() {
+        return ByteString.copyFromUtf8(this.collectionPath_);
+    }
+
+    public String getMediaDbPath() {
+        return this.mediaDbPath_;
+    }
+
+    public ByteString getMediaDbPathBytes() {
+        return ByteString.copyFromUtf8(this.mediaDbPath_);
+    }
+
+    public String getMediaFolderPath() {
+        return this.mediaFolderPath_;
+    }
+
+    public ByteString getMediaFolderPathBytes() {
+        return ByteString.copyFromUtf8(this.mediaFolderPath_);
+    }
+
+    public static OpenCollectionRequestBuilder newBuilder(OpenCollectionRequest openCollectionRequest) {
+        return DEFAULT_INSTANCE.createBuilder(openCollectionRequest);
+    }
+
+    public static OpenCollectionRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        return (OpenCollectionRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static OpenCollectionRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+        return (OpenCollectionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    }
+
+    public static OpenCollectionRequest parseFrom(ByteString byteString) {
+        return (OpenCollectionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static OpenCollectionRequest parseFrom(byte[] bArr) {
+        return (OpenCollectionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    }
+
+    public static OpenCollectionRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+        return (OpenCollectionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    }
+
+    public static OpenCollectionRequest parseFrom(InputStream inputStream) {
+        return (OpenCollectionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static OpenCollectionRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        return (OpenCollectionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static OpenCollectionRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+        return (OpenCollectionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    }
+
+    public static OpenCollectionRequest parseFrom(CodedInputStream codedInputStream) {
+        return (OpenCollectionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    }
+
+    public static OpenCollectionRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        return (OpenCollectionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    }
+}

@@ -1,0 +1,206 @@
+package anki.image_occlusion;
+
+import com.google.protobuf.m0;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+import unnamed.ImageOcclusionFieldIndexesBuilder;
+import unnamed.ExtensionRegistryLite;
+import unnamed.MethodToInvoke;
+import unnamed.ByteString;
+import unnamed.Parser;
+import unnamed.MessageLiteOrBuilder;
+import unnamed.CodedInputStream;
+import unnamed.DefaultInstanceBasedParser;
+
+/**
+ * Four int fields, numbered occlusions 1, image 2, header 3, back extra 4. None has a presence
+ * bit, so a field set to 0 reads the same as an unset one.
+ */
+public final class ImageOcclusionFieldIndexes extends m0 implements
+    MessageLiteOrBuilder {
+  /**
+   * These constants are declared in reverse of their field numbers. The numbers, not this order,
+   * identify each field.
+   */
+  public static final int BACK_EXTRA_FIELD_NUMBER = 4;
+  public static final int HEADER_FIELD_NUMBER = 3;
+  public static final int IMAGE_FIELD_NUMBER = 2;
+  public static final int OCCLUSIONS_FIELD_NUMBER = 1;
+  private static volatile Parser PARSER;
+  private static final ImageOcclusionFieldIndexes DEFAULT_INSTANCE = new ImageOcclusionFieldIndexes();
+  private int backExtra_;
+  private int header_;
+  private int image_;
+  private int occlusions_;
+
+  static {
+    // Runs after DEFAULT_INSTANCE is assigned, because static initializers run in textual order.
+    m0.registerDefaultInstance(ImageOcclusionFieldIndexes.class, DEFAULT_INSTANCE);
+  }
+
+  private ImageOcclusionFieldIndexes() {
+  }
+
+  /**
+   * Every clear just writes 0, the same value a fresh instance holds.
+   */
+  private void clearBackExtra() {
+    this.backExtra_ = 0;
+  }
+
+  private void clearHeader() {
+    this.header_ = 0;
+  }
+
+  private void clearImage() {
+    this.image_ = 0;
+  }
+
+  private void clearOcclusions() {
+    this.occlusions_ = 0;
+  }
+
+  public static ImageOcclusionFieldIndexes getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static ImageOcclusionFieldIndexesBuilder newBuilder() {
+    return (ImageOcclusionFieldIndexesBuilder)DEFAULT_INSTANCE.createBuilder();
+  }
+
+  public static ImageOcclusionFieldIndexes parseDelimitedFrom(InputStream stream) {
+    return m0.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+  }
+
+  public static ImageOcclusionFieldIndexes parseFrom(ByteBuffer buffer) {
+    return m0.parseFrom(DEFAULT_INSTANCE, buffer);
+  }
+
+  public static Parser parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+
+  /**
+   * Setters store any int, negatives included, with no range check.
+   */
+  private void setBackExtra(int backExtra) {
+    this.backExtra_ = backExtra;
+  }
+
+  private void setHeader(int header) {
+    this.header_ = header;
+  }
+
+  private void setImage(int image) {
+    this.image_ = image;
+  }
+
+  private void setOcclusions(int occlusions) {
+    this.occlusions_ = occlusions;
+  }
+
+  @Override
+  public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    // Ordinals not listed, including 1, fall to default, where throw null raises
+    // NullPointerException.
+    switch (method.ordinal()) {
+    default:
+      throw null;
+    case 0:
+      return (byte) 1;
+    case 2:
+      // Names follow field-number order 1 to 4, not the order the fields are declared above. Keep
+      // this list in step with the descriptor string.
+      Object[] objects = new Object[] { "occlusions_", "image_", "header_", "backExtra_" };
+      return m0.newMessageInfo(DEFAULT_INSTANCE, "\000\004\000\000\001\004\004\000\000\000\001\013\002\013\003\013\004\013", objects);
+    case 3:
+      return new ImageOcclusionFieldIndexes();
+    case 4:
+      return new ImageOcclusionFieldIndexesBuilder(DEFAULT_INSTANCE);
+    case 5:
+      return DEFAULT_INSTANCE;
+    case 6:
+      // The parser is created lazily with double-checked locking. The volatile PARSER makes the
+      // fully built parser visible to other threads, and only one is ever created.
+      Parser parser = PARSER;
+      if (parser == null) {
+        synchronized (ImageOcclusionFieldIndexes.class) {
+          parser = PARSER;
+          if (parser == null) {
+            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+            PARSER = parser;
+          }
+        }
+      }
+      return parser;
+    }
+  }
+
+  /**
+   * Each getter returns 0 when its field was never set.
+   */
+  public int getBackExtra() {
+    return this.backExtra_;
+  }
+
+  public int getHeader() {
+    return this.header_;
+  }
+
+  public int getImage() {
+    return this.image_;
+  }
+
+  public int getOcclusions() {
+    return this.occlusions_;
+  }
+
+  /**
+   * The returned builder is seeded with the given message's four values.
+   */
+  public static ImageOcclusionFieldIndexesBuilder newBuilder(ImageOcclusionFieldIndexes indexes) {
+    return (ImageOcclusionFieldIndexesBuilder)DEFAULT_INSTANCE.createBuilder(indexes);
+  }
+
+  public static ImageOcclusionFieldIndexes parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+    return m0.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+  }
+
+  public static ImageOcclusionFieldIndexes parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+    return m0.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+  }
+
+  public static ImageOcclusionFieldIndexes parseFrom(ByteString bytes) {
+    return m0.parseFrom(DEFAULT_INSTANCE, bytes);
+  }
+
+  public static ImageOcclusionFieldIndexes parseFrom(ByteString bytes, ExtensionRegistryLite registry) {
+    return m0.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+  }
+
+  public static ImageOcclusionFieldIndexes parseFrom(byte[] data) {
+    return m0.parseFrom(DEFAULT_INSTANCE, data);
+  }
+
+  public static ImageOcclusionFieldIndexes parseFrom(byte[] data, ExtensionRegistryLite registry) {
+    return m0.parseFrom(DEFAULT_INSTANCE, data, registry);
+  }
+
+  public static ImageOcclusionFieldIndexes parseFrom(InputStream stream) {
+    return m0.parseFrom(DEFAULT_INSTANCE, stream);
+  }
+
+  public static ImageOcclusionFieldIndexes parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+    return m0.parseFrom(DEFAULT_INSTANCE, stream, registry);
+  }
+
+  public static ImageOcclusionFieldIndexes parseFrom(CodedInputStream input) {
+    return m0.parseFrom(DEFAULT_INSTANCE, input);
+  }
+
+  public static ImageOcclusionFieldIndexes parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+    return m0.parseFrom(DEFAULT_INSTANCE, input, registry);
+  }
+}

@@ -1,0 +1,416 @@
+package anki.scheduler;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+import unnamed.ByteString;
+import unnamed.CodedInputStream;
+import unnamed.DefaultInstanceBasedParser;
+import unnamed.ExtensionRegistryLite;
+import unnamed.MessageLiteOrBuilder;
+import unnamed.MethodToInvoke;
+import unnamed.Parser;
+import unnamed.SchedulingStateBuilder;
+import unnamed.SchedulingStatesBuilder;
+
+public final class SchedulingStates extends
+        GeneratedMessageLite implements MessageLiteOrBuilder {
+    private SchedulingStates() {
+    }
+    private int bitField0_;
+    public static final int CURRENT_FIELD_NUMBER = 1;
+    private SchedulingState current_;
+
+    /**
+     * <code>.anki.scheduler.SchedulingState current = 1;</code>
+     */
+    public boolean hasCurrent() {
+        return ((bitField0_ & 0x00000001) != 0);
+    }
+
+    /**
+     * <code>.anki.scheduler.SchedulingState current = 1;</code>
+     */
+    public SchedulingState getCurrent() {
+        return current_ == null ? SchedulingState.getDefaultInstance() : current_;
+    }
+
+    /**
+     * <code>.anki.scheduler.SchedulingState current = 1;</code>
+     */
+    private void setCurrent(SchedulingState value) {
+        value.getClass();
+        current_ = value;
+        bitField0_ |= 0x00000001;
+    }
+
+    /**
+     * <code>.anki.scheduler.SchedulingState current = 1;</code>
+     */
+    private void clearCurrent() {
+        current_ = null;
+        bitField0_ = (bitField0_ & ~0x00000001);
+    }
+
+    /**
+     * <code>.anki.scheduler.SchedulingState current = 1;</code>
+     */
+    private void mergeCurrent(SchedulingState value) {
+        value.getClass();
+        if (current_ != null &&
+                current_ != SchedulingState.getDefaultInstance()) {
+            SchedulingStateBuilder builder = SchedulingState.newBuilder(current_);
+            builder.mergeFrom(value);
+            current_ = (SchedulingState) builder.buildPartial();
+        } else {
+            current_ = value;
+        }
+        bitField0_ |= 0x00000001;
+    }
+
+    // Static access to the private mergeCurrent.
+    public static void accessMergeCurrent(SchedulingStates states, SchedulingState state) {
+        states.mergeCurrent(state);
+    }
+
+    public static final int AGAIN_FIELD_NUMBER = 2;
+    private SchedulingState again_;
+
+    /**
+     * <code>.anki.scheduler.SchedulingState again = 2;</code>
+     */
+    public boolean hasAgain() {
+        return ((bitField0_ & 0x00000002) != 0);
+    }
+
+    /**
+     * <code>.anki.scheduler.SchedulingState again = 2;</code>
+     */
+    public SchedulingState getAgain() {
+        return again_ == null ? SchedulingState.getDefaultInstance() : again_;
+    }
+
+    /**
+     * <code>.anki.scheduler.SchedulingState again = 2;</code>
+     */
+    private void setAgain(SchedulingState value) {
+        value.getClass();
+        again_ = value;
+        bitField0_ |= 0x00000002;
+    }
+
+    /**
+     * <code>.anki.scheduler.SchedulingState again = 2;</code>
+     */
+    private void clearAgain() {
+        again_ = null;
+        bitField0_ = (bitField0_ & ~0x00000002);
+    }
+
+    /**
+     * <code>.anki.scheduler.SchedulingState again = 2;</code>
+     */
+    private void mergeAgain(SchedulingState value) {
+        value.getClass();
+        if (again_ != null &&
+                again_ != SchedulingState.getDefaultInstance()) {
+            SchedulingStateBuilder builder = SchedulingState.newBuilder(again_);
+            builder.mergeFrom(value);
+            again_ = (SchedulingState) builder.buildPartial();
+        } else {
+            again_ = value;
+        }
+        bitField0_ |= 0x00000002;
+    }
+
+    public static final int HARD_FIELD_NUMBER = 3;
+    private SchedulingState hard_;
+
+    /**
+     * <code>.anki.scheduler.SchedulingState hard = 3;</code>
+     */
+    public boolean hasHard() {
+        return ((bitField0_ & 0x00000004) != 0);
+    }
+
+    /**
+     * <code>.anki.scheduler.SchedulingState hard = 3;</code>
+     */
+    public SchedulingState getHard() {
+        return hard_ == null ? SchedulingState.getDefaultInstance() : hard_;
+    }
+
+    /**
+     * <code>.anki.scheduler.SchedulingState hard = 3;</code>
+     */
+    private void setHard(SchedulingState value) {
+        value.getClass();
+        hard_ = value;
+        bitField0_ |= 0x00000004;
+    }
+
+    /**
+     * <code>.anki.scheduler.SchedulingState hard = 3;</code>
+     */
+    private void clearHard() {
+        hard_ = null;
+        bitField0_ = (bitField0_ & ~0x00000004);
+    }
+
+    /**
+     * <code>.anki.scheduler.SchedulingState hard = 3;</code>
+     */
+    private void mergeHard(SchedulingState value) {
+        value.getClass();
+        if (hard_ != null &&
+                hard_ != SchedulingState.getDefaultInstance()) {
+            SchedulingStateBuilder builder = SchedulingState.newBuilder(hard_);
+            builder.mergeFrom(value);
+            hard_ = (SchedulingState) builder.buildPartial();
+        } else {
+            hard_ = value;
+        }
+        bitField0_ |= 0x00000004;
+    }
+
+    public static final int GOOD_FIELD_NUMBER = 4;
+    private SchedulingState good_;
+
+    /**
+     * <code>.anki.scheduler.SchedulingState good = 4;</code>
+     */
+    public boolean hasGood() {
+        return ((bitField0_ & 0x00000008) != 0);
+    }
+
+    /**
+     * <code>.anki.scheduler.SchedulingState good = 4;</code>
+     */
+    public SchedulingState getGood() {
+        return good_ == null ? SchedulingState.getDefaultInstance() : good_;
+    }
+
+    /**
+     * <code>.anki.scheduler.SchedulingState good = 4;</code>
+     */
+    private void setGood(SchedulingState value) {
+        value.getClass();
+        good_ = value;
+        bitField0_ |= 0x00000008;
+    }
+
+    /**
+     * <code>.anki.scheduler.SchedulingState good = 4;</code>
+     */
+    private void clearGood() {
+        good_ = null;
+        bitField0_ = (bitField0_ & ~0x00000008);
+    }
+
+    /**
+     * <code>.anki.scheduler.SchedulingState good = 4;</code>
+     */
+    private void mergeGood(SchedulingState value) {
+        value.getClass();
+        if (good_ != null &&
+                good_ != SchedulingState.getDefaultInstance()) {
+            SchedulingStateBuilder builder = SchedulingState.newBuilder(good_);
+            builder.mergeFrom(value);
+            good_ = (SchedulingState) builder.buildPartial();
+        } else {
+            good_ = value;
+        }
+        bitField0_ |= 0x00000008;
+    }
+
+    public static final int EASY_FIELD_NUMBER = 5;
+    private SchedulingState easy_;
+
+    /**
+     * <code>.anki.scheduler.SchedulingState easy = 5;</code>
+     */
+    public boolean hasEasy() {
+        return ((bitField0_ & 0x00000010) != 0);
+    }
+
+    /**
+     * <code>.anki.scheduler.SchedulingState easy = 5;</code>
+     */
+    public SchedulingState getEasy() {
+        return easy_ == null ? SchedulingState.getDefaultInstance() : easy_;
+    }
+
+    /**
+     * <code>.anki.scheduler.SchedulingState easy = 5;</code>
+     */
+    private void setEasy(SchedulingState value) {
+        value.getClass();
+        easy_ = value;
+        bitField0_ |= 0x00000010;
+    }
+
+    /**
+     * <code>.anki.scheduler.SchedulingState easy = 5;</code>
+     */
+    private void clearEasy() {
+        easy_ = null;
+        bitField0_ = (bitField0_ & ~0x00000010);
+    }
+
+    /**
+     * <code>.anki.scheduler.SchedulingState easy = 5;</code>
+     */
+    private void mergeEasy(SchedulingState value) {
+        value.getClass();
+        if (easy_ != null &&
+                easy_ != SchedulingState.getDefaultInstance()) {
+            SchedulingStateBuilder builder = SchedulingState.newBuilder(easy_);
+            builder.mergeFrom(value);
+            easy_ = (SchedulingState) builder.buildPartial();
+        } else {
+            easy_ = value;
+        }
+        bitField0_ |= 0x00000010;
+    }
+
+    public static SchedulingStates parseFrom(
+            ByteBuffer data) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static SchedulingStates parseFrom(
+            ByteBuffer data,
+            ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static SchedulingStates parseDelimitedFrom(InputStream input) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static SchedulingStates parseDelimitedFrom(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static SchedulingStates parseFrom(
+            ByteString data) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static SchedulingStates parseFrom(
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static SchedulingStates parseFrom(byte[] data) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static SchedulingStates parseFrom(
+            byte[] data,
+            ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static SchedulingStates parseFrom(InputStream input) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static SchedulingStates parseFrom(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static SchedulingStates parseFrom(CodedInputStream input) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static SchedulingStates parseFrom(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static SchedulingStatesBuilder newBuilder() {
+        return (SchedulingStatesBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static SchedulingStatesBuilder newBuilder(SchedulingStates prototype) {
+        return (SchedulingStatesBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    @Override
+    public final Object dynamicMethod(
+            MethodToInvoke method,
+            Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0: { // GET_MEMOIZED_IS_INITIALIZED
+                return (byte) 1;
+            }
+            case 2: { // BUILD_MESSAGE_INFO
+                Object[] objects = new Object[] {
+                        "bitField0_",
+                        "current_",
+                        "again_",
+                        "hard_",
+                        "good_",
+                        "easy_",
+                };
+                String info =
+                        "\u0000\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u1009\u0000\u0002" +
+                                "\u1009\u0001\u0003\u1009\u0002\u0004\u1009\u0003\u0005\u1009\u0004";
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            }
+            case 3: { // NEW_MUTABLE_INSTANCE
+                return new SchedulingStates();
+            }
+            case 4: { // NEW_BUILDER
+                return new SchedulingStatesBuilder(DEFAULT_INSTANCE);
+            }
+            case 5: { // GET_DEFAULT_INSTANCE
+                return DEFAULT_INSTANCE;
+            }
+            case 6: { // GET_PARSER
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (SchedulingStates.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser =
+                                    new DefaultInstanceBasedParser(
+                                            DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+        throw null;
+    }
+
+
+    private static final SchedulingStates DEFAULT_INSTANCE;
+    static {
+        SchedulingStates defaultInstance = new SchedulingStates();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(
+                SchedulingStates.class, defaultInstance);
+    }
+
+    public static SchedulingStates getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private static volatile Parser PARSER;
+
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+}
