@@ -1,21 +1,17 @@
 package anki.ankidroid;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.eu2;
-import unnamed.gf3;
-import unnamed.jm0;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.ts1;
-import unnamed.v61;
-import unnamed.ye3;
-import unnamed.ze3;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
 
-public final class DbResponse extends m0 implements t65 {
+public final class DbResponse extends GeneratedMessageLite<DbResponse, DbResponse.Builder> implements DbResponseOrBuilder {
    private int bitField0_;
    public static final int RESULT_FIELD_NUMBER = 1;
    private DbResult result_;
@@ -26,7 +22,7 @@ public final class DbResponse extends m0 implements t65 {
    public static final int STARTINDEX_FIELD_NUMBER = 4;
    private long startIndex_;
    private static final DbResponse DEFAULT_INSTANCE = new DbResponse();
-   private static volatile sx5 PARSER;
+   private static volatile Parser PARSER;
 
    private DbResponse() {
    }
@@ -35,63 +31,63 @@ public final class DbResponse extends m0 implements t65 {
       return DEFAULT_INSTANCE;
    }
 
-   public static ts1 newBuilder() {
-      return (ts1)DEFAULT_INSTANCE.createBuilder();
+   public static DbResponse.Builder newBuilder() {
+      return (DbResponse.Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static ts1 newBuilder(DbResponse prototype) {
-      return (ts1)DEFAULT_INSTANCE.createBuilder(prototype);
+   public static DbResponse.Builder newBuilder(DbResponse prototype) {
+      return (DbResponse.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static DbResponse parseFrom(jm0 data) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data);
+   public static DbResponse parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static DbResponse parseFrom(jm0 data, eu2 extensionRegistry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static DbResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static DbResponse parseFrom(v61 data) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data);
+   public static DbResponse parseFrom(CodedInputStream data) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static DbResponse parseFrom(v61 data, eu2 extensionRegistry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static DbResponse parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static DbResponse parseFrom(byte[] data) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data);
+   public static DbResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static DbResponse parseFrom(byte[] data, eu2 extensionRegistry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static DbResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static DbResponse parseFrom(InputStream input) {
-      return m0.parseFrom(DEFAULT_INSTANCE, input);
+   public static DbResponse parseFrom(InputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static DbResponse parseFrom(InputStream input, eu2 extensionRegistry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static DbResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static DbResponse parseDelimitedFrom(InputStream input) {
-      return m0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+   public static DbResponse parseDelimitedFrom(InputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static DbResponse parseDelimitedFrom(InputStream input, eu2 extensionRegistry) {
-      return m0.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static DbResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static DbResponse parseFrom(ByteBuffer data) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data);
+   public static DbResponse parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static DbResponse parseFrom(ByteBuffer data, eu2 extensionRegistry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static DbResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static sx5 parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -119,9 +115,9 @@ public final class DbResponse extends m0 implements t65 {
       value.getClass();
       DbResult current = this.result_;
       if (current != null && current != DbResult.getDefaultInstance()) {
-         ye3 builder = DbResult.newBuilder(this.result_);
-         builder.g(value);
-         this.result_ = (DbResult)builder.b();
+         DbResult.Builder builder = DbResult.newBuilder(this.result_);
+         builder.mergeFrom(value);
+         this.result_ = (DbResult)builder.buildPartial();
       } else {
          this.result_ = value;
       }
@@ -170,7 +166,7 @@ public final class DbResponse extends m0 implements t65 {
    }
 
    @Override
-   public final Object dynamicMethod(gf3 method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch (method.ordinal()) {
          case 0:
             return (byte) 1;
@@ -184,16 +180,16 @@ public final class DbResponse extends m0 implements t65 {
          case 3:
             return new DbResponse();
          case 4:
-            return new ts1(DEFAULT_INSTANCE);
+            return new DbResponse.Builder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            sx5 parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized(DbResponse.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new ze3(DEFAULT_INSTANCE);
+                     parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -204,6 +200,94 @@ public final class DbResponse extends m0 implements t65 {
    }
 
    static {
-      m0.registerDefaultInstance(DbResponse.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(DbResponse.class, DEFAULT_INSTANCE);
    }
+
+    /**
+     * Builder for DbResponse: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<DbResponse, DbResponse.Builder> implements DbResponseOrBuilder {
+        private Builder(DbResponse defaultInstance) {
+            super(defaultInstance);
+        }
+
+        @Override
+        public DbResult getResult() {
+            return instance.getResult();
+        }
+
+        @Override
+        public boolean hasResult() {
+            return instance.hasResult();
+        }
+
+        public Builder setResult(DbResult value) {
+            copyOnWrite();
+            instance.setResult(value);
+            return this;
+        }
+
+        public Builder mergeResult(DbResult value) {
+            copyOnWrite();
+            instance.mergeResult(value);
+            return this;
+        }
+
+        public Builder clearResult() {
+            copyOnWrite();
+            instance.clearResult();
+            return this;
+        }
+
+        @Override
+        public int getSequenceNumber() {
+            return instance.getSequenceNumber();
+        }
+
+        public Builder setSequenceNumber(int value) {
+            copyOnWrite();
+            instance.setSequenceNumber(value);
+            return this;
+        }
+
+        public Builder clearSequenceNumber() {
+            copyOnWrite();
+            instance.clearSequenceNumber();
+            return this;
+        }
+
+        @Override
+        public int getRowCount() {
+            return instance.getRowCount();
+        }
+
+        public Builder setRowCount(int value) {
+            copyOnWrite();
+            instance.setRowCount(value);
+            return this;
+        }
+
+        public Builder clearRowCount() {
+            copyOnWrite();
+            instance.clearRowCount();
+            return this;
+        }
+
+        @Override
+        public long getStartIndex() {
+            return instance.getStartIndex();
+        }
+
+        public Builder setStartIndex(long value) {
+            copyOnWrite();
+            instance.setStartIndex(value);
+            return this;
+        }
+
+        public Builder clearStartIndex() {
+            copyOnWrite();
+            instance.clearStartIndex();
+            return this;
+        }
+    }
 }

@@ -1,29 +1,24 @@
 package anki.ankidroid;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.c24;
-import unnamed.eu2;
-import unnamed.gf3;
-import unnamed.jm0;
-import unnamed.q3;
-import unnamed.ry6;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.us1;
-import unnamed.v61;
-import unnamed.z3;
-import unnamed.ze3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
 
-public final class DbResult extends m0 implements t65 {
+public final class DbResult extends GeneratedMessageLite<DbResult, DbResult.Builder> implements DbResultOrBuilder {
    public static final int ROWS_FIELD_NUMBER = 1;
-   private c24 rows_;
+   private Internal.ProtobufList rows_;
    private static final DbResult DEFAULT_INSTANCE = new DbResult();
-   private static volatile sx5 PARSER;
+   private static volatile Parser PARSER;
 
    private DbResult() {
       this.rows_ = emptyProtobufList();
@@ -33,63 +28,63 @@ public final class DbResult extends m0 implements t65 {
       return DEFAULT_INSTANCE;
    }
 
-   public static us1 newBuilder() {
-      return (us1)DEFAULT_INSTANCE.createBuilder();
+   public static DbResult.Builder newBuilder() {
+      return (DbResult.Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static us1 newBuilder(DbResult prototype) {
-      return (us1)DEFAULT_INSTANCE.createBuilder(prototype);
+   public static DbResult.Builder newBuilder(DbResult prototype) {
+      return (DbResult.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static DbResult parseFrom(jm0 data) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data);
+   public static DbResult parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static DbResult parseFrom(jm0 data, eu2 extensionRegistry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static DbResult parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static DbResult parseFrom(v61 data) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data);
+   public static DbResult parseFrom(CodedInputStream data) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static DbResult parseFrom(v61 data, eu2 extensionRegistry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static DbResult parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static DbResult parseFrom(byte[] data) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data);
+   public static DbResult parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static DbResult parseFrom(byte[] data, eu2 extensionRegistry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static DbResult parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static DbResult parseFrom(InputStream input) {
-      return m0.parseFrom(DEFAULT_INSTANCE, input);
+   public static DbResult parseFrom(InputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static DbResult parseFrom(InputStream input, eu2 extensionRegistry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static DbResult parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static DbResult parseDelimitedFrom(InputStream input) {
-      return m0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+   public static DbResult parseDelimitedFrom(InputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static DbResult parseDelimitedFrom(InputStream input, eu2 extensionRegistry) {
-      return m0.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static DbResult parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static DbResult parseFrom(ByteBuffer data) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data);
+   public static DbResult parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static DbResult parseFrom(ByteBuffer data, eu2 extensionRegistry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static DbResult parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static sx5 parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -97,7 +92,7 @@ public final class DbResult extends m0 implements t65 {
       return this.rows_;
    }
 
-   public List<? extends ry6> getRowsOrBuilderList() {
+   public List<? extends RowOrBuilder> getRowsOrBuilderList() {
       return this.rows_;
    }
 
@@ -109,16 +104,16 @@ public final class DbResult extends m0 implements t65 {
       return (Row)this.rows_.get(index);
    }
 
-   public ry6 getRowsOrBuilder(int index) {
-      return (ry6)this.rows_.get(index);
+   public RowOrBuilder getRowsOrBuilder(int index) {
+      return (RowOrBuilder)this.rows_.get(index);
    }
 
    // Replaces an immutable list with a mutable copy before modification.
    private void ensureRowsIsMutable() {
-      c24 tmp = this.rows_;
-      z3 ex = (z3)tmp;
-      if (!ex.n) {
-         this.rows_ = m0.mutableCopy(tmp);
+      Internal.ProtobufList tmp = this.rows_;
+      Internal.ProtobufList ex = tmp;
+      if (!ex.isModifiable()) {
+         this.rows_ = GeneratedMessageLite.mutableCopy(tmp);
       }
 
    }
@@ -143,7 +138,7 @@ public final class DbResult extends m0 implements t65 {
 
    private void addAllRows(Iterable<? extends Row> values) {
       this.ensureRowsIsMutable();
-      q3.addAll(values, this.rows_);
+      AbstractMessageLite.addAll(values, this.rows_);
    }
 
    private void clearRows() {
@@ -156,7 +151,7 @@ public final class DbResult extends m0 implements t65 {
    }
 
    @Override
-   public final Object dynamicMethod(gf3 method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch (method.ordinal()) {
          case 0:
             return (byte) 1;
@@ -170,16 +165,16 @@ public final class DbResult extends m0 implements t65 {
          case 3:
             return new DbResult();
          case 4:
-            return new us1(DEFAULT_INSTANCE);
+            return new DbResult.Builder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            sx5 parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized(DbResult.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new ze3(DEFAULT_INSTANCE);
+                     parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -190,6 +185,68 @@ public final class DbResult extends m0 implements t65 {
    }
 
    static {
-      m0.registerDefaultInstance(DbResult.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(DbResult.class, DEFAULT_INSTANCE);
    }
+
+    /**
+     * Builder for DbResult: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<DbResult, DbResult.Builder> implements DbResultOrBuilder {
+        private Builder(DbResult defaultInstance) {
+            super(defaultInstance);
+        }
+
+        @Override
+        public List<Row> getRowsList() {
+            return java.util.Collections.unmodifiableList(instance.getRowsList());
+        }
+
+
+        @Override
+        public int getRowsCount() {
+            return instance.getRowsCount();
+        }
+
+        @Override
+        public Row getRows(int index) {
+            return instance.getRows(index);
+        }
+
+
+        public Builder setRows(int index, Row value) {
+            copyOnWrite();
+            instance.setRows(index, value);
+            return this;
+        }
+
+        public Builder addRows(Row value) {
+            copyOnWrite();
+            instance.addRows(value);
+            return this;
+        }
+
+        public Builder addRows(int index, Row value) {
+            copyOnWrite();
+            instance.addRows(index, value);
+            return this;
+        }
+
+        public Builder addAllRows(Iterable<? extends Row> values) {
+            copyOnWrite();
+            instance.addAllRows(values);
+            return this;
+        }
+
+        public Builder clearRows() {
+            copyOnWrite();
+            instance.clearRows();
+            return this;
+        }
+
+        public Builder removeRows(int index) {
+            copyOnWrite();
+            instance.removeRows(index);
+            return this;
+        }
+    }
 }

@@ -1,30 +1,25 @@
 package anki.ankidroid;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.eu2;
-import unnamed.gf3;
-import unnamed.jm0;
-import unnamed.n04;
-import unnamed.q3;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.v61;
-import unnamed.ws1;
-import unnamed.y14;
-import unnamed.z3;
-import unnamed.ze3;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
 
-public final class DebugActiveDatabaseSequenceNumbersResponse extends m0 implements t65 {
+public final class DebugActiveDatabaseSequenceNumbersResponse extends GeneratedMessageLite<DebugActiveDatabaseSequenceNumbersResponse, DebugActiveDatabaseSequenceNumbersResponse.Builder> implements DebugActiveDatabaseSequenceNumbersResponseOrBuilder {
    private int sequenceNumbersMemoizedSerializedSize;
    public static final int SEQUENCE_NUMBERS_FIELD_NUMBER = 1;
-   private y14 sequenceNumbers_;
+   private Internal.IntList sequenceNumbers_;
    private static final DebugActiveDatabaseSequenceNumbersResponse DEFAULT_INSTANCE = new DebugActiveDatabaseSequenceNumbersResponse();
-   private static volatile sx5 PARSER;
+   private static volatile Parser PARSER;
 
    private DebugActiveDatabaseSequenceNumbersResponse() {
       this.sequenceNumbersMemoizedSerializedSize = -1;
@@ -35,63 +30,63 @@ public final class DebugActiveDatabaseSequenceNumbersResponse extends m0 impleme
       return DEFAULT_INSTANCE;
    }
 
-   public static ws1 newBuilder() {
-      return (ws1)DEFAULT_INSTANCE.createBuilder();
+   public static DebugActiveDatabaseSequenceNumbersResponse.Builder newBuilder() {
+      return (DebugActiveDatabaseSequenceNumbersResponse.Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static ws1 newBuilder(DebugActiveDatabaseSequenceNumbersResponse prototype) {
-      return (ws1)DEFAULT_INSTANCE.createBuilder(prototype);
+   public static DebugActiveDatabaseSequenceNumbersResponse.Builder newBuilder(DebugActiveDatabaseSequenceNumbersResponse prototype) {
+      return (DebugActiveDatabaseSequenceNumbersResponse.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static DebugActiveDatabaseSequenceNumbersResponse parseFrom(jm0 data) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data);
+   public static DebugActiveDatabaseSequenceNumbersResponse parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static DebugActiveDatabaseSequenceNumbersResponse parseFrom(jm0 data, eu2 extensionRegistry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static DebugActiveDatabaseSequenceNumbersResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static DebugActiveDatabaseSequenceNumbersResponse parseFrom(v61 data) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data);
+   public static DebugActiveDatabaseSequenceNumbersResponse parseFrom(CodedInputStream data) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static DebugActiveDatabaseSequenceNumbersResponse parseFrom(v61 data, eu2 extensionRegistry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static DebugActiveDatabaseSequenceNumbersResponse parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static DebugActiveDatabaseSequenceNumbersResponse parseFrom(byte[] data) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data);
+   public static DebugActiveDatabaseSequenceNumbersResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static DebugActiveDatabaseSequenceNumbersResponse parseFrom(byte[] data, eu2 extensionRegistry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static DebugActiveDatabaseSequenceNumbersResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static DebugActiveDatabaseSequenceNumbersResponse parseFrom(InputStream input) {
-      return m0.parseFrom(DEFAULT_INSTANCE, input);
+   public static DebugActiveDatabaseSequenceNumbersResponse parseFrom(InputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static DebugActiveDatabaseSequenceNumbersResponse parseFrom(InputStream input, eu2 extensionRegistry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static DebugActiveDatabaseSequenceNumbersResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static DebugActiveDatabaseSequenceNumbersResponse parseDelimitedFrom(InputStream input) {
-      return m0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+   public static DebugActiveDatabaseSequenceNumbersResponse parseDelimitedFrom(InputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static DebugActiveDatabaseSequenceNumbersResponse parseDelimitedFrom(InputStream input, eu2 extensionRegistry) {
-      return m0.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static DebugActiveDatabaseSequenceNumbersResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static DebugActiveDatabaseSequenceNumbersResponse parseFrom(ByteBuffer data) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data);
+   public static DebugActiveDatabaseSequenceNumbersResponse parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static DebugActiveDatabaseSequenceNumbersResponse parseFrom(ByteBuffer data, eu2 extensionRegistry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static DebugActiveDatabaseSequenceNumbersResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static sx5 parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -100,36 +95,36 @@ public final class DebugActiveDatabaseSequenceNumbersResponse extends m0 impleme
    }
 
    public int getSequenceNumbersCount() {
-      return ((n04)this.sequenceNumbers_).size();
+      return ((Internal.IntList)this.sequenceNumbers_).size();
    }
 
    public int getSequenceNumbers(int index) {
-      return ((n04)this.sequenceNumbers_).m(index);
+      return ((Internal.IntList)this.sequenceNumbers_).getInt(index);
    }
 
    // Replaces an immutable list with a mutable copy before modification.
    private void ensureSequenceNumbersIsMutable() {
-      y14 tmp = this.sequenceNumbers_;
-      z3 ex = (z3)tmp;
-      if (!ex.n) {
-         this.sequenceNumbers_ = m0.mutableCopy(tmp);
+      Internal.IntList tmp = this.sequenceNumbers_;
+      Internal.IntList ex = tmp;
+      if (!ex.isModifiable()) {
+         this.sequenceNumbers_ = GeneratedMessageLite.mutableCopy(tmp);
       }
 
    }
 
    private void setSequenceNumbers(int index, int value) {
       this.ensureSequenceNumbersIsMutable();
-      ((n04)this.sequenceNumbers_).o(index, value);
+      ((Internal.IntList)this.sequenceNumbers_).setInt(index, value);
    }
 
    private void addSequenceNumbers(int value) {
       this.ensureSequenceNumbersIsMutable();
-      ((n04)this.sequenceNumbers_).c(value);
+      ((Internal.IntList)this.sequenceNumbers_).addInt(value);
    }
 
    private void addAllSequenceNumbers(Iterable<? extends Integer> values) {
       this.ensureSequenceNumbersIsMutable();
-      q3.addAll(values, this.sequenceNumbers_);
+      AbstractMessageLite.addAll(values, this.sequenceNumbers_);
    }
 
    private void clearSequenceNumbers() {
@@ -137,7 +132,7 @@ public final class DebugActiveDatabaseSequenceNumbersResponse extends m0 impleme
    }
 
    @Override
-   public final Object dynamicMethod(gf3 method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch (method.ordinal()) {
          case 0:
             return (byte) 1;
@@ -151,16 +146,16 @@ public final class DebugActiveDatabaseSequenceNumbersResponse extends m0 impleme
          case 3:
             return new DebugActiveDatabaseSequenceNumbersResponse();
          case 4:
-            return new ws1(DEFAULT_INSTANCE);
+            return new DebugActiveDatabaseSequenceNumbersResponse.Builder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            sx5 parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized(DebugActiveDatabaseSequenceNumbersResponse.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new ze3(DEFAULT_INSTANCE);
+                     parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -171,6 +166,54 @@ public final class DebugActiveDatabaseSequenceNumbersResponse extends m0 impleme
    }
 
    static {
-      m0.registerDefaultInstance(DebugActiveDatabaseSequenceNumbersResponse.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(DebugActiveDatabaseSequenceNumbersResponse.class, DEFAULT_INSTANCE);
    }
+
+    /**
+     * Builder for DebugActiveDatabaseSequenceNumbersResponse: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<DebugActiveDatabaseSequenceNumbersResponse, DebugActiveDatabaseSequenceNumbersResponse.Builder> implements DebugActiveDatabaseSequenceNumbersResponseOrBuilder {
+        private Builder(DebugActiveDatabaseSequenceNumbersResponse defaultInstance) {
+            super(defaultInstance);
+        }
+
+        @Override
+        public List<Integer> getSequenceNumbersList() {
+            return java.util.Collections.unmodifiableList(instance.getSequenceNumbersList());
+        }
+
+        @Override
+        public int getSequenceNumbersCount() {
+            return instance.getSequenceNumbersCount();
+        }
+
+        @Override
+        public int getSequenceNumbers(int index) {
+            return instance.getSequenceNumbers(index);
+        }
+
+        public Builder setSequenceNumbers(int index, int value) {
+            copyOnWrite();
+            instance.setSequenceNumbers(index, value);
+            return this;
+        }
+
+        public Builder addSequenceNumbers(int value) {
+            copyOnWrite();
+            instance.addSequenceNumbers(value);
+            return this;
+        }
+
+        public Builder addAllSequenceNumbers(Iterable<? extends Integer> values) {
+            copyOnWrite();
+            instance.addAllSequenceNumbers(values);
+            return this;
+        }
+
+        public Builder clearSequenceNumbers() {
+            copyOnWrite();
+            instance.clearSequenceNumbers();
+            return this;
+        }
+    }
 }

@@ -1,52 +1,47 @@
 package anki.ankidroid;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.GetActiveSequenceNumbersResponseBuilder;
-import unnamed.ExtensionRegistryLite;
-import unnamed.MethodToInvoke;
-import unnamed.CodedInputStream;
-import unnamed.Internal;
-import unnamed.IntArrayList;
-import unnamed.IntList;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.Parser;
-import unnamed.ProtobufList;
-import unnamed.ByteString;
-import unnamed.DefaultInstanceBasedParser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Internal.IntList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
 
-public final class GetActiveSequenceNumbersResponse extends m0 implements MessageLiteOrBuilder {
+public final class GetActiveSequenceNumbersResponse extends GeneratedMessageLite<GetActiveSequenceNumbersResponse, GetActiveSequenceNumbersResponse.Builder> implements GetActiveSequenceNumbersResponseOrBuilder {
     private static final GetActiveSequenceNumbersResponse DEFAULT_INSTANCE;
     public static final int NUMBERS_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
     private int numbersMemoizedSerializedSize = -1;
-    private IntList numbers_ = m0.emptyIntList();
+    private IntList numbers_ = GeneratedMessageLite.emptyIntList();
 
     private GetActiveSequenceNumbersResponse() {
     }
 
     private void addAllNumbers(Iterable<? extends Integer> iterable) {
         ensureNumbersIsMutable();
-        Internal.addAll(iterable, this.numbers_);
+        AbstractMessageLite.addAll(iterable, this.numbers_);
     }
 
     private void addNumbers(int i8) {
         ensureNumbersIsMutable();
-        ((IntArrayList) this.numbers_).addInt(i8);
+        ((IntList) this.numbers_).addInt(i8);
     }
 
     private void clearNumbers() {
-        this.numbers_ = m0.emptyIntList();
+        this.numbers_ = GeneratedMessageLite.emptyIntList();
     }
 
     private void ensureNumbersIsMutable() {
         IntList intList = this.numbers_;
-        if (!((ProtobufList) intList).isMutable) {
-            this.numbers_ = m0.mutableCopy(intList);
+        if (!intList.isModifiable()) {
+            this.numbers_ = GeneratedMessageLite.mutableCopy(intList);
         }
     }
 
@@ -54,16 +49,16 @@ public final class GetActiveSequenceNumbersResponse extends m0 implements Messag
         return DEFAULT_INSTANCE;
     }
 
-    public static GetActiveSequenceNumbersResponseBuilder newBuilder() {
-        return (GetActiveSequenceNumbersResponseBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static GetActiveSequenceNumbersResponse.Builder newBuilder() {
+        return (GetActiveSequenceNumbersResponse.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GetActiveSequenceNumbersResponse parseDelimitedFrom(InputStream inputStream) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static GetActiveSequenceNumbersResponse parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GetActiveSequenceNumbersResponse parseFrom(ByteBuffer byteBuffer) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static GetActiveSequenceNumbersResponse parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser parser() {
@@ -72,20 +67,20 @@ public final class GetActiveSequenceNumbersResponse extends m0 implements Messag
 
     private void setNumbers(int i8, int i9) {
         ensureNumbersIsMutable();
-        ((IntArrayList) this.numbers_).set(i8, i9);
+        ((IntList) this.numbers_).set(i8, i9);
     }
 
-    @Override // com.google.protobuf.m0
-    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
-                return m0.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001'", new Object[]{"numbers_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001'", new Object[]{"numbers_"});
             case 3:
                 return new GetActiveSequenceNumbersResponse();
             case 4:
-                return new GetActiveSequenceNumbersResponseBuilder(DEFAULT_INSTANCE);
+                return new GetActiveSequenceNumbersResponse.Builder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -94,7 +89,7 @@ public final class GetActiveSequenceNumbersResponse extends m0 implements Messag
                     synchronized (GetActiveSequenceNumbersResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -106,64 +101,112 @@ public final class GetActiveSequenceNumbersResponse extends m0 implements Messag
     }
 
     public int getNumbers(int i8) {
-        return ((IntArrayList) this.numbers_).getInt(i8);
+        return ((IntList) this.numbers_).getInt(i8);
     }
 
     public int getNumbersCount() {
-        return ((IntArrayList) this.numbers_).size();
+        return ((IntList) this.numbers_).size();
     }
 
     public List<Integer> getNumbersList() {
         return this.numbers_;
     }
 
-    public static GetActiveSequenceNumbersResponseBuilder newBuilder(GetActiveSequenceNumbersResponse getActiveSequenceNumbersResponse) {
-        return (GetActiveSequenceNumbersResponseBuilder) DEFAULT_INSTANCE.createBuilder(getActiveSequenceNumbersResponse);
+    public static GetActiveSequenceNumbersResponse.Builder newBuilder(GetActiveSequenceNumbersResponse getActiveSequenceNumbersResponse) {
+        return (GetActiveSequenceNumbersResponse.Builder) DEFAULT_INSTANCE.createBuilder(getActiveSequenceNumbersResponse);
     }
 
-    public static GetActiveSequenceNumbersResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    public static GetActiveSequenceNumbersResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GetActiveSequenceNumbersResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    public static GetActiveSequenceNumbersResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static GetActiveSequenceNumbersResponse parseFrom(CodedInputStream codedInputStream) {
-        return m0.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    public static GetActiveSequenceNumbersResponse parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static GetActiveSequenceNumbersResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return m0.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    public static GetActiveSequenceNumbersResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static GetActiveSequenceNumbersResponse parseFrom(byte[] bArr) {
-        return m0.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static GetActiveSequenceNumbersResponse parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static GetActiveSequenceNumbersResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
-        return m0.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static GetActiveSequenceNumbersResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static GetActiveSequenceNumbersResponse parseFrom(InputStream inputStream) {
-        return m0.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static GetActiveSequenceNumbersResponse parseFrom(InputStream inputStream) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GetActiveSequenceNumbersResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return m0.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    public static GetActiveSequenceNumbersResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GetActiveSequenceNumbersResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    public static GetActiveSequenceNumbersResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GetActiveSequenceNumbersResponse parseFrom(ByteString byteString) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static GetActiveSequenceNumbersResponse parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     static {
         GetActiveSequenceNumbersResponse getActiveSequenceNumbersResponse = new GetActiveSequenceNumbersResponse();
         DEFAULT_INSTANCE = getActiveSequenceNumbersResponse;
-        m0.registerDefaultInstance(GetActiveSequenceNumbersResponse.class, getActiveSequenceNumbersResponse);
+        GeneratedMessageLite.registerDefaultInstance(GetActiveSequenceNumbersResponse.class, getActiveSequenceNumbersResponse);
+    }
+
+    /**
+     * Builder for GetActiveSequenceNumbersResponse: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<GetActiveSequenceNumbersResponse, GetActiveSequenceNumbersResponse.Builder> implements GetActiveSequenceNumbersResponseOrBuilder {
+        private Builder(GetActiveSequenceNumbersResponse defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder addAllNumbers(Iterable<? extends Integer> iterable) {
+            copyOnWrite();
+            instance.addAllNumbers(iterable);
+            return this;
+        }
+
+        public Builder addNumbers(int i8) {
+            copyOnWrite();
+            instance.addNumbers(i8);
+            return this;
+        }
+
+        public Builder clearNumbers() {
+            copyOnWrite();
+            instance.clearNumbers();
+            return this;
+        }
+
+        public Builder setNumbers(int i8, int i9) {
+            copyOnWrite();
+            instance.setNumbers(i8, i9);
+            return this;
+        }
+
+        @Override
+        public int getNumbers(int i8) {
+            return instance.getNumbers(i8);
+        }
+
+        @Override
+        public int getNumbersCount() {
+            return instance.getNumbersCount();
+        }
+
+        @Override
+        public List<Integer> getNumbersList() {
+            return java.util.Collections.unmodifiableList(instance.getNumbersList());
+        }
     }
 }

@@ -1,20 +1,17 @@
 package anki.ankidroid;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ExtensionRegistryLite;
-import unnamed.MethodToInvoke;
-import unnamed.CodedInputStream;
-import unnamed.Parser;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.ByteString;
-import unnamed.GetNextResultPageRequestBuilder;
-import unnamed.DefaultInstanceBasedParser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
 
-public final class GetNextResultPageRequest extends m0 implements MessageLiteOrBuilder {
+public final class GetNextResultPageRequest extends GeneratedMessageLite<GetNextResultPageRequest, GetNextResultPageRequest.Builder> implements GetNextResultPageRequestOrBuilder {
     private static final GetNextResultPageRequest DEFAULT_INSTANCE;
     public static final int INDEX_FIELD_NUMBER = 2;
     private static volatile Parser PARSER;
@@ -45,16 +42,16 @@ public final class GetNextResultPageRequest extends m0 implements MessageLiteOrB
         getNextResultPageRequest.setSequence(i8);
     }
 
-    public static GetNextResultPageRequestBuilder newBuilder() {
-        return (GetNextResultPageRequestBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static GetNextResultPageRequest.Builder newBuilder() {
+        return (GetNextResultPageRequest.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GetNextResultPageRequest parseDelimitedFrom(InputStream inputStream) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static GetNextResultPageRequest parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GetNextResultPageRequest parseFrom(ByteBuffer byteBuffer) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static GetNextResultPageRequest parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser parser() {
@@ -69,17 +66,17 @@ public final class GetNextResultPageRequest extends m0 implements MessageLiteOrB
         this.sequence_ = i8;
     }
 
-    @Override // com.google.protobuf.m0
-    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
-                return m0.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0004\u0002\u0002", new Object[]{"sequence_", "index_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0004\u0002\u0002", new Object[]{"sequence_", "index_"});
             case 3:
                 return new GetNextResultPageRequest();
             case 4:
-                return new GetNextResultPageRequestBuilder(DEFAULT_INSTANCE);
+                return new GetNextResultPageRequest.Builder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -88,7 +85,7 @@ public final class GetNextResultPageRequest extends m0 implements MessageLiteOrB
                     synchronized (GetNextResultPageRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -107,53 +104,96 @@ public final class GetNextResultPageRequest extends m0 implements MessageLiteOrB
         return this.sequence_;
     }
 
-    public static GetNextResultPageRequestBuilder newBuilder(GetNextResultPageRequest getNextResultPageRequest) {
-        return (GetNextResultPageRequestBuilder) DEFAULT_INSTANCE.createBuilder(getNextResultPageRequest);
+    public static GetNextResultPageRequest.Builder newBuilder(GetNextResultPageRequest getNextResultPageRequest) {
+        return (GetNextResultPageRequest.Builder) DEFAULT_INSTANCE.createBuilder(getNextResultPageRequest);
     }
 
-    public static GetNextResultPageRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    public static GetNextResultPageRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GetNextResultPageRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    public static GetNextResultPageRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static GetNextResultPageRequest parseFrom(CodedInputStream codedInputStream) {
-        return m0.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    public static GetNextResultPageRequest parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static GetNextResultPageRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return m0.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    public static GetNextResultPageRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static GetNextResultPageRequest parseFrom(byte[] bArr) {
-        return m0.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static GetNextResultPageRequest parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static GetNextResultPageRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
-        return m0.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static GetNextResultPageRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static GetNextResultPageRequest parseFrom(InputStream inputStream) {
-        return m0.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static GetNextResultPageRequest parseFrom(InputStream inputStream) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GetNextResultPageRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return m0.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    public static GetNextResultPageRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GetNextResultPageRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    public static GetNextResultPageRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GetNextResultPageRequest parseFrom(ByteString byteString) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static GetNextResultPageRequest parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     static {
         GetNextResultPageRequest getNextResultPageRequest = new GetNextResultPageRequest();
         DEFAULT_INSTANCE = getNextResultPageRequest;
-        m0.registerDefaultInstance(GetNextResultPageRequest.class, getNextResultPageRequest);
+        GeneratedMessageLite.registerDefaultInstance(GetNextResultPageRequest.class, getNextResultPageRequest);
+    }
+
+    /**
+     * Builder for GetNextResultPageRequest: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<GetNextResultPageRequest, GetNextResultPageRequest.Builder> implements GetNextResultPageRequestOrBuilder {
+        private Builder(GetNextResultPageRequest defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder clearIndex() {
+            copyOnWrite();
+            instance.clearIndex();
+            return this;
+        }
+
+        public Builder clearSequence() {
+            copyOnWrite();
+            instance.clearSequence();
+            return this;
+        }
+
+        public Builder setIndex(long j8) {
+            copyOnWrite();
+            instance.setIndex(j8);
+            return this;
+        }
+
+        public Builder setSequence(int i8) {
+            copyOnWrite();
+            instance.setSequence(i8);
+            return this;
+        }
+
+        @Override
+        public long getIndex() {
+            return instance.getIndex();
+        }
+
+        @Override
+        public int getSequence() {
+            return instance.getSequence();
+        }
     }
 }

@@ -1,20 +1,17 @@
 package anki.ankidroid;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.SchedTimingTodayLegacyRequestBuilder;
-import unnamed.ExtensionRegistryLite;
-import unnamed.MethodToInvoke;
-import unnamed.CodedInputStream;
-import unnamed.Parser;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.ByteString;
-import unnamed.DefaultInstanceBasedParser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
 
-public final class SchedTimingTodayLegacyRequest extends m0 implements MessageLiteOrBuilder {
+public final class SchedTimingTodayLegacyRequest extends GeneratedMessageLite<SchedTimingTodayLegacyRequest, SchedTimingTodayLegacyRequest.Builder> implements SchedTimingTodayLegacyRequestOrBuilder {
     public static final int CREATED_MINS_WEST_FIELD_NUMBER = 2;
     public static final int CREATED_SECS_FIELD_NUMBER = 1;
     private static final SchedTimingTodayLegacyRequest DEFAULT_INSTANCE;
@@ -57,16 +54,16 @@ public final class SchedTimingTodayLegacyRequest extends m0 implements MessageLi
         return DEFAULT_INSTANCE;
     }
 
-    public static SchedTimingTodayLegacyRequestBuilder newBuilder() {
-        return (SchedTimingTodayLegacyRequestBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static SchedTimingTodayLegacyRequest.Builder newBuilder() {
+        return (SchedTimingTodayLegacyRequest.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SchedTimingTodayLegacyRequest parseDelimitedFrom(InputStream inputStream) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static SchedTimingTodayLegacyRequest parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SchedTimingTodayLegacyRequest parseFrom(ByteBuffer byteBuffer) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static SchedTimingTodayLegacyRequest parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser parser() {
@@ -94,18 +91,18 @@ public final class SchedTimingTodayLegacyRequest extends m0 implements MessageLi
         this.rolloverHour_ = i8;
     }
 
-    @Override // com.google.protobuf.m0
-    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] objArr = {"bitField0_", "createdSecs_", "createdMinsWest_", "nowSecs_", "nowMinsWest_", "rolloverHour_"};
-                return m0.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0002\u0002\u100f\u0000\u0003\u0002\u0004\u000f\u0005\u000f", objArr);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0002\u0002\u100f\u0000\u0003\u0002\u0004\u000f\u0005\u000f", objArr);
             case 3:
                 return new SchedTimingTodayLegacyRequest();
             case 4:
-                return new SchedTimingTodayLegacyRequestBuilder(DEFAULT_INSTANCE);
+                return new SchedTimingTodayLegacyRequest.Builder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -114,7 +111,7 @@ public final class SchedTimingTodayLegacyRequest extends m0 implements MessageLi
                     synchronized (SchedTimingTodayLegacyRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -149,53 +146,152 @@ public final class SchedTimingTodayLegacyRequest extends m0 implements MessageLi
         return (this.bitField0_ & 1) != 0;
     }
 
-    public static SchedTimingTodayLegacyRequestBuilder newBuilder(SchedTimingTodayLegacyRequest schedTimingTodayLegacyRequest) {
-        return (SchedTimingTodayLegacyRequestBuilder) DEFAULT_INSTANCE.createBuilder(schedTimingTodayLegacyRequest);
+    public static SchedTimingTodayLegacyRequest.Builder newBuilder(SchedTimingTodayLegacyRequest schedTimingTodayLegacyRequest) {
+        return (SchedTimingTodayLegacyRequest.Builder) DEFAULT_INSTANCE.createBuilder(schedTimingTodayLegacyRequest);
     }
 
-    public static SchedTimingTodayLegacyRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    public static SchedTimingTodayLegacyRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static SchedTimingTodayLegacyRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    public static SchedTimingTodayLegacyRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static SchedTimingTodayLegacyRequest parseFrom(CodedInputStream codedInputStream) {
-        return m0.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    public static SchedTimingTodayLegacyRequest parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static SchedTimingTodayLegacyRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return m0.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    public static SchedTimingTodayLegacyRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static SchedTimingTodayLegacyRequest parseFrom(byte[] bArr) {
-        return m0.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static SchedTimingTodayLegacyRequest parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static SchedTimingTodayLegacyRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
-        return m0.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static SchedTimingTodayLegacyRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static SchedTimingTodayLegacyRequest parseFrom(InputStream inputStream) {
-        return m0.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static SchedTimingTodayLegacyRequest parseFrom(InputStream inputStream) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SchedTimingTodayLegacyRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return m0.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    public static SchedTimingTodayLegacyRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static SchedTimingTodayLegacyRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    public static SchedTimingTodayLegacyRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static SchedTimingTodayLegacyRequest parseFrom(ByteString byteString) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static SchedTimingTodayLegacyRequest parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     static {
         SchedTimingTodayLegacyRequest schedTimingTodayLegacyRequest = new SchedTimingTodayLegacyRequest();
         DEFAULT_INSTANCE = schedTimingTodayLegacyRequest;
-        m0.registerDefaultInstance(SchedTimingTodayLegacyRequest.class, schedTimingTodayLegacyRequest);
+        GeneratedMessageLite.registerDefaultInstance(SchedTimingTodayLegacyRequest.class, schedTimingTodayLegacyRequest);
+    }
+
+    /**
+     * Builder for SchedTimingTodayLegacyRequest: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<SchedTimingTodayLegacyRequest, SchedTimingTodayLegacyRequest.Builder> implements SchedTimingTodayLegacyRequestOrBuilder {
+        private Builder(SchedTimingTodayLegacyRequest defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder clearCreatedMinsWest() {
+            copyOnWrite();
+            instance.clearCreatedMinsWest();
+            return this;
+        }
+
+        public Builder clearCreatedSecs() {
+            copyOnWrite();
+            instance.clearCreatedSecs();
+            return this;
+        }
+
+        public Builder clearNowMinsWest() {
+            copyOnWrite();
+            instance.clearNowMinsWest();
+            return this;
+        }
+
+        public Builder clearNowSecs() {
+            copyOnWrite();
+            instance.clearNowSecs();
+            return this;
+        }
+
+        public Builder clearRolloverHour() {
+            copyOnWrite();
+            instance.clearRolloverHour();
+            return this;
+        }
+
+        public Builder setCreatedMinsWest(int i8) {
+            copyOnWrite();
+            instance.setCreatedMinsWest(i8);
+            return this;
+        }
+
+        public Builder setCreatedSecs(long j8) {
+            copyOnWrite();
+            instance.setCreatedSecs(j8);
+            return this;
+        }
+
+        public Builder setNowMinsWest(int i8) {
+            copyOnWrite();
+            instance.setNowMinsWest(i8);
+            return this;
+        }
+
+        public Builder setNowSecs(long j8) {
+            copyOnWrite();
+            instance.setNowSecs(j8);
+            return this;
+        }
+
+        public Builder setRolloverHour(int i8) {
+            copyOnWrite();
+            instance.setRolloverHour(i8);
+            return this;
+        }
+
+        @Override
+        public int getCreatedMinsWest() {
+            return instance.getCreatedMinsWest();
+        }
+
+        @Override
+        public long getCreatedSecs() {
+            return instance.getCreatedSecs();
+        }
+
+        @Override
+        public int getNowMinsWest() {
+            return instance.getNowMinsWest();
+        }
+
+        @Override
+        public long getNowSecs() {
+            return instance.getNowSecs();
+        }
+
+        @Override
+        public int getRolloverHour() {
+            return instance.getRolloverHour();
+        }
+
+        @Override
+        public boolean hasCreatedMinsWest() {
+            return instance.hasCreatedMinsWest();
+        }
     }
 }

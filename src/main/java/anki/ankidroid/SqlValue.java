@@ -1,37 +1,32 @@
 package anki.ankidroid;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.eu2;
-import unnamed.gf3;
-import unnamed.jm0;
-import unnamed.q3;
-import unnamed.sx5;
-import unnamed.un7;
-import unnamed.v61;
-import unnamed.vn7;
-import unnamed.wn7;
-import unnamed.ze3;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
 
 /**
  * Represents a SQLite value.
  */
-public final class SqlValue extends m0 implements wn7 {
+public final class SqlValue extends GeneratedMessageLite<SqlValue, SqlValue.Builder> implements SqlValueOrBuilder {
     public static final int STRINGVALUE_FIELD_NUMBER = 1;
     public static final int LONGVALUE_FIELD_NUMBER = 2;
     public static final int DOUBLEVALUE_FIELD_NUMBER = 3;
     public static final int BLOBVALUE_FIELD_NUMBER = 4;
     private static final SqlValue DEFAULT_INSTANCE;
-    private static volatile sx5 PARSER;
+    private static volatile Parser PARSER;
     private int dataCase_ = 0;
     private Object data_;
 
     static {
         DEFAULT_INSTANCE = new SqlValue();
-        m0.registerDefaultInstance(SqlValue.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(SqlValue.class, DEFAULT_INSTANCE);
     }
 
     private SqlValue() {
@@ -74,23 +69,23 @@ public final class SqlValue extends m0 implements wn7 {
         return DEFAULT_INSTANCE;
     }
 
-    public static un7 newBuilder() {
-        return (un7)DEFAULT_INSTANCE.createBuilder();
+    public static SqlValue.Builder newBuilder() {
+        return (SqlValue.Builder)DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SqlValue parseDelimitedFrom(InputStream inputStream) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static SqlValue parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SqlValue parseFrom(ByteBuffer byteBuffer) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static SqlValue parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static sx5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setBlobValue(jm0 bytes) {
+    private void setBlobValue(ByteString bytes) {
         bytes.getClass();
         this.dataCase_ = 4;
         this.data_ = bytes;
@@ -112,25 +107,25 @@ public final class SqlValue extends m0 implements wn7 {
         this.data_ = value;
     }
 
-    private void setStringValueBytes(jm0 bytes) {
-        q3.checkByteStringIsUtf8(bytes);
-        this.data_ = bytes.w();
+    private void setStringValueBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.data_ = bytes.toStringUtf8();
         this.dataCase_ = 1;
     }
 
     @Override
-    public final Object dynamicMethod(gf3 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             default: {
                 throw null;
             }
             case 6: {
-                sx5 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SqlValue.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ze3(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -141,47 +136,47 @@ public final class SqlValue extends m0 implements wn7 {
                 return DEFAULT_INSTANCE;
             }
             case 4: {
-                return new un7(DEFAULT_INSTANCE);
+                return new SqlValue.Builder(DEFAULT_INSTANCE);
             }
             case 3: {
                 return new SqlValue();
             }
             case 2: {
                 Object[] objects = new Object[]{"data_", "dataCase_"};
-                return m0.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0001\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u023b\u0000\u00025\u0000\u00033\u0000\u0004=\u0000", objects);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0001\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u023b\u0000\u00025\u0000\u00033\u0000\u0004=\u0000", objects);
             }
             case 0: 
         }
         return (byte)1;
     }
 
-    public jm0 getBlobValue() {
+    public ByteString getBlobValue() {
         if (this.dataCase_ == 4) {
-            return (jm0)this.data_;
+            return (ByteString)this.data_;
         }
-        return jm0.o;
+        return ByteString.EMPTY;
     }
 
-    public vn7 getDataCase() {
+    public DataCase getDataCase() {
         switch (this.dataCase_) {
             default: {
                 return null;
             }
             case 4: {
-                return vn7.BLOBVALUE;
+                return DataCase.BLOBVALUE;
             }
             case 3: {
-                return vn7.DOUBLEVALUE;
+                return DataCase.DOUBLEVALUE;
             }
             case 2: {
-                return vn7.LONGVALUE;
+                return DataCase.LONGVALUE;
             }
             case 1: {
-                return vn7.STRINGVALUE;
+                return DataCase.STRINGVALUE;
             }
             case 0: 
         }
-        return vn7.DATA_NOT_SET;
+        return DataCase.DATA_NOT_SET;
     }
 
     public double getDoubleValue() {
@@ -203,9 +198,9 @@ public final class SqlValue extends m0 implements wn7 {
         return value;
     }
 
-    public jm0 getStringValueBytes() {
+    public ByteString getStringValueBytes() {
         String value = this.dataCase_ == 1 ? (String)this.data_ : "";
-        return jm0.m(value);
+        return ByteString.copyFromUtf8(value);
     }
 
     public boolean hasBlobValue() {
@@ -236,47 +231,201 @@ public final class SqlValue extends m0 implements wn7 {
         return false;
     }
 
-    public static un7 newBuilder(SqlValue sqlValue) {
-        return (un7)DEFAULT_INSTANCE.createBuilder(sqlValue);
+    public static SqlValue.Builder newBuilder(SqlValue sqlValue) {
+        return (SqlValue.Builder)DEFAULT_INSTANCE.createBuilder(sqlValue);
     }
 
-    public static SqlValue parseDelimitedFrom(InputStream inputStream, eu2 registry) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
+    public static SqlValue parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static SqlValue parseFrom(ByteBuffer byteBuffer, eu2 registry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
+    public static SqlValue parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
     }
 
-    public static SqlValue parseFrom(jm0 bytes) {
-        return m0.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static SqlValue parseFrom(ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static SqlValue parseFrom(jm0 bytes, eu2 registry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+    public static SqlValue parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
-    public static SqlValue parseFrom(v61 input) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input);
+    public static SqlValue parseFrom(CodedInputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SqlValue parseFrom(v61 input, eu2 registry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input, registry);
+    public static SqlValue parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
-    public static SqlValue parseFrom(InputStream inputStream) {
-        return m0.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static SqlValue parseFrom(InputStream inputStream) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SqlValue parseFrom(InputStream inputStream, eu2 registry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
+    public static SqlValue parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static SqlValue parseFrom(byte[] data) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data);
+    public static SqlValue parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SqlValue parseFrom(byte[] data, eu2 registry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data, registry);
+    public static SqlValue parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+    }
+
+    public enum DataCase {
+        STRINGVALUE(1),
+        LONGVALUE(2),
+        DOUBLEVALUE(3),
+        BLOBVALUE(4),
+        DATA_NOT_SET(0);
+
+        private final int value;
+
+        DataCase(int value) {
+            this.value = value;
+        }
+
+        public static DataCase forNumber(int value) {
+            switch (value) {
+                case 1:
+                    return STRINGVALUE;
+                case 2:
+                    return LONGVALUE;
+                case 3:
+                    return DOUBLEVALUE;
+                case 4:
+                    return BLOBVALUE;
+                case 0:
+                    return DATA_NOT_SET;
+                default:
+                    return null;
+            }
+        }
+
+        public int getNumber() {
+            return this.value;
+        }
+    }
+
+    /**
+     * Builder for SqlValue: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<SqlValue, SqlValue.Builder> implements SqlValueOrBuilder {
+        private Builder(SqlValue defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder clearBlobValue() {
+            copyOnWrite();
+            instance.clearBlobValue();
+            return this;
+        }
+
+        public Builder clearData() {
+            copyOnWrite();
+            instance.clearData();
+            return this;
+        }
+
+        public Builder clearDoubleValue() {
+            copyOnWrite();
+            instance.clearDoubleValue();
+            return this;
+        }
+
+        public Builder clearLongValue() {
+            copyOnWrite();
+            instance.clearLongValue();
+            return this;
+        }
+
+        public Builder clearStringValue() {
+            copyOnWrite();
+            instance.clearStringValue();
+            return this;
+        }
+
+        public Builder setBlobValue(ByteString bytes) {
+            copyOnWrite();
+            instance.setBlobValue(bytes);
+            return this;
+        }
+
+        public Builder setDoubleValue(double value) {
+            copyOnWrite();
+            instance.setDoubleValue(value);
+            return this;
+        }
+
+        public Builder setLongValue(long value) {
+            copyOnWrite();
+            instance.setLongValue(value);
+            return this;
+        }
+
+        public Builder setStringValue(String value) {
+            copyOnWrite();
+            instance.setStringValue(value);
+            return this;
+        }
+
+        public Builder setStringValueBytes(ByteString bytes) {
+            copyOnWrite();
+            instance.setStringValueBytes(bytes);
+            return this;
+        }
+
+        @Override
+        public ByteString getBlobValue() {
+            return instance.getBlobValue();
+        }
+
+        @Override
+        public DataCase getDataCase() {
+            return instance.getDataCase();
+        }
+
+        @Override
+        public double getDoubleValue() {
+            return instance.getDoubleValue();
+        }
+
+        @Override
+        public long getLongValue() {
+            return instance.getLongValue();
+        }
+
+        @Override
+        public String getStringValue() {
+            return instance.getStringValue();
+        }
+
+        @Override
+        public ByteString getStringValueBytes() {
+            return instance.getStringValueBytes();
+        }
+
+        @Override
+        public boolean hasBlobValue() {
+            return instance.hasBlobValue();
+        }
+
+        @Override
+        public boolean hasDoubleValue() {
+            return instance.hasDoubleValue();
+        }
+
+        @Override
+        public boolean hasLongValue() {
+            return instance.hasLongValue();
+        }
+
+        @Override
+        public boolean hasStringValue() {
+            return instance.hasStringValue();
+        }
     }
 }

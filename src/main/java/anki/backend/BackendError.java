@@ -1,30 +1,27 @@
 package anki.backend;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.dm3;
-import unnamed.eu2;
-import unnamed.gf3;
-import unnamed.jm0;
-import unnamed.q3;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.v61;
-import unnamed.x80;
-import unnamed.y80;
-import unnamed.ze3;
+import anki.links.HelpPageLinkRequest;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
 
-public final class BackendError extends m0 implements t65 {
+public final class BackendError extends GeneratedMessageLite<BackendError, BackendError.Builder> implements BackendErrorOrBuilder {
     public static final int BACKTRACE_FIELD_NUMBER = 5;
     public static final int CONTEXT_FIELD_NUMBER = 4;
     private static final BackendError DEFAULT_INSTANCE;
     public static final int HELP_PAGE_FIELD_NUMBER = 3;
     public static final int KIND_FIELD_NUMBER = 2;
     public static final int MESSAGE_FIELD_NUMBER = 1;
-    private static volatile sx5 PARSER;
+    private static volatile Parser PARSER;
     private int bitField0_;
     private int helpPage_;
     private int kind_;
@@ -35,60 +32,60 @@ public final class BackendError extends m0 implements t65 {
     private BackendError() {
     }
 
-    public static BackendError parseFrom(byte[] data) {
-        return (BackendError) m0.parseFrom(DEFAULT_INSTANCE, data);
+    public static BackendError parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (BackendError) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BackendError parseFrom(byte[] data, eu2 extensionRegistry) {
-        return (BackendError) m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static BackendError parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (BackendError) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static BackendError parseFrom(InputStream input) {
-        return (BackendError) m0.parseFrom(DEFAULT_INSTANCE, input);
+    public static BackendError parseFrom(InputStream input) throws java.io.IOException {
+        return (BackendError) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static BackendError parseFrom(InputStream input, eu2 extensionRegistry) {
-        return (BackendError) m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static BackendError parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return (BackendError) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static BackendError parseDelimitedFrom(InputStream input) {
-        return (BackendError) m0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    public static BackendError parseDelimitedFrom(InputStream input) throws java.io.IOException {
+        return (BackendError) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static BackendError parseDelimitedFrom(InputStream input, eu2 extensionRegistry) {
-        return (BackendError) m0.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static BackendError parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return (BackendError) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static BackendError parseFrom(v61 input) {
-        return (BackendError) m0.parseFrom(DEFAULT_INSTANCE, input);
+    public static BackendError parseFrom(CodedInputStream input) throws java.io.IOException {
+        return (BackendError) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static BackendError parseFrom(v61 input, eu2 extensionRegistry) {
-        return (BackendError) m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static BackendError parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return (BackendError) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static BackendError parseFrom(jm0 data) {
-        return (BackendError) m0.parseFrom(DEFAULT_INSTANCE, data);
+    public static BackendError parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (BackendError) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BackendError parseFrom(jm0 data, eu2 extensionRegistry) {
-        return (BackendError) m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static BackendError parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (BackendError) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static BackendError parseFrom(ByteBuffer data) {
-        return (BackendError) m0.parseFrom(DEFAULT_INSTANCE, data);
+    public static BackendError parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (BackendError) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BackendError parseFrom(ByteBuffer data, eu2 extensionRegistry) {
-        return (BackendError) m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static BackendError parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (BackendError) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public String getMessage() {
         return this.message_;
     }
 
-    public jm0 getMessageBytes() {
-        return jm0.m(this.message_);
+    public ByteString getMessageBytes() {
+        return ByteString.copyFromUtf8(this.message_);
     }
 
     private void setMessage(String value) {
@@ -100,106 +97,106 @@ public final class BackendError extends m0 implements t65 {
         this.message_ = getDefaultInstance().getMessage();
     }
 
-    private void setMessageBytes(jm0 value) {
-        q3.checkByteStringIsUtf8(value);
-        this.message_ = value.w();
+    private void setMessageBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.message_ = value.toStringUtf8();
     }
 
     public int getKindValue() {
         return this.kind_;
     }
 
-    public y80 getKind() {
-        y80 result;
+    public Kind getKind() {
+        Kind result;
         switch (this.kind_) {
             case 0:
-                result = y80.INVALID_INPUT;
+                result = Kind.INVALID_INPUT;
                 break;
             case 1:
-                result = y80.UNDO_EMPTY;
+                result = Kind.UNDO_EMPTY;
                 break;
             case 2:
-                result = y80.INTERRUPTED;
+                result = Kind.INTERRUPTED;
                 break;
             case 3:
-                result = y80.TEMPLATE_PARSE;
+                result = Kind.TEMPLATE_PARSE;
                 break;
             case 4:
-                result = y80.IO_ERROR;
+                result = Kind.IO_ERROR;
                 break;
             case 5:
-                result = y80.DB_ERROR;
+                result = Kind.DB_ERROR;
                 break;
             case 6:
-                result = y80.NETWORK_ERROR;
+                result = Kind.NETWORK_ERROR;
                 break;
             case 7:
-                result = y80.SYNC_AUTH_ERROR;
+                result = Kind.SYNC_AUTH_ERROR;
                 break;
             case 8:
-                result = y80.SYNC_OTHER_ERROR;
+                result = Kind.SYNC_OTHER_ERROR;
                 break;
             case 9:
-                result = y80.JSON_ERROR;
+                result = Kind.JSON_ERROR;
                 break;
             case 10:
-                result = y80.PROTO_ERROR;
+                result = Kind.PROTO_ERROR;
                 break;
             case 11:
-                result = y80.NOT_FOUND_ERROR;
+                result = Kind.NOT_FOUND_ERROR;
                 break;
             case 12:
-                result = y80.EXISTS;
+                result = Kind.EXISTS;
                 break;
             case 13:
-                result = y80.FILTERED_DECK_ERROR;
+                result = Kind.FILTERED_DECK_ERROR;
                 break;
             case 14:
-                result = y80.SEARCH_ERROR;
+                result = Kind.SEARCH_ERROR;
                 break;
             case 15:
-                result = y80.CUSTOM_STUDY_ERROR;
+                result = Kind.CUSTOM_STUDY_ERROR;
                 break;
             case 16:
-                result = y80.IMPORT_ERROR;
+                result = Kind.IMPORT_ERROR;
                 break;
             case 17:
-                result = y80.DELETED;
+                result = Kind.DELETED;
                 break;
             case 18:
-                result = y80.CARD_TYPE_ERROR;
+                result = Kind.CARD_TYPE_ERROR;
                 break;
             case 19:
-                result = y80.ANKIDROID_PANIC_ERROR;
+                result = Kind.ANKIDROID_PANIC_ERROR;
                 break;
             case 20:
-                result = y80.OS_ERROR;
+                result = Kind.OS_ERROR;
                 break;
             case 21:
-                result = y80.SCHEDULER_UPGRADE_REQUIRED;
+                result = Kind.SCHEDULER_UPGRADE_REQUIRED;
                 break;
             case 22:
-                result = y80.INVALID_CERTIFICATE_FORMAT;
+                result = Kind.INVALID_CERTIFICATE_FORMAT;
                 break;
             case 23:
-                result = y80.SYNC_SERVER_MESSAGE;
+                result = Kind.SYNC_SERVER_MESSAGE;
                 break;
             case 24:
-                result = y80.INVALID_CHECKSUM;
+                result = Kind.INVALID_CHECKSUM;
                 break;
             default:
                 result = null;
                 break;
         }
-        return result == null ? y80.UNRECOGNIZED : result;
+        return result == null ? Kind.UNRECOGNIZED : result;
     }
 
     private void setKindValue(int value) {
         this.kind_ = value;
     }
 
-    private void setKind(y80 value) {
-        this.kind_ = value.a();
+    private void setKind(Kind value) {
+        this.kind_ = value.getNumber();
     }
 
     private void clearKind() {
@@ -215,9 +212,9 @@ public final class BackendError extends m0 implements t65 {
         return this.helpPage_;
     }
 
-    public dm3 getHelpPage() {
-        dm3 result = dm3.b(this.helpPage_);
-        return result == null ? dm3.UNRECOGNIZED : result;
+    public HelpPageLinkRequest.HelpPage getHelpPage() {
+        HelpPageLinkRequest.HelpPage result = HelpPageLinkRequest.HelpPage.forNumber(this.helpPage_);
+        return result == null ? HelpPageLinkRequest.HelpPage.UNRECOGNIZED : result;
     }
 
     private void setHelpPageValue(int value) {
@@ -225,8 +222,8 @@ public final class BackendError extends m0 implements t65 {
         this.helpPage_ = value;
     }
 
-    private void setHelpPage(dm3 value) {
-        this.helpPage_ = value.a();
+    private void setHelpPage(HelpPageLinkRequest.HelpPage value) {
+        this.helpPage_ = value.getNumber();
         this.bitField0_ |= 1;
     }
 
@@ -239,8 +236,8 @@ public final class BackendError extends m0 implements t65 {
         return this.context_;
     }
 
-    public jm0 getContextBytes() {
-        return jm0.m(this.context_);
+    public ByteString getContextBytes() {
+        return ByteString.copyFromUtf8(this.context_);
     }
 
     private void setContext(String value) {
@@ -252,17 +249,17 @@ public final class BackendError extends m0 implements t65 {
         this.context_ = getDefaultInstance().getContext();
     }
 
-    private void setContextBytes(jm0 value) {
-        q3.checkByteStringIsUtf8(value);
-        this.context_ = value.w();
+    private void setContextBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.context_ = value.toStringUtf8();
     }
 
     public String getBacktrace() {
         return this.backtrace_;
     }
 
-    public jm0 getBacktraceBytes() {
-        return jm0.m(this.backtrace_);
+    public ByteString getBacktraceBytes() {
+        return ByteString.copyFromUtf8(this.backtrace_);
     }
 
     private void setBacktrace(String value) {
@@ -274,40 +271,40 @@ public final class BackendError extends m0 implements t65 {
         this.backtrace_ = getDefaultInstance().getBacktrace();
     }
 
-    private void setBacktraceBytes(jm0 value) {
-        q3.checkByteStringIsUtf8(value);
-        this.backtrace_ = value.w();
+    private void setBacktraceBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.backtrace_ = value.toStringUtf8();
     }
 
-    public static x80 newBuilder() {
-        return (x80) DEFAULT_INSTANCE.createBuilder();
+    public static BackendError.Builder newBuilder() {
+        return (BackendError.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static x80 newBuilder(BackendError prototype) {
-        return (x80) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static BackendError.Builder newBuilder(BackendError prototype) {
+        return (BackendError.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    @Override // com.google.protobuf.m0
-    public final Object dynamicMethod(gf3 method, Object arg0, Object arg1) {
-        sx5 parser;
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        Parser parser;
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
-                return m0.newMessageInfo(DEFAULT_INSTANCE, "\0\u0005\0\u0001\u0001\u0005\u0005\0\0\0\u0001\u0208\u0002\f\u0003\u100c\0\u0004\u0208\u0005\u0208", new Object[]{"bitField0_", "message_", "kind_", "helpPage_", "context_", "backtrace_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0005\0\u0001\u0001\u0005\u0005\0\0\0\u0001\u0208\u0002\f\u0003\u100c\0\u0004\u0208\u0005\u0208", new Object[]{"bitField0_", "message_", "kind_", "helpPage_", "context_", "backtrace_"});
             case 3:
                 return new BackendError();
             case 4:
-                return new x80(DEFAULT_INSTANCE);
+                return new BackendError.Builder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                sx5 cached = PARSER;
+                Parser cached = PARSER;
                 if (cached == null) {
                     synchronized (BackendError.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            ze3 newParser = new ze3(DEFAULT_INSTANCE);
+                            GeneratedMessageLite.DefaultInstanceBasedParser newParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = newParser;
                             parser = newParser;
                         }
@@ -323,14 +320,306 @@ public final class BackendError extends m0 implements t65 {
     static {
         BackendError defaultInstance = new BackendError();
         DEFAULT_INSTANCE = defaultInstance;
-        m0.registerDefaultInstance(BackendError.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(BackendError.class, defaultInstance);
     }
 
     public static BackendError getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static sx5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public enum Kind implements Internal.EnumLite {
+        INVALID_INPUT(0),
+        UNDO_EMPTY(1),
+        INTERRUPTED(2),
+        TEMPLATE_PARSE(3),
+        IO_ERROR(4),
+        DB_ERROR(5),
+        NETWORK_ERROR(6),
+        SYNC_AUTH_ERROR(7),
+        SYNC_OTHER_ERROR(8),
+        JSON_ERROR(9),
+        PROTO_ERROR(10),
+        NOT_FOUND_ERROR(11),
+        EXISTS(12),
+        FILTERED_DECK_ERROR(13),
+        SEARCH_ERROR(14),
+        CUSTOM_STUDY_ERROR(15),
+        IMPORT_ERROR(16),
+        DELETED(17),
+        CARD_TYPE_ERROR(18),
+        ANKIDROID_PANIC_ERROR(19),
+        OS_ERROR(20),
+        SCHEDULER_UPGRADE_REQUIRED(21),
+        INVALID_CERTIFICATE_FORMAT(22),
+        SYNC_SERVER_MESSAGE(23),
+        INVALID_CHECKSUM(24),
+        UNRECOGNIZED(-1);
+
+        public static final int INVALID_INPUT_VALUE = 0;
+        public static final int UNDO_EMPTY_VALUE = 1;
+        public static final int INTERRUPTED_VALUE = 2;
+        public static final int TEMPLATE_PARSE_VALUE = 3;
+        public static final int IO_ERROR_VALUE = 4;
+        public static final int DB_ERROR_VALUE = 5;
+        public static final int NETWORK_ERROR_VALUE = 6;
+        public static final int SYNC_AUTH_ERROR_VALUE = 7;
+        public static final int SYNC_OTHER_ERROR_VALUE = 8;
+        public static final int JSON_ERROR_VALUE = 9;
+        public static final int PROTO_ERROR_VALUE = 10;
+        public static final int NOT_FOUND_ERROR_VALUE = 11;
+        public static final int EXISTS_VALUE = 12;
+        public static final int FILTERED_DECK_ERROR_VALUE = 13;
+        public static final int SEARCH_ERROR_VALUE = 14;
+        public static final int CUSTOM_STUDY_ERROR_VALUE = 15;
+        public static final int IMPORT_ERROR_VALUE = 16;
+        public static final int DELETED_VALUE = 17;
+        public static final int CARD_TYPE_ERROR_VALUE = 18;
+        public static final int ANKIDROID_PANIC_ERROR_VALUE = 19;
+        public static final int OS_ERROR_VALUE = 20;
+        public static final int SCHEDULER_UPGRADE_REQUIRED_VALUE = 21;
+        public static final int INVALID_CERTIFICATE_FORMAT_VALUE = 22;
+        public static final int SYNC_SERVER_MESSAGE_VALUE = 23;
+        public static final int INVALID_CHECKSUM_VALUE = 24;
+
+        private static final Internal.EnumLiteMap<Kind> internalValueMap =
+                new Internal.EnumLiteMap<Kind>() {
+                    @Override
+                    public Kind findValueByNumber(int number) {
+                        return Kind.forNumber(number);
+                    }
+                };
+
+        private final int value;
+
+        Kind(int value) {
+            this.value = value;
+        }
+
+        @Override
+        public final int getNumber() {
+            if (this == UNRECOGNIZED) {
+                throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+            }
+            return value;
+        }
+
+        public static Kind forNumber(int value) {
+            switch (value) {
+                case 0:
+                    return INVALID_INPUT;
+                case 1:
+                    return UNDO_EMPTY;
+                case 2:
+                    return INTERRUPTED;
+                case 3:
+                    return TEMPLATE_PARSE;
+                case 4:
+                    return IO_ERROR;
+                case 5:
+                    return DB_ERROR;
+                case 6:
+                    return NETWORK_ERROR;
+                case 7:
+                    return SYNC_AUTH_ERROR;
+                case 8:
+                    return SYNC_OTHER_ERROR;
+                case 9:
+                    return JSON_ERROR;
+                case 10:
+                    return PROTO_ERROR;
+                case 11:
+                    return NOT_FOUND_ERROR;
+                case 12:
+                    return EXISTS;
+                case 13:
+                    return FILTERED_DECK_ERROR;
+                case 14:
+                    return SEARCH_ERROR;
+                case 15:
+                    return CUSTOM_STUDY_ERROR;
+                case 16:
+                    return IMPORT_ERROR;
+                case 17:
+                    return DELETED;
+                case 18:
+                    return CARD_TYPE_ERROR;
+                case 19:
+                    return ANKIDROID_PANIC_ERROR;
+                case 20:
+                    return OS_ERROR;
+                case 21:
+                    return SCHEDULER_UPGRADE_REQUIRED;
+                case 22:
+                    return INVALID_CERTIFICATE_FORMAT;
+                case 23:
+                    return SYNC_SERVER_MESSAGE;
+                case 24:
+                    return INVALID_CHECKSUM;
+                default:
+                    return null;
+            }
+        }
+
+        public static Internal.EnumLiteMap<Kind> internalGetValueMap() {
+            return internalValueMap;
+        }
+    }
+
+    /**
+     * Builder for BackendError: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<BackendError, BackendError.Builder> implements BackendErrorOrBuilder {
+        private Builder(BackendError defaultInstance) {
+            super(defaultInstance);
+        }
+
+        @Override
+        public String getMessage() {
+            return instance.getMessage();
+        }
+
+        @Override
+        public ByteString getMessageBytes() {
+            return instance.getMessageBytes();
+        }
+
+        public Builder setMessage(String value) {
+            copyOnWrite();
+            instance.setMessage(value);
+            return this;
+        }
+
+        public Builder clearMessage() {
+            copyOnWrite();
+            instance.clearMessage();
+            return this;
+        }
+
+        public Builder setMessageBytes(ByteString value) {
+            copyOnWrite();
+            instance.setMessageBytes(value);
+            return this;
+        }
+
+        @Override
+        public int getKindValue() {
+            return instance.getKindValue();
+        }
+
+        @Override
+        public Kind getKind() {
+            return instance.getKind();
+        }
+
+        public Builder setKindValue(int value) {
+            copyOnWrite();
+            instance.setKindValue(value);
+            return this;
+        }
+
+        public Builder setKind(Kind value) {
+            copyOnWrite();
+            instance.setKind(value);
+            return this;
+        }
+
+        public Builder clearKind() {
+            copyOnWrite();
+            instance.clearKind();
+            return this;
+        }
+
+        @Override
+        public boolean hasHelpPage() {
+            return instance.hasHelpPage();
+        }
+
+        @Override
+        public int getHelpPageValue() {
+            return instance.getHelpPageValue();
+        }
+
+        @Override
+        public HelpPageLinkRequest.HelpPage getHelpPage() {
+            return instance.getHelpPage();
+        }
+
+        public Builder setHelpPageValue(int value) {
+            copyOnWrite();
+            instance.setHelpPageValue(value);
+            return this;
+        }
+
+        public Builder setHelpPage(HelpPageLinkRequest.HelpPage value) {
+            copyOnWrite();
+            instance.setHelpPage(value);
+            return this;
+        }
+
+        public Builder clearHelpPage() {
+            copyOnWrite();
+            instance.clearHelpPage();
+            return this;
+        }
+
+        @Override
+        public String getContext() {
+            return instance.getContext();
+        }
+
+        @Override
+        public ByteString getContextBytes() {
+            return instance.getContextBytes();
+        }
+
+        public Builder setContext(String value) {
+            copyOnWrite();
+            instance.setContext(value);
+            return this;
+        }
+
+        public Builder clearContext() {
+            copyOnWrite();
+            instance.clearContext();
+            return this;
+        }
+
+        public Builder setContextBytes(ByteString value) {
+            copyOnWrite();
+            instance.setContextBytes(value);
+            return this;
+        }
+
+        @Override
+        public String getBacktrace() {
+            return instance.getBacktrace();
+        }
+
+        @Override
+        public ByteString getBacktraceBytes() {
+            return instance.getBacktraceBytes();
+        }
+
+        public Builder setBacktrace(String value) {
+            copyOnWrite();
+            instance.setBacktrace(value);
+            return this;
+        }
+
+        public Builder clearBacktrace() {
+            copyOnWrite();
+            instance.clearBacktrace();
+            return this;
+        }
+
+        public Builder setBacktraceBytes(ByteString value) {
+            copyOnWrite();
+            instance.setBacktraceBytes(value);
+            return this;
+        }
     }
 }

@@ -1,41 +1,37 @@
 package anki.backend;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.AbstractMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.BackendInitBuilder;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.Internal;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ProtobufArrayList;
-import unnamed.ProtobufList;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class BackendInit extends m0 implements MessageLiteOrBuilder {
+public final class BackendInit extends GeneratedMessageLite<BackendInit, BackendInit.Builder> implements BackendInitOrBuilder {
     public static final int LOCALE_FOLDER_PATH_FIELD_NUMBER = 2;
     private static volatile Parser PARSER;
     private static final BackendInit DEFAULT_INSTANCE;
     public static final int PREFERRED_LANGS_FIELD_NUMBER = 1;
     public static final int SERVER_FIELD_NUMBER = 3;
     private String localeFolderPath_;
-    private ProtobufList preferredLangs_;
+    private Internal.ProtobufList preferredLangs_;
     private boolean server_;
 
     private BackendInit() {
-        preferredLangs_ = m0.emptyProtobufList();
+        preferredLangs_ = GeneratedMessageLite.emptyProtobufList();
         localeFolderPath_ = "";
     }
 
     private void addAllPreferredLangs(Iterable<String> iterable) {
         ensurePreferredLangsIsMutable();
-        Internal.addAll(iterable, preferredLangs_);
+        AbstractMessageLite.addAll(iterable, preferredLangs_);
     }
 
     private void addPreferredLangs(String str) {
@@ -45,9 +41,9 @@ public final class BackendInit extends m0 implements MessageLiteOrBuilder {
     }
 
     private void addPreferredLangsBytes(ByteString byteString) {
-        Internal.checkByteStringIsUtf8(byteString);
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         ensurePreferredLangsIsMutable();
-        preferredLangs_.add(byteString.w());
+        preferredLangs_.add(byteString.toStringUtf8());
     }
 
     private void clearLocaleFolderPath() {
@@ -55,7 +51,7 @@ public final class BackendInit extends m0 implements MessageLiteOrBuilder {
     }
 
     private void clearPreferredLangs() {
-        preferredLangs_ = m0.emptyProtobufList();
+        preferredLangs_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     private void clearServer() {
@@ -63,10 +59,10 @@ public final class BackendInit extends m0 implements MessageLiteOrBuilder {
     }
 
     private void ensurePreferredLangsIsMutable() {
-        ProtobufList protobufList;
-        ProtobufList protobufList2 = preferredLangs_;
-        if (!((ProtobufArrayList) protobufList2).isMutable) {
-            protobufList = m0.mutableCopy(protobufList2);
+        Internal.ProtobufList protobufList;
+        Internal.ProtobufList protobufList2 = preferredLangs_;
+        if (!protobufList2.isModifiable()) {
+            protobufList = GeneratedMessageLite.mutableCopy(protobufList2);
             preferredLangs_ = protobufList;
         }
     }
@@ -80,16 +76,16 @@ public final class BackendInit extends m0 implements MessageLiteOrBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static BackendInitBuilder newBuilder() {
-        return (BackendInitBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static BackendInit.Builder newBuilder() {
+        return (BackendInit.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static BackendInit parseDelimitedFrom(InputStream inputStream) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static BackendInit parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static BackendInit parseFrom(ByteBuffer byteBuffer) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static BackendInit parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser parser() {
@@ -102,8 +98,8 @@ public final class BackendInit extends m0 implements MessageLiteOrBuilder {
     }
 
     private void setLocaleFolderPathBytes(ByteString byteString) {
-        Internal.checkByteStringIsUtf8(byteString);
-        localeFolderPath_ = byteString.w();
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        localeFolderPath_ = byteString.toStringUtf8();
     }
 
     private void setPreferredLangs(int i, String str) {
@@ -116,14 +112,14 @@ public final class BackendInit extends m0 implements MessageLiteOrBuilder {
         server_ = z;
     }
 
-    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         Parser parser;
         // Dispatch on the ordinal of the requested method
         switch (methodToInvoke.ordinal()) {
             case 3:
                 return new BackendInit();
             case 4:
-                return new BackendInitBuilder(DEFAULT_INSTANCE);
+                return new BackendInit.Builder(DEFAULT_INSTANCE);
             case 0:
                 return Byte.valueOf((byte) 1);
             case 6:
@@ -132,7 +128,7 @@ public final class BackendInit extends m0 implements MessageLiteOrBuilder {
                     synchronized (BackendInit.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -143,7 +139,7 @@ public final class BackendInit extends m0 implements MessageLiteOrBuilder {
                 return DEFAULT_INSTANCE;
             case 2:
                 Object[] objArr = new Object[]{"preferredLangs_", "localeFolderPath_", "server_"};
-                return m0.newMessageInfo(DEFAULT_INSTANCE, "\0\u0003\0\0\u0001\u0003\u0003\0\u0001\0\u0001\u021a\u0002\u0208\u0003\u0007", objArr);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0003\0\0\u0001\u0003\u0003\0\u0001\0\u0001\u021a\u0002\u0208\u0003\u0007", objArr);
             default:
                 throw null;
         }
@@ -154,7 +150,7 @@ public final class BackendInit extends m0 implements MessageLiteOrBuilder {
     }
 
     public ByteString getLocaleFolderPathBytes() {
-        return ByteString.m(localeFolderPath_);
+        return ByteString.copyFromUtf8(localeFolderPath_);
     }
 
     public String getPreferredLangs(int i) {
@@ -162,7 +158,7 @@ public final class BackendInit extends m0 implements MessageLiteOrBuilder {
     }
 
     public ByteString getPreferredLangsBytes(int i) {
-        return ByteString.m((String) preferredLangs_.get(i));
+        return ByteString.copyFromUtf8((String) preferredLangs_.get(i));
     }
 
     public int getPreferredLangsCount() {
@@ -177,53 +173,157 @@ public final class BackendInit extends m0 implements MessageLiteOrBuilder {
         return server_;
     }
 
-    public static BackendInitBuilder newBuilder(BackendInit backendInit) {
-        return (BackendInitBuilder) DEFAULT_INSTANCE.createBuilder(backendInit);
+    public static BackendInit.Builder newBuilder(BackendInit backendInit) {
+        return (BackendInit.Builder) DEFAULT_INSTANCE.createBuilder(backendInit);
     }
 
-    public static BackendInit parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    public static BackendInit parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static BackendInit parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    public static BackendInit parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static BackendInit parseFrom(ByteString byteString) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static BackendInit parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static BackendInit parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    public static BackendInit parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static BackendInit parseFrom(byte[] bArr) {
-        return m0.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static BackendInit parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static BackendInit parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
-        return m0.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static BackendInit parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static BackendInit parseFrom(InputStream inputStream) {
-        return m0.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static BackendInit parseFrom(InputStream inputStream) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static BackendInit parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return m0.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    public static BackendInit parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static BackendInit parseFrom(CodedInputStream codedInputStream) {
-        return m0.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    public static BackendInit parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static BackendInit parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return m0.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    public static BackendInit parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     static {
         BackendInit backendInit = new BackendInit();
         DEFAULT_INSTANCE = backendInit;
-        m0.registerDefaultInstance(BackendInit.class, backendInit);
+        GeneratedMessageLite.registerDefaultInstance(BackendInit.class, backendInit);
+    }
+
+    /**
+     * Builder for BackendInit: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<BackendInit, BackendInit.Builder> implements BackendInitOrBuilder {
+        private Builder(BackendInit defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder addAllPreferredLangs(Iterable<String> iterable) {
+            copyOnWrite();
+            instance.addAllPreferredLangs(iterable);
+            return this;
+        }
+
+        public Builder addPreferredLangs(String str) {
+            copyOnWrite();
+            instance.addPreferredLangs(str);
+            return this;
+        }
+
+        public Builder addPreferredLangsBytes(ByteString byteString) {
+            copyOnWrite();
+            instance.addPreferredLangsBytes(byteString);
+            return this;
+        }
+
+        public Builder clearLocaleFolderPath() {
+            copyOnWrite();
+            instance.clearLocaleFolderPath();
+            return this;
+        }
+
+        public Builder clearPreferredLangs() {
+            copyOnWrite();
+            instance.clearPreferredLangs();
+            return this;
+        }
+
+        public Builder clearServer() {
+            copyOnWrite();
+            instance.clearServer();
+            return this;
+        }
+
+        public Builder setLocaleFolderPath(String str) {
+            copyOnWrite();
+            instance.setLocaleFolderPath(str);
+            return this;
+        }
+
+        public Builder setLocaleFolderPathBytes(ByteString byteString) {
+            copyOnWrite();
+            instance.setLocaleFolderPathBytes(byteString);
+            return this;
+        }
+
+        public Builder setPreferredLangs(int i, String str) {
+            copyOnWrite();
+            instance.setPreferredLangs(i, str);
+            return this;
+        }
+
+        public Builder setServer(boolean z) {
+            copyOnWrite();
+            instance.setServer(z);
+            return this;
+        }
+
+        @Override
+        public String getLocaleFolderPath() {
+            return instance.getLocaleFolderPath();
+        }
+
+        @Override
+        public ByteString getLocaleFolderPathBytes() {
+            return instance.getLocaleFolderPathBytes();
+        }
+
+        @Override
+        public String getPreferredLangs(int i) {
+            return instance.getPreferredLangs(i);
+        }
+
+        @Override
+        public ByteString getPreferredLangsBytes(int i) {
+            return instance.getPreferredLangsBytes(i);
+        }
+
+        @Override
+        public int getPreferredLangsCount() {
+            return instance.getPreferredLangsCount();
+        }
+
+        @Override
+        public List<String> getPreferredLangsList() {
+            return java.util.Collections.unmodifiableList(instance.getPreferredLangsList());
+        }
+
+        @Override
+        public boolean getServer() {
+            return instance.getServer();
+        }
     }
 }

@@ -1,39 +1,35 @@
 package anki.backend;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.AbstractMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.I18nBackendInitBuilder;
-import unnamed.Internal;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ProtobufArrayList;
-import unnamed.ProtobufList;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class I18nBackendInit extends m0 implements MessageLiteOrBuilder {
+public final class I18nBackendInit extends GeneratedMessageLite<I18nBackendInit, I18nBackendInit.Builder> implements I18nBackendInitOrBuilder {
     public static final int LOCALE_FOLDER_PATH_FIELD_NUMBER = 5;
     private static volatile Parser PARSER;
     public static final int PREFERRED_LANGS_FIELD_NUMBER = 4;
     private static final I18nBackendInit DEFAULT_INSTANCE;
-    private ProtobufList preferredLangs_;
+    private Internal.ProtobufList preferredLangs_;
     private String localeFolderPath_;
 
     private I18nBackendInit() {
-        preferredLangs_ = m0.emptyProtobufList();
+        preferredLangs_ = GeneratedMessageLite.emptyProtobufList();
         localeFolderPath_ = "";
     }
 
     private void addAllPreferredLangs(Iterable<String> iterable) {
         ensurePreferredLangsIsMutable();
-        Internal.addAll(iterable, preferredLangs_);
+        AbstractMessageLite.addAll(iterable, preferredLangs_);
     }
 
     private void addPreferredLangs(String str) {
@@ -43,9 +39,9 @@ public final class I18nBackendInit extends m0 implements MessageLiteOrBuilder {
     }
 
     private void addPreferredLangsBytes(ByteString byteString) {
-        Internal.checkByteStringIsUtf8(byteString);
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         ensurePreferredLangsIsMutable();
-        preferredLangs_.add(byteString.w());
+        preferredLangs_.add(byteString.toStringUtf8());
     }
 
     private void clearLocaleFolderPath() {
@@ -53,14 +49,14 @@ public final class I18nBackendInit extends m0 implements MessageLiteOrBuilder {
     }
 
     private void clearPreferredLangs() {
-        preferredLangs_ = m0.emptyProtobufList();
+        preferredLangs_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     private void ensurePreferredLangsIsMutable() {
-        ProtobufList protobufList;
-        ProtobufList protobufList2 = preferredLangs_;
-        if (!((ProtobufArrayList) protobufList2).isMutable) {
-            protobufList = m0.mutableCopy(protobufList2);
+        Internal.ProtobufList protobufList;
+        Internal.ProtobufList protobufList2 = preferredLangs_;
+        if (!protobufList2.isModifiable()) {
+            protobufList = GeneratedMessageLite.mutableCopy(protobufList2);
             preferredLangs_ = protobufList;
         }
     }
@@ -69,16 +65,16 @@ public final class I18nBackendInit extends m0 implements MessageLiteOrBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static I18nBackendInitBuilder newBuilder() {
-        return (I18nBackendInitBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static I18nBackendInit.Builder newBuilder() {
+        return (I18nBackendInit.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static I18nBackendInit parseDelimitedFrom(InputStream inputStream) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static I18nBackendInit parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static I18nBackendInit parseFrom(ByteBuffer byteBuffer) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static I18nBackendInit parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser parser() {
@@ -91,8 +87,8 @@ public final class I18nBackendInit extends m0 implements MessageLiteOrBuilder {
     }
 
     private void setLocaleFolderPathBytes(ByteString byteString) {
-        Internal.checkByteStringIsUtf8(byteString);
-        localeFolderPath_ = byteString.w();
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        localeFolderPath_ = byteString.toStringUtf8();
     }
 
     private void setPreferredLangs(int i, String str) {
@@ -101,14 +97,14 @@ public final class I18nBackendInit extends m0 implements MessageLiteOrBuilder {
         preferredLangs_.set(i, str);
     }
 
-    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         Parser parser;
         // Dispatch on the ordinal of the requested method
         switch (methodToInvoke.ordinal()) {
             case 3:
                 return new I18nBackendInit();
             case 4:
-                return new I18nBackendInitBuilder(DEFAULT_INSTANCE);
+                return new I18nBackendInit.Builder(DEFAULT_INSTANCE);
             case 0:
                 return Byte.valueOf((byte) 1);
             case 6:
@@ -117,7 +113,7 @@ public final class I18nBackendInit extends m0 implements MessageLiteOrBuilder {
                     synchronized (I18nBackendInit.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -128,7 +124,7 @@ public final class I18nBackendInit extends m0 implements MessageLiteOrBuilder {
                 return DEFAULT_INSTANCE;
             case 2:
                 Object[] objArr = new Object[]{"preferredLangs_", "localeFolderPath_"};
-                return m0.newMessageInfo(DEFAULT_INSTANCE, "\0\u0002\0\0\u0004\u0005\u0002\0\u0001\0\u0004\u021a\u0005\u0208", objArr);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0002\0\0\u0004\u0005\u0002\0\u0001\0\u0004\u021a\u0005\u0208", objArr);
             default:
                 throw null;
         }
@@ -142,48 +138,48 @@ public final class I18nBackendInit extends m0 implements MessageLiteOrBuilder {
         return preferredLangs_;
     }
 
-    public static I18nBackendInitBuilder newBuilder(I18nBackendInit i18nBackendInit) {
-        return (I18nBackendInitBuilder) DEFAULT_INSTANCE.createBuilder(i18nBackendInit);
+    public static I18nBackendInit.Builder newBuilder(I18nBackendInit i18nBackendInit) {
+        return (I18nBackendInit.Builder) DEFAULT_INSTANCE.createBuilder(i18nBackendInit);
     }
 
-    public static I18nBackendInit parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    public static I18nBackendInit parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static I18nBackendInit parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    public static I18nBackendInit parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static I18nBackendInit parseFrom(ByteString byteString) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static I18nBackendInit parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static I18nBackendInit parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    public static I18nBackendInit parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static I18nBackendInit parseFrom(byte[] bArr) {
-        return m0.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static I18nBackendInit parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static I18nBackendInit parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
-        return m0.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static I18nBackendInit parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static I18nBackendInit parseFrom(InputStream inputStream) {
-        return m0.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static I18nBackendInit parseFrom(InputStream inputStream) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static I18nBackendInit parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return m0.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    public static I18nBackendInit parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static I18nBackendInit parseFrom(CodedInputStream codedInputStream) {
-        return m0.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    public static I18nBackendInit parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static I18nBackendInit parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return m0.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    public static I18nBackendInit parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public String getPreferredLangs(int i) {
@@ -191,7 +187,7 @@ public final class I18nBackendInit extends m0 implements MessageLiteOrBuilder {
     }
 
     public ByteString getPreferredLangsBytes(int i) {
-        return ByteString.m((String) preferredLangs_.get(i));
+        return ByteString.copyFromUtf8((String) preferredLangs_.get(i));
     }
 
     public String getLocaleFolderPath() {
@@ -199,12 +195,99 @@ public final class I18nBackendInit extends m0 implements MessageLiteOrBuilder {
     }
 
     public ByteString getLocaleFolderPathBytes() {
-        return ByteString.m(localeFolderPath_);
+        return ByteString.copyFromUtf8(localeFolderPath_);
     }
 
     static {
         I18nBackendInit i18nBackendInit = new I18nBackendInit();
         DEFAULT_INSTANCE = i18nBackendInit;
-        m0.registerDefaultInstance(I18nBackendInit.class, i18nBackendInit);
+        GeneratedMessageLite.registerDefaultInstance(I18nBackendInit.class, i18nBackendInit);
+    }
+
+    /**
+     * Builder for I18nBackendInit: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<I18nBackendInit, I18nBackendInit.Builder> implements I18nBackendInitOrBuilder {
+        private Builder(I18nBackendInit defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder addAllPreferredLangs(Iterable<String> iterable) {
+            copyOnWrite();
+            instance.addAllPreferredLangs(iterable);
+            return this;
+        }
+
+        public Builder addPreferredLangs(String str) {
+            copyOnWrite();
+            instance.addPreferredLangs(str);
+            return this;
+        }
+
+        public Builder addPreferredLangsBytes(ByteString byteString) {
+            copyOnWrite();
+            instance.addPreferredLangsBytes(byteString);
+            return this;
+        }
+
+        public Builder clearLocaleFolderPath() {
+            copyOnWrite();
+            instance.clearLocaleFolderPath();
+            return this;
+        }
+
+        public Builder clearPreferredLangs() {
+            copyOnWrite();
+            instance.clearPreferredLangs();
+            return this;
+        }
+
+        public Builder setLocaleFolderPath(String str) {
+            copyOnWrite();
+            instance.setLocaleFolderPath(str);
+            return this;
+        }
+
+        public Builder setLocaleFolderPathBytes(ByteString byteString) {
+            copyOnWrite();
+            instance.setLocaleFolderPathBytes(byteString);
+            return this;
+        }
+
+        public Builder setPreferredLangs(int i, String str) {
+            copyOnWrite();
+            instance.setPreferredLangs(i, str);
+            return this;
+        }
+
+        @Override
+        public int getPreferredLangsCount() {
+            return instance.getPreferredLangsCount();
+        }
+
+        @Override
+        public List<String> getPreferredLangsList() {
+            return java.util.Collections.unmodifiableList(instance.getPreferredLangsList());
+        }
+
+        @Override
+        public String getPreferredLangs(int i) {
+            return instance.getPreferredLangs(i);
+        }
+
+        @Override
+        public ByteString getPreferredLangsBytes(int i) {
+            return instance.getPreferredLangsBytes(i);
+        }
+
+        @Override
+        public String getLocaleFolderPath() {
+            return instance.getLocaleFolderPath();
+        }
+
+        @Override
+        public ByteString getLocaleFolderPathBytes() {
+            return instance.getLocaleFolderPathBytes();
+        }
     }
 }

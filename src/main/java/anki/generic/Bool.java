@@ -1,29 +1,26 @@
 package anki.generic;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.eu2;
-import unnamed.gf3;
-import unnamed.jm0;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.v61;
-import unnamed.xf0;
-import unnamed.ze3;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
 
-public final class Bool extends m0 implements t65 {
+public final class Bool extends GeneratedMessageLite<Bool, Bool.Builder> implements MessageLiteOrBuilder {
     private static final Bool DEFAULT_INSTANCE;
     public static final int VAL_FIELD_NUMBER = 1;
-    private static volatile sx5 PARSER;
+    private static volatile Parser PARSER;
     private boolean val_;
 
     static {
         Bool defaultInstance = new Bool();
         DEFAULT_INSTANCE = defaultInstance;
-        m0.registerDefaultInstance(Bool.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(Bool.class, defaultInstance);
     }
 
     private Bool() {
@@ -41,19 +38,19 @@ public final class Bool extends m0 implements t65 {
         return DEFAULT_INSTANCE;
     }
 
-    public static xf0 newBuilder() {
-        return (xf0) DEFAULT_INSTANCE.createBuilder();
+    public static Bool.Builder newBuilder() {
+        return (Bool.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Bool parseDelimitedFrom(InputStream inputStream) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static Bool parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Bool parseFrom(ByteBuffer byteBuffer) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static Bool parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static sx5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -61,14 +58,14 @@ public final class Bool extends m0 implements t65 {
         this.val_ = value;
     }
 
-    @Override // com.google.protobuf.m0
-    public final Object dynamicMethod(gf3 method, Object arg0, Object arg1) {
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         int ordinal = method.ordinal();
         if (ordinal == 0) {
             return (byte) 1;
         }
         if (ordinal == 2) {
-            return m0.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0007", new Object[]{
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0007", new Object[]{
                 "val_"
             });
         }
@@ -76,18 +73,18 @@ public final class Bool extends m0 implements t65 {
             return new Bool();
         }
         if (ordinal == 4) {
-            return new xf0(DEFAULT_INSTANCE);
+            return new Bool.Builder(DEFAULT_INSTANCE);
         }
         if (ordinal != 5) {
             if (ordinal != 6) {
                 throw null;
             }
-            sx5 parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                 synchronized (Bool.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new ze3(DEFAULT_INSTANCE);
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }
@@ -101,47 +98,72 @@ public final class Bool extends m0 implements t65 {
         return this.val_;
     }
 
-    public static xf0 newBuilder(Bool bool) {
-        return (xf0) DEFAULT_INSTANCE.createBuilder(bool);
+    public static Bool.Builder newBuilder(Bool bool) {
+        return (Bool.Builder) DEFAULT_INSTANCE.createBuilder(bool);
     }
 
-    public static Bool parseDelimitedFrom(InputStream inputStream, eu2 extensionRegistry) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static Bool parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Bool parseFrom(ByteBuffer byteBuffer, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static Bool parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Bool parseFrom(jm0 byteString) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static Bool parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Bool parseFrom(jm0 byteString, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+    public static Bool parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static Bool parseFrom(byte[] data) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data);
+    public static Bool parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Bool parseFrom(byte[] data, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Bool parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Bool parseFrom(InputStream inputStream) {
-        return m0.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static Bool parseFrom(InputStream inputStream) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Bool parseFrom(InputStream inputStream, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static Bool parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Bool parseFrom(v61 codedInput) {
-        return m0.parseFrom(DEFAULT_INSTANCE, codedInput);
+    public static Bool parseFrom(CodedInputStream codedInput) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput);
     }
 
-    public static Bool parseFrom(v61 codedInput, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
+    public static Bool parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
+    }
+
+    /**
+     * Builder for Bool: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<Bool, Bool.Builder> implements MessageLiteOrBuilder {
+        private Builder(Bool defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder clearVal() {
+            copyOnWrite();
+            instance.clearVal();
+            return this;
+        }
+
+        public Builder setVal(boolean value) {
+            copyOnWrite();
+            instance.setVal(value);
+            return this;
+        }
+
+        public boolean getVal() {
+            return instance.getVal();
+        }
     }
 }

@@ -1,30 +1,26 @@
 package anki.generic;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.eu2;
-import unnamed.fm0;
-import unnamed.gf3;
-import unnamed.jm0;
-import unnamed.n64;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.v61;
-import unnamed.ze3;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
 
-public final class Json extends m0 implements t65 {
+public final class Json extends GeneratedMessageLite<Json, Json.Builder> implements MessageLiteOrBuilder {
     public static final int JSON_FIELD_NUMBER = 1;
     private static final Json DEFAULT_INSTANCE;
-    private static volatile sx5 PARSER;
-    private jm0 json_ = jm0.o;
+    private static volatile Parser PARSER;
+    private ByteString json_ = ByteString.EMPTY;
 
     static {
         Json json = new Json();
         DEFAULT_INSTANCE = json;
-        m0.registerDefaultInstance(Json.class, json);
+        GeneratedMessageLite.registerDefaultInstance(Json.class, json);
     }
 
     private Json() {
@@ -34,7 +30,7 @@ public final class Json extends m0 implements t65 {
         this.json_ = getDefaultInstance().getJson();
     }
 
-    public static void setJson(Json json, fm0 value) {
+    public static void setJson(Json json, ByteString value) {
         json.setJson(value);
     }
 
@@ -42,35 +38,35 @@ public final class Json extends m0 implements t65 {
         return DEFAULT_INSTANCE;
     }
 
-    public static n64 newBuilder() {
-        return (n64) DEFAULT_INSTANCE.createBuilder();
+    public static Json.Builder newBuilder() {
+        return (Json.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Json parseDelimitedFrom(InputStream inputStream) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static Json parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Json parseFrom(ByteBuffer byteBuffer) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static Json parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static sx5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setJson(jm0 value) {
+    private void setJson(ByteString value) {
         value.getClass();
         this.json_ = value;
     }
 
-    @Override // com.google.protobuf.m0
-    public final Object dynamicMethod(gf3 method, Object arg0, Object arg1) {
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         int ordinal = method.ordinal();
         if (ordinal == 0) {
             return (byte) 1;
         }
         if (ordinal == 2) {
-            return m0.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\n", new Object[]{
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\n", new Object[]{
                 "json_"
             });
         }
@@ -78,18 +74,18 @@ public final class Json extends m0 implements t65 {
             return new Json();
         }
         if (ordinal == 4) {
-            return new n64(DEFAULT_INSTANCE);
+            return new Json.Builder(DEFAULT_INSTANCE);
         }
         if (ordinal != 5) {
             if (ordinal != 6) {
                 throw null;
             }
-            sx5 parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                 synchronized (Json.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new ze3(DEFAULT_INSTANCE);
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }
@@ -99,51 +95,76 @@ public final class Json extends m0 implements t65 {
         return DEFAULT_INSTANCE;
     }
 
-    public jm0 getJson() {
+    public ByteString getJson() {
         return this.json_;
     }
 
-    public static n64 newBuilder(Json json) {
-        return (n64) DEFAULT_INSTANCE.createBuilder(json);
+    public static Json.Builder newBuilder(Json json) {
+        return (Json.Builder) DEFAULT_INSTANCE.createBuilder(json);
     }
 
-    public static Json parseDelimitedFrom(InputStream inputStream, eu2 extensionRegistry) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static Json parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Json parseFrom(ByteBuffer byteBuffer, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static Json parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Json parseFrom(jm0 byteString) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static Json parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Json parseFrom(jm0 byteString, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+    public static Json parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static Json parseFrom(byte[] data) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data);
+    public static Json parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Json parseFrom(byte[] data, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Json parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Json parseFrom(InputStream inputStream) {
-        return m0.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static Json parseFrom(InputStream inputStream) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Json parseFrom(InputStream inputStream, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static Json parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Json parseFrom(v61 codedInput) {
-        return m0.parseFrom(DEFAULT_INSTANCE, codedInput);
+    public static Json parseFrom(CodedInputStream codedInput) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput);
     }
 
-    public static Json parseFrom(v61 codedInput, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
+    public static Json parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
+    }
+
+    /**
+     * Builder for Json: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<Json, Json.Builder> implements MessageLiteOrBuilder {
+        private Builder(Json defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder clearJson() {
+            copyOnWrite();
+            instance.clearJson();
+            return this;
+        }
+
+        public Builder setJson(ByteString value) {
+            copyOnWrite();
+            instance.setJson(value);
+            return this;
+        }
+
+        public ByteString getJson() {
+            return instance.getJson();
+        }
     }
 }

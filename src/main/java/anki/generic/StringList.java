@@ -1,33 +1,29 @@
 package anki.generic;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.c24;
-import unnamed.eu2;
-import unnamed.gf3;
-import unnamed.jm0;
-import unnamed.q3;
-import unnamed.sx5;
-import unnamed.ur7;
-import unnamed.v61;
-import unnamed.vr7;
-import unnamed.z3;
-import unnamed.ze3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
 
-public final class StringList extends m0 implements vr7 {
+public final class StringList extends GeneratedMessageLite<StringList, StringList.Builder> implements MessageLiteOrBuilder {
     private static final StringList DEFAULT_INSTANCE;
-    private static volatile sx5 PARSER;
+    private static volatile Parser PARSER;
     public static final int VALS_FIELD_NUMBER = 1;
-    private c24 vals_ = m0.emptyProtobufList();
+    private Internal.ProtobufList vals_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
         StringList stringList = new StringList();
         DEFAULT_INSTANCE = stringList;
-        m0.registerDefaultInstance(StringList.class, stringList);
+        GeneratedMessageLite.registerDefaultInstance(StringList.class, stringList);
     }
 
     private StringList() {
@@ -35,7 +31,7 @@ public final class StringList extends m0 implements vr7 {
 
     private void addAllVals(Iterable<java.lang.String> iterable) {
         ensureValsIsMutable();
-        q3.addAll(iterable, this.vals_);
+        AbstractMessageLite.addAll(iterable, this.vals_);
     }
 
     private void addVals(java.lang.String str) {
@@ -44,20 +40,20 @@ public final class StringList extends m0 implements vr7 {
         this.vals_.add(str);
     }
 
-    private void addValsBytes(jm0 byteString) {
-        q3.checkByteStringIsUtf8(byteString);
+    private void addValsBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         ensureValsIsMutable();
-        this.vals_.add(byteString.w());
+        this.vals_.add(byteString.toStringUtf8());
     }
 
     private void clearVals() {
-        this.vals_ = m0.emptyProtobufList();
+        this.vals_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     private void ensureValsIsMutable() {
-        c24 vals = this.vals_;
-        if (!((z3) vals).n) {
-            this.vals_ = m0.mutableCopy(vals);
+        Internal.ProtobufList vals = this.vals_;
+        if (!vals.isModifiable()) {
+            this.vals_ = GeneratedMessageLite.mutableCopy(vals);
         }
     }
 
@@ -69,19 +65,19 @@ public final class StringList extends m0 implements vr7 {
         return DEFAULT_INSTANCE;
     }
 
-    public static ur7 newBuilder() {
-        return (ur7) DEFAULT_INSTANCE.createBuilder();
+    public static StringList.Builder newBuilder() {
+        return (StringList.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static StringList parseDelimitedFrom(InputStream inputStream) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static StringList parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static StringList parseFrom(ByteBuffer byteBuffer) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static StringList parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static sx5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -91,14 +87,14 @@ public final class StringList extends m0 implements vr7 {
         this.vals_.set(i, str);
     }
 
-    @Override // com.google.protobuf.m0
-    public final Object dynamicMethod(gf3 method, Object arg0, Object arg1) {
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         int ordinal = method.ordinal();
         if (ordinal == 0) {
             return (byte) 1;
         }
         if (ordinal == 2) {
-            return m0.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u021a", new Object[]{
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u021a", new Object[]{
                 "vals_"
             });
         }
@@ -106,18 +102,18 @@ public final class StringList extends m0 implements vr7 {
             return new StringList();
         }
         if (ordinal == 4) {
-            return new ur7(DEFAULT_INSTANCE);
+            return new StringList.Builder(DEFAULT_INSTANCE);
         }
         if (ordinal != 5) {
             if (ordinal != 6) {
                 throw null;
             }
-            sx5 parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                 synchronized (StringList.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new ze3(DEFAULT_INSTANCE);
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }
@@ -131,8 +127,8 @@ public final class StringList extends m0 implements vr7 {
         return (java.lang.String) this.vals_.get(i);
     }
 
-    public jm0 getValsBytes(int i) {
-        return jm0.m((java.lang.String) this.vals_.get(i));
+    public ByteString getValsBytes(int i) {
+        return ByteString.copyFromUtf8((java.lang.String) this.vals_.get(i));
     }
 
     public int getValsCount() {
@@ -143,47 +139,102 @@ public final class StringList extends m0 implements vr7 {
         return this.vals_;
     }
 
-    public static ur7 newBuilder(StringList stringList) {
-        return (ur7) DEFAULT_INSTANCE.createBuilder(stringList);
+    public static StringList.Builder newBuilder(StringList stringList) {
+        return (StringList.Builder) DEFAULT_INSTANCE.createBuilder(stringList);
     }
 
-    public static StringList parseDelimitedFrom(InputStream inputStream, eu2 extensionRegistry) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static StringList parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static StringList parseFrom(ByteBuffer byteBuffer, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static StringList parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static StringList parseFrom(jm0 byteString) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static StringList parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static StringList parseFrom(jm0 byteString, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+    public static StringList parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static StringList parseFrom(byte[] data) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data);
+    public static StringList parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static StringList parseFrom(byte[] data, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static StringList parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static StringList parseFrom(InputStream inputStream) {
-        return m0.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static StringList parseFrom(InputStream inputStream) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static StringList parseFrom(InputStream inputStream, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static StringList parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static StringList parseFrom(v61 codedInput) {
-        return m0.parseFrom(DEFAULT_INSTANCE, codedInput);
+    public static StringList parseFrom(CodedInputStream codedInput) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput);
     }
 
-    public static StringList parseFrom(v61 codedInput, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
+    public static StringList parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
+    }
+
+    /**
+     * Builder for StringList: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<StringList, StringList.Builder> implements MessageLiteOrBuilder {
+        private Builder(StringList defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder addAllVals(Iterable<java.lang.String> iterable) {
+            copyOnWrite();
+            instance.addAllVals(iterable);
+            return this;
+        }
+
+        public Builder addVals(java.lang.String str) {
+            copyOnWrite();
+            instance.addVals(str);
+            return this;
+        }
+
+        public Builder addValsBytes(ByteString byteString) {
+            copyOnWrite();
+            instance.addValsBytes(byteString);
+            return this;
+        }
+
+        public Builder clearVals() {
+            copyOnWrite();
+            instance.clearVals();
+            return this;
+        }
+
+        public Builder setVals(int i, java.lang.String str) {
+            copyOnWrite();
+            instance.setVals(i, str);
+            return this;
+        }
+
+        public java.lang.String getVals(int i) {
+            return instance.getVals(i);
+        }
+
+        public ByteString getValsBytes(int i) {
+            return instance.getValsBytes(i);
+        }
+
+        public int getValsCount() {
+            return instance.getValsCount();
+        }
+
+        public List<java.lang.String> getValsList() {
+            return java.util.Collections.unmodifiableList(instance.getValsList());
+        }
     }
 }

@@ -1,30 +1,27 @@
 package anki.links;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.cm3;
-import unnamed.dm3;
-import unnamed.eu2;
-import unnamed.gf3;
-import unnamed.jm0;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.v61;
-import unnamed.ze3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
 
-public final class HelpPageLinkRequest extends m0 implements t65 {
+public final class HelpPageLinkRequest extends GeneratedMessageLite<HelpPageLinkRequest, HelpPageLinkRequest.Builder> implements HelpPageLinkRequestOrBuilder {
     private static final HelpPageLinkRequest DEFAULT_INSTANCE;
     public static final int PAGE_FIELD_NUMBER = 1;
-    private static volatile sx5 PARSER;
+    private static volatile Parser PARSER;
     private int page_;
 
     static {
         HelpPageLinkRequest helpPageLinkRequest = new HelpPageLinkRequest();
         DEFAULT_INSTANCE = helpPageLinkRequest;
-        m0.registerDefaultInstance(HelpPageLinkRequest.class, helpPageLinkRequest);
+        GeneratedMessageLite.registerDefaultInstance(HelpPageLinkRequest.class, helpPageLinkRequest);
     }
 
     private HelpPageLinkRequest() {
@@ -35,7 +32,7 @@ public final class HelpPageLinkRequest extends m0 implements t65 {
     }
 
     // Accessor used by the builder to set the page.
-    public static void g(HelpPageLinkRequest request, dm3 page) {
+    public static void g(HelpPageLinkRequest request, HelpPage page) {
         request.setPage(page);
     }
 
@@ -43,24 +40,24 @@ public final class HelpPageLinkRequest extends m0 implements t65 {
         return DEFAULT_INSTANCE;
     }
 
-    public static cm3 newBuilder() {
-        return (cm3) DEFAULT_INSTANCE.createBuilder();
+    public static HelpPageLinkRequest.Builder newBuilder() {
+        return (HelpPageLinkRequest.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static HelpPageLinkRequest parseDelimitedFrom(InputStream inputStream) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static HelpPageLinkRequest parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static HelpPageLinkRequest parseFrom(ByteBuffer byteBuffer) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static HelpPageLinkRequest parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static sx5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setPage(dm3 page) {
-        this.page_ = page.a();
+    private void setPage(HelpPage page) {
+        this.page_ = page.getNumber();
     }
 
     private void setPageValue(int i) {
@@ -68,7 +65,7 @@ public final class HelpPageLinkRequest extends m0 implements t65 {
     }
 
     @Override
-    public final Object dynamicMethod(gf3 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         int ordinal = method.ordinal();
         if (ordinal != 0) {
             if (ordinal != 2) {
@@ -78,12 +75,12 @@ public final class HelpPageLinkRequest extends m0 implements t65 {
                             if (ordinal != 6) {
                                 throw null;
                             }
-                            sx5 parser = PARSER;
+                            Parser parser = PARSER;
                             if (parser == null) {
                                 synchronized (HelpPageLinkRequest.class) {
                                     parser = PARSER;
                                     if (parser == null) {
-                                        parser = new ze3(DEFAULT_INSTANCE);
+                                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                         PARSER = parser;
                                     }
                                 }
@@ -92,65 +89,140 @@ public final class HelpPageLinkRequest extends m0 implements t65 {
                         }
                         return DEFAULT_INSTANCE;
                     }
-                    return new cm3(DEFAULT_INSTANCE);
+                    return new HelpPageLinkRequest.Builder(DEFAULT_INSTANCE);
                 }
                 return new HelpPageLinkRequest();
             }
-            return m0.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\f", new Object[]{"page_"});
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\f", new Object[]{"page_"});
         }
         return (byte) 1;
     }
 
-    public dm3 getPage() {
-        dm3 page = dm3.b(this.page_);
-        return page == null ? dm3.UNRECOGNIZED : page;
+    public HelpPage getPage() {
+        HelpPage page = HelpPage.forNumber(this.page_);
+        return page == null ? HelpPage.UNRECOGNIZED : page;
     }
 
     public int getPageValue() {
         return this.page_;
     }
 
-    public static cm3 newBuilder(HelpPageLinkRequest helpPageLinkRequest) {
-        return (cm3) DEFAULT_INSTANCE.createBuilder(helpPageLinkRequest);
+    public static HelpPageLinkRequest.Builder newBuilder(HelpPageLinkRequest helpPageLinkRequest) {
+        return (HelpPageLinkRequest.Builder) DEFAULT_INSTANCE.createBuilder(helpPageLinkRequest);
     }
 
-    public static HelpPageLinkRequest parseDelimitedFrom(InputStream inputStream, eu2 extensionRegistry) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static HelpPageLinkRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static HelpPageLinkRequest parseFrom(ByteBuffer byteBuffer, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static HelpPageLinkRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static HelpPageLinkRequest parseFrom(jm0 byteString) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static HelpPageLinkRequest parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static HelpPageLinkRequest parseFrom(jm0 byteString, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+    public static HelpPageLinkRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static HelpPageLinkRequest parseFrom(byte[] bytes) {
-        return m0.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static HelpPageLinkRequest parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static HelpPageLinkRequest parseFrom(byte[] bytes, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    public static HelpPageLinkRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static HelpPageLinkRequest parseFrom(InputStream inputStream) {
-        return m0.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static HelpPageLinkRequest parseFrom(InputStream inputStream) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static HelpPageLinkRequest parseFrom(InputStream inputStream, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static HelpPageLinkRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static HelpPageLinkRequest parseFrom(v61 input) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input);
+    public static HelpPageLinkRequest parseFrom(CodedInputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static HelpPageLinkRequest parseFrom(v61 input, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static HelpPageLinkRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+
+    /**
+     * The help page a link points to. No file names its constants: the number stays readable
+     * through getPageValue().
+     */
+    public enum HelpPage implements Internal.EnumLite {
+        UNRECOGNIZED(-1);
+
+        private static final Internal.EnumLiteMap<HelpPage> internalValueMap =
+                new Internal.EnumLiteMap<HelpPage>() {
+                    @Override
+                    public HelpPage findValueByNumber(int number) {
+                        return HelpPage.forNumber(number);
+                    }
+                };
+
+        private final int value;
+
+        HelpPage(int value) {
+            this.value = value;
+        }
+
+        @Override
+        public final int getNumber() {
+            if (this == UNRECOGNIZED) {
+                throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+            }
+            return value;
+        }
+
+        public static HelpPage forNumber(int value) {
+            return null;
+        }
+
+        public static Internal.EnumLiteMap<HelpPage> internalGetValueMap() {
+            return internalValueMap;
+        }
+    }
+    /**
+     * Builder for HelpPageLinkRequest: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<HelpPageLinkRequest, HelpPageLinkRequest.Builder> implements HelpPageLinkRequestOrBuilder {
+        private Builder(HelpPageLinkRequest defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder clearPage() {
+            copyOnWrite();
+            instance.clearPage();
+            return this;
+        }
+
+        public Builder setPage(HelpPage page) {
+            copyOnWrite();
+            instance.setPage(page);
+            return this;
+        }
+
+        public Builder setPageValue(int i) {
+            copyOnWrite();
+            instance.setPageValue(i);
+            return this;
+        }
+
+        @Override
+        public HelpPage getPage() {
+            return instance.getPage();
+        }
+
+        @Override
+        public int getPageValue() {
+            return instance.getPageValue();
+        }
     }
 }
