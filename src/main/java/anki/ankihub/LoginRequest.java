@@ -1,31 +1,28 @@
 package anki.ankihub;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.eu2;
-import unnamed.gf3;
-import unnamed.jm0;
-import unnamed.q3;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.v61;
-import unnamed.wu4;
-import unnamed.ze3;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
 
-public final class LoginRequest extends m0 implements t65 {
+public final class LoginRequest extends GeneratedMessageLite<LoginRequest, LoginRequest.Builder> implements MessageLiteOrBuilder {
     public static final int ID_FIELD_NUMBER = 1;
     public static final int PASSWORD_FIELD_NUMBER = 2;
     private static final LoginRequest DEFAULT_INSTANCE;
-    private static volatile sx5 PARSER;
+    private static volatile Parser PARSER;
     private String id_ = "";
     private String password_ = "";
 
     static {
         DEFAULT_INSTANCE = new LoginRequest();
-        m0.registerDefaultInstance(LoginRequest.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(LoginRequest.class, DEFAULT_INSTANCE);
     }
 
     private LoginRequest() {
@@ -43,19 +40,19 @@ public final class LoginRequest extends m0 implements t65 {
         return DEFAULT_INSTANCE;
     }
 
-    public static wu4 newBuilder() {
-        return (wu4)DEFAULT_INSTANCE.createBuilder();
+    public static LoginRequest.Builder newBuilder() {
+        return (LoginRequest.Builder)DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static LoginRequest parseDelimitedFrom(InputStream inputStream) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static LoginRequest parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static LoginRequest parseFrom(ByteBuffer byteBuffer) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static LoginRequest parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static sx5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -64,9 +61,9 @@ public final class LoginRequest extends m0 implements t65 {
         this.id_ = value;
     }
 
-    private void setIdBytes(jm0 bytes) {
-        q3.checkByteStringIsUtf8(bytes);
-        this.id_ = bytes.w();
+    private void setIdBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.id_ = bytes.toStringUtf8();
     }
 
     private void setPassword(String value) {
@@ -74,24 +71,24 @@ public final class LoginRequest extends m0 implements t65 {
         this.password_ = value;
     }
 
-    private void setPasswordBytes(jm0 bytes) {
-        q3.checkByteStringIsUtf8(bytes);
-        this.password_ = bytes.w();
+    private void setPasswordBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.password_ = bytes.toStringUtf8();
     }
 
     @Override
-    public final Object dynamicMethod(gf3 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             default: {
                 throw null;
             }
             case 6: {
-                sx5 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (LoginRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ze3(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -102,14 +99,14 @@ public final class LoginRequest extends m0 implements t65 {
                 return DEFAULT_INSTANCE;
             }
             case 4: {
-                return new wu4(DEFAULT_INSTANCE);
+                return new LoginRequest.Builder(DEFAULT_INSTANCE);
             }
             case 3: {
                 return new LoginRequest();
             }
             case 2: {
                 Object[] objects = new Object[]{"id_", "password_"};
-                return m0.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208", objects);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208", objects);
             }
             case 0: 
         }
@@ -120,59 +117,120 @@ public final class LoginRequest extends m0 implements t65 {
         return this.id_;
     }
 
-    public jm0 getIdBytes() {
-        return jm0.m(this.id_);
+    public ByteString getIdBytes() {
+        return ByteString.copyFromUtf8(this.id_);
     }
 
     public String getPassword() {
         return this.password_;
     }
 
-    public jm0 getPasswordBytes() {
-        return jm0.m(this.password_);
+    public ByteString getPasswordBytes() {
+        return ByteString.copyFromUtf8(this.password_);
     }
 
-    public static wu4 newBuilder(LoginRequest loginRequest) {
-        return (wu4)DEFAULT_INSTANCE.createBuilder(loginRequest);
+    public static LoginRequest.Builder newBuilder(LoginRequest loginRequest) {
+        return (LoginRequest.Builder)DEFAULT_INSTANCE.createBuilder(loginRequest);
     }
 
-    public static LoginRequest parseDelimitedFrom(InputStream inputStream, eu2 registry) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
+    public static LoginRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static LoginRequest parseFrom(ByteBuffer byteBuffer, eu2 registry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
+    public static LoginRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
     }
 
-    public static LoginRequest parseFrom(jm0 bytes) {
-        return m0.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static LoginRequest parseFrom(ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static LoginRequest parseFrom(jm0 bytes, eu2 registry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+    public static LoginRequest parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
-    public static LoginRequest parseFrom(v61 input) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input);
+    public static LoginRequest parseFrom(CodedInputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static LoginRequest parseFrom(v61 input, eu2 registry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input, registry);
+    public static LoginRequest parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
-    public static LoginRequest parseFrom(InputStream inputStream) {
-        return m0.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static LoginRequest parseFrom(InputStream inputStream) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static LoginRequest parseFrom(InputStream inputStream, eu2 registry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
+    public static LoginRequest parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static LoginRequest parseFrom(byte[] data) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data);
+    public static LoginRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static LoginRequest parseFrom(byte[] data, eu2 registry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data, registry);
+    public static LoginRequest parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+    }
+
+    /**
+     * Builder for LoginRequest: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<LoginRequest, LoginRequest.Builder> implements MessageLiteOrBuilder {
+        private Builder(LoginRequest defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder clearId() {
+            copyOnWrite();
+            instance.clearId();
+            return this;
+        }
+
+        public Builder clearPassword() {
+            copyOnWrite();
+            instance.clearPassword();
+            return this;
+        }
+
+        public Builder setId(String value) {
+            copyOnWrite();
+            instance.setId(value);
+            return this;
+        }
+
+        public Builder setIdBytes(ByteString bytes) {
+            copyOnWrite();
+            instance.setIdBytes(bytes);
+            return this;
+        }
+
+        public Builder setPassword(String value) {
+            copyOnWrite();
+            instance.setPassword(value);
+            return this;
+        }
+
+        public Builder setPasswordBytes(ByteString bytes) {
+            copyOnWrite();
+            instance.setPasswordBytes(bytes);
+            return this;
+        }
+
+        public String getId() {
+            return instance.getId();
+        }
+
+        public ByteString getIdBytes() {
+            return instance.getIdBytes();
+        }
+
+        public String getPassword() {
+            return instance.getPassword();
+        }
+
+        public ByteString getPasswordBytes() {
+            return instance.getPasswordBytes();
+        }
     }
 }

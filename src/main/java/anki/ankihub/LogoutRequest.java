@@ -1,29 +1,26 @@
 package anki.ankihub;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.eu2;
-import unnamed.ev4;
-import unnamed.gf3;
-import unnamed.jm0;
-import unnamed.q3;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.v61;
-import unnamed.ze3;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
 
-public final class LogoutRequest extends m0 implements t65 {
+public final class LogoutRequest extends GeneratedMessageLite<LogoutRequest, LogoutRequest.Builder> implements MessageLiteOrBuilder {
     public static final int TOKEN_FIELD_NUMBER = 1;
     private static final LogoutRequest DEFAULT_INSTANCE;
-    private static volatile sx5 PARSER;
+    private static volatile Parser PARSER;
     private String token_ = "";
 
     static {
         DEFAULT_INSTANCE = new LogoutRequest();
-        m0.registerDefaultInstance(LogoutRequest.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(LogoutRequest.class, DEFAULT_INSTANCE);
     }
 
     private LogoutRequest() {
@@ -37,19 +34,19 @@ public final class LogoutRequest extends m0 implements t65 {
         return DEFAULT_INSTANCE;
     }
 
-    public static ev4 newBuilder() {
-        return (ev4)DEFAULT_INSTANCE.createBuilder();
+    public static LogoutRequest.Builder newBuilder() {
+        return (LogoutRequest.Builder)DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static LogoutRequest parseDelimitedFrom(InputStream inputStream) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static LogoutRequest parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static LogoutRequest parseFrom(ByteBuffer byteBuffer) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static LogoutRequest parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static sx5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -58,24 +55,24 @@ public final class LogoutRequest extends m0 implements t65 {
         this.token_ = value;
     }
 
-    private void setTokenBytes(jm0 bytes) {
-        q3.checkByteStringIsUtf8(bytes);
-        this.token_ = bytes.w();
+    private void setTokenBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.token_ = bytes.toStringUtf8();
     }
 
     @Override
-    public final Object dynamicMethod(gf3 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             default: {
                 throw null;
             }
             case 6: {
-                sx5 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (LogoutRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ze3(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -86,13 +83,13 @@ public final class LogoutRequest extends m0 implements t65 {
                 return DEFAULT_INSTANCE;
             }
             case 4: {
-                return new ev4(DEFAULT_INSTANCE);
+                return new LogoutRequest.Builder(DEFAULT_INSTANCE);
             }
             case 3: {
                 return new LogoutRequest();
             }
             case 2: {
-                return m0.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208", new Object[]{"token_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208", new Object[]{"token_"});
             }
             case 0: 
         }
@@ -103,51 +100,86 @@ public final class LogoutRequest extends m0 implements t65 {
         return this.token_;
     }
 
-    public jm0 getTokenBytes() {
-        return jm0.m(this.token_);
+    public ByteString getTokenBytes() {
+        return ByteString.copyFromUtf8(this.token_);
     }
 
-    public static ev4 newBuilder(LogoutRequest logoutRequest) {
-        return (ev4)DEFAULT_INSTANCE.createBuilder(logoutRequest);
+    public static LogoutRequest.Builder newBuilder(LogoutRequest logoutRequest) {
+        return (LogoutRequest.Builder)DEFAULT_INSTANCE.createBuilder(logoutRequest);
     }
 
-    public static LogoutRequest parseDelimitedFrom(InputStream inputStream, eu2 registry) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
+    public static LogoutRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static LogoutRequest parseFrom(ByteBuffer byteBuffer, eu2 registry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
+    public static LogoutRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
     }
 
-    public static LogoutRequest parseFrom(jm0 bytes) {
-        return m0.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static LogoutRequest parseFrom(ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static LogoutRequest parseFrom(jm0 bytes, eu2 registry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+    public static LogoutRequest parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
-    public static LogoutRequest parseFrom(v61 input) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input);
+    public static LogoutRequest parseFrom(CodedInputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static LogoutRequest parseFrom(v61 input, eu2 registry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input, registry);
+    public static LogoutRequest parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
-    public static LogoutRequest parseFrom(InputStream inputStream) {
-        return m0.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static LogoutRequest parseFrom(InputStream inputStream) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static LogoutRequest parseFrom(InputStream inputStream, eu2 registry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
+    public static LogoutRequest parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static LogoutRequest parseFrom(byte[] data) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data);
+    public static LogoutRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static LogoutRequest parseFrom(byte[] data, eu2 registry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data, registry);
+    public static LogoutRequest parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+    }
+
+    /**
+     * Builder for LogoutRequest: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<LogoutRequest, LogoutRequest.Builder> implements MessageLiteOrBuilder {
+        private Builder(LogoutRequest defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder clearToken() {
+            copyOnWrite();
+            instance.clearToken();
+            return this;
+        }
+
+        public Builder setToken(String value) {
+            copyOnWrite();
+            instance.setToken(value);
+            return this;
+        }
+
+        public Builder setTokenBytes(ByteString bytes) {
+            copyOnWrite();
+            instance.setTokenBytes(bytes);
+            return this;
+        }
+
+        public String getToken() {
+            return instance.getToken();
+        }
+
+        public ByteString getTokenBytes() {
+            return instance.getTokenBytes();
+        }
     }
 }

@@ -1,20 +1,16 @@
 package anki.ankiweb;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.eu2;
-import unnamed.gf3;
-import unnamed.jm0;
-import unnamed.na;
-import unnamed.oa;
-import unnamed.sx5;
-import unnamed.v61;
-import unnamed.ze3;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
 
-public final class AddonInfo extends m0 implements oa {
+public final class AddonInfo extends GeneratedMessageLite<AddonInfo, AddonInfo.Builder> implements AddonInfoOrBuilder {
   public static final int ID_FIELD_NUMBER = 1;
   public static final int MODIFIED_FIELD_NUMBER = 2;
   public static final int MIN_VERSION_FIELD_NUMBER = 3;
@@ -24,7 +20,7 @@ public final class AddonInfo extends m0 implements oa {
   private int minVersion_;
   private int maxVersion_;
   private static final AddonInfo DEFAULT_INSTANCE;
-  private static volatile sx5 PARSER;
+  private static volatile Parser PARSER;
 
   private AddonInfo() {}
 
@@ -117,7 +113,7 @@ public final class AddonInfo extends m0 implements oa {
   }
 
   @Override
-  public final Object dynamicMethod(gf3 method, Object arg0, Object arg1) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     Object result;
     switch (method.ordinal()) {
       case 0:
@@ -135,16 +131,16 @@ public final class AddonInfo extends m0 implements oa {
       case 3:
         return new AddonInfo();
       case 4:
-        return new na(DEFAULT_INSTANCE);
+        return new AddonInfo.Builder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        sx5 parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (AddonInfo.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new ze3(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -154,72 +150,149 @@ public final class AddonInfo extends m0 implements oa {
     }
   }
 
-  public static na newBuilder() {
-    return (na) DEFAULT_INSTANCE.createBuilder();
+  public static AddonInfo.Builder newBuilder() {
+    return (AddonInfo.Builder) DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static na newBuilder(AddonInfo prototype) {
-    return (na) DEFAULT_INSTANCE.createBuilder(prototype);
+  public static AddonInfo.Builder newBuilder(AddonInfo prototype) {
+    return (AddonInfo.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static AddonInfo getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  public static sx5 parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
-  public static AddonInfo parseFrom(ByteBuffer data) {
+  public static AddonInfo parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static AddonInfo parseFrom(ByteBuffer data, eu2 extensionRegistry) {
+  public static AddonInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static AddonInfo parseFrom(jm0 data) {
+  public static AddonInfo parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static AddonInfo parseFrom(jm0 data, eu2 extensionRegistry) {
+  public static AddonInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static AddonInfo parseFrom(v61 input) {
+  public static AddonInfo parseFrom(CodedInputStream input) throws java.io.IOException {
     return parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static AddonInfo parseFrom(v61 input, eu2 extensionRegistry) {
+  public static AddonInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static AddonInfo parseFrom(byte[] data) {
+  public static AddonInfo parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static AddonInfo parseFrom(byte[] data, eu2 extensionRegistry) {
+  public static AddonInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static AddonInfo parseFrom(InputStream input) {
+  public static AddonInfo parseFrom(InputStream input) throws java.io.IOException {
     return parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static AddonInfo parseFrom(InputStream input, eu2 extensionRegistry) {
+  public static AddonInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static AddonInfo parseDelimitedFrom(InputStream input) {
+  public static AddonInfo parseDelimitedFrom(InputStream input) throws java.io.IOException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static AddonInfo parseDelimitedFrom(InputStream input, eu2 extensionRegistry) {
+  public static AddonInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   static {
     AddonInfo instance = DEFAULT_INSTANCE = new AddonInfo();
-    m0.registerDefaultInstance(AddonInfo.class, instance);
+    GeneratedMessageLite.registerDefaultInstance(AddonInfo.class, instance);
   }
+
+    /**
+     * Builder for AddonInfo: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<AddonInfo, AddonInfo.Builder> implements AddonInfoOrBuilder {
+        private Builder(AddonInfo defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder clearId() {
+            copyOnWrite();
+            instance.clearId();
+            return this;
+        }
+
+        @Override
+        public int getId() {
+            return instance.getId();
+        }
+
+        public Builder setId(int value) {
+            copyOnWrite();
+            instance.setId(value);
+            return this;
+        }
+
+        public Builder clearModified() {
+            copyOnWrite();
+            instance.clearModified();
+            return this;
+        }
+
+        @Override
+        public long getModified() {
+            return instance.getModified();
+        }
+
+        public Builder setModified(long value) {
+            copyOnWrite();
+            instance.setModified(value);
+            return this;
+        }
+
+        public Builder clearMinVersion() {
+            copyOnWrite();
+            instance.clearMinVersion();
+            return this;
+        }
+
+        @Override
+        public int getMinVersion() {
+            return instance.getMinVersion();
+        }
+
+        public Builder setMinVersion(int value) {
+            copyOnWrite();
+            instance.setMinVersion(value);
+            return this;
+        }
+
+        public Builder clearMaxVersion() {
+            copyOnWrite();
+            instance.clearMaxVersion();
+            return this;
+        }
+
+        @Override
+        public int getMaxVersion() {
+            return instance.getMaxVersion();
+        }
+
+        public Builder setMaxVersion(int value) {
+            copyOnWrite();
+            instance.setMaxVersion(value);
+            return this;
+        }
+    }
 }

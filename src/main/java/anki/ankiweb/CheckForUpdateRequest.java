@@ -1,21 +1,18 @@
 package anki.ankiweb;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.eu2;
-import unnamed.gf3;
-import unnamed.jm0;
-import unnamed.q3;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.v61;
-import unnamed.y11;
-import unnamed.ze3;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
 
-public final class CheckForUpdateRequest extends m0 implements t65 {
+public final class CheckForUpdateRequest extends GeneratedMessageLite<CheckForUpdateRequest, CheckForUpdateRequest.Builder> implements CheckForUpdateRequestOrBuilder {
   public static final int VERSION_FIELD_NUMBER = 1;
   public static final int BUILDHASH_FIELD_NUMBER = 2;
   public static final int OS_FIELD_NUMBER = 3;
@@ -27,7 +24,7 @@ public final class CheckForUpdateRequest extends m0 implements t65 {
   private long installId_;
   private int lastMessageId_;
   private static final CheckForUpdateRequest DEFAULT_INSTANCE;
-  private static volatile sx5 PARSER;
+  private static volatile Parser PARSER;
 
   private CheckForUpdateRequest() {}
 
@@ -71,8 +68,8 @@ public final class CheckForUpdateRequest extends m0 implements t65 {
    *
    * @return The bytes for buildhash.
    */
-  public jm0 getBuildhashBytes() {
-    return jm0.m(this.buildhash_);
+  public ByteString getBuildhashBytes() {
+    return ByteString.copyFromUtf8(this.buildhash_);
   }
 
   /**
@@ -90,9 +87,9 @@ public final class CheckForUpdateRequest extends m0 implements t65 {
    *
    * @param value The bytes for buildhash to set.
    */
-  private void setBuildhashBytes(jm0 value) {
-    q3.checkByteStringIsUtf8(value);
-    this.buildhash_ = value.w();
+  private void setBuildhashBytes(ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    this.buildhash_ = value.toStringUtf8();
   }
 
   private void clearOs() {
@@ -113,8 +110,8 @@ public final class CheckForUpdateRequest extends m0 implements t65 {
    *
    * @return The bytes for os.
    */
-  public jm0 getOsBytes() {
-    return jm0.m(this.os_);
+  public ByteString getOsBytes() {
+    return ByteString.copyFromUtf8(this.os_);
   }
 
   /**
@@ -132,9 +129,9 @@ public final class CheckForUpdateRequest extends m0 implements t65 {
    *
    * @param value The bytes for os to set.
    */
-  private void setOsBytes(jm0 value) {
-    q3.checkByteStringIsUtf8(value);
-    this.os_ = value.w();
+  private void setOsBytes(ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    this.os_ = value.toStringUtf8();
   }
 
   private void clearInstallId() {
@@ -182,7 +179,7 @@ public final class CheckForUpdateRequest extends m0 implements t65 {
   }
 
   @Override
-  public final Object dynamicMethod(gf3 method, Object arg0, Object arg1) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     Object result;
     switch (method.ordinal()) {
       case 0:
@@ -200,16 +197,16 @@ public final class CheckForUpdateRequest extends m0 implements t65 {
       case 3:
         return new CheckForUpdateRequest();
       case 4:
-        return new y11(DEFAULT_INSTANCE);
+        return new CheckForUpdateRequest.Builder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        sx5 parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (CheckForUpdateRequest.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new ze3(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -219,77 +216,193 @@ public final class CheckForUpdateRequest extends m0 implements t65 {
     }
   }
 
-  public static y11 newBuilder() {
-    return (y11) DEFAULT_INSTANCE.createBuilder();
+  public static CheckForUpdateRequest.Builder newBuilder() {
+    return (CheckForUpdateRequest.Builder) DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static y11 newBuilder(CheckForUpdateRequest prototype) {
-    return (y11) DEFAULT_INSTANCE.createBuilder(prototype);
+  public static CheckForUpdateRequest.Builder newBuilder(CheckForUpdateRequest prototype) {
+    return (CheckForUpdateRequest.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static CheckForUpdateRequest getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  public static sx5 parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
-  public static CheckForUpdateRequest parseFrom(ByteBuffer data) {
+  public static CheckForUpdateRequest parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static CheckForUpdateRequest parseFrom(ByteBuffer data,
-                                                eu2 extensionRegistry) {
+                                                ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static CheckForUpdateRequest parseFrom(jm0 data) {
+  public static CheckForUpdateRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static CheckForUpdateRequest parseFrom(jm0 data,
-                                                eu2 extensionRegistry) {
+  public static CheckForUpdateRequest parseFrom(ByteString data,
+                                                ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static CheckForUpdateRequest parseFrom(v61 input) {
+  public static CheckForUpdateRequest parseFrom(CodedInputStream input) throws java.io.IOException {
     return parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static CheckForUpdateRequest parseFrom(v61 input,
-                                                eu2 extensionRegistry) {
+  public static CheckForUpdateRequest parseFrom(CodedInputStream input,
+                                                ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static CheckForUpdateRequest parseFrom(byte[] data) {
+  public static CheckForUpdateRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static CheckForUpdateRequest parseFrom(byte[] data, eu2 extensionRegistry) {
+  public static CheckForUpdateRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static CheckForUpdateRequest parseFrom(InputStream input) {
+  public static CheckForUpdateRequest parseFrom(InputStream input) throws java.io.IOException {
     return parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static CheckForUpdateRequest parseFrom(InputStream input,
-                                                eu2 extensionRegistry) {
+                                                ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static CheckForUpdateRequest parseDelimitedFrom(InputStream input) {
+  public static CheckForUpdateRequest parseDelimitedFrom(InputStream input) throws java.io.IOException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static CheckForUpdateRequest parseDelimitedFrom(InputStream input,
-                                                         eu2 extensionRegistry) {
+                                                         ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   static {
     CheckForUpdateRequest instance = DEFAULT_INSTANCE = new CheckForUpdateRequest();
-    m0.registerDefaultInstance(CheckForUpdateRequest.class, instance);
+    GeneratedMessageLite.registerDefaultInstance(CheckForUpdateRequest.class, instance);
   }
+
+    /**
+     * Builder for CheckForUpdateRequest: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<CheckForUpdateRequest, CheckForUpdateRequest.Builder> implements CheckForUpdateRequestOrBuilder {
+        private Builder(CheckForUpdateRequest defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder clearVersion() {
+            copyOnWrite();
+            instance.clearVersion();
+            return this;
+        }
+
+        @Override
+        public int getVersion() {
+            return instance.getVersion();
+        }
+
+        public Builder setVersion(int value) {
+            copyOnWrite();
+            instance.setVersion(value);
+            return this;
+        }
+
+        public Builder clearBuildhash() {
+            copyOnWrite();
+            instance.clearBuildhash();
+            return this;
+        }
+
+        @Override
+        public String getBuildhash() {
+            return instance.getBuildhash();
+        }
+
+        @Override
+        public ByteString getBuildhashBytes() {
+            return instance.getBuildhashBytes();
+        }
+
+        public Builder setBuildhash(String value) {
+            copyOnWrite();
+            instance.setBuildhash(value);
+            return this;
+        }
+
+        public Builder setBuildhashBytes(ByteString value) {
+            copyOnWrite();
+            instance.setBuildhashBytes(value);
+            return this;
+        }
+
+        public Builder clearOs() {
+            copyOnWrite();
+            instance.clearOs();
+            return this;
+        }
+
+        @Override
+        public String getOs() {
+            return instance.getOs();
+        }
+
+        @Override
+        public ByteString getOsBytes() {
+            return instance.getOsBytes();
+        }
+
+        public Builder setOs(String value) {
+            copyOnWrite();
+            instance.setOs(value);
+            return this;
+        }
+
+        public Builder setOsBytes(ByteString value) {
+            copyOnWrite();
+            instance.setOsBytes(value);
+            return this;
+        }
+
+        public Builder clearInstallId() {
+            copyOnWrite();
+            instance.clearInstallId();
+            return this;
+        }
+
+        @Override
+        public long getInstallId() {
+            return instance.getInstallId();
+        }
+
+        public Builder setInstallId(long value) {
+            copyOnWrite();
+            instance.setInstallId(value);
+            return this;
+        }
+
+        public Builder clearLastMessageId() {
+            copyOnWrite();
+            instance.clearLastMessageId();
+            return this;
+        }
+
+        @Override
+        public int getLastMessageId() {
+            return instance.getLastMessageId();
+        }
+
+        public Builder setLastMessageId(int value) {
+            copyOnWrite();
+            instance.setLastMessageId(value);
+            return this;
+        }
+    }
 }

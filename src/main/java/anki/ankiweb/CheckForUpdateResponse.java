@@ -1,21 +1,18 @@
 package anki.ankiweb;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.eu2;
-import unnamed.gf3;
-import unnamed.jm0;
-import unnamed.q3;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.v61;
-import unnamed.z11;
-import unnamed.ze3;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
 
-public final class CheckForUpdateResponse extends m0 implements t65 {
+public final class CheckForUpdateResponse extends GeneratedMessageLite<CheckForUpdateResponse, CheckForUpdateResponse.Builder> implements CheckForUpdateResponseOrBuilder {
   public static final int NEW_VERSION_FIELD_NUMBER = 1;
   public static final int CURRENT_TIME_FIELD_NUMBER = 2;
   public static final int MESSAGE_FIELD_NUMBER = 3;
@@ -26,7 +23,7 @@ public final class CheckForUpdateResponse extends m0 implements t65 {
   private int lastMessageId_;
   private int bitField0_;
   private static final CheckForUpdateResponse DEFAULT_INSTANCE;
-  private static volatile sx5 PARSER;
+  private static volatile Parser PARSER;
 
   private CheckForUpdateResponse() {}
 
@@ -58,8 +55,8 @@ public final class CheckForUpdateResponse extends m0 implements t65 {
    *
    * @return The bytes for newVersion.
    */
-  public jm0 getNewVersionBytes() {
-    return jm0.m(this.newVersion_);
+  public ByteString getNewVersionBytes() {
+    return ByteString.copyFromUtf8(this.newVersion_);
   }
 
   /**
@@ -78,9 +75,9 @@ public final class CheckForUpdateResponse extends m0 implements t65 {
    *
    * @param value The bytes for newVersion to set.
    */
-  private void setNewVersionBytes(jm0 value) {
-    q3.checkByteStringIsUtf8(value);
-    this.newVersion_ = value.w();
+  private void setNewVersionBytes(ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    this.newVersion_ = value.toStringUtf8();
     this.bitField0_ |= 1;
   }
 
@@ -134,8 +131,8 @@ public final class CheckForUpdateResponse extends m0 implements t65 {
    *
    * @return The bytes for message.
    */
-  public jm0 getMessageBytes() {
-    return jm0.m(this.message_);
+  public ByteString getMessageBytes() {
+    return ByteString.copyFromUtf8(this.message_);
   }
 
   /**
@@ -154,9 +151,9 @@ public final class CheckForUpdateResponse extends m0 implements t65 {
    *
    * @param value The bytes for message to set.
    */
-  private void setMessageBytes(jm0 value) {
-    q3.checkByteStringIsUtf8(value);
-    this.message_ = value.w();
+  private void setMessageBytes(ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    this.message_ = value.toStringUtf8();
     this.bitField0_ |= 2;
   }
 
@@ -183,7 +180,7 @@ public final class CheckForUpdateResponse extends m0 implements t65 {
   }
 
   @Override
-  public final Object dynamicMethod(gf3 method, Object arg0, Object arg1) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     Object result;
     switch (method.ordinal()) {
       case 0:
@@ -201,16 +198,16 @@ public final class CheckForUpdateResponse extends m0 implements t65 {
       case 3:
         return new CheckForUpdateResponse();
       case 4:
-        return new z11(DEFAULT_INSTANCE);
+        return new CheckForUpdateResponse.Builder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        sx5 parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (CheckForUpdateResponse.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new ze3(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -220,78 +217,187 @@ public final class CheckForUpdateResponse extends m0 implements t65 {
     }
   }
 
-  public static z11 newBuilder() {
-    return (z11) DEFAULT_INSTANCE.createBuilder();
+  public static CheckForUpdateResponse.Builder newBuilder() {
+    return (CheckForUpdateResponse.Builder) DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static z11 newBuilder(CheckForUpdateResponse prototype) {
-    return (z11) DEFAULT_INSTANCE.createBuilder(prototype);
+  public static CheckForUpdateResponse.Builder newBuilder(CheckForUpdateResponse prototype) {
+    return (CheckForUpdateResponse.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static CheckForUpdateResponse getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  public static sx5 parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
-  public static CheckForUpdateResponse parseFrom(ByteBuffer data) {
+  public static CheckForUpdateResponse parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static CheckForUpdateResponse parseFrom(ByteBuffer data,
-                                                 eu2 extensionRegistry) {
+                                                 ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static CheckForUpdateResponse parseFrom(jm0 data) {
+  public static CheckForUpdateResponse parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static CheckForUpdateResponse parseFrom(jm0 data,
-                                                 eu2 extensionRegistry) {
+  public static CheckForUpdateResponse parseFrom(ByteString data,
+                                                 ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static CheckForUpdateResponse parseFrom(v61 input) {
+  public static CheckForUpdateResponse parseFrom(CodedInputStream input) throws java.io.IOException {
     return parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static CheckForUpdateResponse parseFrom(v61 input,
-                                                 eu2 extensionRegistry) {
+  public static CheckForUpdateResponse parseFrom(CodedInputStream input,
+                                                 ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static CheckForUpdateResponse parseFrom(byte[] data) {
+  public static CheckForUpdateResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static CheckForUpdateResponse parseFrom(byte[] data,
-                                                 eu2 extensionRegistry) {
+                                                 ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static CheckForUpdateResponse parseFrom(InputStream input) {
+  public static CheckForUpdateResponse parseFrom(InputStream input) throws java.io.IOException {
     return parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static CheckForUpdateResponse parseFrom(InputStream input,
-                                                 eu2 extensionRegistry) {
+                                                 ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static CheckForUpdateResponse parseDelimitedFrom(InputStream input) {
+  public static CheckForUpdateResponse parseDelimitedFrom(InputStream input) throws java.io.IOException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static CheckForUpdateResponse parseDelimitedFrom(InputStream input,
-                                                          eu2 extensionRegistry) {
+                                                          ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   static {
     CheckForUpdateResponse instance = DEFAULT_INSTANCE = new CheckForUpdateResponse();
-    m0.registerDefaultInstance(CheckForUpdateResponse.class, instance);
+    GeneratedMessageLite.registerDefaultInstance(CheckForUpdateResponse.class, instance);
   }
+
+    /**
+     * Builder for CheckForUpdateResponse: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<CheckForUpdateResponse, CheckForUpdateResponse.Builder> implements CheckForUpdateResponseOrBuilder {
+        private Builder(CheckForUpdateResponse defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder clearNewVersion() {
+            copyOnWrite();
+            instance.clearNewVersion();
+            return this;
+        }
+
+        @Override
+        public boolean hasNewVersion() {
+            return instance.hasNewVersion();
+        }
+
+        @Override
+        public String getNewVersion() {
+            return instance.getNewVersion();
+        }
+
+        @Override
+        public ByteString getNewVersionBytes() {
+            return instance.getNewVersionBytes();
+        }
+
+        public Builder setNewVersion(String value) {
+            copyOnWrite();
+            instance.setNewVersion(value);
+            return this;
+        }
+
+        public Builder setNewVersionBytes(ByteString value) {
+            copyOnWrite();
+            instance.setNewVersionBytes(value);
+            return this;
+        }
+
+        public Builder clearCurrentTime() {
+            copyOnWrite();
+            instance.clearCurrentTime();
+            return this;
+        }
+
+        @Override
+        public long getCurrentTime() {
+            return instance.getCurrentTime();
+        }
+
+        public Builder setCurrentTime(long value) {
+            copyOnWrite();
+            instance.setCurrentTime(value);
+            return this;
+        }
+
+        public Builder clearMessage() {
+            copyOnWrite();
+            instance.clearMessage();
+            return this;
+        }
+
+        @Override
+        public boolean hasMessage() {
+            return instance.hasMessage();
+        }
+
+        @Override
+        public String getMessage() {
+            return instance.getMessage();
+        }
+
+        @Override
+        public ByteString getMessageBytes() {
+            return instance.getMessageBytes();
+        }
+
+        public Builder setMessage(String value) {
+            copyOnWrite();
+            instance.setMessage(value);
+            return this;
+        }
+
+        public Builder setMessageBytes(ByteString value) {
+            copyOnWrite();
+            instance.setMessageBytes(value);
+            return this;
+        }
+
+        public Builder clearLastMessageId() {
+            copyOnWrite();
+            instance.clearLastMessageId();
+            return this;
+        }
+
+        @Override
+        public int getLastMessageId() {
+            return instance.getLastMessageId();
+        }
+
+        public Builder setLastMessageId(int value) {
+            copyOnWrite();
+            instance.setLastMessageId(value);
+            return this;
+        }
+    }
 }

@@ -1,82 +1,77 @@
 package anki.ankiweb;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.cg3;
-import unnamed.eu2;
-import unnamed.gf3;
-import unnamed.jm0;
-import unnamed.n04;
-import unnamed.q3;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.v61;
-import unnamed.y14;
-import unnamed.z3;
-import unnamed.ze3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
 
-public final class GetAddonInfoRequest extends m0 implements t65 {
+public final class GetAddonInfoRequest extends GeneratedMessageLite<GetAddonInfoRequest, GetAddonInfoRequest.Builder> implements GetAddonInfoRequestOrBuilder {
     public static final int ADDON_IDS_FIELD_NUMBER = 2;
     public static final int CLIENT_VERSION_FIELD_NUMBER = 1;
     private static final GetAddonInfoRequest DEFAULT_INSTANCE;
-    private static volatile sx5 PARSER;
+    private static volatile Parser PARSER;
     private int clientVersion_;
     private int addonIdsMemoizedSerializedSize = -1;
-    private y14 addonIds_ = m0.emptyIntList();
+    private Internal.IntList addonIds_ = GeneratedMessageLite.emptyIntList();
 
     private GetAddonInfoRequest() {
     }
 
-    public static GetAddonInfoRequest parseFrom(byte[] data) {
-        return (GetAddonInfoRequest) m0.parseFrom(DEFAULT_INSTANCE, data);
+    public static GetAddonInfoRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (GetAddonInfoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetAddonInfoRequest parseFrom(byte[] data, eu2 extensionRegistry) {
-        return (GetAddonInfoRequest) m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static GetAddonInfoRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (GetAddonInfoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetAddonInfoRequest parseFrom(InputStream input) {
-        return (GetAddonInfoRequest) m0.parseFrom(DEFAULT_INSTANCE, input);
+    public static GetAddonInfoRequest parseFrom(InputStream input) throws java.io.IOException {
+        return (GetAddonInfoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetAddonInfoRequest parseFrom(InputStream input, eu2 extensionRegistry) {
-        return (GetAddonInfoRequest) m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static GetAddonInfoRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return (GetAddonInfoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetAddonInfoRequest parseDelimitedFrom(InputStream input) {
-        return (GetAddonInfoRequest) m0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    public static GetAddonInfoRequest parseDelimitedFrom(InputStream input) throws java.io.IOException {
+        return (GetAddonInfoRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetAddonInfoRequest parseDelimitedFrom(InputStream input, eu2 extensionRegistry) {
-        return (GetAddonInfoRequest) m0.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static GetAddonInfoRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return (GetAddonInfoRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetAddonInfoRequest parseFrom(v61 input) {
-        return (GetAddonInfoRequest) m0.parseFrom(DEFAULT_INSTANCE, input);
+    public static GetAddonInfoRequest parseFrom(CodedInputStream input) throws java.io.IOException {
+        return (GetAddonInfoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetAddonInfoRequest parseFrom(v61 input, eu2 extensionRegistry) {
-        return (GetAddonInfoRequest) m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static GetAddonInfoRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return (GetAddonInfoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetAddonInfoRequest parseFrom(jm0 data) {
-        return (GetAddonInfoRequest) m0.parseFrom(DEFAULT_INSTANCE, data);
+    public static GetAddonInfoRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (GetAddonInfoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetAddonInfoRequest parseFrom(jm0 data, eu2 extensionRegistry) {
-        return (GetAddonInfoRequest) m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static GetAddonInfoRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (GetAddonInfoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetAddonInfoRequest parseFrom(ByteBuffer data) {
-        return (GetAddonInfoRequest) m0.parseFrom(DEFAULT_INSTANCE, data);
+    public static GetAddonInfoRequest parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (GetAddonInfoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetAddonInfoRequest parseFrom(ByteBuffer data, eu2 extensionRegistry) {
-        return (GetAddonInfoRequest) m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static GetAddonInfoRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (GetAddonInfoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public int getClientVersion() {
@@ -100,64 +95,64 @@ public final class GetAddonInfoRequest extends m0 implements t65 {
     }
 
     public int getAddonIds(int index) {
-        return ((n04) this.addonIds_).m(index);
+        return ((Internal.IntList) this.addonIds_).getInt(index);
     }
 
     private void ensureAddonIdsIsMutable() {
-        y14 tmp = this.addonIds_;
-        if (!((z3) tmp).n) {
-            this.addonIds_ = m0.mutableCopy(tmp);
+        Internal.IntList tmp = this.addonIds_;
+        if (!tmp.isModifiable()) {
+            this.addonIds_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
     private void setAddonIds(int index, int value) {
         ensureAddonIdsIsMutable();
-        ((n04) this.addonIds_).o(index, value);
+        ((Internal.IntList) this.addonIds_).setInt(index, value);
     }
 
     private void addAddonIds(int value) {
         ensureAddonIdsIsMutable();
-        ((n04) this.addonIds_).c(value);
+        ((Internal.IntList) this.addonIds_).addInt(value);
     }
 
     private void addAllAddonIds(Iterable<? extends Integer> values) {
         ensureAddonIdsIsMutable();
-        q3.addAll(values, this.addonIds_);
+        AbstractMessageLite.addAll(values, this.addonIds_);
     }
 
     private void clearAddonIds() {
-        this.addonIds_ = m0.emptyIntList();
+        this.addonIds_ = GeneratedMessageLite.emptyIntList();
     }
 
-    public static cg3 newBuilder() {
-        return (cg3) DEFAULT_INSTANCE.createBuilder();
+    public static GetAddonInfoRequest.Builder newBuilder() {
+        return (GetAddonInfoRequest.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static cg3 newBuilder(GetAddonInfoRequest prototype) {
-        return (cg3) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static GetAddonInfoRequest.Builder newBuilder(GetAddonInfoRequest prototype) {
+        return (GetAddonInfoRequest.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.m0
-    public final Object dynamicMethod(gf3 method, Object arg0, Object arg1) {
-        sx5 parser;
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        Parser parser;
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
-                return m0.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u000b\u0002+", new Object[]{"clientVersion_", "addonIds_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u000b\u0002+", new Object[]{"clientVersion_", "addonIds_"});
             case 3:
                 return new GetAddonInfoRequest();
             case 4:
-                return new cg3(DEFAULT_INSTANCE);
+                return new GetAddonInfoRequest.Builder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                sx5 cached = PARSER;
+                Parser cached = PARSER;
                 if (cached == null) {
                     synchronized (GetAddonInfoRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            ze3 newParser = new ze3(DEFAULT_INSTANCE);
+                            GeneratedMessageLite.DefaultInstanceBasedParser newParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = newParser;
                             parser = newParser;
                         }
@@ -173,14 +168,79 @@ public final class GetAddonInfoRequest extends m0 implements t65 {
     static {
         GetAddonInfoRequest defaultInstance = new GetAddonInfoRequest();
         DEFAULT_INSTANCE = defaultInstance;
-        m0.registerDefaultInstance(GetAddonInfoRequest.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(GetAddonInfoRequest.class, defaultInstance);
     }
 
     public static GetAddonInfoRequest getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static sx5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    /**
+     * Builder for GetAddonInfoRequest: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<GetAddonInfoRequest, GetAddonInfoRequest.Builder> implements GetAddonInfoRequestOrBuilder {
+        private Builder(GetAddonInfoRequest defaultInstance) {
+            super(defaultInstance);
+        }
+
+        @Override
+        public int getClientVersion() {
+            return instance.getClientVersion();
+        }
+
+        public Builder setClientVersion(int value) {
+            copyOnWrite();
+            instance.setClientVersion(value);
+            return this;
+        }
+
+        public Builder clearClientVersion() {
+            copyOnWrite();
+            instance.clearClientVersion();
+            return this;
+        }
+
+        @Override
+        public List<Integer> getAddonIdsList() {
+            return java.util.Collections.unmodifiableList(instance.getAddonIdsList());
+        }
+
+        @Override
+        public int getAddonIdsCount() {
+            return instance.getAddonIdsCount();
+        }
+
+        @Override
+        public int getAddonIds(int index) {
+            return instance.getAddonIds(index);
+        }
+
+        public Builder setAddonIds(int index, int value) {
+            copyOnWrite();
+            instance.setAddonIds(index, value);
+            return this;
+        }
+
+        public Builder addAddonIds(int value) {
+            copyOnWrite();
+            instance.addAddonIds(value);
+            return this;
+        }
+
+        public Builder addAllAddonIds(Iterable<? extends Integer> values) {
+            copyOnWrite();
+            instance.addAllAddonIds(values);
+            return this;
+        }
+
+        public Builder clearAddonIds() {
+            copyOnWrite();
+            instance.clearAddonIds();
+            return this;
+        }
     }
 }

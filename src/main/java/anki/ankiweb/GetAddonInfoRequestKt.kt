@@ -51,7 +51,7 @@ object GetAddonInfoRequestKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAddonIds")
     @Suppress("NOTHING_TO_INLINE")
-    inline fun com.google.protobuf.kotlin.DslList<kotlin.Int, AddonIdsProxy>.plusAssign(value: kotlin.Int) {
+    inline operator fun com.google.protobuf.kotlin.DslList<kotlin.Int, AddonIdsProxy>.plusAssign(value: kotlin.Int) {
       add(value)
     }
     /**
@@ -68,7 +68,7 @@ object GetAddonInfoRequestKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllAddonIds")
     @Suppress("NOTHING_TO_INLINE")
-    inline fun com.google.protobuf.kotlin.DslList<kotlin.Int, AddonIdsProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.Int>) {
+    inline operator fun com.google.protobuf.kotlin.DslList<kotlin.Int, AddonIdsProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.Int>) {
       addAll(values)
     }
     /**
@@ -77,7 +77,7 @@ object GetAddonInfoRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setAddonIds")
-    fun com.google.protobuf.kotlin.DslList<kotlin.Int, AddonIdsProxy>.set(index: kotlin.Int, value: kotlin.Int) {
+    operator fun com.google.protobuf.kotlin.DslList<kotlin.Int, AddonIdsProxy>.set(index: kotlin.Int, value: kotlin.Int) {
       _builder.setAddonIds(index, value)
     }
     @kotlin.jvm.JvmSynthetic

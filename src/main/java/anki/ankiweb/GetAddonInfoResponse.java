@@ -1,86 +1,81 @@
 package anki.ankiweb;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.c24;
-import unnamed.dg3;
-import unnamed.eu2;
-import unnamed.gf3;
-import unnamed.jm0;
-import unnamed.oa;
-import unnamed.q3;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.v61;
-import unnamed.z3;
-import unnamed.ze3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
 
-public final class GetAddonInfoResponse extends m0 implements t65 {
+public final class GetAddonInfoResponse extends GeneratedMessageLite<GetAddonInfoResponse, GetAddonInfoResponse.Builder> implements GetAddonInfoResponseOrBuilder {
     public static final int INFO_FIELD_NUMBER = 1;
     private static final GetAddonInfoResponse DEFAULT_INSTANCE;
-    private static volatile sx5 PARSER;
-    private c24 info_ = m0.emptyProtobufList();
+    private static volatile Parser PARSER;
+    private Internal.ProtobufList info_ = GeneratedMessageLite.emptyProtobufList();
 
     private GetAddonInfoResponse() {
     }
 
-    public static GetAddonInfoResponse parseFrom(byte[] data) {
-        return (GetAddonInfoResponse) m0.parseFrom(DEFAULT_INSTANCE, data);
+    public static GetAddonInfoResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (GetAddonInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetAddonInfoResponse parseFrom(byte[] data, eu2 extensionRegistry) {
-        return (GetAddonInfoResponse) m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static GetAddonInfoResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (GetAddonInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetAddonInfoResponse parseFrom(InputStream input) {
-        return (GetAddonInfoResponse) m0.parseFrom(DEFAULT_INSTANCE, input);
+    public static GetAddonInfoResponse parseFrom(InputStream input) throws java.io.IOException {
+        return (GetAddonInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetAddonInfoResponse parseFrom(InputStream input, eu2 extensionRegistry) {
-        return (GetAddonInfoResponse) m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static GetAddonInfoResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return (GetAddonInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetAddonInfoResponse parseDelimitedFrom(InputStream input) {
-        return (GetAddonInfoResponse) m0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    public static GetAddonInfoResponse parseDelimitedFrom(InputStream input) throws java.io.IOException {
+        return (GetAddonInfoResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetAddonInfoResponse parseDelimitedFrom(InputStream input, eu2 extensionRegistry) {
-        return (GetAddonInfoResponse) m0.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static GetAddonInfoResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return (GetAddonInfoResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetAddonInfoResponse parseFrom(v61 input) {
-        return (GetAddonInfoResponse) m0.parseFrom(DEFAULT_INSTANCE, input);
+    public static GetAddonInfoResponse parseFrom(CodedInputStream input) throws java.io.IOException {
+        return (GetAddonInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetAddonInfoResponse parseFrom(v61 input, eu2 extensionRegistry) {
-        return (GetAddonInfoResponse) m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static GetAddonInfoResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return (GetAddonInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetAddonInfoResponse parseFrom(jm0 data) {
-        return (GetAddonInfoResponse) m0.parseFrom(DEFAULT_INSTANCE, data);
+    public static GetAddonInfoResponse parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (GetAddonInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetAddonInfoResponse parseFrom(jm0 data, eu2 extensionRegistry) {
-        return (GetAddonInfoResponse) m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static GetAddonInfoResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (GetAddonInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetAddonInfoResponse parseFrom(ByteBuffer data) {
-        return (GetAddonInfoResponse) m0.parseFrom(DEFAULT_INSTANCE, data);
+    public static GetAddonInfoResponse parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (GetAddonInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetAddonInfoResponse parseFrom(ByteBuffer data, eu2 extensionRegistry) {
-        return (GetAddonInfoResponse) m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static GetAddonInfoResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (GetAddonInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public List<AddonInfo> getInfoList() {
         return this.info_;
     }
 
-    public List<? extends oa> getInfoOrBuilderList() {
+    public List<? extends AddonInfoOrBuilder> getInfoOrBuilderList() {
         return this.info_;
     }
 
@@ -92,14 +87,14 @@ public final class GetAddonInfoResponse extends m0 implements t65 {
         return (AddonInfo) this.info_.get(index);
     }
 
-    public oa getInfoOrBuilder(int index) {
-        return (oa) this.info_.get(index);
+    public AddonInfoOrBuilder getInfoOrBuilder(int index) {
+        return (AddonInfoOrBuilder) this.info_.get(index);
     }
 
     private void ensureInfoIsMutable() {
-        c24 tmp = this.info_;
-        if (!((z3) tmp).n) {
-            this.info_ = m0.mutableCopy(tmp);
+        Internal.ProtobufList tmp = this.info_;
+        if (!tmp.isModifiable()) {
+            this.info_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
@@ -123,11 +118,11 @@ public final class GetAddonInfoResponse extends m0 implements t65 {
 
     private void addAllInfo(Iterable<? extends AddonInfo> values) {
         ensureInfoIsMutable();
-        q3.addAll(values, this.info_);
+        AbstractMessageLite.addAll(values, this.info_);
     }
 
     private void clearInfo() {
-        this.info_ = m0.emptyProtobufList();
+        this.info_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     private void removeInfo(int index) {
@@ -135,35 +130,35 @@ public final class GetAddonInfoResponse extends m0 implements t65 {
         this.info_.remove(index);
     }
 
-    public static dg3 newBuilder() {
-        return (dg3) DEFAULT_INSTANCE.createBuilder();
+    public static GetAddonInfoResponse.Builder newBuilder() {
+        return (GetAddonInfoResponse.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static dg3 newBuilder(GetAddonInfoResponse prototype) {
-        return (dg3) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static GetAddonInfoResponse.Builder newBuilder(GetAddonInfoResponse prototype) {
+        return (GetAddonInfoResponse.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.m0
-    public final Object dynamicMethod(gf3 method, Object arg0, Object arg1) {
-        sx5 parser;
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        Parser parser;
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
-                return m0.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"info_", AddonInfo.class});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"info_", AddonInfo.class});
             case 3:
                 return new GetAddonInfoResponse();
             case 4:
-                return new dg3(DEFAULT_INSTANCE);
+                return new GetAddonInfoResponse.Builder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                sx5 cached = PARSER;
+                Parser cached = PARSER;
                 if (cached == null) {
                     synchronized (GetAddonInfoResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            ze3 newParser = new ze3(DEFAULT_INSTANCE);
+                            GeneratedMessageLite.DefaultInstanceBasedParser newParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = newParser;
                             parser = newParser;
                         }
@@ -179,14 +174,74 @@ public final class GetAddonInfoResponse extends m0 implements t65 {
     static {
         GetAddonInfoResponse defaultInstance = new GetAddonInfoResponse();
         DEFAULT_INSTANCE = defaultInstance;
-        m0.registerDefaultInstance(GetAddonInfoResponse.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(GetAddonInfoResponse.class, defaultInstance);
     }
 
     public static GetAddonInfoResponse getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static sx5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    /**
+     * Builder for GetAddonInfoResponse: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<GetAddonInfoResponse, GetAddonInfoResponse.Builder> implements GetAddonInfoResponseOrBuilder {
+        private Builder(GetAddonInfoResponse defaultInstance) {
+            super(defaultInstance);
+        }
+
+        @Override
+        public List<AddonInfo> getInfoList() {
+            return java.util.Collections.unmodifiableList(instance.getInfoList());
+        }
+
+        @Override
+        public int getInfoCount() {
+            return instance.getInfoCount();
+        }
+
+        @Override
+        public AddonInfo getInfo(int index) {
+            return instance.getInfo(index);
+        }
+
+        public Builder setInfo(int index, AddonInfo value) {
+            copyOnWrite();
+            instance.setInfo(index, value);
+            return this;
+        }
+
+        public Builder addInfo(AddonInfo value) {
+            copyOnWrite();
+            instance.addInfo(value);
+            return this;
+        }
+
+        public Builder addInfo(int index, AddonInfo value) {
+            copyOnWrite();
+            instance.addInfo(index, value);
+            return this;
+        }
+
+        public Builder addAllInfo(Iterable<? extends AddonInfo> values) {
+            copyOnWrite();
+            instance.addAllInfo(values);
+            return this;
+        }
+
+        public Builder clearInfo() {
+            copyOnWrite();
+            instance.clearInfo();
+            return this;
+        }
+
+        public Builder removeInfo(int index) {
+            copyOnWrite();
+            instance.removeInfo(index);
+            return this;
+        }
     }
 }

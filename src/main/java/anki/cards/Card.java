@@ -4,18 +4,14 @@ import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString;
-import unnamed.CardBuilder;
-import unnamed.CardOrBuilder;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
 
 public final class Card extends
-        GeneratedMessageLite<Card, CardBuilder> implements
+        GeneratedMessageLite<Card, Card.Builder> implements
         CardOrBuilder {
     private Card() {
         customData_ = "";
@@ -449,81 +445,81 @@ private void clearLastReviewTimeSecs() {
 }
 
 public static Card parseFrom(
-    java.nio.ByteBuffer data) {
+    java.nio.ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
   return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 }
 public static Card parseFrom(
     java.nio.ByteBuffer data,
-    ExtensionRegistryLite extensionRegistry) {
+    ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
   return GeneratedMessageLite.parseFrom(
       DEFAULT_INSTANCE, data, extensionRegistry);
 }
-public static Card parseFrom(ByteString data) {
+public static Card parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
   return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 }
 public static Card parseFrom(
     ByteString data,
-    ExtensionRegistryLite extensionRegistry) {
+    ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
   return GeneratedMessageLite.parseFrom(
       DEFAULT_INSTANCE, data, extensionRegistry);
 }
-public static Card parseFrom(byte[] data) {
+public static Card parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
   return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 }
 public static Card parseFrom(
     byte[] data,
-    ExtensionRegistryLite extensionRegistry) {
+    ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
   return GeneratedMessageLite.parseFrom(
       DEFAULT_INSTANCE, data, extensionRegistry);
 }
-public static Card parseFrom(InputStream input) {
+public static Card parseFrom(InputStream input) throws java.io.IOException {
   return GeneratedMessageLite.parseFrom(
       DEFAULT_INSTANCE, input);
 }
 public static Card parseFrom(
     InputStream input,
-    ExtensionRegistryLite extensionRegistry) {
+    ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
   return GeneratedMessageLite.parseFrom(
       DEFAULT_INSTANCE, input, extensionRegistry);
 }
 
 
-public static Card parseDelimitedFrom(InputStream input) {
+public static Card parseDelimitedFrom(InputStream input) throws java.io.IOException {
   return parseDelimitedFrom(DEFAULT_INSTANCE, input);
 }
 public static Card parseDelimitedFrom(
     InputStream input,
-    ExtensionRegistryLite extensionRegistry) {
+    ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
   return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 }
 public static Card parseFrom(
-    CodedInputStream input) {
+    CodedInputStream input) throws java.io.IOException {
   return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 }
 public static Card parseFrom(
     CodedInputStream input,
-    ExtensionRegistryLite extensionRegistry) {
+    ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
   return GeneratedMessageLite.parseFrom(
       DEFAULT_INSTANCE, input, extensionRegistry);
 }
 
-public static CardBuilder newBuilder() {
+public static Card.Builder newBuilder() {
   return DEFAULT_INSTANCE.createBuilder();
 }
-public static CardBuilder newBuilder(Card prototype) {
+public static Card.Builder newBuilder(Card prototype) {
   return DEFAULT_INSTANCE.createBuilder(prototype);
 }
 
 @java.lang.Override
 public final Object dynamicMethod(
-    MethodToInvoke method,
+    GeneratedMessageLite.MethodToInvoke method,
     Object arg0, Object arg1) {
   switch (method) {
     case NEW_MUTABLE_INSTANCE: {
       return new Card();
     }
     case NEW_BUILDER: {
-      return new CardBuilder(DEFAULT_INSTANCE);
+      return new Card.Builder(DEFAULT_INSTANCE);
     }
     case BUILD_MESSAGE_INFO: {
         Object[] objects = new Object[] {
@@ -571,7 +567,7 @@ public final Object dynamicMethod(
           parser = PARSER;
           if (parser == null) {
             PARSER = parser =
-                new DefaultInstanceBasedParser<Card>(DEFAULT_INSTANCE);
+                new GeneratedMessageLite.DefaultInstanceBasedParser<Card>(DEFAULT_INSTANCE);
           }
         }
       }
@@ -601,4 +597,442 @@ private static volatile Parser<Card> PARSER;
 public static Parser<Card> parser() {
   return DEFAULT_INSTANCE.getParserForType();
 }
+
+    /**
+     * Builder for Card: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<Card, Card.Builder> implements CardOrBuilder {
+        private Builder(Card defaultInstance) {
+            super(defaultInstance);
+        }
+
+        @Override
+        public long getId() {
+            return instance.getId();
+        }
+
+        public Builder setId(long value) {
+            copyOnWrite();
+            instance.setId(value);
+            return this;
+        }
+
+        public Builder clearId() {
+            copyOnWrite();
+            instance.clearId();
+            return this;
+        }
+
+        @Override
+        public long getNoteId() {
+            return instance.getNoteId();
+        }
+
+        public Builder setNoteId(long value) {
+            copyOnWrite();
+            instance.setNoteId(value);
+            return this;
+        }
+
+        public Builder clearNoteId() {
+            copyOnWrite();
+            instance.clearNoteId();
+            return this;
+        }
+
+        @Override
+        public long getDeckId() {
+            return instance.getDeckId();
+        }
+
+        public Builder setDeckId(long value) {
+            copyOnWrite();
+            instance.setDeckId(value);
+            return this;
+        }
+
+        public Builder clearDeckId() {
+            copyOnWrite();
+            instance.clearDeckId();
+            return this;
+        }
+
+        @Override
+        public int getTemplateIdx() {
+            return instance.getTemplateIdx();
+        }
+
+        public Builder setTemplateIdx(int value) {
+            copyOnWrite();
+            instance.setTemplateIdx(value);
+            return this;
+        }
+
+        public Builder clearTemplateIdx() {
+            copyOnWrite();
+            instance.clearTemplateIdx();
+            return this;
+        }
+
+        @Override
+        public long getMtimeSecs() {
+            return instance.getMtimeSecs();
+        }
+
+        public Builder setMtimeSecs(long value) {
+            copyOnWrite();
+            instance.setMtimeSecs(value);
+            return this;
+        }
+
+        public Builder clearMtimeSecs() {
+            copyOnWrite();
+            instance.clearMtimeSecs();
+            return this;
+        }
+
+        @Override
+        public int getUsn() {
+            return instance.getUsn();
+        }
+
+        public Builder setUsn(int value) {
+            copyOnWrite();
+            instance.setUsn(value);
+            return this;
+        }
+
+        public Builder clearUsn() {
+            copyOnWrite();
+            instance.clearUsn();
+            return this;
+        }
+
+        @Override
+        public int getCtype() {
+            return instance.getCtype();
+        }
+
+        public Builder setCtype(int value) {
+            copyOnWrite();
+            instance.setCtype(value);
+            return this;
+        }
+
+        public Builder clearCtype() {
+            copyOnWrite();
+            instance.clearCtype();
+            return this;
+        }
+
+        @Override
+        public int getQueue() {
+            return instance.getQueue();
+        }
+
+        public Builder setQueue(int value) {
+            copyOnWrite();
+            instance.setQueue(value);
+            return this;
+        }
+
+        public Builder clearQueue() {
+            copyOnWrite();
+            instance.clearQueue();
+            return this;
+        }
+
+        @Override
+        public int getDue() {
+            return instance.getDue();
+        }
+
+        public Builder setDue(int value) {
+            copyOnWrite();
+            instance.setDue(value);
+            return this;
+        }
+
+        public Builder clearDue() {
+            copyOnWrite();
+            instance.clearDue();
+            return this;
+        }
+
+        @Override
+        public int getInterval() {
+            return instance.getInterval();
+        }
+
+        public Builder setInterval(int value) {
+            copyOnWrite();
+            instance.setInterval(value);
+            return this;
+        }
+
+        public Builder clearInterval() {
+            copyOnWrite();
+            instance.clearInterval();
+            return this;
+        }
+
+        @Override
+        public int getEaseFactor() {
+            return instance.getEaseFactor();
+        }
+
+        public Builder setEaseFactor(int value) {
+            copyOnWrite();
+            instance.setEaseFactor(value);
+            return this;
+        }
+
+        public Builder clearEaseFactor() {
+            copyOnWrite();
+            instance.clearEaseFactor();
+            return this;
+        }
+
+        @Override
+        public int getReps() {
+            return instance.getReps();
+        }
+
+        public Builder setReps(int value) {
+            copyOnWrite();
+            instance.setReps(value);
+            return this;
+        }
+
+        public Builder clearReps() {
+            copyOnWrite();
+            instance.clearReps();
+            return this;
+        }
+
+        @Override
+        public int getLapses() {
+            return instance.getLapses();
+        }
+
+        public Builder setLapses(int value) {
+            copyOnWrite();
+            instance.setLapses(value);
+            return this;
+        }
+
+        public Builder clearLapses() {
+            copyOnWrite();
+            instance.clearLapses();
+            return this;
+        }
+
+        @Override
+        public int getRemainingSteps() {
+            return instance.getRemainingSteps();
+        }
+
+        public Builder setRemainingSteps(int value) {
+            copyOnWrite();
+            instance.setRemainingSteps(value);
+            return this;
+        }
+
+        public Builder clearRemainingSteps() {
+            copyOnWrite();
+            instance.clearRemainingSteps();
+            return this;
+        }
+
+        @Override
+        public int getOriginalDue() {
+            return instance.getOriginalDue();
+        }
+
+        public Builder setOriginalDue(int value) {
+            copyOnWrite();
+            instance.setOriginalDue(value);
+            return this;
+        }
+
+        public Builder clearOriginalDue() {
+            copyOnWrite();
+            instance.clearOriginalDue();
+            return this;
+        }
+
+        @Override
+        public long getOriginalDeckId() {
+            return instance.getOriginalDeckId();
+        }
+
+        public Builder setOriginalDeckId(long value) {
+            copyOnWrite();
+            instance.setOriginalDeckId(value);
+            return this;
+        }
+
+        public Builder clearOriginalDeckId() {
+            copyOnWrite();
+            instance.clearOriginalDeckId();
+            return this;
+        }
+
+        @Override
+        public int getFlags() {
+            return instance.getFlags();
+        }
+
+        public Builder setFlags(int value) {
+            copyOnWrite();
+            instance.setFlags(value);
+            return this;
+        }
+
+        public Builder clearFlags() {
+            copyOnWrite();
+            instance.clearFlags();
+            return this;
+        }
+
+        @Override
+        public int getOriginalPosition() {
+            return instance.getOriginalPosition();
+        }
+
+        @Override
+        public boolean hasOriginalPosition() {
+            return instance.hasOriginalPosition();
+        }
+
+        public Builder setOriginalPosition(int value) {
+            copyOnWrite();
+            instance.setOriginalPosition(value);
+            return this;
+        }
+
+        public Builder clearOriginalPosition() {
+            copyOnWrite();
+            instance.clearOriginalPosition();
+            return this;
+        }
+
+        @Override
+        public String getCustomData() {
+            return instance.getCustomData();
+        }
+
+        public Builder setCustomData(String value) {
+            copyOnWrite();
+            instance.setCustomData(value);
+            return this;
+        }
+
+        public Builder clearCustomData() {
+            copyOnWrite();
+            instance.clearCustomData();
+            return this;
+        }
+
+        @Override
+        public ByteString getCustomDataBytes() {
+            return instance.getCustomDataBytes();
+        }
+
+        public Builder setCustomDataBytes(ByteString value) {
+            copyOnWrite();
+            instance.setCustomDataBytes(value);
+            return this;
+        }
+
+        @Override
+        public FsrsMemoryState getMemoryState() {
+            return instance.getMemoryState();
+        }
+
+        @Override
+        public boolean hasMemoryState() {
+            return instance.hasMemoryState();
+        }
+
+        public Builder setMemoryState(FsrsMemoryState value) {
+            copyOnWrite();
+            instance.setMemoryState(value);
+            return this;
+        }
+
+        public Builder mergeMemoryState(FsrsMemoryState value) {
+            copyOnWrite();
+            instance.mergeMemoryState(value);
+            return this;
+        }
+
+        public Builder clearMemoryState() {
+            copyOnWrite();
+            instance.clearMemoryState();
+            return this;
+        }
+
+        @Override
+        public float getDesiredRetention() {
+            return instance.getDesiredRetention();
+        }
+
+        @Override
+        public boolean hasDesiredRetention() {
+            return instance.hasDesiredRetention();
+        }
+
+        public Builder setDesiredRetention(float value) {
+            copyOnWrite();
+            instance.setDesiredRetention(value);
+            return this;
+        }
+
+        public Builder clearDesiredRetention() {
+            copyOnWrite();
+            instance.clearDesiredRetention();
+            return this;
+        }
+
+        public float getDecay() {
+            return instance.getDecay();
+        }
+
+        public boolean hasDecay() {
+            return instance.hasDecay();
+        }
+
+        public Builder setDecay(float value) {
+            copyOnWrite();
+            instance.setDecay(value);
+            return this;
+        }
+
+        public Builder clearDecay() {
+            copyOnWrite();
+            instance.clearDecay();
+            return this;
+        }
+
+        public long getLastReviewTimeSecs() {
+            return instance.getLastReviewTimeSecs();
+        }
+
+        public boolean hasLastReviewTimeSecs() {
+            return instance.hasLastReviewTimeSecs();
+        }
+
+        public Builder setLastReviewTimeSecs(long value) {
+            copyOnWrite();
+            instance.setLastReviewTimeSecs(value);
+            return this;
+        }
+
+        public Builder clearLastReviewTimeSecs() {
+            copyOnWrite();
+            instance.clearLastReviewTimeSecs();
+            return this;
+        }
+    }
 }

@@ -4,17 +4,13 @@ import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 
-import unnamed.ByteString;
-import unnamed.CardIdBuilder;
-import unnamed.CardIdOrBuilder;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
 
 public final class CardId extends
-        GeneratedMessageLite<CardId, CardIdBuilder> implements
+        GeneratedMessageLite<CardId, CardId.Builder> implements
         CardIdOrBuilder {
     private CardId() {
     }
@@ -36,81 +32,81 @@ private void clearCid() {
 }
 
 public static CardId parseFrom(
-    java.nio.ByteBuffer data) {
+    java.nio.ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
   return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 }
 public static CardId parseFrom(
     java.nio.ByteBuffer data,
-    ExtensionRegistryLite extensionRegistry) {
+    ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
   return GeneratedMessageLite.parseFrom(
       DEFAULT_INSTANCE, data, extensionRegistry);
 }
-public static CardId parseFrom(ByteString data) {
+public static CardId parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
   return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 }
 public static CardId parseFrom(
     ByteString data,
-    ExtensionRegistryLite extensionRegistry) {
+    ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
   return GeneratedMessageLite.parseFrom(
       DEFAULT_INSTANCE, data, extensionRegistry);
 }
-public static CardId parseFrom(byte[] data) {
+public static CardId parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
   return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 }
 public static CardId parseFrom(
     byte[] data,
-    ExtensionRegistryLite extensionRegistry) {
+    ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
   return GeneratedMessageLite.parseFrom(
       DEFAULT_INSTANCE, data, extensionRegistry);
 }
-public static CardId parseFrom(InputStream input) {
+public static CardId parseFrom(InputStream input) throws java.io.IOException {
   return GeneratedMessageLite.parseFrom(
       DEFAULT_INSTANCE, input);
 }
 public static CardId parseFrom(
     InputStream input,
-    ExtensionRegistryLite extensionRegistry) {
+    ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
   return GeneratedMessageLite.parseFrom(
       DEFAULT_INSTANCE, input, extensionRegistry);
 }
 
 
-public static CardId parseDelimitedFrom(InputStream input) {
+public static CardId parseDelimitedFrom(InputStream input) throws java.io.IOException {
   return parseDelimitedFrom(DEFAULT_INSTANCE, input);
 }
 public static CardId parseDelimitedFrom(
     InputStream input,
-    ExtensionRegistryLite extensionRegistry) {
+    ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
   return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 }
 public static CardId parseFrom(
-    CodedInputStream input) {
+    CodedInputStream input) throws java.io.IOException {
   return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 }
 public static CardId parseFrom(
     CodedInputStream input,
-    ExtensionRegistryLite extensionRegistry) {
+    ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
   return GeneratedMessageLite.parseFrom(
       DEFAULT_INSTANCE, input, extensionRegistry);
 }
 
-public static CardIdBuilder newBuilder() {
+public static CardId.Builder newBuilder() {
   return DEFAULT_INSTANCE.createBuilder();
 }
-public static CardIdBuilder newBuilder(CardId prototype) {
+public static CardId.Builder newBuilder(CardId prototype) {
   return DEFAULT_INSTANCE.createBuilder(prototype);
 }
 
 @java.lang.Override
 public final Object dynamicMethod(
-    MethodToInvoke method,
+    GeneratedMessageLite.MethodToInvoke method,
     Object arg0, Object arg1) {
   switch (method) {
     case NEW_MUTABLE_INSTANCE: {
       return new CardId();
     }
     case NEW_BUILDER: {
-      return new CardIdBuilder(DEFAULT_INSTANCE);
+      return new CardId.Builder(DEFAULT_INSTANCE);
     }
     case BUILD_MESSAGE_INFO: {
         Object[] objects = new Object[] {
@@ -131,7 +127,7 @@ public final Object dynamicMethod(
           parser = PARSER;
           if (parser == null) {
             PARSER = parser =
-                new DefaultInstanceBasedParser<CardId>(DEFAULT_INSTANCE);
+                new GeneratedMessageLite.DefaultInstanceBasedParser<CardId>(DEFAULT_INSTANCE);
           }
         }
       }
@@ -160,4 +156,30 @@ private static volatile Parser<CardId> PARSER;
 public static Parser<CardId> parser() {
   return DEFAULT_INSTANCE.getParserForType();
 }
+
+    /**
+     * Builder for CardId: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<CardId, CardId.Builder> implements CardIdOrBuilder {
+        private Builder(CardId defaultInstance) {
+            super(defaultInstance);
+        }
+
+        @Override
+        public long getCid() {
+            return instance.getCid();
+        }
+
+        public Builder setCid(long value) {
+            copyOnWrite();
+            instance.setCid(value);
+            return this;
+        }
+
+        public Builder clearCid() {
+            copyOnWrite();
+            instance.clearCid();
+            return this;
+        }
+    }
 }

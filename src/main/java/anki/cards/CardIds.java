@@ -1,37 +1,32 @@
 package anki.cards;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractProtobufList;
-import unnamed.ByteString;
-import unnamed.CardIdsBuilder;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedParser;
-import unnamed.Internal;
-import unnamed.LongArrayList;
-import unnamed.LongList;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Protobuf type {@code anki.cards.CardIds}
  */
 public final class CardIds extends
-    m0 implements
-    MessageLiteOrBuilder {
+    GeneratedMessageLite<CardIds, CardIds.Builder> implements
+    CardIdsOrBuilder {
   private CardIds() {
     cids_ = emptyLongList();
   }
 
   public static final int CIDS_FIELD_NUMBER = 1;
   private int cidsMemoizedSerializedSize = -1;
-  private LongList cids_;
+  private Internal.LongList cids_;
 
   public List<Long>
       getCidsList() {
@@ -39,28 +34,28 @@ public final class CardIds extends
   }
 
   public int getCidsCount() {
-    return ((LongArrayList) cids_).size();
+    return ((Internal.LongList) cids_).size();
   }
 
   public long getCids(int index) {
-    return ((LongArrayList) cids_).m(index);
+    return ((Internal.LongList) cids_).getLong(index);
   }
 
   private void setCids(
       int index, long value) {
     ensureCidsIsMutable();
-    ((LongArrayList) cids_).o(index,value);
+    ((Internal.LongList) cids_).setLong(index,value);
   }
 
   private void addCids(long value) {
     ensureCidsIsMutable();
-    ((LongArrayList) cids_).c(value);
+    ((Internal.LongList) cids_).addLong(value);
   }
 
   private void addAllCids(
       Iterable<? extends Long> values) {
     ensureCidsIsMutable();
-    Internal.addAll(
+    AbstractMessageLite.addAll(
         values, cids_);
   }
 
@@ -69,10 +64,10 @@ public final class CardIds extends
   }
 
   private void ensureCidsIsMutable() {
-    LongList tmp = cids_;
-    if (!((AbstractProtobufList) tmp).n) {
+    Internal.LongList tmp = cids_;
+    if (!tmp.isModifiable()) {
       cids_ =
-          m0.mutableCopy(tmp);
+          GeneratedMessageLite.mutableCopy(tmp);
     }
   }
 
@@ -81,70 +76,70 @@ public final class CardIds extends
   }
 
   public static CardIds parseFrom(
-      ByteBuffer data)
+      ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException
           {
-    return m0.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static CardIds parseFrom(
       ByteBuffer data,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
           {
-    return m0.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static CardIds parseFrom(
-          ByteString data)
-      { return m0.parseFrom(
+          ByteString data) throws com.google.protobuf.InvalidProtocolBufferException
+      { return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data); }
   public static CardIds parseFrom(
           ByteString data,
-          ExtensionRegistryLite extensionRegistry)
-          { return m0.parseFrom(
+          ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
+          { return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry); }
-  public static CardIds parseFrom(byte[] data)
-      { return m0.parseFrom(
+  public static CardIds parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException
+      { return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data); }
   public static CardIds parseFrom(
           byte[] data,
-          ExtensionRegistryLite extensionRegistry)
-          { return m0.parseFrom(
+          ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
+          { return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry); }
   public static CardIds parseFrom(
-          InputStream input)
+          InputStream input) throws java.io.IOException
       {
-    return m0.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static CardIds parseFrom(
           InputStream input,
-          ExtensionRegistryLite extensionRegistry)
+          ExtensionRegistryLite extensionRegistry) throws java.io.IOException
           {
-    return m0.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static CardIds parseDelimitedFrom(InputStream input)
+  public static CardIds parseDelimitedFrom(InputStream input) throws java.io.IOException
       {
-    return m0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static CardIds parseDelimitedFrom(
           InputStream input,
-          ExtensionRegistryLite extensionRegistry)
+          ExtensionRegistryLite extensionRegistry) throws java.io.IOException
           {
-    return m0.parseDelimitedFrom(
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static CardIds parseFrom(
-          CodedInputStream input)
+          CodedInputStream input) throws java.io.IOException
       {
-    return m0.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static CardIds parseFrom(
           CodedInputStream input,
-          ExtensionRegistryLite extensionRegistry)
+          ExtensionRegistryLite extensionRegistry) throws java.io.IOException
           {
-    return m0.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -152,16 +147,16 @@ public final class CardIds extends
     return DEFAULT_INSTANCE.getParserForType();
   }
 
-  public static CardIdsBuilder newBuilder() {
-    return (CardIdsBuilder) DEFAULT_INSTANCE.createBuilder();
+  public static CardIds.Builder newBuilder() {
+    return (CardIds.Builder) DEFAULT_INSTANCE.createBuilder();
   }
-  public static CardIdsBuilder newBuilder(CardIds prototype) {
-    return (CardIdsBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+  public static CardIds.Builder newBuilder(CardIds prototype) {
+    return (CardIds.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override
   public final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 0: {
@@ -173,13 +168,13 @@ public final class CardIds extends
         };
         String info =
             "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001%";
-        return m0.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case 3: {
         return new CardIds();
       }
       case 4: {
-        return new CardIdsBuilder(DEFAULT_INSTANCE);
+        return new CardIds.Builder(DEFAULT_INSTANCE);
       }
       case 5: {
         return DEFAULT_INSTANCE;
@@ -190,7 +185,7 @@ public final class CardIds extends
           synchronized (CardIds.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new GeneratedParser(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -206,7 +201,7 @@ public final class CardIds extends
   private static final CardIds DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new CardIds();
-    m0.registerDefaultInstance(CardIds.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(CardIds.class, DEFAULT_INSTANCE);
   }
 
   public static CardIds getDefaultInstance() {
@@ -215,4 +210,52 @@ public final class CardIds extends
 
   private static volatile Parser PARSER;
 
+
+    /**
+     * Builder for CardIds: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<CardIds, CardIds.Builder> implements CardIdsOrBuilder {
+        private Builder(CardIds defaultInstance) {
+            super(defaultInstance);
+        }
+
+        @Override
+        public List<Long> getCidsList() {
+            return java.util.Collections.unmodifiableList(instance.getCidsList());
+        }
+
+        @Override
+        public int getCidsCount() {
+            return instance.getCidsCount();
+        }
+
+        @Override
+        public long getCids(int index) {
+            return instance.getCids(index);
+        }
+
+        public Builder setCids(int index, long value) {
+            copyOnWrite();
+            instance.setCids(index, value);
+            return this;
+        }
+
+        public Builder addCids(long value) {
+            copyOnWrite();
+            instance.addCids(value);
+            return this;
+        }
+
+        public Builder addAllCids(Iterable<? extends Long> values) {
+            copyOnWrite();
+            instance.addAllCids(values);
+            return this;
+        }
+
+        public Builder clearCids() {
+            copyOnWrite();
+            instance.clearCids();
+            return this;
+        }
+    }
 }

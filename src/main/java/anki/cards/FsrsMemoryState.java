@@ -1,25 +1,22 @@
 package anki.cards;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.FsrsMemoryStateBuilder;
-import unnamed.GeneratedParser;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Protobuf type {@code anki.cards.FsrsMemoryState}
  */
 public final class FsrsMemoryState extends
-    m0 implements
-    MessageLiteOrBuilder {
+    GeneratedMessageLite<FsrsMemoryState, FsrsMemoryState.Builder> implements
+    FsrsMemoryStateOrBuilder {
   private FsrsMemoryState() {
   }
   public static final int STABILITY_FIELD_NUMBER = 1;
@@ -53,70 +50,70 @@ public final class FsrsMemoryState extends
   }
 
   public static FsrsMemoryState parseFrom(
-      ByteBuffer data)
+      ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException
           {
-    return m0.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static FsrsMemoryState parseFrom(
       ByteBuffer data,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
           {
-    return m0.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static FsrsMemoryState parseFrom(
-          ByteString data)
-      { return m0.parseFrom(
+          ByteString data) throws com.google.protobuf.InvalidProtocolBufferException
+      { return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data); }
   public static FsrsMemoryState parseFrom(
           ByteString data,
-          ExtensionRegistryLite extensionRegistry)
-          { return m0.parseFrom(
+          ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
+          { return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry); }
-  public static FsrsMemoryState parseFrom(byte[] data)
-      { return m0.parseFrom(
+  public static FsrsMemoryState parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException
+      { return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data); }
   public static FsrsMemoryState parseFrom(
           byte[] data,
-          ExtensionRegistryLite extensionRegistry)
-          { return m0.parseFrom(
+          ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
+          { return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry); }
   public static FsrsMemoryState parseFrom(
-          InputStream input)
+          InputStream input) throws java.io.IOException
       {
-    return m0.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static FsrsMemoryState parseFrom(
           InputStream input,
-          ExtensionRegistryLite extensionRegistry)
+          ExtensionRegistryLite extensionRegistry) throws java.io.IOException
           {
-    return m0.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static FsrsMemoryState parseDelimitedFrom(InputStream input)
+  public static FsrsMemoryState parseDelimitedFrom(InputStream input) throws java.io.IOException
       {
-    return m0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static FsrsMemoryState parseDelimitedFrom(
           InputStream input,
-          ExtensionRegistryLite extensionRegistry)
+          ExtensionRegistryLite extensionRegistry) throws java.io.IOException
           {
-    return m0.parseDelimitedFrom(
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static FsrsMemoryState parseFrom(
-          CodedInputStream input)
+          CodedInputStream input) throws java.io.IOException
       {
-    return m0.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static FsrsMemoryState parseFrom(
           CodedInputStream input,
-          ExtensionRegistryLite extensionRegistry)
+          ExtensionRegistryLite extensionRegistry) throws java.io.IOException
           {
-    return m0.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -124,16 +121,16 @@ public final class FsrsMemoryState extends
     return DEFAULT_INSTANCE.getParserForType();
   }
 
-  public static FsrsMemoryStateBuilder newBuilder() {
-    return (FsrsMemoryStateBuilder) DEFAULT_INSTANCE.createBuilder();
+  public static FsrsMemoryState.Builder newBuilder() {
+    return (FsrsMemoryState.Builder) DEFAULT_INSTANCE.createBuilder();
   }
-  public static FsrsMemoryStateBuilder newBuilder(FsrsMemoryState prototype) {
-    return (FsrsMemoryStateBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+  public static FsrsMemoryState.Builder newBuilder(FsrsMemoryState prototype) {
+    return (FsrsMemoryState.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override
   public final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 0: {
@@ -147,13 +144,13 @@ public final class FsrsMemoryState extends
         String info =
             "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0001\u0002" +
                     "\u0001";
-        return m0.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case 3: {
         return new FsrsMemoryState();
       }
       case 4: {
-        return new FsrsMemoryStateBuilder(DEFAULT_INSTANCE);
+        return new FsrsMemoryState.Builder(DEFAULT_INSTANCE);
       }
       case 5: {
         return DEFAULT_INSTANCE;
@@ -164,7 +161,7 @@ public final class FsrsMemoryState extends
           synchronized (FsrsMemoryState.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new GeneratedParser(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -180,7 +177,7 @@ public final class FsrsMemoryState extends
   private static final FsrsMemoryState DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new FsrsMemoryState();
-    m0.registerDefaultInstance(FsrsMemoryState.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(FsrsMemoryState.class, DEFAULT_INSTANCE);
   }
 
   public static FsrsMemoryState getDefaultInstance() {
@@ -189,4 +186,47 @@ public final class FsrsMemoryState extends
 
   private static volatile Parser PARSER;
 
+
+    /**
+     * Builder for FsrsMemoryState: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<FsrsMemoryState, FsrsMemoryState.Builder> implements FsrsMemoryStateOrBuilder {
+        private Builder(FsrsMemoryState defaultInstance) {
+            super(defaultInstance);
+        }
+
+        @Override
+        public float getStability() {
+            return instance.getStability();
+        }
+
+        public Builder setStability(float value) {
+            copyOnWrite();
+            instance.setStability(value);
+            return this;
+        }
+
+        public Builder clearStability() {
+            copyOnWrite();
+            instance.clearStability();
+            return this;
+        }
+
+        @Override
+        public float getDifficulty() {
+            return instance.getDifficulty();
+        }
+
+        public Builder setDifficulty(float value) {
+            copyOnWrite();
+            instance.setDifficulty(value);
+            return this;
+        }
+
+        public Builder clearDifficulty() {
+            copyOnWrite();
+            instance.clearDifficulty();
+            return this;
+        }
+    }
 }

@@ -1,38 +1,33 @@
 package anki.cards;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.AbstractProtobufList;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedParser;
-import unnamed.Internal;
-import unnamed.LongArrayList;
-import unnamed.LongList;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.RemoveCardsRequestBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Protobuf type {@code anki.cards.RemoveCardsRequest}
  */
 public final class RemoveCardsRequest extends
-    m0 implements
-    MessageLiteOrBuilder {
+    GeneratedMessageLite<RemoveCardsRequest, RemoveCardsRequest.Builder> implements
+    RemoveCardsRequestOrBuilder {
   private RemoveCardsRequest() {
     cardIds_ = emptyLongList();
   }
 
   public static final int CARD_IDS_FIELD_NUMBER = 1;
   private int cardIdsMemoizedSerializedSize = -1;
-  private LongList cardIds_;
+  private Internal.LongList cardIds_;
 
   public List<Long>
       getCardIdsList() {
@@ -40,28 +35,28 @@ public final class RemoveCardsRequest extends
   }
 
   public int getCardIdsCount() {
-    return ((LongArrayList) cardIds_).size();
+    return ((Internal.LongList) cardIds_).size();
   }
 
   public long getCardIds(int index) {
-    return ((LongArrayList) cardIds_).m(index);
+    return ((Internal.LongList) cardIds_).getLong(index);
   }
 
   private void setCardIds(
       int index, long value) {
     ensureCardIdsIsMutable();
-    ((LongArrayList) cardIds_).o(index,value);
+    ((Internal.LongList) cardIds_).setLong(index,value);
   }
 
   private void addCardIds(long value) {
     ensureCardIdsIsMutable();
-    ((LongArrayList) cardIds_).c(value);
+    ((Internal.LongList) cardIds_).addLong(value);
   }
 
   private void addAllCardIds(
       Iterable<? extends Long> values) {
     ensureCardIdsIsMutable();
-    Internal.addAll(
+    AbstractMessageLite.addAll(
         values, cardIds_);
   }
 
@@ -70,10 +65,10 @@ public final class RemoveCardsRequest extends
   }
 
   private void ensureCardIdsIsMutable() {
-    LongList tmp = cardIds_;
-    if (!((AbstractProtobufList) tmp).n) {
+    Internal.LongList tmp = cardIds_;
+    if (!tmp.isModifiable()) {
       cardIds_ =
-          m0.mutableCopy(tmp);
+          GeneratedMessageLite.mutableCopy(tmp);
     }
   }
 
@@ -82,70 +77,70 @@ public final class RemoveCardsRequest extends
   }
 
   public static RemoveCardsRequest parseFrom(
-      ByteBuffer data)
+      ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException
           {
-    return m0.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static RemoveCardsRequest parseFrom(
       ByteBuffer data,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
           {
-    return m0.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static RemoveCardsRequest parseFrom(
-          ByteString data)
-      { return m0.parseFrom(
+          ByteString data) throws com.google.protobuf.InvalidProtocolBufferException
+      { return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data); }
   public static RemoveCardsRequest parseFrom(
           ByteString data,
-          ExtensionRegistryLite extensionRegistry)
-          { return m0.parseFrom(
+          ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
+          { return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry); }
-  public static RemoveCardsRequest parseFrom(byte[] data)
-      { return m0.parseFrom(
+  public static RemoveCardsRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException
+      { return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data); }
   public static RemoveCardsRequest parseFrom(
           byte[] data,
-          ExtensionRegistryLite extensionRegistry)
-          { return m0.parseFrom(
+          ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
+          { return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry); }
   public static RemoveCardsRequest parseFrom(
-          InputStream input)
+          InputStream input) throws java.io.IOException
       {
-    return m0.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static RemoveCardsRequest parseFrom(
           InputStream input,
-          ExtensionRegistryLite extensionRegistry)
+          ExtensionRegistryLite extensionRegistry) throws java.io.IOException
           {
-    return m0.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static RemoveCardsRequest parseDelimitedFrom(InputStream input)
+  public static RemoveCardsRequest parseDelimitedFrom(InputStream input) throws java.io.IOException
       {
-    return m0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static RemoveCardsRequest parseDelimitedFrom(
           InputStream input,
-          ExtensionRegistryLite extensionRegistry)
+          ExtensionRegistryLite extensionRegistry) throws java.io.IOException
           {
-    return m0.parseDelimitedFrom(
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static RemoveCardsRequest parseFrom(
-          CodedInputStream input)
+          CodedInputStream input) throws java.io.IOException
       {
-    return m0.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static RemoveCardsRequest parseFrom(
           CodedInputStream input,
-          ExtensionRegistryLite extensionRegistry)
+          ExtensionRegistryLite extensionRegistry) throws java.io.IOException
           {
-    return m0.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -153,16 +148,16 @@ public final class RemoveCardsRequest extends
     return DEFAULT_INSTANCE.getParserForType();
   }
 
-  public static RemoveCardsRequestBuilder newBuilder() {
-    return (RemoveCardsRequestBuilder) DEFAULT_INSTANCE.createBuilder();
+  public static RemoveCardsRequest.Builder newBuilder() {
+    return (RemoveCardsRequest.Builder) DEFAULT_INSTANCE.createBuilder();
   }
-  public static RemoveCardsRequestBuilder newBuilder(RemoveCardsRequest prototype) {
-    return (RemoveCardsRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+  public static RemoveCardsRequest.Builder newBuilder(RemoveCardsRequest prototype) {
+    return (RemoveCardsRequest.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override
   public final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 0: {
@@ -174,13 +169,13 @@ public final class RemoveCardsRequest extends
         };
         String info =
             "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001%";
-        return m0.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case 3: {
         return new RemoveCardsRequest();
       }
       case 4: {
-        return new RemoveCardsRequestBuilder(DEFAULT_INSTANCE);
+        return new RemoveCardsRequest.Builder(DEFAULT_INSTANCE);
       }
       case 5: {
         return DEFAULT_INSTANCE;
@@ -191,7 +186,7 @@ public final class RemoveCardsRequest extends
           synchronized (RemoveCardsRequest.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new GeneratedParser(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -207,7 +202,7 @@ public final class RemoveCardsRequest extends
   private static final RemoveCardsRequest DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new RemoveCardsRequest();
-    m0.registerDefaultInstance(RemoveCardsRequest.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(RemoveCardsRequest.class, DEFAULT_INSTANCE);
   }
 
   public static RemoveCardsRequest getDefaultInstance() {
@@ -216,4 +211,52 @@ public final class RemoveCardsRequest extends
 
   private static volatile Parser PARSER;
 
+
+    /**
+     * Builder for RemoveCardsRequest: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<RemoveCardsRequest, RemoveCardsRequest.Builder> implements RemoveCardsRequestOrBuilder {
+        private Builder(RemoveCardsRequest defaultInstance) {
+            super(defaultInstance);
+        }
+
+        @Override
+        public List<Long> getCardIdsList() {
+            return java.util.Collections.unmodifiableList(instance.getCardIdsList());
+        }
+
+        @Override
+        public int getCardIdsCount() {
+            return instance.getCardIdsCount();
+        }
+
+        @Override
+        public long getCardIds(int index) {
+            return instance.getCardIds(index);
+        }
+
+        public Builder setCardIds(int index, long value) {
+            copyOnWrite();
+            instance.setCardIds(index, value);
+            return this;
+        }
+
+        public Builder addCardIds(long value) {
+            copyOnWrite();
+            instance.addCardIds(value);
+            return this;
+        }
+
+        public Builder addAllCardIds(Iterable<? extends Long> values) {
+            copyOnWrite();
+            instance.addAllCardIds(values);
+            return this;
+        }
+
+        public Builder clearCardIds() {
+            copyOnWrite();
+            instance.clearCardIds();
+            return this;
+        }
+    }
 }

@@ -1,37 +1,32 @@
 package anki.cards;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractProtobufList;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedParser;
-import unnamed.Internal;
-import unnamed.LongArrayList;
-import unnamed.LongList;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.SetDeckRequestBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Protobuf type {@code anki.cards.SetDeckRequest}
  */
 public final class SetDeckRequest extends
-    m0 implements
-    MessageLiteOrBuilder {
+    GeneratedMessageLite<SetDeckRequest, SetDeckRequest.Builder> implements
+    SetDeckRequestOrBuilder {
   private SetDeckRequest() {
     cardIds_ = emptyLongList();
   }
 
   public static final int CARD_IDS_FIELD_NUMBER = 1;
   private int cardIdsMemoizedSerializedSize = -1;
-  private LongList cardIds_;
+  private Internal.LongList cardIds_;
 
   public List<Long>
       getCardIdsList() {
@@ -39,28 +34,28 @@ public final class SetDeckRequest extends
   }
 
   public int getCardIdsCount() {
-    return ((LongArrayList) cardIds_).size();
+    return ((Internal.LongList) cardIds_).size();
   }
 
   public long getCardIds(int index) {
-    return ((LongArrayList) cardIds_).m(index);
+    return ((Internal.LongList) cardIds_).getLong(index);
   }
 
   private void setCardIds(
       int index, long value) {
     ensureCardIdsIsMutable();
-    ((LongArrayList) cardIds_).o(index,value);
+    ((Internal.LongList) cardIds_).setLong(index,value);
   }
 
   private void addCardIds(long value) {
     ensureCardIdsIsMutable();
-    ((LongArrayList) cardIds_).c(value);
+    ((Internal.LongList) cardIds_).addLong(value);
   }
 
   private void addAllCardIds(
       Iterable<? extends Long> values) {
     ensureCardIdsIsMutable();
-    Internal.addAll(
+    AbstractMessageLite.addAll(
         values, cardIds_);
   }
 
@@ -69,10 +64,10 @@ public final class SetDeckRequest extends
   }
 
   private void ensureCardIdsIsMutable() {
-    LongList tmp = cardIds_;
-    if (!((AbstractProtobufList) tmp).n) {
+    Internal.LongList tmp = cardIds_;
+    if (!tmp.isModifiable()) {
       cardIds_ =
-          m0.mutableCopy(tmp);
+          GeneratedMessageLite.mutableCopy(tmp);
     }
   }
 
@@ -100,70 +95,70 @@ public final class SetDeckRequest extends
   }
 
   public static SetDeckRequest parseFrom(
-      ByteBuffer data)
+      ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException
           {
-    return m0.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static SetDeckRequest parseFrom(
       ByteBuffer data,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
           {
-    return m0.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SetDeckRequest parseFrom(
-          ByteString data)
-      { return m0.parseFrom(
+          ByteString data) throws com.google.protobuf.InvalidProtocolBufferException
+      { return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data); }
   public static SetDeckRequest parseFrom(
           ByteString data,
-          ExtensionRegistryLite extensionRegistry)
-          { return m0.parseFrom(
+          ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
+          { return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry); }
-  public static SetDeckRequest parseFrom(byte[] data)
-      { return m0.parseFrom(
+  public static SetDeckRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException
+      { return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data); }
   public static SetDeckRequest parseFrom(
           byte[] data,
-          ExtensionRegistryLite extensionRegistry)
-          { return m0.parseFrom(
+          ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
+          { return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry); }
   public static SetDeckRequest parseFrom(
-          InputStream input)
+          InputStream input) throws java.io.IOException
       {
-    return m0.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static SetDeckRequest parseFrom(
           InputStream input,
-          ExtensionRegistryLite extensionRegistry)
+          ExtensionRegistryLite extensionRegistry) throws java.io.IOException
           {
-    return m0.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static SetDeckRequest parseDelimitedFrom(InputStream input)
+  public static SetDeckRequest parseDelimitedFrom(InputStream input) throws java.io.IOException
       {
-    return m0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static SetDeckRequest parseDelimitedFrom(
           InputStream input,
-          ExtensionRegistryLite extensionRegistry)
+          ExtensionRegistryLite extensionRegistry) throws java.io.IOException
           {
-    return m0.parseDelimitedFrom(
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SetDeckRequest parseFrom(
-          CodedInputStream input)
+          CodedInputStream input) throws java.io.IOException
       {
-    return m0.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static SetDeckRequest parseFrom(
           CodedInputStream input,
-          ExtensionRegistryLite extensionRegistry)
+          ExtensionRegistryLite extensionRegistry) throws java.io.IOException
           {
-    return m0.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -171,16 +166,16 @@ public final class SetDeckRequest extends
     return DEFAULT_INSTANCE.getParserForType();
   }
 
-  public static SetDeckRequestBuilder newBuilder() {
-    return (SetDeckRequestBuilder) DEFAULT_INSTANCE.createBuilder();
+  public static SetDeckRequest.Builder newBuilder() {
+    return (SetDeckRequest.Builder) DEFAULT_INSTANCE.createBuilder();
   }
-  public static SetDeckRequestBuilder newBuilder(SetDeckRequest prototype) {
-    return (SetDeckRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+  public static SetDeckRequest.Builder newBuilder(SetDeckRequest prototype) {
+    return (SetDeckRequest.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override
   public final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 0: {
@@ -193,13 +188,13 @@ public final class SetDeckRequest extends
         };
         String info =
             "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001%\u0002\u0002";
-        return m0.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case 3: {
         return new SetDeckRequest();
       }
       case 4: {
-        return new SetDeckRequestBuilder(DEFAULT_INSTANCE);
+        return new SetDeckRequest.Builder(DEFAULT_INSTANCE);
       }
       case 5: {
         return DEFAULT_INSTANCE;
@@ -210,7 +205,7 @@ public final class SetDeckRequest extends
           synchronized (SetDeckRequest.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new GeneratedParser(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -226,7 +221,7 @@ public final class SetDeckRequest extends
   private static final SetDeckRequest DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new SetDeckRequest();
-    m0.registerDefaultInstance(SetDeckRequest.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(SetDeckRequest.class, DEFAULT_INSTANCE);
   }
 
   public static SetDeckRequest getDefaultInstance() {
@@ -235,4 +230,69 @@ public final class SetDeckRequest extends
 
   private static volatile Parser PARSER;
 
+
+    /**
+     * Builder for SetDeckRequest: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<SetDeckRequest, SetDeckRequest.Builder> implements SetDeckRequestOrBuilder {
+        private Builder(SetDeckRequest defaultInstance) {
+            super(defaultInstance);
+        }
+
+        @Override
+        public List<Long> getCardIdsList() {
+            return java.util.Collections.unmodifiableList(instance.getCardIdsList());
+        }
+
+        @Override
+        public int getCardIdsCount() {
+            return instance.getCardIdsCount();
+        }
+
+        @Override
+        public long getCardIds(int index) {
+            return instance.getCardIds(index);
+        }
+
+        public Builder setCardIds(int index, long value) {
+            copyOnWrite();
+            instance.setCardIds(index, value);
+            return this;
+        }
+
+        public Builder addCardIds(long value) {
+            copyOnWrite();
+            instance.addCardIds(value);
+            return this;
+        }
+
+        public Builder addAllCardIds(Iterable<? extends Long> values) {
+            copyOnWrite();
+            instance.addAllCardIds(values);
+            return this;
+        }
+
+        public Builder clearCardIds() {
+            copyOnWrite();
+            instance.clearCardIds();
+            return this;
+        }
+
+        @Override
+        public long getDeckId() {
+            return instance.getDeckId();
+        }
+
+        public Builder setDeckId(long value) {
+            copyOnWrite();
+            instance.setDeckId(value);
+            return this;
+        }
+
+        public Builder clearDeckId() {
+            copyOnWrite();
+            instance.clearDeckId();
+            return this;
+        }
+    }
 }

@@ -1,32 +1,27 @@
 package anki.cards;
 
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.LongArrayList;
-import unnamed.LongList;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.DefaultInstanceParser;
-import unnamed.ProtoLists;
-import unnamed.AbstractProtobufList;
-import unnamed.SetFlagRequestBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class SetFlagRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class SetFlagRequest extends GeneratedMessageLite<SetFlagRequest, SetFlagRequest.Builder> implements SetFlagRequestOrBuilder {
     public static final int CARD_IDS_FIELD_NUMBER = 1;
     public static final int FLAG_FIELD_NUMBER = 2;
     private static volatile Parser PARSER;
     private static final SetFlagRequest DEFAULT_INSTANCE = new SetFlagRequest();
     private int flag_;
     private int cardIdsMemoizedSerializedSize = -1;
-    private LongList cardIds_ = GeneratedMessageLite.emptyLongList();
+    private Internal.LongList cardIds_ = GeneratedMessageLite.emptyLongList();
 
     static {
         GeneratedMessageLite.registerDefaultInstance(SetFlagRequest.class, DEFAULT_INSTANCE);
@@ -37,12 +32,12 @@ public final class SetFlagRequest extends GeneratedMessageLite implements Messag
 
     private void addAllCardIds(Iterable<? extends Long> iterable) {
         ensureCardIdsIsMutable();
-        ProtoLists.addAll(iterable, this.cardIds_);
+        AbstractMessageLite.addAll(iterable, this.cardIds_);
     }
 
     private void addCardIds(long j) {
         ensureCardIdsIsMutable();
-        ((LongArrayList) this.cardIds_).add(j);
+        ((Internal.LongList) this.cardIds_).add(j);
     }
 
     private void clearCardIds() {
@@ -54,8 +49,8 @@ public final class SetFlagRequest extends GeneratedMessageLite implements Messag
     }
 
     private void ensureCardIdsIsMutable() {
-        LongList longList = this.cardIds_;
-        if (!((AbstractProtobufList) longList).isMutable) {
+        Internal.LongList longList = this.cardIds_;
+        if (!longList.isModifiable()) {
             this.cardIds_ = GeneratedMessageLite.mutableCopy(longList);
         }
     }
@@ -72,15 +67,15 @@ public final class SetFlagRequest extends GeneratedMessageLite implements Messag
         setFlagRequest.setFlag(i);
     }
 
-    public static SetFlagRequestBuilder newBuilder() {
-        return (SetFlagRequestBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static SetFlagRequest.Builder newBuilder() {
+        return (SetFlagRequest.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SetFlagRequest parseDelimitedFrom(InputStream inputStream) {
+    public static SetFlagRequest parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
         return (SetFlagRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SetFlagRequest parseFrom(ByteBuffer byteBuffer) {
+    public static SetFlagRequest parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SetFlagRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -90,7 +85,7 @@ public final class SetFlagRequest extends GeneratedMessageLite implements Messag
 
     private void setCardIds(int i, long j) {
         ensureCardIdsIsMutable();
-        ((LongArrayList) this.cardIds_).set(i, j);
+        ((Internal.LongList) this.cardIds_).set(i, j);
     }
 
     private void setFlag(int i) {
@@ -98,14 +93,14 @@ public final class SetFlagRequest extends GeneratedMessageLite implements Messag
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke) {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case NEW_MUTABLE_INSTANCE:
                 return new SetFlagRequest();
             case NEW_BUILDER:
-                return new SetFlagRequestBuilder(DEFAULT_INSTANCE);
+                return new SetFlagRequest.Builder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
                 Object[] objArr = {"cardIds_", "flag_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001%\u0002\u000b", objArr);
@@ -117,7 +112,7 @@ public final class SetFlagRequest extends GeneratedMessageLite implements Messag
                     synchronized (SetFlagRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -129,11 +124,11 @@ public final class SetFlagRequest extends GeneratedMessageLite implements Messag
     }
 
     public long getCardIds(int i) {
-        return ((LongArrayList) this.cardIds_).getLong(i);
+        return ((Internal.LongList) this.cardIds_).getLong(i);
     }
 
     public int getCardIdsCount() {
-        return ((LongArrayList) this.cardIds_).size();
+        return ((Internal.LongList) this.cardIds_).size();
     }
 
     public List<Long> getCardIdsList() {
@@ -144,47 +139,112 @@ public final class SetFlagRequest extends GeneratedMessageLite implements Messag
         return this.flag_;
     }
 
-    public static SetFlagRequestBuilder newBuilder(SetFlagRequest setFlagRequest) {
-        return (SetFlagRequestBuilder) DEFAULT_INSTANCE.createBuilder(setFlagRequest);
+    public static SetFlagRequest.Builder newBuilder(SetFlagRequest setFlagRequest) {
+        return (SetFlagRequest.Builder) DEFAULT_INSTANCE.createBuilder(setFlagRequest);
     }
 
-    public static SetFlagRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static SetFlagRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (SetFlagRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static SetFlagRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static SetFlagRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SetFlagRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static SetFlagRequest parseFrom(CodedInputStream codedInputStream) {
+    public static SetFlagRequest parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
         return (SetFlagRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static SetFlagRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static SetFlagRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (SetFlagRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static SetFlagRequest parseFrom(byte[] bArr) {
+    public static SetFlagRequest parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SetFlagRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static SetFlagRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static SetFlagRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SetFlagRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static SetFlagRequest parseFrom(InputStream inputStream) {
+    public static SetFlagRequest parseFrom(InputStream inputStream) throws java.io.IOException {
         return (SetFlagRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SetFlagRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static SetFlagRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (SetFlagRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static SetFlagRequest parseFrom(ByteString byteString) {
+    public static SetFlagRequest parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SetFlagRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static SetFlagRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static SetFlagRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SetFlagRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    }
+
+    /**
+     * Builder for SetFlagRequest: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<SetFlagRequest, SetFlagRequest.Builder> implements SetFlagRequestOrBuilder {
+        private Builder(SetFlagRequest defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder addAllCardIds(Iterable<? extends Long> iterable) {
+            copyOnWrite();
+            instance.addAllCardIds(iterable);
+            return this;
+        }
+
+        public Builder addCardIds(long j) {
+            copyOnWrite();
+            instance.addCardIds(j);
+            return this;
+        }
+
+        public Builder clearCardIds() {
+            copyOnWrite();
+            instance.clearCardIds();
+            return this;
+        }
+
+        public Builder clearFlag() {
+            copyOnWrite();
+            instance.clearFlag();
+            return this;
+        }
+
+        public Builder setCardIds(int i, long j) {
+            copyOnWrite();
+            instance.setCardIds(i, j);
+            return this;
+        }
+
+        public Builder setFlag(int i) {
+            copyOnWrite();
+            instance.setFlag(i);
+            return this;
+        }
+
+        @Override
+        public long getCardIds(int i) {
+            return instance.getCardIds(i);
+        }
+
+        @Override
+        public int getCardIdsCount() {
+            return instance.getCardIdsCount();
+        }
+
+        @Override
+        public List<Long> getCardIdsList() {
+            return java.util.Collections.unmodifiableList(instance.getCardIdsList());
+        }
+
+        @Override
+        public int getFlag() {
+            return instance.getFlag();
+        }
     }
 }

@@ -1,5 +1,6 @@
 package anki.cards;
 
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
@@ -7,26 +8,20 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ProtobufList;
-import unnamed.ExtensionRegistryLite;
-import unnamed.CodedInputStream;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.ProtoLists;
-import unnamed.Parser;
-import unnamed.DefaultInstanceParser;
-import unnamed.UpdateCardsRequestBuilder;
-import unnamed.CardOrBuilder;
-import unnamed.AbstractProtobufList;
-import unnamed.ByteString;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
 
-public final class UpdateCardsRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class UpdateCardsRequest extends GeneratedMessageLite<UpdateCardsRequest, UpdateCardsRequest.Builder> implements UpdateCardsRequestOrBuilder {
     public static final int CARDS_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
     public static final int SKIP_UNDO_ENTRY_FIELD_NUMBER = 2;
     private static final UpdateCardsRequest DEFAULT_INSTANCE = new UpdateCardsRequest();
     private boolean skipUndoEntry_;
-    private ProtobufList cards_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList cards_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
         GeneratedMessageLite.registerDefaultInstance(UpdateCardsRequest.class, DEFAULT_INSTANCE);
@@ -37,7 +32,7 @@ public final class UpdateCardsRequest extends GeneratedMessageLite implements Me
 
     private void addAllCards(Iterable<? extends Card> iterable) {
         ensureCardsIsMutable();
-        ProtoLists.addAll(iterable, this.cards_);
+        AbstractMessageLite.addAll(iterable, this.cards_);
     }
 
     private void addCards(Card card) {
@@ -55,8 +50,8 @@ public final class UpdateCardsRequest extends GeneratedMessageLite implements Me
     }
 
     private void ensureCardsIsMutable() {
-        ProtobufList protobufList = this.cards_;
-        if (!((AbstractProtobufList) protobufList).isMutable) {
+        Internal.ProtobufList protobufList = this.cards_;
+        if (!protobufList.isModifiable()) {
             this.cards_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -73,15 +68,15 @@ public final class UpdateCardsRequest extends GeneratedMessageLite implements Me
         updateCardsRequest.setSkipUndoEntry(false);
     }
 
-    public static UpdateCardsRequestBuilder newBuilder() {
-        return (UpdateCardsRequestBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static UpdateCardsRequest.Builder newBuilder() {
+        return (UpdateCardsRequest.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static UpdateCardsRequest parseDelimitedFrom(InputStream inputStream) {
+    public static UpdateCardsRequest parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
         return (UpdateCardsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static UpdateCardsRequest parseFrom(ByteBuffer byteBuffer) {
+    public static UpdateCardsRequest parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (UpdateCardsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -105,14 +100,14 @@ public final class UpdateCardsRequest extends GeneratedMessageLite implements Me
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke) {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case NEW_MUTABLE_INSTANCE:
                 return new UpdateCardsRequest();
             case NEW_BUILDER:
-                return new UpdateCardsRequestBuilder(DEFAULT_INSTANCE);
+                return new UpdateCardsRequest.Builder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
                 Object[] objArr = {"cards_", Card.class, "skipUndoEntry_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u001b\u0002\u0007", objArr);
@@ -124,7 +119,7 @@ public final class UpdateCardsRequest extends GeneratedMessageLite implements Me
                     synchronized (UpdateCardsRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -159,23 +154,23 @@ public final class UpdateCardsRequest extends GeneratedMessageLite implements Me
         return this.skipUndoEntry_;
     }
 
-    public static UpdateCardsRequestBuilder newBuilder(UpdateCardsRequest updateCardsRequest) {
-        return (UpdateCardsRequestBuilder) DEFAULT_INSTANCE.createBuilder(updateCardsRequest);
+    public static UpdateCardsRequest.Builder newBuilder(UpdateCardsRequest updateCardsRequest) {
+        return (UpdateCardsRequest.Builder) DEFAULT_INSTANCE.createBuilder(updateCardsRequest);
     }
 
-    public static UpdateCardsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static UpdateCardsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (UpdateCardsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static UpdateCardsRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static UpdateCardsRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (UpdateCardsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static UpdateCardsRequest parseFrom(CodedInputStream codedInputStream) {
+    public static UpdateCardsRequest parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
         return (UpdateCardsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static UpdateCardsRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static UpdateCardsRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (UpdateCardsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
@@ -185,27 +180,104 @@ public final class UpdateCardsRequest extends GeneratedMessageLite implements Me
         this.cards_.add(i, card);
     }
 
-    public static UpdateCardsRequest parseFrom(byte[] bArr) {
+    public static UpdateCardsRequest parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
         return (UpdateCardsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static UpdateCardsRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static UpdateCardsRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (UpdateCardsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static UpdateCardsRequest parseFrom(InputStream inputStream) {
+    public static UpdateCardsRequest parseFrom(InputStream inputStream) throws java.io.IOException {
         return (UpdateCardsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static UpdateCardsRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static UpdateCardsRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (UpdateCardsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static UpdateCardsRequest parseFrom(ByteString byteString) {
+    public static UpdateCardsRequest parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (UpdateCardsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static UpdateCardsRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static UpdateCardsRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (UpdateCardsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    }
+
+    /**
+     * Builder for UpdateCardsRequest: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<UpdateCardsRequest, UpdateCardsRequest.Builder> implements UpdateCardsRequestOrBuilder {
+        private Builder(UpdateCardsRequest defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder addAllCards(Iterable<? extends Card> iterable) {
+            copyOnWrite();
+            instance.addAllCards(iterable);
+            return this;
+        }
+
+        public Builder addCards(Card card) {
+            copyOnWrite();
+            instance.addCards(card);
+            return this;
+        }
+
+        public Builder clearCards() {
+            copyOnWrite();
+            instance.clearCards();
+            return this;
+        }
+
+        public Builder clearSkipUndoEntry() {
+            copyOnWrite();
+            instance.clearSkipUndoEntry();
+            return this;
+        }
+
+        public Builder removeCards(int i) {
+            copyOnWrite();
+            instance.removeCards(i);
+            return this;
+        }
+
+        public Builder setCards(int i, Card card) {
+            copyOnWrite();
+            instance.setCards(i, card);
+            return this;
+        }
+
+        public Builder setSkipUndoEntry(boolean z) {
+            copyOnWrite();
+            instance.setSkipUndoEntry(z);
+            return this;
+        }
+
+        @Override
+        public Card getCards(int i) {
+            return instance.getCards(i);
+        }
+
+        @Override
+        public int getCardsCount() {
+            return instance.getCardsCount();
+        }
+
+        @Override
+        public List<Card> getCardsList() {
+            return java.util.Collections.unmodifiableList(instance.getCardsList());
+        }
+
+        @Override
+        public boolean getSkipUndoEntry() {
+            return instance.getSkipUndoEntry();
+        }
+
+        public Builder addCards(int i, Card card) {
+            copyOnWrite();
+            instance.addCards(i, card);
+            return this;
+        }
     }
 }

@@ -1,23 +1,21 @@
 package anki.config;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.af1;
-import unnamed.eu2;
-import unnamed.gf3;
-import unnamed.jm0;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.v61;
-import unnamed.ze3;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal;
 
 /**
  * Protobuf type {@code anki.config.ConfigKey}
  */
-public final class ConfigKey extends m0 implements t65 {
+public final class ConfigKey extends GeneratedMessageLite<ConfigKey, ConfigKey.Builder> implements MessageLiteOrBuilder {
     private ConfigKey() {
     }
 
@@ -25,88 +23,88 @@ public final class ConfigKey extends m0 implements t65 {
         return DEFAULT_INSTANCE;
     }
 
-    public static af1 newBuilder() {
-        return (af1) DEFAULT_INSTANCE.createBuilder();
+    public static ConfigKey.Builder newBuilder() {
+        return (ConfigKey.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static af1 newBuilder(ConfigKey prototype) {
-        return (af1) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static ConfigKey.Builder newBuilder(ConfigKey prototype) {
+        return (ConfigKey.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ConfigKey parseDelimitedFrom(InputStream input) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    public static ConfigKey parseDelimitedFrom(InputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ConfigKey parseDelimitedFrom(InputStream input, eu2 extensionRegistry) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ConfigKey parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ConfigKey parseFrom(ByteBuffer data) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data);
+    public static ConfigKey parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ConfigKey parseFrom(ByteBuffer data, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ConfigKey parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ConfigKey parseFrom(jm0 data) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data);
+    public static ConfigKey parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ConfigKey parseFrom(jm0 data, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ConfigKey parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ConfigKey parseFrom(byte[] data) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data);
+    public static ConfigKey parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ConfigKey parseFrom(byte[] data, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ConfigKey parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ConfigKey parseFrom(InputStream input) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input);
+    public static ConfigKey parseFrom(InputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ConfigKey parseFrom(InputStream input, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ConfigKey parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ConfigKey parseFrom(v61 input) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input);
+    public static ConfigKey parseFrom(CodedInputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ConfigKey parseFrom(v61 input, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ConfigKey parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static sx5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     // Dispatches on the ordinal of the requested message operation.
     @Override
-    public final Object dynamicMethod(gf3 method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             case 3:
                 return new ConfigKey();
             case 4:
-                return new af1(DEFAULT_INSTANCE);
+                return new ConfigKey.Builder(DEFAULT_INSTANCE);
             case 2:
                 Object[] objects = null;
-                String info =
+                java.lang.String info =
                         "\u0000\u0000";
-                return m0.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                sx5 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ConfigKey.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ze3(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -123,9 +121,92 @@ public final class ConfigKey extends m0 implements t65 {
     static {
         ConfigKey defaultInstance = new ConfigKey();
         DEFAULT_INSTANCE = defaultInstance;
-        m0.registerDefaultInstance(
+        GeneratedMessageLite.registerDefaultInstance(
                 ConfigKey.class, defaultInstance);
     }
 
-    private static volatile sx5 PARSER;
+    private static volatile Parser PARSER;
+
+    public enum Bool implements Internal.EnumLite {
+        UNRECOGNIZED(-1);
+
+        private static final Internal.EnumLiteMap<Bool> internalValueMap =
+                new Internal.EnumLiteMap<Bool>() {
+                    @Override
+                    public Bool findValueByNumber(int number) {
+                        return Bool.forNumber(number);
+                    }
+                };
+
+        private final int value;
+
+        Bool(int value) {
+            this.value = value;
+        }
+
+        @Override
+        public final int getNumber() {
+            if (this == UNRECOGNIZED) {
+                throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+            }
+            return value;
+        }
+
+        public static Bool forNumber(int value) {
+            return null;
+        }
+
+        public static Internal.EnumLiteMap<Bool> internalGetValueMap() {
+            return internalValueMap;
+        }
+    }
+
+    public enum String implements Internal.EnumLite {
+        CARD_STATE_CUSTOMIZER(0),
+        UNRECOGNIZED(-1);
+
+        public static final int CARD_STATE_CUSTOMIZER_VALUE = 0;
+
+        private static final Internal.EnumLiteMap<String> internalValueMap =
+                new Internal.EnumLiteMap<String>() {
+                    @Override
+                    public String findValueByNumber(int number) {
+                        return String.forNumber(number);
+                    }
+                };
+
+        private final int value;
+
+        String(int value) {
+            this.value = value;
+        }
+
+        @Override
+        public final int getNumber() {
+            if (this == UNRECOGNIZED) {
+                throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+            }
+            return value;
+        }
+
+        public static String forNumber(int value) {
+            switch (value) {
+                case 0: return CARD_STATE_CUSTOMIZER;
+                default: return null;
+            }
+        }
+
+        public static Internal.EnumLiteMap<String> internalGetValueMap() {
+            return internalValueMap;
+        }
+    }
+
+    /**
+     * Builder for ConfigKey: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<ConfigKey, ConfigKey.Builder> implements MessageLiteOrBuilder {
+        private Builder(ConfigKey defaultInstance) {
+            super(defaultInstance);
+        }
+    }
 }

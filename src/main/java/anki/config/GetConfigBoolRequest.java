@@ -1,24 +1,20 @@
 package anki.config;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.eu2;
-import unnamed.gf3;
-import unnamed.ig3;
-import unnamed.jm0;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.v61;
-import unnamed.ze1;
-import unnamed.ze3;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
 
 /**
  * Protobuf type {@code anki.config.GetConfigBoolRequest}
  */
-public final class GetConfigBoolRequest extends m0 implements t65 {
+public final class GetConfigBoolRequest extends GeneratedMessageLite<GetConfigBoolRequest, GetConfigBoolRequest.Builder> implements GetConfigBoolRequestOrBuilder {
     private GetConfigBoolRequest() {
     }
 
@@ -26,74 +22,74 @@ public final class GetConfigBoolRequest extends m0 implements t65 {
         return DEFAULT_INSTANCE;
     }
 
-    public static ig3 newBuilder() {
-        return (ig3) DEFAULT_INSTANCE.createBuilder();
+    public static GetConfigBoolRequest.Builder newBuilder() {
+        return (GetConfigBoolRequest.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ig3 newBuilder(GetConfigBoolRequest prototype) {
-        return (ig3) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static GetConfigBoolRequest.Builder newBuilder(GetConfigBoolRequest prototype) {
+        return (GetConfigBoolRequest.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GetConfigBoolRequest parseDelimitedFrom(InputStream input) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    public static GetConfigBoolRequest parseDelimitedFrom(InputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetConfigBoolRequest parseDelimitedFrom(InputStream input, eu2 extensionRegistry) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static GetConfigBoolRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetConfigBoolRequest parseFrom(ByteBuffer data) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data);
+    public static GetConfigBoolRequest parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetConfigBoolRequest parseFrom(ByteBuffer data, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static GetConfigBoolRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetConfigBoolRequest parseFrom(jm0 data) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data);
+    public static GetConfigBoolRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetConfigBoolRequest parseFrom(jm0 data, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static GetConfigBoolRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetConfigBoolRequest parseFrom(byte[] data) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data);
+    public static GetConfigBoolRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetConfigBoolRequest parseFrom(byte[] data, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static GetConfigBoolRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetConfigBoolRequest parseFrom(InputStream input) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input);
+    public static GetConfigBoolRequest parseFrom(InputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetConfigBoolRequest parseFrom(InputStream input, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static GetConfigBoolRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetConfigBoolRequest parseFrom(v61 input) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input);
+    public static GetConfigBoolRequest parseFrom(CodedInputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetConfigBoolRequest parseFrom(v61 input, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static GetConfigBoolRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static sx5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     // Dispatches on the ordinal of the requested message operation.
     @Override
-    public final Object dynamicMethod(gf3 method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             case 3:
                 return new GetConfigBoolRequest();
             case 4:
-                return new ig3(DEFAULT_INSTANCE);
+                return new GetConfigBoolRequest.Builder(DEFAULT_INSTANCE);
             case 2:
                 Object[] objects =
                         new Object[]{
@@ -101,16 +97,16 @@ public final class GetConfigBoolRequest extends m0 implements t65 {
                         };
                 String info =
                         "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\f";
-                return m0.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                sx5 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (GetConfigBoolRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ze3(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -136,9 +132,9 @@ public final class GetConfigBoolRequest extends m0 implements t65 {
      *
      * @return The key.
      */
-    public ze1 getKey() {
-        ze1 result = ze1.b(key_);
-        return result == null ? ze1.UNRECOGNIZED : result;
+    public ConfigKey.Bool getKey() {
+        ConfigKey.Bool result = ConfigKey.Bool.forNumber(key_);
+        return result == null ? ConfigKey.Bool.UNRECOGNIZED : result;
     }
 
     /**
@@ -155,8 +151,8 @@ public final class GetConfigBoolRequest extends m0 implements t65 {
      *
      * @param value The key to set.
      */
-    private void setKey(ze1 value) {
-        key_ = value.a();
+    private void setKey(ConfigKey.Bool value) {
+        key_ = value.getNumber();
 
     }
 
@@ -173,14 +169,51 @@ public final class GetConfigBoolRequest extends m0 implements t65 {
     static {
         GetConfigBoolRequest defaultInstance = new GetConfigBoolRequest();
         DEFAULT_INSTANCE = defaultInstance;
-        m0.registerDefaultInstance(
+        GeneratedMessageLite.registerDefaultInstance(
                 GetConfigBoolRequest.class, defaultInstance);
     }
 
     private int key_;
-    private static volatile sx5 PARSER;
+    private static volatile Parser PARSER;
 
-    public static void setKey(GetConfigBoolRequest instance, ze1 value) {
+    public static void setKey(GetConfigBoolRequest instance, ConfigKey.Bool value) {
         instance.setKey(value);
+    }
+
+    /**
+     * Builder for GetConfigBoolRequest: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<GetConfigBoolRequest, GetConfigBoolRequest.Builder> implements GetConfigBoolRequestOrBuilder {
+        private Builder(GetConfigBoolRequest defaultInstance) {
+            super(defaultInstance);
+        }
+
+        @Override
+        public int getKeyValue() {
+            return instance.getKeyValue();
+        }
+
+        @Override
+        public ConfigKey.Bool getKey() {
+            return instance.getKey();
+        }
+
+        public Builder setKeyValue(int value) {
+            copyOnWrite();
+            instance.setKeyValue(value);
+            return this;
+        }
+
+        public Builder setKey(ConfigKey.Bool value) {
+            copyOnWrite();
+            instance.setKey(value);
+            return this;
+        }
+
+        public Builder clearKey() {
+            copyOnWrite();
+            instance.clearKey();
+            return this;
+        }
     }
 }

@@ -1,24 +1,20 @@
 package anki.config;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.bf1;
-import unnamed.eu2;
-import unnamed.gf3;
-import unnamed.jg3;
-import unnamed.jm0;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.v61;
-import unnamed.ze3;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
 
 /**
  * Protobuf type {@code anki.config.GetConfigStringRequest}
  */
-public final class GetConfigStringRequest extends m0 implements t65 {
+public final class GetConfigStringRequest extends GeneratedMessageLite<GetConfigStringRequest, GetConfigStringRequest.Builder> implements GetConfigStringRequestOrBuilder {
     private GetConfigStringRequest() {
     }
 
@@ -26,74 +22,74 @@ public final class GetConfigStringRequest extends m0 implements t65 {
         return DEFAULT_INSTANCE;
     }
 
-    public static jg3 newBuilder() {
-        return (jg3) DEFAULT_INSTANCE.createBuilder();
+    public static GetConfigStringRequest.Builder newBuilder() {
+        return (GetConfigStringRequest.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static jg3 newBuilder(GetConfigStringRequest prototype) {
-        return (jg3) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static GetConfigStringRequest.Builder newBuilder(GetConfigStringRequest prototype) {
+        return (GetConfigStringRequest.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GetConfigStringRequest parseDelimitedFrom(InputStream input) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    public static GetConfigStringRequest parseDelimitedFrom(InputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetConfigStringRequest parseDelimitedFrom(InputStream input, eu2 extensionRegistry) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static GetConfigStringRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetConfigStringRequest parseFrom(ByteBuffer data) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data);
+    public static GetConfigStringRequest parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetConfigStringRequest parseFrom(ByteBuffer data, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static GetConfigStringRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetConfigStringRequest parseFrom(jm0 data) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data);
+    public static GetConfigStringRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetConfigStringRequest parseFrom(jm0 data, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static GetConfigStringRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetConfigStringRequest parseFrom(byte[] data) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data);
+    public static GetConfigStringRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetConfigStringRequest parseFrom(byte[] data, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static GetConfigStringRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetConfigStringRequest parseFrom(InputStream input) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input);
+    public static GetConfigStringRequest parseFrom(InputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetConfigStringRequest parseFrom(InputStream input, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static GetConfigStringRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetConfigStringRequest parseFrom(v61 input) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input);
+    public static GetConfigStringRequest parseFrom(CodedInputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetConfigStringRequest parseFrom(v61 input, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static GetConfigStringRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static sx5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     // Dispatches on the ordinal of the requested message operation.
     @Override
-    public final Object dynamicMethod(gf3 method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             case 3:
                 return new GetConfigStringRequest();
             case 4:
-                return new jg3(DEFAULT_INSTANCE);
+                return new GetConfigStringRequest.Builder(DEFAULT_INSTANCE);
             case 2:
                 Object[] objects =
                         new Object[]{
@@ -101,16 +97,16 @@ public final class GetConfigStringRequest extends m0 implements t65 {
                         };
                 String info =
                         "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\f";
-                return m0.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                sx5 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (GetConfigStringRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ze3(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -136,9 +132,9 @@ public final class GetConfigStringRequest extends m0 implements t65 {
      *
      * @return The key.
      */
-    public bf1 getKey() {
-        bf1 result = bf1.b(key_);
-        return result == null ? bf1.UNRECOGNIZED : result;
+    public ConfigKey.String getKey() {
+        ConfigKey.String result = ConfigKey.String.forNumber(key_);
+        return result == null ? ConfigKey.String.UNRECOGNIZED : result;
     }
 
     /**
@@ -155,8 +151,8 @@ public final class GetConfigStringRequest extends m0 implements t65 {
      *
      * @param value The key to set.
      */
-    private void setKey(bf1 value) {
-        key_ = value.a();
+    private void setKey(ConfigKey.String value) {
+        key_ = value.getNumber();
 
     }
 
@@ -173,14 +169,51 @@ public final class GetConfigStringRequest extends m0 implements t65 {
     static {
         GetConfigStringRequest defaultInstance = new GetConfigStringRequest();
         DEFAULT_INSTANCE = defaultInstance;
-        m0.registerDefaultInstance(
+        GeneratedMessageLite.registerDefaultInstance(
                 GetConfigStringRequest.class, defaultInstance);
     }
 
     private int key_;
-    private static volatile sx5 PARSER;
+    private static volatile Parser PARSER;
 
     public static void setKey(GetConfigStringRequest instance) {
-        instance.setKey(bf1.CARD_STATE_CUSTOMIZER);
+        instance.setKey(ConfigKey.String.CARD_STATE_CUSTOMIZER);
+    }
+
+    /**
+     * Builder for GetConfigStringRequest: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<GetConfigStringRequest, GetConfigStringRequest.Builder> implements GetConfigStringRequestOrBuilder {
+        private Builder(GetConfigStringRequest defaultInstance) {
+            super(defaultInstance);
+        }
+
+        @Override
+        public int getKeyValue() {
+            return instance.getKeyValue();
+        }
+
+        @Override
+        public ConfigKey.String getKey() {
+            return instance.getKey();
+        }
+
+        public Builder setKeyValue(int value) {
+            copyOnWrite();
+            instance.setKeyValue(value);
+            return this;
+        }
+
+        public Builder setKey(ConfigKey.String value) {
+            copyOnWrite();
+            instance.setKey(value);
+            return this;
+        }
+
+        public Builder clearKey() {
+            copyOnWrite();
+            instance.clearKey();
+            return this;
+        }
     }
 }

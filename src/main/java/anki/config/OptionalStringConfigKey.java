@@ -1,24 +1,20 @@
 package anki.config;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.bf1;
-import unnamed.eu2;
-import unnamed.eu5;
-import unnamed.gf3;
-import unnamed.jm0;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.v61;
-import unnamed.ze3;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
 
 /**
  * Protobuf type {@code anki.config.OptionalStringConfigKey}
  */
-public final class OptionalStringConfigKey extends m0 implements t65 {
+public final class OptionalStringConfigKey extends GeneratedMessageLite<OptionalStringConfigKey, OptionalStringConfigKey.Builder> implements OptionalStringConfigKeyOrBuilder {
     private OptionalStringConfigKey() {
     }
 
@@ -26,74 +22,74 @@ public final class OptionalStringConfigKey extends m0 implements t65 {
         return DEFAULT_INSTANCE;
     }
 
-    public static eu5 newBuilder() {
-        return (eu5) DEFAULT_INSTANCE.createBuilder();
+    public static OptionalStringConfigKey.Builder newBuilder() {
+        return (OptionalStringConfigKey.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static eu5 newBuilder(OptionalStringConfigKey prototype) {
-        return (eu5) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static OptionalStringConfigKey.Builder newBuilder(OptionalStringConfigKey prototype) {
+        return (OptionalStringConfigKey.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static OptionalStringConfigKey parseDelimitedFrom(InputStream input) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    public static OptionalStringConfigKey parseDelimitedFrom(InputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static OptionalStringConfigKey parseDelimitedFrom(InputStream input, eu2 extensionRegistry) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static OptionalStringConfigKey parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static OptionalStringConfigKey parseFrom(ByteBuffer data) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data);
+    public static OptionalStringConfigKey parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static OptionalStringConfigKey parseFrom(ByteBuffer data, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static OptionalStringConfigKey parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static OptionalStringConfigKey parseFrom(jm0 data) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data);
+    public static OptionalStringConfigKey parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static OptionalStringConfigKey parseFrom(jm0 data, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static OptionalStringConfigKey parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static OptionalStringConfigKey parseFrom(byte[] data) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data);
+    public static OptionalStringConfigKey parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static OptionalStringConfigKey parseFrom(byte[] data, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static OptionalStringConfigKey parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static OptionalStringConfigKey parseFrom(InputStream input) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input);
+    public static OptionalStringConfigKey parseFrom(InputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static OptionalStringConfigKey parseFrom(InputStream input, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static OptionalStringConfigKey parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static OptionalStringConfigKey parseFrom(v61 input) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input);
+    public static OptionalStringConfigKey parseFrom(CodedInputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static OptionalStringConfigKey parseFrom(v61 input, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static OptionalStringConfigKey parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static sx5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     // Dispatches on the ordinal of the requested message operation.
     @Override
-    public final Object dynamicMethod(gf3 method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             case 3:
                 return new OptionalStringConfigKey();
             case 4:
-                return new eu5(DEFAULT_INSTANCE);
+                return new OptionalStringConfigKey.Builder(DEFAULT_INSTANCE);
             case 2:
                 Object[] objects =
                         new Object[]{
@@ -101,16 +97,16 @@ public final class OptionalStringConfigKey extends m0 implements t65 {
                         };
                 String info =
                         "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\f";
-                return m0.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                sx5 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (OptionalStringConfigKey.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ze3(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -136,9 +132,9 @@ public final class OptionalStringConfigKey extends m0 implements t65 {
      *
      * @return The key.
      */
-    public bf1 getKey() {
-        bf1 result = bf1.b(key_);
-        return result == null ? bf1.UNRECOGNIZED : result;
+    public ConfigKey.String getKey() {
+        ConfigKey.String result = ConfigKey.String.forNumber(key_);
+        return result == null ? ConfigKey.String.UNRECOGNIZED : result;
     }
 
     /**
@@ -155,8 +151,8 @@ public final class OptionalStringConfigKey extends m0 implements t65 {
      *
      * @param value The key to set.
      */
-    private void setKey(bf1 value) {
-        key_ = value.a();
+    private void setKey(ConfigKey.String value) {
+        key_ = value.getNumber();
 
     }
 
@@ -173,10 +169,47 @@ public final class OptionalStringConfigKey extends m0 implements t65 {
     static {
         OptionalStringConfigKey defaultInstance = new OptionalStringConfigKey();
         DEFAULT_INSTANCE = defaultInstance;
-        m0.registerDefaultInstance(
+        GeneratedMessageLite.registerDefaultInstance(
                 OptionalStringConfigKey.class, defaultInstance);
     }
 
     private int key_;
-    private static volatile sx5 PARSER;
+    private static volatile Parser PARSER;
+
+    /**
+     * Builder for OptionalStringConfigKey: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<OptionalStringConfigKey, OptionalStringConfigKey.Builder> implements OptionalStringConfigKeyOrBuilder {
+        private Builder(OptionalStringConfigKey defaultInstance) {
+            super(defaultInstance);
+        }
+
+        @Override
+        public int getKeyValue() {
+            return instance.getKeyValue();
+        }
+
+        @Override
+        public ConfigKey.String getKey() {
+            return instance.getKey();
+        }
+
+        public Builder setKeyValue(int value) {
+            copyOnWrite();
+            instance.setKeyValue(value);
+            return this;
+        }
+
+        public Builder setKey(ConfigKey.String value) {
+            copyOnWrite();
+            instance.setKey(value);
+            return this;
+        }
+
+        public Builder clearKey() {
+            copyOnWrite();
+            instance.clearKey();
+            return this;
+        }
+    }
 }

@@ -1,27 +1,25 @@
 package anki.config;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.eu2;
-import unnamed.gf3;
-import unnamed.jm0;
-import unnamed.q3;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.v61;
-import unnamed.ye3;
-import unnamed.ze3;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal;
 
-public final class Preferences extends m0 implements t65 {
+public final class Preferences extends GeneratedMessageLite<Preferences, Preferences.Builder> implements PreferencesOrBuilder {
    public static final int BACKUPS_FIELD_NUMBER = 4;
    public static final int EDITING_FIELD_NUMBER = 3;
    private static final Preferences DEFAULT_INSTANCE;
    public static final int REVIEWING_FIELD_NUMBER = 2;
    public static final int SCHEDULING_FIELD_NUMBER = 1;
-   private static volatile sx5 PARSER;
+   private static volatile Parser PARSER;
    private Preferences.BackupLimits backups_;
    // Presence bits: 1 = scheduling, 2 = reviewing, 4 = editing, 8 = backups.
    private int bitField0_;
@@ -32,7 +30,7 @@ public final class Preferences extends m0 implements t65 {
    static {
       Preferences defaultInstance = new Preferences();
       DEFAULT_INSTANCE = defaultInstance;
-      m0.registerDefaultInstance(Preferences.class, defaultInstance);
+      GeneratedMessageLite.registerDefaultInstance(Preferences.class, defaultInstance);
    }
 
    private Preferences() {
@@ -78,9 +76,9 @@ public final class Preferences extends m0 implements t65 {
       value.getClass();
       Preferences.BackupLimits current = this.backups_;
       if (current != null && current != Preferences.BackupLimits.getDefaultInstance()) {
-         ye3 builder = Preferences.BackupLimits.newBuilder(this.backups_);
-         builder.g(value);
-         this.backups_ = (Preferences.BackupLimits)builder.b();
+         Preferences.BackupLimits.Builder builder = Preferences.BackupLimits.newBuilder(this.backups_);
+         builder.mergeFrom(value);
+         this.backups_ = (Preferences.BackupLimits)builder.buildPartial();
       } else {
          this.backups_ = value;
       }
@@ -92,9 +90,9 @@ public final class Preferences extends m0 implements t65 {
       value.getClass();
       Preferences.Editing current = this.editing_;
       if (current != null && current != Preferences.Editing.getDefaultInstance()) {
-         ye3 builder = Preferences.Editing.newBuilder(this.editing_);
-         builder.g(value);
-         this.editing_ = (Preferences.Editing)builder.b();
+         Preferences.Editing.Builder builder = Preferences.Editing.newBuilder(this.editing_);
+         builder.mergeFrom(value);
+         this.editing_ = (Preferences.Editing)builder.buildPartial();
       } else {
          this.editing_ = value;
       }
@@ -106,9 +104,9 @@ public final class Preferences extends m0 implements t65 {
       value.getClass();
       Preferences.Reviewing current = this.reviewing_;
       if (current != null && current != Preferences.Reviewing.getDefaultInstance()) {
-         ye3 builder = Preferences.Reviewing.newBuilder(this.reviewing_);
-         builder.g(value);
-         this.reviewing_ = (Preferences.Reviewing)builder.b();
+         Preferences.Reviewing.Builder builder = Preferences.Reviewing.newBuilder(this.reviewing_);
+         builder.mergeFrom(value);
+         this.reviewing_ = (Preferences.Reviewing)builder.buildPartial();
       } else {
          this.reviewing_ = value;
       }
@@ -120,9 +118,9 @@ public final class Preferences extends m0 implements t65 {
       value.getClass();
       Preferences.Scheduling current = this.scheduling_;
       if (current != null && current != Preferences.Scheduling.getDefaultInstance()) {
-         ye3 builder = Preferences.Scheduling.newBuilder(this.scheduling_);
-         builder.g(value);
-         this.scheduling_ = (Preferences.Scheduling)builder.b();
+         Preferences.Scheduling.Builder builder = Preferences.Scheduling.newBuilder(this.scheduling_);
+         builder.mergeFrom(value);
+         this.scheduling_ = (Preferences.Scheduling)builder.buildPartial();
       } else {
          this.scheduling_ = value;
       }
@@ -130,19 +128,19 @@ public final class Preferences extends m0 implements t65 {
       this.bitField0_ |= 1;
    }
 
-   public static b newBuilder() {
-      return (b)DEFAULT_INSTANCE.createBuilder();
+   public static Preferences.Builder newBuilder() {
+      return (Preferences.Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static Preferences parseDelimitedFrom(InputStream stream) {
-      return m0.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+   public static Preferences parseDelimitedFrom(InputStream stream) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static Preferences parseFrom(ByteBuffer buffer) {
-      return m0.parseFrom(DEFAULT_INSTANCE, buffer);
+   public static Preferences parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static sx5 parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -172,7 +170,7 @@ public final class Preferences extends m0 implements t65 {
 
    // Dispatches on the ordinal of the requested method kind.
    @Override
-   public final Object dynamicMethod(gf3 method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       Object result;
       switch (method.ordinal()) {
          case 0:
@@ -180,24 +178,24 @@ public final class Preferences extends m0 implements t65 {
             break;
          case 2:
             Object[] fields = new Object[]{"bitField0_", "scheduling_", "reviewing_", "editing_", "backups_"};
-            result = m0.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u1009\u0002\u0004\u1009\u0003", fields);
+            result = GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u1009\u0002\u0004\u1009\u0003", fields);
             break;
          case 3:
             result = new Preferences();
             break;
          case 4:
-            result = new b(DEFAULT_INSTANCE);
+            result = new Preferences.Builder(DEFAULT_INSTANCE);
             break;
          case 5:
             result = DEFAULT_INSTANCE;
             break;
          case 6:
-            sx5 parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized(Preferences.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new ze3(DEFAULT_INSTANCE);
+                     parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -295,56 +293,56 @@ public final class Preferences extends m0 implements t65 {
       return result;
    }
 
-   public static b newBuilder(Preferences prototype) {
-      return (b)DEFAULT_INSTANCE.createBuilder(prototype);
+   public static Preferences.Builder newBuilder(Preferences prototype) {
+      return (Preferences.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static Preferences parseDelimitedFrom(InputStream stream, eu2 registry) {
-      return m0.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+   public static Preferences parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static Preferences parseFrom(ByteBuffer buffer, eu2 registry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+   public static Preferences parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static Preferences parseFrom(jm0 data) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data);
+   public static Preferences parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Preferences parseFrom(jm0 data, eu2 registry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data, registry);
+   public static Preferences parseFrom(ByteString data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static Preferences parseFrom(byte[] bytes) {
-      return m0.parseFrom(DEFAULT_INSTANCE, bytes);
+   public static Preferences parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static Preferences parseFrom(byte[] bytes, eu2 registry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+   public static Preferences parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 
-   public static Preferences parseFrom(InputStream stream) {
-      return m0.parseFrom(DEFAULT_INSTANCE, stream);
+   public static Preferences parseFrom(InputStream stream) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static Preferences parseFrom(InputStream stream, eu2 registry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, stream, registry);
+   public static Preferences parseFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static Preferences parseFrom(v61 input) {
-      return m0.parseFrom(DEFAULT_INSTANCE, input);
+   public static Preferences parseFrom(CodedInputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static Preferences parseFrom(v61 input, eu2 registry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, input, registry);
+   public static Preferences parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static final class BackupLimits extends m0 implements t65 {
+   public static final class BackupLimits extends GeneratedMessageLite<BackupLimits, BackupLimits.Builder> implements MessageLiteOrBuilder {
       public static final int DAILY_FIELD_NUMBER = 1;
       private static final Preferences.BackupLimits DEFAULT_INSTANCE;
       public static final int MINIMUM_INTERVAL_MINS_FIELD_NUMBER = 4;
       public static final int MONTHLY_FIELD_NUMBER = 3;
-      private static volatile sx5 PARSER;
+      private static volatile Parser PARSER;
       public static final int WEEKLY_FIELD_NUMBER = 2;
       private int daily_;
       private int minimumIntervalMins_;
@@ -354,7 +352,7 @@ public final class Preferences extends m0 implements t65 {
       static {
          Preferences.BackupLimits defaultInstance = new Preferences.BackupLimits();
          DEFAULT_INSTANCE = defaultInstance;
-         m0.registerDefaultInstance(Preferences.BackupLimits.class, defaultInstance);
+         GeneratedMessageLite.registerDefaultInstance(Preferences.BackupLimits.class, defaultInstance);
       }
 
       private BackupLimits() {
@@ -396,19 +394,19 @@ public final class Preferences extends m0 implements t65 {
          limits.setWeekly(value);
       }
 
-      public static a newBuilder() {
-         return (a)DEFAULT_INSTANCE.createBuilder();
+      public static BackupLimits.Builder newBuilder() {
+         return (BackupLimits.Builder)DEFAULT_INSTANCE.createBuilder();
       }
 
-      public static Preferences.BackupLimits parseDelimitedFrom(InputStream stream) {
-         return m0.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+      public static Preferences.BackupLimits parseDelimitedFrom(InputStream stream) throws java.io.IOException {
+         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
       }
 
-      public static Preferences.BackupLimits parseFrom(ByteBuffer buffer) {
-         return m0.parseFrom(DEFAULT_INSTANCE, buffer);
+      public static Preferences.BackupLimits parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
       }
 
-      public static sx5 parser() {
+      public static Parser parser() {
          return DEFAULT_INSTANCE.getParserForType();
       }
 
@@ -429,7 +427,7 @@ public final class Preferences extends m0 implements t65 {
       }
 
       @Override
-      public final Object dynamicMethod(gf3 method, Object arg0, Object arg1) {
+      public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
          Object result;
          switch (method.ordinal()) {
             case 0:
@@ -437,24 +435,24 @@ public final class Preferences extends m0 implements t65 {
                break;
             case 2:
                Object[] fields = new Object[]{"daily_", "weekly_", "monthly_", "minimumIntervalMins_"};
-               result = m0.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u000b\u0002\u000b\u0003\u000b\u0004\u000b", fields);
+               result = GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u000b\u0002\u000b\u0003\u000b\u0004\u000b", fields);
                break;
             case 3:
                result = new Preferences.BackupLimits();
                break;
             case 4:
-               result = new a(DEFAULT_INSTANCE);
+               result = new BackupLimits.Builder(DEFAULT_INSTANCE);
                break;
             case 5:
                result = DEFAULT_INSTANCE;
                break;
             case 6:
-               sx5 parser = PARSER;
+               Parser parser = PARSER;
                if (parser == null) {
                   synchronized(Preferences.BackupLimits.class) {
                      parser = PARSER;
                      if (parser == null) {
-                        parser = new ze3(DEFAULT_INSTANCE);
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = parser;
                      }
                   }
@@ -484,57 +482,130 @@ public final class Preferences extends m0 implements t65 {
          return this.weekly_;
       }
 
-      public static a newBuilder(Preferences.BackupLimits prototype) {
-         return (a)DEFAULT_INSTANCE.createBuilder(prototype);
+      public static BackupLimits.Builder newBuilder(Preferences.BackupLimits prototype) {
+         return (BackupLimits.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
-      public static Preferences.BackupLimits parseDelimitedFrom(InputStream stream, eu2 registry) {
-         return m0.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+      public static Preferences.BackupLimits parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
+         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
       }
 
-      public static Preferences.BackupLimits parseFrom(ByteBuffer buffer, eu2 registry) {
-         return m0.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+      public static Preferences.BackupLimits parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
       }
 
-      public static Preferences.BackupLimits parseFrom(jm0 data) {
-         return m0.parseFrom(DEFAULT_INSTANCE, data);
+      public static Preferences.BackupLimits parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static Preferences.BackupLimits parseFrom(jm0 data, eu2 registry) {
-         return m0.parseFrom(DEFAULT_INSTANCE, data, registry);
+      public static Preferences.BackupLimits parseFrom(ByteString data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
       }
 
-      public static Preferences.BackupLimits parseFrom(byte[] bytes) {
-         return m0.parseFrom(DEFAULT_INSTANCE, bytes);
+      public static Preferences.BackupLimits parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
       }
 
-      public static Preferences.BackupLimits parseFrom(byte[] bytes, eu2 registry) {
-         return m0.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+      public static Preferences.BackupLimits parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
       }
 
-      public static Preferences.BackupLimits parseFrom(InputStream stream) {
-         return m0.parseFrom(DEFAULT_INSTANCE, stream);
+      public static Preferences.BackupLimits parseFrom(InputStream stream) throws java.io.IOException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
       }
 
-      public static Preferences.BackupLimits parseFrom(InputStream stream, eu2 registry) {
-         return m0.parseFrom(DEFAULT_INSTANCE, stream, registry);
+      public static Preferences.BackupLimits parseFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
       }
 
-      public static Preferences.BackupLimits parseFrom(v61 input) {
-         return m0.parseFrom(DEFAULT_INSTANCE, input);
+      public static Preferences.BackupLimits parseFrom(CodedInputStream input) throws java.io.IOException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static Preferences.BackupLimits parseFrom(v61 input, eu2 registry) {
-         return m0.parseFrom(DEFAULT_INSTANCE, input, registry);
+      public static Preferences.BackupLimits parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
       }
-   }
+   
+       /**
+        * Builder for BackupLimits: each setter copies the message on first write.
+        */
+       public static final class Builder extends GeneratedMessageLite.Builder<BackupLimits, BackupLimits.Builder> implements MessageLiteOrBuilder {
+           private Builder(BackupLimits defaultInstance) {
+               super(defaultInstance);
+           }
 
-   public static final class Editing extends m0 implements t65 {
+           public Builder clearDaily() {
+               copyOnWrite();
+               instance.clearDaily();
+               return this;
+           }
+
+           public Builder clearMinimumIntervalMins() {
+               copyOnWrite();
+               instance.clearMinimumIntervalMins();
+               return this;
+           }
+
+           public Builder clearMonthly() {
+               copyOnWrite();
+               instance.clearMonthly();
+               return this;
+           }
+
+           public Builder clearWeekly() {
+               copyOnWrite();
+               instance.clearWeekly();
+               return this;
+           }
+
+           public Builder setDaily(int value) {
+               copyOnWrite();
+               instance.setDaily(value);
+               return this;
+           }
+
+           public Builder setMinimumIntervalMins(int value) {
+               copyOnWrite();
+               instance.setMinimumIntervalMins(value);
+               return this;
+           }
+
+           public Builder setMonthly(int value) {
+               copyOnWrite();
+               instance.setMonthly(value);
+               return this;
+           }
+
+           public Builder setWeekly(int value) {
+               copyOnWrite();
+               instance.setWeekly(value);
+               return this;
+           }
+
+           public int getDaily() {
+               return instance.getDaily();
+           }
+
+           public int getMinimumIntervalMins() {
+               return instance.getMinimumIntervalMins();
+           }
+
+           public int getMonthly() {
+               return instance.getMonthly();
+           }
+
+           public int getWeekly() {
+               return instance.getWeekly();
+           }
+       }
+}
+
+   public static final class Editing extends GeneratedMessageLite<Editing, Editing.Builder> implements MessageLiteOrBuilder {
       public static final int ADDING_DEFAULTS_TO_CURRENT_DECK_FIELD_NUMBER = 1;
       public static final int DEFAULT_SEARCH_TEXT_FIELD_NUMBER = 4;
       private static final Preferences.Editing DEFAULT_INSTANCE;
       public static final int IGNORE_ACCENTS_IN_SEARCH_FIELD_NUMBER = 5;
-      private static volatile sx5 PARSER;
+      private static volatile Parser PARSER;
       public static final int PASTE_IMAGES_AS_PNG_FIELD_NUMBER = 2;
       public static final int PASTE_STRIPS_FORMATTING_FIELD_NUMBER = 3;
       public static final int RENDER_LATEX_FIELD_NUMBER = 6;
@@ -548,7 +619,7 @@ public final class Preferences extends m0 implements t65 {
       static {
          Preferences.Editing defaultInstance = new Preferences.Editing();
          DEFAULT_INSTANCE = defaultInstance;
-         m0.registerDefaultInstance(Preferences.Editing.class, defaultInstance);
+         GeneratedMessageLite.registerDefaultInstance(Preferences.Editing.class, defaultInstance);
       }
 
       private Editing() {
@@ -582,19 +653,19 @@ public final class Preferences extends m0 implements t65 {
          return DEFAULT_INSTANCE;
       }
 
-      public static c newBuilder() {
-         return (c)DEFAULT_INSTANCE.createBuilder();
+      public static Editing.Builder newBuilder() {
+         return (Editing.Builder)DEFAULT_INSTANCE.createBuilder();
       }
 
-      public static Preferences.Editing parseDelimitedFrom(InputStream stream) {
-         return m0.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+      public static Preferences.Editing parseDelimitedFrom(InputStream stream) throws java.io.IOException {
+         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
       }
 
-      public static Preferences.Editing parseFrom(ByteBuffer buffer) {
-         return m0.parseFrom(DEFAULT_INSTANCE, buffer);
+      public static Preferences.Editing parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
       }
 
-      public static sx5 parser() {
+      public static Parser parser() {
          return DEFAULT_INSTANCE.getParserForType();
       }
 
@@ -607,9 +678,9 @@ public final class Preferences extends m0 implements t65 {
          this.defaultSearchText_ = value;
       }
 
-      private void setDefaultSearchTextBytes(jm0 value) {
-         q3.checkByteStringIsUtf8(value);
-         this.defaultSearchText_ = value.w();
+      private void setDefaultSearchTextBytes(ByteString value) {
+         AbstractMessageLite.checkByteStringIsUtf8(value);
+         this.defaultSearchText_ = value.toStringUtf8();
       }
 
       private void setIgnoreAccentsInSearch(boolean value) {
@@ -629,7 +700,7 @@ public final class Preferences extends m0 implements t65 {
       }
 
       @Override
-      public final Object dynamicMethod(gf3 method, Object arg0, Object arg1) {
+      public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
          Object result;
          switch (method.ordinal()) {
             case 0:
@@ -637,24 +708,24 @@ public final class Preferences extends m0 implements t65 {
                break;
             case 2:
                Object[] fields = new Object[]{"addingDefaultsToCurrentDeck_", "pasteImagesAsPng_", "pasteStripsFormatting_", "defaultSearchText_", "ignoreAccentsInSearch_", "renderLatex_"};
-               result = m0.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u0007\u0002\u0007\u0003\u0007\u0004\u0208\u0005\u0007\u0006\u0007", fields);
+               result = GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u0007\u0002\u0007\u0003\u0007\u0004\u0208\u0005\u0007\u0006\u0007", fields);
                break;
             case 3:
                result = new Preferences.Editing();
                break;
             case 4:
-               result = new c(DEFAULT_INSTANCE);
+               result = new Editing.Builder(DEFAULT_INSTANCE);
                break;
             case 5:
                result = DEFAULT_INSTANCE;
                break;
             case 6:
-               sx5 parser = PARSER;
+               Parser parser = PARSER;
                if (parser == null) {
                   synchronized(Preferences.Editing.class) {
                      parser = PARSER;
                      if (parser == null) {
-                        parser = new ze3(DEFAULT_INSTANCE);
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = parser;
                      }
                   }
@@ -676,8 +747,8 @@ public final class Preferences extends m0 implements t65 {
          return this.defaultSearchText_;
       }
 
-      public jm0 getDefaultSearchTextBytes() {
-         return jm0.m(this.defaultSearchText_);
+      public ByteString getDefaultSearchTextBytes() {
+         return ByteString.copyFromUtf8(this.defaultSearchText_);
       }
 
       public boolean getIgnoreAccentsInSearch() {
@@ -696,57 +767,172 @@ public final class Preferences extends m0 implements t65 {
          return this.renderLatex_;
       }
 
-      public static c newBuilder(Preferences.Editing prototype) {
-         return (c)DEFAULT_INSTANCE.createBuilder(prototype);
+      public static Editing.Builder newBuilder(Preferences.Editing prototype) {
+         return (Editing.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
-      public static Preferences.Editing parseDelimitedFrom(InputStream stream, eu2 registry) {
-         return m0.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+      public static Preferences.Editing parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
+         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
       }
 
-      public static Preferences.Editing parseFrom(ByteBuffer buffer, eu2 registry) {
-         return m0.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+      public static Preferences.Editing parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
       }
 
-      public static Preferences.Editing parseFrom(jm0 data) {
-         return m0.parseFrom(DEFAULT_INSTANCE, data);
+      public static Preferences.Editing parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static Preferences.Editing parseFrom(jm0 data, eu2 registry) {
-         return m0.parseFrom(DEFAULT_INSTANCE, data, registry);
+      public static Preferences.Editing parseFrom(ByteString data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
       }
 
-      public static Preferences.Editing parseFrom(byte[] bytes) {
-         return m0.parseFrom(DEFAULT_INSTANCE, bytes);
+      public static Preferences.Editing parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
       }
 
-      public static Preferences.Editing parseFrom(byte[] bytes, eu2 registry) {
-         return m0.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+      public static Preferences.Editing parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
       }
 
-      public static Preferences.Editing parseFrom(InputStream stream) {
-         return m0.parseFrom(DEFAULT_INSTANCE, stream);
+      public static Preferences.Editing parseFrom(InputStream stream) throws java.io.IOException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
       }
 
-      public static Preferences.Editing parseFrom(InputStream stream, eu2 registry) {
-         return m0.parseFrom(DEFAULT_INSTANCE, stream, registry);
+      public static Preferences.Editing parseFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
       }
 
-      public static Preferences.Editing parseFrom(v61 input) {
-         return m0.parseFrom(DEFAULT_INSTANCE, input);
+      public static Preferences.Editing parseFrom(CodedInputStream input) throws java.io.IOException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static Preferences.Editing parseFrom(v61 input, eu2 registry) {
-         return m0.parseFrom(DEFAULT_INSTANCE, input, registry);
+      public static Preferences.Editing parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
       }
-   }
+   
+       /**
+        * Builder for Editing: each setter copies the message on first write.
+        */
+       public static final class Builder extends GeneratedMessageLite.Builder<Editing, Editing.Builder> implements MessageLiteOrBuilder {
+           private Builder(Editing defaultInstance) {
+               super(defaultInstance);
+           }
 
-   public static final class Reviewing extends m0 implements t65 {
+           public Builder clearAddingDefaultsToCurrentDeck() {
+               copyOnWrite();
+               instance.clearAddingDefaultsToCurrentDeck();
+               return this;
+           }
+
+           public Builder clearDefaultSearchText() {
+               copyOnWrite();
+               instance.clearDefaultSearchText();
+               return this;
+           }
+
+           public Builder clearIgnoreAccentsInSearch() {
+               copyOnWrite();
+               instance.clearIgnoreAccentsInSearch();
+               return this;
+           }
+
+           public Builder clearPasteImagesAsPng() {
+               copyOnWrite();
+               instance.clearPasteImagesAsPng();
+               return this;
+           }
+
+           public Builder clearPasteStripsFormatting() {
+               copyOnWrite();
+               instance.clearPasteStripsFormatting();
+               return this;
+           }
+
+           public Builder clearRenderLatex() {
+               copyOnWrite();
+               instance.clearRenderLatex();
+               return this;
+           }
+
+           public Builder setAddingDefaultsToCurrentDeck(boolean value) {
+               copyOnWrite();
+               instance.setAddingDefaultsToCurrentDeck(value);
+               return this;
+           }
+
+           public Builder setDefaultSearchText(String value) {
+               copyOnWrite();
+               instance.setDefaultSearchText(value);
+               return this;
+           }
+
+           public Builder setDefaultSearchTextBytes(ByteString value) {
+               copyOnWrite();
+               instance.setDefaultSearchTextBytes(value);
+               return this;
+           }
+
+           public Builder setIgnoreAccentsInSearch(boolean value) {
+               copyOnWrite();
+               instance.setIgnoreAccentsInSearch(value);
+               return this;
+           }
+
+           public Builder setPasteImagesAsPng(boolean value) {
+               copyOnWrite();
+               instance.setPasteImagesAsPng(value);
+               return this;
+           }
+
+           public Builder setPasteStripsFormatting(boolean value) {
+               copyOnWrite();
+               instance.setPasteStripsFormatting(value);
+               return this;
+           }
+
+           public Builder setRenderLatex(boolean value) {
+               copyOnWrite();
+               instance.setRenderLatex(value);
+               return this;
+           }
+
+           public boolean getAddingDefaultsToCurrentDeck() {
+               return instance.getAddingDefaultsToCurrentDeck();
+           }
+
+           public String getDefaultSearchText() {
+               return instance.getDefaultSearchText();
+           }
+
+           public ByteString getDefaultSearchTextBytes() {
+               return instance.getDefaultSearchTextBytes();
+           }
+
+           public boolean getIgnoreAccentsInSearch() {
+               return instance.getIgnoreAccentsInSearch();
+           }
+
+           public boolean getPasteImagesAsPng() {
+               return instance.getPasteImagesAsPng();
+           }
+
+           public boolean getPasteStripsFormatting() {
+               return instance.getPasteStripsFormatting();
+           }
+
+           public boolean getRenderLatex() {
+               return instance.getRenderLatex();
+           }
+       }
+}
+
+   public static final class Reviewing extends GeneratedMessageLite<Reviewing, Reviewing.Builder> implements MessageLiteOrBuilder {
       public static final int FSRS_SHORT_TERM_WITH_STEPS_ENABLED_FIELD_NUMBER = 7;
       public static final int HIDE_AUDIO_PLAY_BUTTONS_FIELD_NUMBER = 1;
       public static final int INTERRUPT_AUDIO_WHEN_ANSWERING_FIELD_NUMBER = 2;
       public static final int LOAD_BALANCER_ENABLED_FIELD_NUMBER = 6;
-      private static volatile sx5 PARSER;
+      private static volatile Parser PARSER;
       public static final int SHOW_INTERVALS_ON_BUTTONS_FIELD_NUMBER = 4;
       public static final int SHOW_REMAINING_DUE_COUNTS_FIELD_NUMBER = 3;
       public static final int TIME_LIMIT_SECS_FIELD_NUMBER = 5;
@@ -762,7 +948,7 @@ public final class Preferences extends m0 implements t65 {
       static {
          Preferences.Reviewing defaultInstance = new Preferences.Reviewing();
          DEFAULT_INSTANCE = defaultInstance;
-         m0.registerDefaultInstance(Preferences.Reviewing.class, defaultInstance);
+         GeneratedMessageLite.registerDefaultInstance(Preferences.Reviewing.class, defaultInstance);
       }
 
       private Reviewing() {
@@ -816,19 +1002,19 @@ public final class Preferences extends m0 implements t65 {
          reviewing.setTimeLimitSecs(value);
       }
 
-      public static d newBuilder() {
-         return (d)DEFAULT_INSTANCE.createBuilder();
+      public static Reviewing.Builder newBuilder() {
+         return (Reviewing.Builder)DEFAULT_INSTANCE.createBuilder();
       }
 
-      public static Preferences.Reviewing parseDelimitedFrom(InputStream stream) {
-         return m0.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+      public static Preferences.Reviewing parseDelimitedFrom(InputStream stream) throws java.io.IOException {
+         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
       }
 
-      public static Preferences.Reviewing parseFrom(ByteBuffer buffer) {
-         return m0.parseFrom(DEFAULT_INSTANCE, buffer);
+      public static Preferences.Reviewing parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
       }
 
-      public static sx5 parser() {
+      public static Parser parser() {
          return DEFAULT_INSTANCE.getParserForType();
       }
 
@@ -861,7 +1047,7 @@ public final class Preferences extends m0 implements t65 {
       }
 
       @Override
-      public final Object dynamicMethod(gf3 method, Object arg0, Object arg1) {
+      public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
          Object result;
          switch (method.ordinal()) {
             case 0:
@@ -869,24 +1055,24 @@ public final class Preferences extends m0 implements t65 {
                break;
             case 2:
                Object[] fields = new Object[]{"hideAudioPlayButtons_", "interruptAudioWhenAnswering_", "showRemainingDueCounts_", "showIntervalsOnButtons_", "timeLimitSecs_", "loadBalancerEnabled_", "fsrsShortTermWithStepsEnabled_"};
-               result = m0.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0007\u0000\u0000\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u0007\u0002\u0007\u0003\u0007\u0004\u0007\u0005\u000b\u0006\u0007\u0007\u0007", fields);
+               result = GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0007\u0000\u0000\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u0007\u0002\u0007\u0003\u0007\u0004\u0007\u0005\u000b\u0006\u0007\u0007\u0007", fields);
                break;
             case 3:
                result = new Preferences.Reviewing();
                break;
             case 4:
-               result = new d(DEFAULT_INSTANCE);
+               result = new Reviewing.Builder(DEFAULT_INSTANCE);
                break;
             case 5:
                result = DEFAULT_INSTANCE;
                break;
             case 6:
-               sx5 parser = PARSER;
+               Parser parser = PARSER;
                if (parser == null) {
                   synchronized(Preferences.Reviewing.class) {
                      parser = PARSER;
                      if (parser == null) {
-                        parser = new ze3(DEFAULT_INSTANCE);
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = parser;
                      }
                   }
@@ -928,58 +1114,179 @@ public final class Preferences extends m0 implements t65 {
          return this.timeLimitSecs_;
       }
 
-      public static d newBuilder(Preferences.Reviewing prototype) {
-         return (d)DEFAULT_INSTANCE.createBuilder(prototype);
+      public static Reviewing.Builder newBuilder(Preferences.Reviewing prototype) {
+         return (Reviewing.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
-      public static Preferences.Reviewing parseDelimitedFrom(InputStream stream, eu2 registry) {
-         return m0.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+      public static Preferences.Reviewing parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
+         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
       }
 
-      public static Preferences.Reviewing parseFrom(ByteBuffer buffer, eu2 registry) {
-         return m0.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+      public static Preferences.Reviewing parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
       }
 
-      public static Preferences.Reviewing parseFrom(jm0 data) {
-         return m0.parseFrom(DEFAULT_INSTANCE, data);
+      public static Preferences.Reviewing parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static Preferences.Reviewing parseFrom(jm0 data, eu2 registry) {
-         return m0.parseFrom(DEFAULT_INSTANCE, data, registry);
+      public static Preferences.Reviewing parseFrom(ByteString data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
       }
 
-      public static Preferences.Reviewing parseFrom(byte[] bytes) {
-         return m0.parseFrom(DEFAULT_INSTANCE, bytes);
+      public static Preferences.Reviewing parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
       }
 
-      public static Preferences.Reviewing parseFrom(byte[] bytes, eu2 registry) {
-         return m0.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+      public static Preferences.Reviewing parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
       }
 
-      public static Preferences.Reviewing parseFrom(InputStream stream) {
-         return m0.parseFrom(DEFAULT_INSTANCE, stream);
+      public static Preferences.Reviewing parseFrom(InputStream stream) throws java.io.IOException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
       }
 
-      public static Preferences.Reviewing parseFrom(InputStream stream, eu2 registry) {
-         return m0.parseFrom(DEFAULT_INSTANCE, stream, registry);
+      public static Preferences.Reviewing parseFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
       }
 
-      public static Preferences.Reviewing parseFrom(v61 input) {
-         return m0.parseFrom(DEFAULT_INSTANCE, input);
+      public static Preferences.Reviewing parseFrom(CodedInputStream input) throws java.io.IOException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static Preferences.Reviewing parseFrom(v61 input, eu2 registry) {
-         return m0.parseFrom(DEFAULT_INSTANCE, input, registry);
+      public static Preferences.Reviewing parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
       }
-   }
+   
+       /**
+        * Builder for Reviewing: each setter copies the message on first write.
+        */
+       public static final class Builder extends GeneratedMessageLite.Builder<Reviewing, Reviewing.Builder> implements MessageLiteOrBuilder {
+           private Builder(Reviewing defaultInstance) {
+               super(defaultInstance);
+           }
 
-   public static final class Scheduling extends m0 implements t65 {
+           public Builder clearFsrsShortTermWithStepsEnabled() {
+               copyOnWrite();
+               instance.clearFsrsShortTermWithStepsEnabled();
+               return this;
+           }
+
+           public Builder clearHideAudioPlayButtons() {
+               copyOnWrite();
+               instance.clearHideAudioPlayButtons();
+               return this;
+           }
+
+           public Builder clearInterruptAudioWhenAnswering() {
+               copyOnWrite();
+               instance.clearInterruptAudioWhenAnswering();
+               return this;
+           }
+
+           public Builder clearLoadBalancerEnabled() {
+               copyOnWrite();
+               instance.clearLoadBalancerEnabled();
+               return this;
+           }
+
+           public Builder clearShowIntervalsOnButtons() {
+               copyOnWrite();
+               instance.clearShowIntervalsOnButtons();
+               return this;
+           }
+
+           public Builder clearShowRemainingDueCounts() {
+               copyOnWrite();
+               instance.clearShowRemainingDueCounts();
+               return this;
+           }
+
+           public Builder clearTimeLimitSecs() {
+               copyOnWrite();
+               instance.clearTimeLimitSecs();
+               return this;
+           }
+
+           public Builder setFsrsShortTermWithStepsEnabled(boolean value) {
+               copyOnWrite();
+               instance.setFsrsShortTermWithStepsEnabled(value);
+               return this;
+           }
+
+           public Builder setHideAudioPlayButtons(boolean value) {
+               copyOnWrite();
+               instance.setHideAudioPlayButtons(value);
+               return this;
+           }
+
+           public Builder setInterruptAudioWhenAnswering(boolean value) {
+               copyOnWrite();
+               instance.setInterruptAudioWhenAnswering(value);
+               return this;
+           }
+
+           public Builder setLoadBalancerEnabled(boolean value) {
+               copyOnWrite();
+               instance.setLoadBalancerEnabled(value);
+               return this;
+           }
+
+           public Builder setShowIntervalsOnButtons(boolean value) {
+               copyOnWrite();
+               instance.setShowIntervalsOnButtons(value);
+               return this;
+           }
+
+           public Builder setShowRemainingDueCounts(boolean value) {
+               copyOnWrite();
+               instance.setShowRemainingDueCounts(value);
+               return this;
+           }
+
+           public Builder setTimeLimitSecs(int value) {
+               copyOnWrite();
+               instance.setTimeLimitSecs(value);
+               return this;
+           }
+
+           public boolean getFsrsShortTermWithStepsEnabled() {
+               return instance.getFsrsShortTermWithStepsEnabled();
+           }
+
+           public boolean getHideAudioPlayButtons() {
+               return instance.getHideAudioPlayButtons();
+           }
+
+           public boolean getInterruptAudioWhenAnswering() {
+               return instance.getInterruptAudioWhenAnswering();
+           }
+
+           public boolean getLoadBalancerEnabled() {
+               return instance.getLoadBalancerEnabled();
+           }
+
+           public boolean getShowIntervalsOnButtons() {
+               return instance.getShowIntervalsOnButtons();
+           }
+
+           public boolean getShowRemainingDueCounts() {
+               return instance.getShowRemainingDueCounts();
+           }
+
+           public int getTimeLimitSecs() {
+               return instance.getTimeLimitSecs();
+           }
+       }
+}
+
+   public static final class Scheduling extends GeneratedMessageLite<Scheduling, Scheduling.Builder> implements MessageLiteOrBuilder {
       public static final int DAY_LEARN_FIRST_FIELD_NUMBER = 6;
       private static final Preferences.Scheduling DEFAULT_INSTANCE;
       public static final int LEARN_AHEAD_SECS_FIELD_NUMBER = 3;
       public static final int NEW_REVIEW_MIX_FIELD_NUMBER = 4;
       public static final int NEW_TIMEZONE_FIELD_NUMBER = 5;
-      private static volatile sx5 PARSER;
+      private static volatile Parser PARSER;
       public static final int ROLLOVER_FIELD_NUMBER = 2;
       private boolean dayLearnFirst_;
       private int learnAheadSecs_;
@@ -990,7 +1297,7 @@ public final class Preferences extends m0 implements t65 {
       static {
          Preferences.Scheduling defaultInstance = new Preferences.Scheduling();
          DEFAULT_INSTANCE = defaultInstance;
-         m0.registerDefaultInstance(Preferences.Scheduling.class, defaultInstance);
+         GeneratedMessageLite.registerDefaultInstance(Preferences.Scheduling.class, defaultInstance);
       }
 
       private Scheduling() {
@@ -1032,19 +1339,19 @@ public final class Preferences extends m0 implements t65 {
          scheduling.setRollover(value);
       }
 
-      public static e newBuilder() {
-         return (e)DEFAULT_INSTANCE.createBuilder();
+      public static Scheduling.Builder newBuilder() {
+         return (Scheduling.Builder)DEFAULT_INSTANCE.createBuilder();
       }
 
-      public static Preferences.Scheduling parseDelimitedFrom(InputStream stream) {
-         return m0.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+      public static Preferences.Scheduling parseDelimitedFrom(InputStream stream) throws java.io.IOException {
+         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
       }
 
-      public static Preferences.Scheduling parseFrom(ByteBuffer buffer) {
-         return m0.parseFrom(DEFAULT_INSTANCE, buffer);
+      public static Preferences.Scheduling parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
       }
 
-      public static sx5 parser() {
+      public static Parser parser() {
          return DEFAULT_INSTANCE.getParserForType();
       }
 
@@ -1056,8 +1363,8 @@ public final class Preferences extends m0 implements t65 {
          this.learnAheadSecs_ = value;
       }
 
-      private void setNewReviewMix(f mix) {
-         this.newReviewMix_ = mix.a();
+      private void setNewReviewMix(NewReviewMix mix) {
+         this.newReviewMix_ = mix.getNumber();
       }
 
       private void setNewReviewMixValue(int value) {
@@ -1073,7 +1380,7 @@ public final class Preferences extends m0 implements t65 {
       }
 
       @Override
-      public final Object dynamicMethod(gf3 method, Object arg0, Object arg1) {
+      public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
          Object result;
          switch (method.ordinal()) {
             case 0:
@@ -1081,24 +1388,24 @@ public final class Preferences extends m0 implements t65 {
                break;
             case 2:
                Object[] fields = new Object[]{"rollover_", "learnAheadSecs_", "newReviewMix_", "newTimezone_", "dayLearnFirst_"};
-               result = m0.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0002\u0006\u0005\u0000\u0000\u0000\u0002\u000b\u0003\u000b\u0004\f\u0005\u0007\u0006\u0007", fields);
+               result = GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0002\u0006\u0005\u0000\u0000\u0000\u0002\u000b\u0003\u000b\u0004\f\u0005\u0007\u0006\u0007", fields);
                break;
             case 3:
                result = new Preferences.Scheduling();
                break;
             case 4:
-               result = new e(DEFAULT_INSTANCE);
+               result = new Scheduling.Builder(DEFAULT_INSTANCE);
                break;
             case 5:
                result = DEFAULT_INSTANCE;
                break;
             case 6:
-               sx5 parser = PARSER;
+               Parser parser = PARSER;
                if (parser == null) {
                   synchronized(Preferences.Scheduling.class) {
                      parser = PARSER;
                      if (parser == null) {
-                        parser = new ze3(DEFAULT_INSTANCE);
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = parser;
                      }
                   }
@@ -1120,26 +1427,26 @@ public final class Preferences extends m0 implements t65 {
          return this.learnAheadSecs_;
       }
 
-      public f getNewReviewMix() {
+      public NewReviewMix getNewReviewMix() {
          int value = this.newReviewMix_;
-         f mix;
+         NewReviewMix mix;
          if (value != 0) {
             if (value != 1) {
                if (value != 2) {
                   mix = null;
                } else {
-                  mix = f.NEW_FIRST;
+                  mix = NewReviewMix.NEW_FIRST;
                }
             } else {
-               mix = f.REVIEWS_FIRST;
+               mix = NewReviewMix.REVIEWS_FIRST;
             }
          } else {
-            mix = f.DISTRIBUTE;
+            mix = NewReviewMix.DISTRIBUTE;
          }
 
-         f result = mix;
+         NewReviewMix result = mix;
          if (mix == null) {
-            result = f.UNRECOGNIZED;
+            result = NewReviewMix.UNRECOGNIZED;
          }
 
          return result;
@@ -1157,48 +1464,314 @@ public final class Preferences extends m0 implements t65 {
          return this.rollover_;
       }
 
-      public static e newBuilder(Preferences.Scheduling prototype) {
-         return (e)DEFAULT_INSTANCE.createBuilder(prototype);
+      public static Scheduling.Builder newBuilder(Preferences.Scheduling prototype) {
+         return (Scheduling.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
-      public static Preferences.Scheduling parseDelimitedFrom(InputStream stream, eu2 registry) {
-         return m0.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+      public static Preferences.Scheduling parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
+         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
       }
 
-      public static Preferences.Scheduling parseFrom(ByteBuffer buffer, eu2 registry) {
-         return m0.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+      public static Preferences.Scheduling parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
       }
 
-      public static Preferences.Scheduling parseFrom(jm0 data) {
-         return m0.parseFrom(DEFAULT_INSTANCE, data);
+      public static Preferences.Scheduling parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static Preferences.Scheduling parseFrom(jm0 data, eu2 registry) {
-         return m0.parseFrom(DEFAULT_INSTANCE, data, registry);
+      public static Preferences.Scheduling parseFrom(ByteString data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
       }
 
-      public static Preferences.Scheduling parseFrom(byte[] bytes) {
-         return m0.parseFrom(DEFAULT_INSTANCE, bytes);
+      public static Preferences.Scheduling parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
       }
 
-      public static Preferences.Scheduling parseFrom(byte[] bytes, eu2 registry) {
-         return m0.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+      public static Preferences.Scheduling parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
       }
 
-      public static Preferences.Scheduling parseFrom(InputStream stream) {
-         return m0.parseFrom(DEFAULT_INSTANCE, stream);
+      public static Preferences.Scheduling parseFrom(InputStream stream) throws java.io.IOException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
       }
 
-      public static Preferences.Scheduling parseFrom(InputStream stream, eu2 registry) {
-         return m0.parseFrom(DEFAULT_INSTANCE, stream, registry);
+      public static Preferences.Scheduling parseFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
       }
 
-      public static Preferences.Scheduling parseFrom(v61 input) {
-         return m0.parseFrom(DEFAULT_INSTANCE, input);
+      public static Preferences.Scheduling parseFrom(CodedInputStream input) throws java.io.IOException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static Preferences.Scheduling parseFrom(v61 input, eu2 registry) {
-         return m0.parseFrom(DEFAULT_INSTANCE, input, registry);
+      public static Preferences.Scheduling parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
       }
-   }
+   
+      public enum NewReviewMix implements Internal.EnumLite {
+         DISTRIBUTE(0),
+         REVIEWS_FIRST(1),
+         NEW_FIRST(2),
+         UNRECOGNIZED(-1);
+
+         public static final int DISTRIBUTE_VALUE = 0;
+         public static final int REVIEWS_FIRST_VALUE = 1;
+         public static final int NEW_FIRST_VALUE = 2;
+
+         private static final Internal.EnumLiteMap<NewReviewMix> internalValueMap =
+                 new Internal.EnumLiteMap<NewReviewMix>() {
+                    @Override
+                    public NewReviewMix findValueByNumber(int number) {
+                       return NewReviewMix.forNumber(number);
+                    }
+                 };
+
+         private final int value;
+
+         NewReviewMix(int value) {
+            this.value = value;
+         }
+
+         @Override
+         public final int getNumber() {
+            if (this == UNRECOGNIZED) {
+               throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+            }
+            return value;
+         }
+
+         public static NewReviewMix forNumber(int value) {
+            switch (value) {
+               case 0: return DISTRIBUTE;
+               case 1: return REVIEWS_FIRST;
+               case 2: return NEW_FIRST;
+               default: return null;
+            }
+         }
+
+         public static Internal.EnumLiteMap<NewReviewMix> internalGetValueMap() {
+            return internalValueMap;
+         }
+      }
+
+       /**
+        * Builder for Scheduling: each setter copies the message on first write.
+        */
+       public static final class Builder extends GeneratedMessageLite.Builder<Scheduling, Scheduling.Builder> implements MessageLiteOrBuilder {
+           private Builder(Scheduling defaultInstance) {
+               super(defaultInstance);
+           }
+
+           public Builder clearDayLearnFirst() {
+               copyOnWrite();
+               instance.clearDayLearnFirst();
+               return this;
+           }
+
+           public Builder clearLearnAheadSecs() {
+               copyOnWrite();
+               instance.clearLearnAheadSecs();
+               return this;
+           }
+
+           public Builder clearNewReviewMix() {
+               copyOnWrite();
+               instance.clearNewReviewMix();
+               return this;
+           }
+
+           public Builder clearNewTimezone() {
+               copyOnWrite();
+               instance.clearNewTimezone();
+               return this;
+           }
+
+           public Builder clearRollover() {
+               copyOnWrite();
+               instance.clearRollover();
+               return this;
+           }
+
+           public Builder setDayLearnFirst(boolean value) {
+               copyOnWrite();
+               instance.setDayLearnFirst(value);
+               return this;
+           }
+
+           public Builder setLearnAheadSecs(int value) {
+               copyOnWrite();
+               instance.setLearnAheadSecs(value);
+               return this;
+           }
+
+           public Builder setNewReviewMix(NewReviewMix mix) {
+               copyOnWrite();
+               instance.setNewReviewMix(mix);
+               return this;
+           }
+
+           public Builder setNewReviewMixValue(int value) {
+               copyOnWrite();
+               instance.setNewReviewMixValue(value);
+               return this;
+           }
+
+           public Builder setNewTimezone(boolean value) {
+               copyOnWrite();
+               instance.setNewTimezone(value);
+               return this;
+           }
+
+           public Builder setRollover(int value) {
+               copyOnWrite();
+               instance.setRollover(value);
+               return this;
+           }
+
+           public boolean getDayLearnFirst() {
+               return instance.getDayLearnFirst();
+           }
+
+           public int getLearnAheadSecs() {
+               return instance.getLearnAheadSecs();
+           }
+
+           public NewReviewMix getNewReviewMix() {
+               return instance.getNewReviewMix();
+           }
+
+           public int getNewReviewMixValue() {
+               return instance.getNewReviewMixValue();
+           }
+
+           public boolean getNewTimezone() {
+               return instance.getNewTimezone();
+           }
+
+           public int getRollover() {
+               return instance.getRollover();
+           }
+       }
+}
+
+    /**
+     * Builder for Preferences: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<Preferences, Preferences.Builder> implements PreferencesOrBuilder {
+        private Builder(Preferences defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder clearBackups() {
+            copyOnWrite();
+            instance.clearBackups();
+            return this;
+        }
+
+        public Builder clearEditing() {
+            copyOnWrite();
+            instance.clearEditing();
+            return this;
+        }
+
+        public Builder clearReviewing() {
+            copyOnWrite();
+            instance.clearReviewing();
+            return this;
+        }
+
+        public Builder clearScheduling() {
+            copyOnWrite();
+            instance.clearScheduling();
+            return this;
+        }
+
+        public Builder mergeBackups(Preferences.BackupLimits value) {
+            copyOnWrite();
+            instance.mergeBackups(value);
+            return this;
+        }
+
+        public Builder mergeEditing(Preferences.Editing value) {
+            copyOnWrite();
+            instance.mergeEditing(value);
+            return this;
+        }
+
+        public Builder mergeReviewing(Preferences.Reviewing value) {
+            copyOnWrite();
+            instance.mergeReviewing(value);
+            return this;
+        }
+
+        public Builder mergeScheduling(Preferences.Scheduling value) {
+            copyOnWrite();
+            instance.mergeScheduling(value);
+            return this;
+        }
+
+        public Builder setBackups(Preferences.BackupLimits value) {
+            copyOnWrite();
+            instance.setBackups(value);
+            return this;
+        }
+
+        public Builder setEditing(Preferences.Editing value) {
+            copyOnWrite();
+            instance.setEditing(value);
+            return this;
+        }
+
+        public Builder setReviewing(Preferences.Reviewing value) {
+            copyOnWrite();
+            instance.setReviewing(value);
+            return this;
+        }
+
+        public Builder setScheduling(Preferences.Scheduling value) {
+            copyOnWrite();
+            instance.setScheduling(value);
+            return this;
+        }
+
+        @Override
+        public Preferences.BackupLimits getBackups() {
+            return instance.getBackups();
+        }
+
+        @Override
+        public Preferences.Editing getEditing() {
+            return instance.getEditing();
+        }
+
+        @Override
+        public Preferences.Reviewing getReviewing() {
+            return instance.getReviewing();
+        }
+
+        @Override
+        public Preferences.Scheduling getScheduling() {
+            return instance.getScheduling();
+        }
+
+        @Override
+        public boolean hasBackups() {
+            return instance.hasBackups();
+        }
+
+        @Override
+        public boolean hasEditing() {
+            return instance.hasEditing();
+        }
+
+        @Override
+        public boolean hasReviewing() {
+            return instance.hasReviewing();
+        }
+
+        @Override
+        public boolean hasScheduling() {
+            return instance.hasScheduling();
+        }
+    }
 }

@@ -5,17 +5,13 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BoolConfigKey;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.SetConfigBoolRequestBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class SetConfigBoolRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class SetConfigBoolRequest extends GeneratedMessageLite<SetConfigBoolRequest, SetConfigBoolRequest.Builder> implements SetConfigBoolRequestOrBuilder {
    public static final int KEY_FIELD_NUMBER = 1;
    private static final SetConfigBoolRequest DEFAULT_INSTANCE = new SetConfigBoolRequest();
    public static final int UNDOABLE_FIELD_NUMBER = 3;
@@ -44,7 +40,7 @@ public final class SetConfigBoolRequest extends GeneratedMessageLite implements 
       this.value_ = false;
    }
 
-   public static void applyKey(SetConfigBoolRequest request, BoolConfigKey key) {
+   public static void applyKey(SetConfigBoolRequest request, ConfigKey.Bool key) {
       request.setKey(key);
    }
 
@@ -60,15 +56,15 @@ public final class SetConfigBoolRequest extends GeneratedMessageLite implements 
       request.setValue(value);
    }
 
-   public static SetConfigBoolRequestBuilder newBuilder() {
-      return (SetConfigBoolRequestBuilder)DEFAULT_INSTANCE.createBuilder();
+   public static SetConfigBoolRequest.Builder newBuilder() {
+      return (SetConfigBoolRequest.Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static SetConfigBoolRequest parseDelimitedFrom(InputStream input) {
+   public static SetConfigBoolRequest parseDelimitedFrom(InputStream input) throws java.io.IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static SetConfigBoolRequest parseFrom(ByteBuffer buffer) {
+   public static SetConfigBoolRequest parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
@@ -76,7 +72,7 @@ public final class SetConfigBoolRequest extends GeneratedMessageLite implements 
       return DEFAULT_INSTANCE.getParserForType();
    }
 
-   private void setKey(BoolConfigKey key) {
+   private void setKey(ConfigKey.Bool key) {
       this.key_ = key.getNumber();
    }
 
@@ -94,7 +90,7 @@ public final class SetConfigBoolRequest extends GeneratedMessageLite implements 
 
    // Dispatches on the requested method's ordinal; unknown ordinals throw.
    @Override
-   public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
       case 0:
          return (byte)1;
@@ -104,7 +100,7 @@ public final class SetConfigBoolRequest extends GeneratedMessageLite implements 
       case 3:
          return new SetConfigBoolRequest();
       case 4:
-         return new SetConfigBoolRequestBuilder(DEFAULT_INSTANCE);
+         return new SetConfigBoolRequest.Builder(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
@@ -113,7 +109,7 @@ public final class SetConfigBoolRequest extends GeneratedMessageLite implements 
             synchronized(SetConfigBoolRequest.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -125,11 +121,11 @@ public final class SetConfigBoolRequest extends GeneratedMessageLite implements 
       }
    }
 
-   public BoolConfigKey getKey() {
-      BoolConfigKey found = BoolConfigKey.forNumber(this.key_);
-      BoolConfigKey result = found;
+   public ConfigKey.Bool getKey() {
+      ConfigKey.Bool found = ConfigKey.Bool.forNumber(this.key_);
+      ConfigKey.Bool result = found;
       if (found == null) {
-         result = BoolConfigKey.UNRECOGNIZED;
+         result = ConfigKey.Bool.UNRECOGNIZED;
       }
 
       return result;
@@ -147,47 +143,118 @@ public final class SetConfigBoolRequest extends GeneratedMessageLite implements 
       return this.value_;
    }
 
-   public static SetConfigBoolRequestBuilder newBuilder(SetConfigBoolRequest prototype) {
-      return (SetConfigBoolRequestBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+   public static SetConfigBoolRequest.Builder newBuilder(SetConfigBoolRequest prototype) {
+      return (SetConfigBoolRequest.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static SetConfigBoolRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) {
+   public static SetConfigBoolRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static SetConfigBoolRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+   public static SetConfigBoolRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static SetConfigBoolRequest parseFrom(ByteString data) {
+   public static SetConfigBoolRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static SetConfigBoolRequest parseFrom(ByteString data, ExtensionRegistryLite registry) {
+   public static SetConfigBoolRequest parseFrom(ByteString data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static SetConfigBoolRequest parseFrom(byte[] data) {
+   public static SetConfigBoolRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static SetConfigBoolRequest parseFrom(byte[] data, ExtensionRegistryLite registry) {
+   public static SetConfigBoolRequest parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static SetConfigBoolRequest parseFrom(InputStream input) {
+   public static SetConfigBoolRequest parseFrom(InputStream input) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static SetConfigBoolRequest parseFrom(InputStream input, ExtensionRegistryLite registry) {
+   public static SetConfigBoolRequest parseFrom(InputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static SetConfigBoolRequest parseFrom(CodedInputStream input) {
+   public static SetConfigBoolRequest parseFrom(CodedInputStream input) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static SetConfigBoolRequest parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+   public static SetConfigBoolRequest parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
+
+    /**
+     * Builder for SetConfigBoolRequest: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<SetConfigBoolRequest, SetConfigBoolRequest.Builder> implements SetConfigBoolRequestOrBuilder {
+        private Builder(SetConfigBoolRequest defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder clearKey() {
+            copyOnWrite();
+            instance.clearKey();
+            return this;
+        }
+
+        public Builder clearUndoable() {
+            copyOnWrite();
+            instance.clearUndoable();
+            return this;
+        }
+
+        public Builder clearValue() {
+            copyOnWrite();
+            instance.clearValue();
+            return this;
+        }
+
+        public Builder setKey(ConfigKey.Bool key) {
+            copyOnWrite();
+            instance.setKey(key);
+            return this;
+        }
+
+        public Builder setKeyValue(int keyValue) {
+            copyOnWrite();
+            instance.setKeyValue(keyValue);
+            return this;
+        }
+
+        public Builder setUndoable(boolean undoable) {
+            copyOnWrite();
+            instance.setUndoable(undoable);
+            return this;
+        }
+
+        public Builder setValue(boolean value) {
+            copyOnWrite();
+            instance.setValue(value);
+            return this;
+        }
+
+        @Override
+        public ConfigKey.Bool getKey() {
+            return instance.getKey();
+        }
+
+        @Override
+        public int getKeyValue() {
+            return instance.getKeyValue();
+        }
+
+        @Override
+        public boolean getUndoable() {
+            return instance.getUndoable();
+        }
+
+        @Override
+        public boolean getValue() {
+            return instance.getValue();
+        }
+    }
 }

@@ -5,18 +5,14 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.LiteralByteString;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.SetConfigJsonRequestBuilder;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class SetConfigJsonRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class SetConfigJsonRequest extends GeneratedMessageLite<SetConfigJsonRequest, SetConfigJsonRequest.Builder> implements SetConfigJsonRequestOrBuilder {
    public static final int KEY_FIELD_NUMBER = 1;
    private static final SetConfigJsonRequest DEFAULT_INSTANCE = new SetConfigJsonRequest();
    public static final int UNDOABLE_FIELD_NUMBER = 3;
@@ -58,19 +54,19 @@ public final class SetConfigJsonRequest extends GeneratedMessageLite implements 
       request.setUndoable(false);
    }
 
-   public static void applyValueJson(SetConfigJsonRequest request, LiteralByteString valueJson) {
+   public static void applyValueJson(SetConfigJsonRequest request, ByteString valueJson) {
       request.setValueJson(valueJson);
    }
 
-   public static SetConfigJsonRequestBuilder newBuilder() {
-      return (SetConfigJsonRequestBuilder)DEFAULT_INSTANCE.createBuilder();
+   public static SetConfigJsonRequest.Builder newBuilder() {
+      return (SetConfigJsonRequest.Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static SetConfigJsonRequest parseDelimitedFrom(InputStream input) {
+   public static SetConfigJsonRequest parseDelimitedFrom(InputStream input) throws java.io.IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static SetConfigJsonRequest parseFrom(ByteBuffer buffer) {
+   public static SetConfigJsonRequest parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
@@ -99,7 +95,7 @@ public final class SetConfigJsonRequest extends GeneratedMessageLite implements 
 
    // Dispatches on the requested method's ordinal; unknown ordinals throw.
    @Override
-   public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
       case 0:
          return (byte)1;
@@ -109,7 +105,7 @@ public final class SetConfigJsonRequest extends GeneratedMessageLite implements 
       case 3:
          return new SetConfigJsonRequest();
       case 4:
-         return new SetConfigJsonRequestBuilder(DEFAULT_INSTANCE);
+         return new SetConfigJsonRequest.Builder(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
@@ -118,7 +114,7 @@ public final class SetConfigJsonRequest extends GeneratedMessageLite implements 
             synchronized(SetConfigJsonRequest.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -146,47 +142,118 @@ public final class SetConfigJsonRequest extends GeneratedMessageLite implements 
       return this.valueJson_;
    }
 
-   public static SetConfigJsonRequestBuilder newBuilder(SetConfigJsonRequest prototype) {
-      return (SetConfigJsonRequestBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+   public static SetConfigJsonRequest.Builder newBuilder(SetConfigJsonRequest prototype) {
+      return (SetConfigJsonRequest.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static SetConfigJsonRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) {
+   public static SetConfigJsonRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static SetConfigJsonRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+   public static SetConfigJsonRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static SetConfigJsonRequest parseFrom(ByteString data) {
+   public static SetConfigJsonRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static SetConfigJsonRequest parseFrom(ByteString data, ExtensionRegistryLite registry) {
+   public static SetConfigJsonRequest parseFrom(ByteString data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static SetConfigJsonRequest parseFrom(byte[] data) {
+   public static SetConfigJsonRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static SetConfigJsonRequest parseFrom(byte[] data, ExtensionRegistryLite registry) {
+   public static SetConfigJsonRequest parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static SetConfigJsonRequest parseFrom(InputStream input) {
+   public static SetConfigJsonRequest parseFrom(InputStream input) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static SetConfigJsonRequest parseFrom(InputStream input, ExtensionRegistryLite registry) {
+   public static SetConfigJsonRequest parseFrom(InputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static SetConfigJsonRequest parseFrom(CodedInputStream input) {
+   public static SetConfigJsonRequest parseFrom(CodedInputStream input) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static SetConfigJsonRequest parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+   public static SetConfigJsonRequest parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
+
+    /**
+     * Builder for SetConfigJsonRequest: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<SetConfigJsonRequest, SetConfigJsonRequest.Builder> implements SetConfigJsonRequestOrBuilder {
+        private Builder(SetConfigJsonRequest defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder clearKey() {
+            copyOnWrite();
+            instance.clearKey();
+            return this;
+        }
+
+        public Builder clearUndoable() {
+            copyOnWrite();
+            instance.clearUndoable();
+            return this;
+        }
+
+        public Builder clearValueJson() {
+            copyOnWrite();
+            instance.clearValueJson();
+            return this;
+        }
+
+        public Builder setKey(String key) {
+            copyOnWrite();
+            instance.setKey(key);
+            return this;
+        }
+
+        public Builder setKeyBytes(ByteString bytes) {
+            copyOnWrite();
+            instance.setKeyBytes(bytes);
+            return this;
+        }
+
+        public Builder setUndoable(boolean undoable) {
+            copyOnWrite();
+            instance.setUndoable(undoable);
+            return this;
+        }
+
+        public Builder setValueJson(ByteString valueJson) {
+            copyOnWrite();
+            instance.setValueJson(valueJson);
+            return this;
+        }
+
+        @Override
+        public String getKey() {
+            return instance.getKey();
+        }
+
+        @Override
+        public ByteString getKeyBytes() {
+            return instance.getKeyBytes();
+        }
+
+        @Override
+        public boolean getUndoable() {
+            return instance.getUndoable();
+        }
+
+        @Override
+        public ByteString getValueJson() {
+            return instance.getValueJson();
+        }
+    }
 }

@@ -5,18 +5,14 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.SetConfigStringRequestBuilder;
-import unnamed.StringConfigKey;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class SetConfigStringRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class SetConfigStringRequest extends GeneratedMessageLite<SetConfigStringRequest, SetConfigStringRequest.Builder> implements SetConfigStringRequestOrBuilder {
    public static final int KEY_FIELD_NUMBER = 1;
    private static final SetConfigStringRequest DEFAULT_INSTANCE = new SetConfigStringRequest();
    public static final int UNDOABLE_FIELD_NUMBER = 3;
@@ -49,15 +45,15 @@ public final class SetConfigStringRequest extends GeneratedMessageLite implement
       return DEFAULT_INSTANCE;
    }
 
-   public static SetConfigStringRequestBuilder newBuilder() {
-      return (SetConfigStringRequestBuilder)DEFAULT_INSTANCE.createBuilder();
+   public static SetConfigStringRequest.Builder newBuilder() {
+      return (SetConfigStringRequest.Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static SetConfigStringRequest parseDelimitedFrom(InputStream input) {
+   public static SetConfigStringRequest parseDelimitedFrom(InputStream input) throws java.io.IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static SetConfigStringRequest parseFrom(ByteBuffer buffer) {
+   public static SetConfigStringRequest parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
@@ -65,7 +61,7 @@ public final class SetConfigStringRequest extends GeneratedMessageLite implement
       return DEFAULT_INSTANCE.getParserForType();
    }
 
-   private void setKey(StringConfigKey key) {
+   private void setKey(ConfigKey.String key) {
       this.key_ = key.getNumber();
    }
 
@@ -89,7 +85,7 @@ public final class SetConfigStringRequest extends GeneratedMessageLite implement
 
    // Dispatches on the requested method's ordinal; unknown ordinals throw.
    @Override
-   public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
       case 0:
          return (byte)1;
@@ -99,7 +95,7 @@ public final class SetConfigStringRequest extends GeneratedMessageLite implement
       case 3:
          return new SetConfigStringRequest();
       case 4:
-         return new SetConfigStringRequestBuilder(DEFAULT_INSTANCE);
+         return new SetConfigStringRequest.Builder(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
@@ -108,7 +104,7 @@ public final class SetConfigStringRequest extends GeneratedMessageLite implement
             synchronized(SetConfigStringRequest.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -120,11 +116,11 @@ public final class SetConfigStringRequest extends GeneratedMessageLite implement
       }
    }
 
-   public StringConfigKey getKey() {
-      StringConfigKey found = StringConfigKey.forNumber(this.key_);
-      StringConfigKey result = found;
+   public ConfigKey.String getKey() {
+      ConfigKey.String found = ConfigKey.String.forNumber(this.key_);
+      ConfigKey.String result = found;
       if (found == null) {
-         result = StringConfigKey.UNRECOGNIZED;
+         result = ConfigKey.String.UNRECOGNIZED;
       }
 
       return result;
@@ -146,47 +142,129 @@ public final class SetConfigStringRequest extends GeneratedMessageLite implement
       return ByteString.copyFromUtf8(this.value_);
    }
 
-   public static SetConfigStringRequestBuilder newBuilder(SetConfigStringRequest prototype) {
-      return (SetConfigStringRequestBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+   public static SetConfigStringRequest.Builder newBuilder(SetConfigStringRequest prototype) {
+      return (SetConfigStringRequest.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static SetConfigStringRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) {
+   public static SetConfigStringRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static SetConfigStringRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+   public static SetConfigStringRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static SetConfigStringRequest parseFrom(ByteString data) {
+   public static SetConfigStringRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static SetConfigStringRequest parseFrom(ByteString data, ExtensionRegistryLite registry) {
+   public static SetConfigStringRequest parseFrom(ByteString data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static SetConfigStringRequest parseFrom(byte[] data) {
+   public static SetConfigStringRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static SetConfigStringRequest parseFrom(byte[] data, ExtensionRegistryLite registry) {
+   public static SetConfigStringRequest parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static SetConfigStringRequest parseFrom(InputStream input) {
+   public static SetConfigStringRequest parseFrom(InputStream input) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static SetConfigStringRequest parseFrom(InputStream input, ExtensionRegistryLite registry) {
+   public static SetConfigStringRequest parseFrom(InputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static SetConfigStringRequest parseFrom(CodedInputStream input) {
+   public static SetConfigStringRequest parseFrom(CodedInputStream input) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static SetConfigStringRequest parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+   public static SetConfigStringRequest parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
+
+    /**
+     * Builder for SetConfigStringRequest: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<SetConfigStringRequest, SetConfigStringRequest.Builder> implements SetConfigStringRequestOrBuilder {
+        private Builder(SetConfigStringRequest defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder clearKey() {
+            copyOnWrite();
+            instance.clearKey();
+            return this;
+        }
+
+        public Builder clearUndoable() {
+            copyOnWrite();
+            instance.clearUndoable();
+            return this;
+        }
+
+        public Builder clearValue() {
+            copyOnWrite();
+            instance.clearValue();
+            return this;
+        }
+
+        public Builder setKey(ConfigKey.String key) {
+            copyOnWrite();
+            instance.setKey(key);
+            return this;
+        }
+
+        public Builder setKeyValue(int keyValue) {
+            copyOnWrite();
+            instance.setKeyValue(keyValue);
+            return this;
+        }
+
+        public Builder setUndoable(boolean undoable) {
+            copyOnWrite();
+            instance.setUndoable(undoable);
+            return this;
+        }
+
+        public Builder setValue(String value) {
+            copyOnWrite();
+            instance.setValue(value);
+            return this;
+        }
+
+        public Builder setValueBytes(ByteString bytes) {
+            copyOnWrite();
+            instance.setValueBytes(bytes);
+            return this;
+        }
+
+        @Override
+        public ConfigKey.String getKey() {
+            return instance.getKey();
+        }
+
+        @Override
+        public int getKeyValue() {
+            return instance.getKeyValue();
+        }
+
+        @Override
+        public boolean getUndoable() {
+            return instance.getUndoable();
+        }
+
+        @Override
+        public String getValue() {
+            return instance.getValue();
+        }
+
+        @Override
+        public ByteString getValueBytes() {
+            return instance.getValueBytes();
+        }
+    }
 }

@@ -1,26 +1,23 @@
 package anki.github;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ch3;
-import unnamed.eu2;
-import unnamed.gf3;
-import unnamed.jm0;
-import unnamed.q3;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.v61;
-import unnamed.ze3;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
 
 /**
  * Protobuf type {@code anki.github.GithubRelease}
  */
 public final class GithubRelease extends
-    m0 implements
-    t65 {
+    GeneratedMessageLite<GithubRelease, GithubRelease.Builder> implements
+    MessageLiteOrBuilder {
   private GithubRelease() {
     tagName_ = "";
     filename_ = "";
@@ -40,9 +37,9 @@ public final class GithubRelease extends
    * <code>string tag_name = 1;</code>
    * @return The bytes for tagName.
    */
-  public jm0
+  public ByteString
       getTagNameBytes() {
-    return jm0.m(tagName_);
+    return ByteString.copyFromUtf8(tagName_);
   }
   /**
    * <code>string tag_name = 1;</code>
@@ -68,9 +65,9 @@ public final class GithubRelease extends
    *     The bytes for tagName to set.
    */
   private void setTagNameBytes(
-      jm0 value) {
-    q3.checkByteStringIsUtf8(value);
-    tagName_ = value.w();
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    tagName_ = value.toStringUtf8();
   }
 
   public static final int FILENAME_FIELD_NUMBER = 2;
@@ -86,9 +83,9 @@ public final class GithubRelease extends
    * <code>string filename = 2;</code>
    * @return The bytes for filename.
    */
-  public jm0
+  public ByteString
       getFilenameBytes() {
-    return jm0.m(filename_);
+    return ByteString.copyFromUtf8(filename_);
   }
   /**
    * <code>string filename = 2;</code>
@@ -114,9 +111,9 @@ public final class GithubRelease extends
    *     The bytes for filename to set.
    */
   private void setFilenameBytes(
-      jm0 value) {
-    q3.checkByteStringIsUtf8(value);
-    filename_ = value.w();
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    filename_ = value.toStringUtf8();
   }
 
   public static final int URL_FIELD_NUMBER = 3;
@@ -132,9 +129,9 @@ public final class GithubRelease extends
    * <code>string url = 3;</code>
    * @return The bytes for url.
    */
-  public jm0
+  public ByteString
       getUrlBytes() {
-    return jm0.m(url_);
+    return ByteString.copyFromUtf8(url_);
   }
   /**
    * <code>string url = 3;</code>
@@ -160,9 +157,9 @@ public final class GithubRelease extends
    *     The bytes for url to set.
    */
   private void setUrlBytes(
-      jm0 value) {
-    q3.checkByteStringIsUtf8(value);
-    url_ = value.w();
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    url_ = value.toStringUtf8();
   }
 
   public static final int CHECKSUM_FIELD_NUMBER = 4;
@@ -178,9 +175,9 @@ public final class GithubRelease extends
    * <code>string checksum = 4;</code>
    * @return The bytes for checksum.
    */
-  public jm0
+  public ByteString
       getChecksumBytes() {
-    return jm0.m(checksum_);
+    return ByteString.copyFromUtf8(checksum_);
   }
   /**
    * <code>string checksum = 4;</code>
@@ -206,85 +203,197 @@ public final class GithubRelease extends
    *     The bytes for checksum to set.
    */
   private void setChecksumBytes(
-      jm0 value) {
-    q3.checkByteStringIsUtf8(value);
-    checksum_ = value.w();
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    checksum_ = value.toStringUtf8();
   }
 
   public static GithubRelease parseFrom(
-      jm0 data)
-      {
-    return m0.parseFrom(DEFAULT_INSTANCE, data);
+      ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static GithubRelease parseFrom(
-      jm0 data,
-      eu2 extensionRegistry)
-      {
-    return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static GithubRelease parseFrom(byte[] data)
-      {
-    return m0.parseFrom(DEFAULT_INSTANCE, data);
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static GithubRelease parseFrom(
       byte[] data,
-      eu2 extensionRegistry)
-      {
-    return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static GithubRelease parseFrom(InputStream input)
-      {
-    return m0.parseFrom(DEFAULT_INSTANCE, input);
+      throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static GithubRelease parseFrom(
       InputStream input,
-      eu2 extensionRegistry)
-      {
-    return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static GithubRelease parseDelimitedFrom(InputStream input)
-      {
-    return m0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      throws java.io.IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static GithubRelease parseDelimitedFrom(
       InputStream input,
-      eu2 extensionRegistry)
-      {
-    return m0.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static GithubRelease parseFrom(
-      v61 input)
-      {
-    return m0.parseFrom(DEFAULT_INSTANCE, input);
+      CodedInputStream input)
+      throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static GithubRelease parseFrom(
-      v61 input,
-      eu2 extensionRegistry)
-      {
-    return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static GithubRelease parseFrom(
       ByteBuffer data)
-      {
-    return m0.parseFrom(DEFAULT_INSTANCE, data);
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static GithubRelease parseFrom(
       ByteBuffer data,
-      eu2 extensionRegistry)
-      {
-    return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static ch3 newBuilder() {
-    return (ch3) DEFAULT_INSTANCE.createBuilder();
+  public static GithubRelease.Builder newBuilder() {
+    return (GithubRelease.Builder) DEFAULT_INSTANCE.createBuilder();
   }
-  public static ch3 newBuilder(GithubRelease prototype) {
-    return (ch3) DEFAULT_INSTANCE.createBuilder(prototype);
+  public static GithubRelease.Builder newBuilder(GithubRelease prototype) {
+    return (GithubRelease.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+
+  /**
+   * Builder for GithubRelease: each setter copies the message on first write.
+   */
+  public static final class Builder extends
+      GeneratedMessageLite.Builder<
+        GithubRelease, Builder> implements
+      MessageLiteOrBuilder {
+    private Builder(GithubRelease defaultInstance) {
+      super(defaultInstance);
+    }
+
+    public String getTagName() {
+      return instance.getTagName();
+    }
+    public ByteString
+        getTagNameBytes() {
+      return instance.getTagNameBytes();
+    }
+    public Builder setTagName(
+        String value) {
+      copyOnWrite();
+      instance.setTagName(value);
+      return this;
+    }
+    public Builder clearTagName() {
+      copyOnWrite();
+      instance.clearTagName();
+      return this;
+    }
+    public Builder setTagNameBytes(
+        ByteString value) {
+      copyOnWrite();
+      instance.setTagNameBytes(value);
+      return this;
+    }
+
+    public String getFilename() {
+      return instance.getFilename();
+    }
+    public ByteString
+        getFilenameBytes() {
+      return instance.getFilenameBytes();
+    }
+    public Builder setFilename(
+        String value) {
+      copyOnWrite();
+      instance.setFilename(value);
+      return this;
+    }
+    public Builder clearFilename() {
+      copyOnWrite();
+      instance.clearFilename();
+      return this;
+    }
+    public Builder setFilenameBytes(
+        ByteString value) {
+      copyOnWrite();
+      instance.setFilenameBytes(value);
+      return this;
+    }
+
+    public String getUrl() {
+      return instance.getUrl();
+    }
+    public ByteString
+        getUrlBytes() {
+      return instance.getUrlBytes();
+    }
+    public Builder setUrl(
+        String value) {
+      copyOnWrite();
+      instance.setUrl(value);
+      return this;
+    }
+    public Builder clearUrl() {
+      copyOnWrite();
+      instance.clearUrl();
+      return this;
+    }
+    public Builder setUrlBytes(
+        ByteString value) {
+      copyOnWrite();
+      instance.setUrlBytes(value);
+      return this;
+    }
+
+    public String getChecksum() {
+      return instance.getChecksum();
+    }
+    public ByteString
+        getChecksumBytes() {
+      return instance.getChecksumBytes();
+    }
+    public Builder setChecksum(
+        String value) {
+      copyOnWrite();
+      instance.setChecksum(value);
+      return this;
+    }
+    public Builder clearChecksum() {
+      copyOnWrite();
+      instance.clearChecksum();
+      return this;
+    }
+    public Builder setChecksumBytes(
+        ByteString value) {
+      copyOnWrite();
+      instance.setChecksumBytes(value);
+      return this;
+    }
   }
 
   @Override
   public final Object dynamicMethod(
-      gf3 method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     // dispatch on the ordinal of the requested operation
     switch (method.ordinal()) {
@@ -292,7 +401,7 @@ public final class GithubRelease extends
         return new GithubRelease();
       }
       case 4: {
-        return new ch3(DEFAULT_INSTANCE);
+        return new GithubRelease.Builder(DEFAULT_INSTANCE);
       }
       case 2: {
           Object[] objects = new Object[] {
@@ -304,19 +413,19 @@ public final class GithubRelease extends
           String info =
               "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0208\u0002\u0208" +
               "\u0003\u0208\u0004\u0208";
-        return m0.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case 5: {
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        sx5 parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (GithubRelease.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new ze3(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -334,7 +443,7 @@ public final class GithubRelease extends
   static {
     GithubRelease defaultInstance = new GithubRelease();
     DEFAULT_INSTANCE = defaultInstance;
-    m0.
+    GeneratedMessageLite.
       registerDefaultInstance(GithubRelease.class, defaultInstance);
   }
 
@@ -342,9 +451,9 @@ public final class GithubRelease extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile sx5 PARSER;
+  private static volatile Parser PARSER;
 
-  public static sx5 parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

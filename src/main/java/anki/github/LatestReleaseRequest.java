@@ -1,22 +1,19 @@
 package anki.github;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.eu2;
-import unnamed.gf3;
-import unnamed.jm0;
-import unnamed.ph4;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.v61;
-import unnamed.ze3;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
 
 public final class LatestReleaseRequest extends
-    m0 implements
-    t65 {
+    GeneratedMessageLite<LatestReleaseRequest, LatestReleaseRequest.Builder> implements
+    MessageLiteOrBuilder {
   private LatestReleaseRequest() {
   }
   public static final int INCLUDE_PRERELEASE_FIELD_NUMBER = 1;
@@ -45,79 +42,105 @@ public final class LatestReleaseRequest extends
   }
 
   public static LatestReleaseRequest parseFrom(
-      jm0 data)
-      {
-    return m0.parseFrom(DEFAULT_INSTANCE, data);
+      ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static LatestReleaseRequest parseFrom(
-      jm0 data,
-      eu2 extensionRegistry)
-      {
-    return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static LatestReleaseRequest parseFrom(byte[] data)
-      {
-    return m0.parseFrom(DEFAULT_INSTANCE, data);
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static LatestReleaseRequest parseFrom(
       byte[] data,
-      eu2 extensionRegistry)
-      {
-    return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static LatestReleaseRequest parseFrom(InputStream input)
-      {
-    return m0.parseFrom(DEFAULT_INSTANCE, input);
+      throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static LatestReleaseRequest parseFrom(
       InputStream input,
-      eu2 extensionRegistry)
-      {
-    return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static LatestReleaseRequest parseDelimitedFrom(InputStream input)
-      {
-    return m0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      throws java.io.IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static LatestReleaseRequest parseDelimitedFrom(
       InputStream input,
-      eu2 extensionRegistry)
-      {
-    return m0.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static LatestReleaseRequest parseFrom(
-      v61 input)
-      {
-    return m0.parseFrom(DEFAULT_INSTANCE, input);
+      CodedInputStream input)
+      throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static LatestReleaseRequest parseFrom(
-      v61 input,
-      eu2 extensionRegistry)
-      {
-    return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static LatestReleaseRequest parseFrom(
       ByteBuffer data)
-      {
-    return m0.parseFrom(DEFAULT_INSTANCE, data);
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static LatestReleaseRequest parseFrom(
       ByteBuffer data,
-      eu2 extensionRegistry)
-      {
-    return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static ph4 newBuilder() {
-    return (ph4) DEFAULT_INSTANCE.createBuilder();
+  public static LatestReleaseRequest.Builder newBuilder() {
+    return (LatestReleaseRequest.Builder) DEFAULT_INSTANCE.createBuilder();
   }
-  public static ph4 newBuilder(LatestReleaseRequest prototype) {
-    return (ph4) DEFAULT_INSTANCE.createBuilder(prototype);
+  public static LatestReleaseRequest.Builder newBuilder(LatestReleaseRequest prototype) {
+    return (LatestReleaseRequest.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+
+  /**
+   * Builder for LatestReleaseRequest: each setter copies the message on first write.
+   */
+  public static final class Builder extends
+      GeneratedMessageLite.Builder<
+        LatestReleaseRequest, Builder> implements
+      MessageLiteOrBuilder {
+    private Builder(LatestReleaseRequest defaultInstance) {
+      super(defaultInstance);
+    }
+
+    public boolean getIncludePrerelease() {
+      return instance.getIncludePrerelease();
+    }
+    public Builder setIncludePrerelease(boolean value) {
+      copyOnWrite();
+      instance.setIncludePrerelease(value);
+      return this;
+    }
+    public Builder clearIncludePrerelease() {
+      copyOnWrite();
+      instance.clearIncludePrerelease();
+      return this;
+    }
   }
 
   @Override
   public final Object dynamicMethod(
-      gf3 method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     // dispatch on the ordinal of the requested operation
     switch (method.ordinal()) {
@@ -125,7 +148,7 @@ public final class LatestReleaseRequest extends
         return new LatestReleaseRequest();
       }
       case 4: {
-        return new ph4(DEFAULT_INSTANCE);
+        return new LatestReleaseRequest.Builder(DEFAULT_INSTANCE);
       }
       case 2: {
           Object[] objects = new Object[] {
@@ -133,19 +156,19 @@ public final class LatestReleaseRequest extends
           };
           String info =
               "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0007";
-        return m0.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case 5: {
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        sx5 parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (LatestReleaseRequest.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new ze3(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -163,7 +186,7 @@ public final class LatestReleaseRequest extends
   static {
     LatestReleaseRequest defaultInstance = new LatestReleaseRequest();
     DEFAULT_INSTANCE = defaultInstance;
-    m0.
+    GeneratedMessageLite.
       registerDefaultInstance(LatestReleaseRequest.class, defaultInstance);
   }
 
@@ -171,9 +194,9 @@ public final class LatestReleaseRequest extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile sx5 PARSER;
+  private static volatile Parser PARSER;
 
-  public static sx5 parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

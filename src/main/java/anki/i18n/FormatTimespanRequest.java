@@ -1,26 +1,23 @@
 package anki.i18n;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.b63;
-import unnamed.c63;
-import unnamed.eu2;
-import unnamed.gf3;
-import unnamed.jm0;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.v61;
-import unnamed.ze3;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal;
 
 /**
  * Protobuf type {@code anki.i18n.FormatTimespanRequest}
  */
 public final class FormatTimespanRequest extends
-    m0 implements
-    t65 {
+    GeneratedMessageLite<FormatTimespanRequest, FormatTimespanRequest.Builder> implements
+    MessageLiteOrBuilder {
   private FormatTimespanRequest() {
     context_ = 0;
   }
@@ -62,22 +59,22 @@ public final class FormatTimespanRequest extends
    * <code>context = 2;</code>
    * @return The context.
    */
-  public c63 getContext() {
-    c63 result;
+  public Context getContext() {
+    Context result;
     switch (context_) {
       case 0:
-        result = c63.PRECISE;
+        result = Context.PRECISE;
         break;
       case 1:
-        result = c63.ANSWER_BUTTONS;
+        result = Context.ANSWER_BUTTONS;
         break;
       case 2:
-        result = c63.INTERVALS;
+        result = Context.INTERVALS;
         break;
       default:
         result = null;
     }
-    return result == null ? c63.UNRECOGNIZED : result;
+    return result == null ? Context.UNRECOGNIZED : result;
   }
   /**
    * <code>context = 2;</code>
@@ -90,8 +87,8 @@ public final class FormatTimespanRequest extends
    * <code>context = 2;</code>
    * @param value The context to set.
    */
-  private void setContext(c63 value) {
-    context_ = value.a();
+  private void setContext(Context value) {
+    context_ = value.getNumber();
     
   }
   /**
@@ -106,7 +103,7 @@ public final class FormatTimespanRequest extends
    * Sets the context of the given request to answer buttons.
    */
   public static void setAnswerButtonsContext(FormatTimespanRequest request) {
-    request.setContext(c63.ANSWER_BUTTONS);
+    request.setContext(Context.ANSWER_BUTTONS);
   }
 
   /**
@@ -117,79 +114,79 @@ public final class FormatTimespanRequest extends
   }
 
   public static FormatTimespanRequest parseFrom(
-      jm0 data)
-      {
-    return m0.parseFrom(DEFAULT_INSTANCE, data);
+      ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static FormatTimespanRequest parseFrom(
-      jm0 data,
-      eu2 extensionRegistry)
-      {
-    return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static FormatTimespanRequest parseFrom(byte[] data)
-      {
-    return m0.parseFrom(DEFAULT_INSTANCE, data);
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static FormatTimespanRequest parseFrom(
       byte[] data,
-      eu2 extensionRegistry)
-      {
-    return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static FormatTimespanRequest parseFrom(InputStream input)
-      {
-    return m0.parseFrom(DEFAULT_INSTANCE, input);
+      throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static FormatTimespanRequest parseFrom(
       InputStream input,
-      eu2 extensionRegistry)
-      {
-    return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static FormatTimespanRequest parseDelimitedFrom(InputStream input)
-      {
-    return m0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      throws java.io.IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static FormatTimespanRequest parseDelimitedFrom(
       InputStream input,
-      eu2 extensionRegistry)
-      {
-    return m0.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static FormatTimespanRequest parseFrom(
-      v61 input)
-      {
-    return m0.parseFrom(DEFAULT_INSTANCE, input);
+      CodedInputStream input)
+      throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static FormatTimespanRequest parseFrom(
-      v61 input,
-      eu2 extensionRegistry)
-      {
-    return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static FormatTimespanRequest parseFrom(
       ByteBuffer data)
-      {
-    return m0.parseFrom(DEFAULT_INSTANCE, data);
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static FormatTimespanRequest parseFrom(
       ByteBuffer data,
-      eu2 extensionRegistry)
-      {
-    return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static b63 newBuilder() {
-    return (b63) DEFAULT_INSTANCE.createBuilder();
+  public static FormatTimespanRequest.Builder newBuilder() {
+    return (FormatTimespanRequest.Builder) DEFAULT_INSTANCE.createBuilder();
   }
-  public static b63 newBuilder(FormatTimespanRequest prototype) {
-    return (b63) DEFAULT_INSTANCE.createBuilder(prototype);
+  public static FormatTimespanRequest.Builder newBuilder(FormatTimespanRequest prototype) {
+    return (FormatTimespanRequest.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override
   public final Object dynamicMethod(
-      gf3 method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     // dispatch on the ordinal of the requested operation
     switch (method.ordinal()) {
@@ -197,7 +194,7 @@ public final class FormatTimespanRequest extends
         return new FormatTimespanRequest();
       }
       case 4: {
-        return new b63(DEFAULT_INSTANCE);
+        return new FormatTimespanRequest.Builder(DEFAULT_INSTANCE);
       }
       case 2: {
           Object[] objects = new Object[] {
@@ -206,19 +203,19 @@ public final class FormatTimespanRequest extends
           };
           String info =
               "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0001\u0002\f";
-        return m0.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case 5: {
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        sx5 parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (FormatTimespanRequest.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new ze3(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -236,7 +233,7 @@ public final class FormatTimespanRequest extends
   static {
     FormatTimespanRequest defaultInstance = new FormatTimespanRequest();
     DEFAULT_INSTANCE = defaultInstance;
-    m0.
+    GeneratedMessageLite.
       registerDefaultInstance(FormatTimespanRequest.class, defaultInstance);
   }
 
@@ -244,9 +241,109 @@ public final class FormatTimespanRequest extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile sx5 PARSER;
+  private static volatile Parser PARSER;
 
-  public static sx5 parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
+  }
+
+  /**
+   * Protobuf enum {@code anki.i18n.FormatTimespanRequest.Context}
+   */
+  public enum Context
+      implements Internal.EnumLite {
+    PRECISE(0),
+    ANSWER_BUTTONS(1),
+    INTERVALS(2),
+    UNRECOGNIZED(-1),
+    ;
+
+    public static final int PRECISE_VALUE = 0;
+    public static final int ANSWER_BUTTONS_VALUE = 1;
+    public static final int INTERVALS_VALUE = 2;
+
+    @Override
+    public final int getNumber() {
+      if (this == UNRECOGNIZED) {
+        throw new IllegalArgumentException(
+            "Can't get the number of an unknown enum value.");
+      }
+      return value;
+    }
+
+    public static Context forNumber(int value) {
+      switch (value) {
+        case 0: return PRECISE;
+        case 1: return ANSWER_BUTTONS;
+        case 2: return INTERVALS;
+        default: return null;
+      }
+    }
+
+    public static Internal.EnumLiteMap<Context>
+        internalGetValueMap() {
+      return internalValueMap;
+    }
+    private static final Internal.EnumLiteMap<
+        Context> internalValueMap =
+          new Internal.EnumLiteMap<Context>() {
+            @Override
+            public Context findValueByNumber(int number) {
+              return Context.forNumber(number);
+            }
+          };
+
+    private final int value;
+
+    private Context(int value) {
+      this.value = value;
+    }
+  }
+
+  /**
+   * Builder for FormatTimespanRequest: each setter copies the message on first write.
+   */
+  public static final class Builder extends
+      GeneratedMessageLite.Builder<FormatTimespanRequest, FormatTimespanRequest.Builder> implements
+      MessageLiteOrBuilder {
+    private Builder(FormatTimespanRequest defaultInstance) {
+      super(defaultInstance);
+    }
+
+    public float getSeconds() {
+      return instance.getSeconds();
+    }
+    public Builder setSeconds(float value) {
+      copyOnWrite();
+      instance.setSeconds(value);
+      return this;
+    }
+    public Builder clearSeconds() {
+      copyOnWrite();
+      instance.clearSeconds();
+      return this;
+    }
+
+    public int getContextValue() {
+      return instance.getContextValue();
+    }
+    public Builder setContextValue(int value) {
+      copyOnWrite();
+      instance.setContextValue(value);
+      return this;
+    }
+    public Context getContext() {
+      return instance.getContext();
+    }
+    public Builder setContext(Context value) {
+      copyOnWrite();
+      instance.setContext(value);
+      return this;
+    }
+    public Builder clearContext() {
+      copyOnWrite();
+      instance.clearContext();
+      return this;
+    }
   }
 }

@@ -1,34 +1,30 @@
 package anki.i18n;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.c24;
-import unnamed.eu2;
-import unnamed.gf3;
-import unnamed.gr3;
-import unnamed.jm0;
-import unnamed.q3;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.v61;
-import unnamed.z3;
-import unnamed.ze3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
 
 /**
  * Protobuf type {@code anki.i18n.I18nResourcesRequest}
  */
 public final class I18nResourcesRequest extends
-    m0 implements
-    t65 {
+    GeneratedMessageLite<I18nResourcesRequest, I18nResourcesRequest.Builder> implements
+    MessageLiteOrBuilder {
   private I18nResourcesRequest() {
     modules_ = emptyProtobufList();
   }
   public static final int MODULES_FIELD_NUMBER = 1;
-  private c24 modules_;
+  private Internal.ProtobufList modules_;
   /**
    * <code>repeated string modules = 1;</code>
    * @return A list containing the modules.
@@ -57,16 +53,16 @@ public final class I18nResourcesRequest extends
    * @param index The index of the value to return.
    * @return The bytes of the modules at the given index.
    */
-  public jm0
+  public ByteString
       getModulesBytes(int index) {
-    return jm0.m(
+    return ByteString.copyFromUtf8(
         (String) modules_.get(index));
   }
   private void ensureModulesIsMutable() {
-    c24 tmp = modules_;
-    if (!((z3) tmp).n) {
+    Internal.ProtobufList tmp = modules_;
+    if (!tmp.isModifiable()) {
       modules_ =
-          m0.mutableCopy(tmp);
+          GeneratedMessageLite.mutableCopy(tmp);
      }
   }
   /**
@@ -97,7 +93,7 @@ public final class I18nResourcesRequest extends
   private void addAllModules(
       Iterable<String> value) {
     ensureModulesIsMutable();
-    q3.addAll(
+    AbstractMessageLite.addAll(
         value, modules_);
   }
   /**
@@ -111,86 +107,86 @@ public final class I18nResourcesRequest extends
    * @param value The bytes of the modules to add.
    */
   private void addModulesBytes(
-      jm0 value) {
-    q3.checkByteStringIsUtf8(value);
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     ensureModulesIsMutable();
-    modules_.add(value.w());
+    modules_.add(value.toStringUtf8());
   }
 
   public static I18nResourcesRequest parseFrom(
-      jm0 data)
-      {
-    return m0.parseFrom(DEFAULT_INSTANCE, data);
+      ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static I18nResourcesRequest parseFrom(
-      jm0 data,
-      eu2 extensionRegistry)
-      {
-    return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static I18nResourcesRequest parseFrom(byte[] data)
-      {
-    return m0.parseFrom(DEFAULT_INSTANCE, data);
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static I18nResourcesRequest parseFrom(
       byte[] data,
-      eu2 extensionRegistry)
-      {
-    return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static I18nResourcesRequest parseFrom(InputStream input)
-      {
-    return m0.parseFrom(DEFAULT_INSTANCE, input);
+      throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static I18nResourcesRequest parseFrom(
       InputStream input,
-      eu2 extensionRegistry)
-      {
-    return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static I18nResourcesRequest parseDelimitedFrom(InputStream input)
-      {
-    return m0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      throws java.io.IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static I18nResourcesRequest parseDelimitedFrom(
       InputStream input,
-      eu2 extensionRegistry)
-      {
-    return m0.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static I18nResourcesRequest parseFrom(
-      v61 input)
-      {
-    return m0.parseFrom(DEFAULT_INSTANCE, input);
+      CodedInputStream input)
+      throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static I18nResourcesRequest parseFrom(
-      v61 input,
-      eu2 extensionRegistry)
-      {
-    return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static I18nResourcesRequest parseFrom(
       ByteBuffer data)
-      {
-    return m0.parseFrom(DEFAULT_INSTANCE, data);
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static I18nResourcesRequest parseFrom(
       ByteBuffer data,
-      eu2 extensionRegistry)
-      {
-    return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static gr3 newBuilder() {
-    return (gr3) DEFAULT_INSTANCE.createBuilder();
+  public static I18nResourcesRequest.Builder newBuilder() {
+    return (I18nResourcesRequest.Builder) DEFAULT_INSTANCE.createBuilder();
   }
-  public static gr3 newBuilder(I18nResourcesRequest prototype) {
-    return (gr3) DEFAULT_INSTANCE.createBuilder(prototype);
+  public static I18nResourcesRequest.Builder newBuilder(I18nResourcesRequest prototype) {
+    return (I18nResourcesRequest.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override
   public final Object dynamicMethod(
-      gf3 method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     // dispatch on the ordinal of the requested operation
     switch (method.ordinal()) {
@@ -198,7 +194,7 @@ public final class I18nResourcesRequest extends
         return new I18nResourcesRequest();
       }
       case 4: {
-        return new gr3(DEFAULT_INSTANCE);
+        return new I18nResourcesRequest.Builder(DEFAULT_INSTANCE);
       }
       case 2: {
           Object[] objects = new Object[] {
@@ -206,19 +202,19 @@ public final class I18nResourcesRequest extends
           };
           String info =
               "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u021a";
-        return m0.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case 5: {
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        sx5 parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (I18nResourcesRequest.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new ze3(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -236,7 +232,7 @@ public final class I18nResourcesRequest extends
   static {
     I18nResourcesRequest defaultInstance = new I18nResourcesRequest();
     DEFAULT_INSTANCE = defaultInstance;
-    m0.
+    GeneratedMessageLite.
       registerDefaultInstance(I18nResourcesRequest.class, defaultInstance);
   }
 
@@ -244,9 +240,65 @@ public final class I18nResourcesRequest extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile sx5 PARSER;
+  private static volatile Parser PARSER;
 
-  public static sx5 parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
+  }
+
+  /**
+   * Builder for I18nResourcesRequest: each setter copies the message on first write.
+   */
+  public static final class Builder extends
+      GeneratedMessageLite.Builder<I18nResourcesRequest, I18nResourcesRequest.Builder> implements
+      MessageLiteOrBuilder {
+    private Builder(I18nResourcesRequest defaultInstance) {
+      super(defaultInstance);
+    }
+
+    public List<String>
+        getModulesList() {
+      return java.util.Collections.unmodifiableList(
+          instance.getModulesList());
+    }
+    public int getModulesCount() {
+      return instance.getModulesCount();
+    }
+    public String getModules(int index) {
+      return instance.getModules(index);
+    }
+    public ByteString
+        getModulesBytes(int index) {
+      return instance.getModulesBytes(index);
+    }
+    public Builder setModules(
+        int index, String value) {
+      copyOnWrite();
+      instance.setModules(index, value);
+      return this;
+    }
+    public Builder addModules(
+        String value) {
+      copyOnWrite();
+      instance.addModules(value);
+      return this;
+    }
+    public Builder addAllModules(
+        Iterable<String> values) {
+      copyOnWrite();
+      instance.addAllModules(values);
+      return this;
+    }
+    public Builder clearModules() {
+      copyOnWrite();
+      instance.clearModules();
+      return this;
+    }
+    public Builder addModulesBytes(
+        ByteString value) {
+      copyOnWrite();
+      instance.addModulesBytes(value);
+      return this;
+    }
   }
 }

@@ -1,24 +1,20 @@
 package anki.i18n;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.eu2;
-import unnamed.gf3;
-import unnamed.ig8;
-import unnamed.jg8;
-import unnamed.jm0;
-import unnamed.q3;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.v61;
-import unnamed.ze3;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
 
-public final class TranslateArgValue extends m0 implements t65 {
+public final class TranslateArgValue extends GeneratedMessageLite<TranslateArgValue, TranslateArgValue.Builder> implements MessageLiteOrBuilder {
    private static final TranslateArgValue DEFAULT_INSTANCE;
-   private static volatile sx5 PARSER;
+   private static volatile Parser PARSER;
    public static final int STR_FIELD_NUMBER = 1;
    public static final int NUMBER_FIELD_NUMBER = 2;
    private int valueCase_ = 0;
@@ -31,8 +27,8 @@ public final class TranslateArgValue extends m0 implements t65 {
       return this.valueCase_ == 1 ? (String)this.value_ : "";
    }
 
-   public jm0 getStrBytes() {
-      return jm0.m(this.valueCase_ == 1 ? (String)this.value_ : "");
+   public ByteString getStrBytes() {
+      return ByteString.copyFromUtf8(this.valueCase_ == 1 ? (String)this.value_ : "");
    }
 
    private void setStr(String value) {
@@ -41,9 +37,9 @@ public final class TranslateArgValue extends m0 implements t65 {
        this.value_ = value;
    }
 
-   private void setStrBytes(jm0 value) {
-      q3.checkByteStringIsUtf8(value);
-      this.value_ = value.w();
+   private void setStrBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      this.value_ = value.toStringUtf8();
       this.valueCase_ = 1;
    }
 
@@ -81,74 +77,74 @@ public final class TranslateArgValue extends m0 implements t65 {
       return DEFAULT_INSTANCE;
    }
 
-   public static ig8 newBuilder() {
-      return (ig8)DEFAULT_INSTANCE.createBuilder();
+   public static TranslateArgValue.Builder newBuilder() {
+      return (TranslateArgValue.Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static ig8 newBuilder(TranslateArgValue prototype) {
-      return (ig8)DEFAULT_INSTANCE.createBuilder(prototype);
+   public static TranslateArgValue.Builder newBuilder(TranslateArgValue prototype) {
+      return (TranslateArgValue.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static TranslateArgValue parseFrom(jm0 data) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data);
+   public static TranslateArgValue parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static TranslateArgValue parseFrom(jm0 data, eu2 extensionRegistry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static TranslateArgValue parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static TranslateArgValue parseFrom(byte[] data) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data);
+   public static TranslateArgValue parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static TranslateArgValue parseFrom(byte[] data, eu2 extensionRegistry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static TranslateArgValue parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static TranslateArgValue parseFrom(InputStream input) {
-      return m0.parseFrom(DEFAULT_INSTANCE, input);
+   public static TranslateArgValue parseFrom(InputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static TranslateArgValue parseFrom(InputStream input, eu2 extensionRegistry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static TranslateArgValue parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static TranslateArgValue parseDelimitedFrom(InputStream input) {
-      return m0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+   public static TranslateArgValue parseDelimitedFrom(InputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static TranslateArgValue parseDelimitedFrom(InputStream input, eu2 extensionRegistry) {
-      return m0.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static TranslateArgValue parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static TranslateArgValue parseFrom(v61 input) {
-      return m0.parseFrom(DEFAULT_INSTANCE, input);
+   public static TranslateArgValue parseFrom(CodedInputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static TranslateArgValue parseFrom(v61 input, eu2 extensionRegistry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static TranslateArgValue parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static TranslateArgValue parseFrom(ByteBuffer data) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data);
+   public static TranslateArgValue parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static TranslateArgValue parseFrom(ByteBuffer data, eu2 extensionRegistry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static TranslateArgValue parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static sx5 parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
-   public jg8 getValueCase() {
+   public ValueCase getValueCase() {
       switch (this.valueCase_) {
          case 0:
-            return jg8.VALUE_NOT_SET;
+            return ValueCase.VALUE_NOT_SET;
          case 1:
-            return jg8.STR;
+            return ValueCase.STR;
          case 2:
-            return jg8.NUMBER;
+            return ValueCase.NUMBER;
          default:
             return null;
       }
@@ -164,27 +160,27 @@ public final class TranslateArgValue extends m0 implements t65 {
 
    // Runtime requests are dispatched by the ordinal of the method kind.
    @Override
-   public final Object dynamicMethod(gf3 method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch (method.ordinal()) {
          case 0:
             return (byte)1;
          case 2:
             Object[] objects = new Object[]{"value_", "valueCase_"};
             String info = "\0\u0002\u0001\0\u0001\u0002\u0002\0\0\0\u0001\u023b\0\u00023\0";
-            return m0.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
          case 3:
             return new TranslateArgValue();
          case 4:
-            return new ig8(DEFAULT_INSTANCE);
+            return new TranslateArgValue.Builder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            sx5 parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized(TranslateArgValue.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     PARSER = parser = new ze3(DEFAULT_INSTANCE);
+                     PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   }
                }
             }
@@ -205,6 +201,98 @@ public final class TranslateArgValue extends m0 implements t65 {
 
    static {
       DEFAULT_INSTANCE = new TranslateArgValue();
-      m0.registerDefaultInstance(TranslateArgValue.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(TranslateArgValue.class, DEFAULT_INSTANCE);
    }
+
+   public enum ValueCase {
+      STR(1),
+      NUMBER(2),
+      VALUE_NOT_SET(0);
+      private final int value;
+      private ValueCase(int value) {
+         this.value = value;
+      }
+
+      public static ValueCase forNumber(int value) {
+         switch (value) {
+            case 1: return STR;
+            case 2: return NUMBER;
+            case 0: return VALUE_NOT_SET;
+            default: return null;
+         }
+      }
+
+      public int getNumber() {
+         return this.value;
+      }
+   }
+
+    /**
+     * Builder for TranslateArgValue: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<TranslateArgValue, TranslateArgValue.Builder> implements MessageLiteOrBuilder {
+        private Builder(TranslateArgValue defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public String getStr() {
+            return instance.getStr();
+        }
+
+        public ByteString getStrBytes() {
+            return instance.getStrBytes();
+        }
+
+        public Builder setStr(String value) {
+            copyOnWrite();
+            instance.setStr(value);
+            return this;
+        }
+
+        public Builder setStrBytes(ByteString value) {
+            copyOnWrite();
+            instance.setStrBytes(value);
+            return this;
+        }
+
+        public Builder clearStr() {
+            copyOnWrite();
+            instance.clearStr();
+            return this;
+        }
+
+        public double getNumber() {
+            return instance.getNumber();
+        }
+
+        public Builder setNumber(double value) {
+            copyOnWrite();
+            instance.setNumber(value);
+            return this;
+        }
+
+        public Builder clearNumber() {
+            copyOnWrite();
+            instance.clearNumber();
+            return this;
+        }
+
+        public Builder clearValue() {
+            copyOnWrite();
+            instance.clearValue();
+            return this;
+        }
+
+        public ValueCase getValueCase() {
+            return instance.getValueCase();
+        }
+
+        public boolean hasStr() {
+            return instance.hasStr();
+        }
+
+        public boolean hasNumber() {
+            return instance.hasNumber();
+        }
+    }
 }

@@ -1,36 +1,33 @@
 package anki.i18n;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.Map;
 
-import unnamed.ek5;
-import unnamed.eu2;
-import unnamed.gf3;
-import unnamed.jm0;
-import unnamed.kg8;
-import unnamed.lg8;
-import unnamed.py4;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.v61;
-import unnamed.ze3;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.WireFormat;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
 
-public final class TranslateStringRequest extends m0 implements t65 {
+public final class TranslateStringRequest extends GeneratedMessageLite<TranslateStringRequest, TranslateStringRequest.Builder> implements MessageLiteOrBuilder {
    private static final TranslateStringRequest DEFAULT_INSTANCE;
-   private static volatile sx5 PARSER;
+   private static volatile Parser PARSER;
    public static final int MODULE_INDEX_FIELD_NUMBER = 1;
    private int moduleIndex_;
    public static final int MESSAGE_INDEX_FIELD_NUMBER = 2;
    private int messageIndex_;
    public static final int ARGS_FIELD_NUMBER = 3;
-   private py4 args_;
+   private MapFieldLite<String, TranslateArgValue> args_;
 
    private TranslateStringRequest() {
-      this.args_ = py4.o;
+      this.args_ = MapFieldLite.emptyMapField();
    }
 
    public int getModuleIndex() {
@@ -57,13 +54,13 @@ public final class TranslateStringRequest extends m0 implements t65 {
       this.messageIndex_ = 0;
    }
 
-   private py4 internalGetArgs() {
+   private MapFieldLite<String, TranslateArgValue> internalGetArgs() {
       return this.args_;
    }
 
-   private py4 internalGetMutableArgs() {
-      if (!this.args_.n) {
-         this.args_ = this.args_.d();
+   private MapFieldLite<String, TranslateArgValue> internalGetMutableArgs() {
+      if (!this.args_.isMutable()) {
+         this.args_ = this.args_.mutableCopy();
       }
 
       return this.args_;
@@ -90,75 +87,75 @@ public final class TranslateStringRequest extends m0 implements t65 {
       return value.mutableArgs();
    }
 
-   public static lg8 newBuilder() {
-      return (lg8)DEFAULT_INSTANCE.createBuilder();
+   public static TranslateStringRequest.Builder newBuilder() {
+      return (TranslateStringRequest.Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static lg8 newBuilder(TranslateStringRequest prototype) {
-      return (lg8)DEFAULT_INSTANCE.createBuilder(prototype);
+   public static TranslateStringRequest.Builder newBuilder(TranslateStringRequest prototype) {
+      return (TranslateStringRequest.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static TranslateStringRequest parseFrom(jm0 data) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data);
+   public static TranslateStringRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static TranslateStringRequest parseFrom(jm0 data, eu2 extensionRegistry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static TranslateStringRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static TranslateStringRequest parseFrom(byte[] data) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data);
+   public static TranslateStringRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static TranslateStringRequest parseFrom(byte[] data, eu2 extensionRegistry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static TranslateStringRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static TranslateStringRequest parseFrom(InputStream input) {
-      return m0.parseFrom(DEFAULT_INSTANCE, input);
+   public static TranslateStringRequest parseFrom(InputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static TranslateStringRequest parseFrom(InputStream input, eu2 extensionRegistry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static TranslateStringRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static TranslateStringRequest parseDelimitedFrom(InputStream input) {
-      return m0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+   public static TranslateStringRequest parseDelimitedFrom(InputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static TranslateStringRequest parseDelimitedFrom(InputStream input, eu2 extensionRegistry) {
-      return m0.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static TranslateStringRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static TranslateStringRequest parseFrom(v61 input) {
-      return m0.parseFrom(DEFAULT_INSTANCE, input);
+   public static TranslateStringRequest parseFrom(CodedInputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static TranslateStringRequest parseFrom(v61 input, eu2 extensionRegistry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static TranslateStringRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static TranslateStringRequest parseFrom(ByteBuffer data) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data);
+   public static TranslateStringRequest parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static TranslateStringRequest parseFrom(ByteBuffer data, eu2 extensionRegistry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static TranslateStringRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static sx5 parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
    // Runtime requests are dispatched by the ordinal of the method kind.
    @Override
-   public final Object dynamicMethod(gf3 method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       Object p0;
       switch (method.ordinal()) {
          case 0:
             return (byte)1;
          case 2:
-            Object[] objects = new Object[]{"moduleIndex_", "messageIndex_", "args_", kg8.a};
+            Object[] objects = new Object[]{"moduleIndex_", "messageIndex_", "args_", ArgsDefaultEntryHolder.defaultEntry};
             String info = "\0\u0003\0\0\u0001\u0003\u0003\u0001\0\0\u0001\u000b\u0002\u000b\u00032";
             p0 = newMessageInfo(DEFAULT_INSTANCE, info, objects);
             return p0;
@@ -166,18 +163,18 @@ public final class TranslateStringRequest extends m0 implements t65 {
             p0 = new TranslateStringRequest();
             return p0;
          case 4:
-            p0 = new lg8(DEFAULT_INSTANCE);
+            p0 = new TranslateStringRequest.Builder(DEFAULT_INSTANCE);
             return p0;
          case 5:
             p0 = DEFAULT_INSTANCE;
             return p0;
          case 6:
-            sx5 parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized(TranslateStringRequest.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     PARSER = parser = new ze3(DEFAULT_INSTANCE);
+                     PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   }
                }
             }
@@ -187,6 +184,17 @@ public final class TranslateStringRequest extends m0 implements t65 {
             throw null;
       }
    }
+
+    private static final class ArgsDefaultEntryHolder {
+        static final MapEntryLite<
+            String, TranslateArgValue> defaultEntry =
+                MapEntryLite
+                .<String, TranslateArgValue>newDefaultInstance(
+                    WireFormat.FieldType.STRING,
+                    "",
+                    WireFormat.FieldType.MESSAGE,
+                    TranslateArgValue.getDefaultInstance());
+    }
 
    public Map<String, TranslateArgValue> getArgsMap() {
       return Collections.unmodifiableMap(this.internalGetArgs());
@@ -202,7 +210,7 @@ public final class TranslateStringRequest extends m0 implements t65 {
 
     static {
       DEFAULT_INSTANCE = new TranslateStringRequest();
-      m0.registerDefaultInstance(TranslateStringRequest.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(TranslateStringRequest.class, DEFAULT_INSTANCE);
    }
 
 
@@ -211,17 +219,108 @@ public final class TranslateStringRequest extends m0 implements t65 {
 
     public TranslateArgValue getArgsOrDefault(String key, TranslateArgValue defaultValue) {
         key.getClass();
-        py4 map = this.internalGetArgs();
+        MapFieldLite<String, TranslateArgValue> map = this.internalGetArgs();
         return map.containsKey(key) ? (TranslateArgValue)map.get(key) : defaultValue;
     }
 
     public TranslateArgValue getArgsOrThrow(String key) {
         key.getClass();
-        py4 map = this.internalGetArgs();
+        MapFieldLite<String, TranslateArgValue> map = this.internalGetArgs();
         if (map.containsKey(key)) {
             return (TranslateArgValue)map.get(key);
         }
-        ek5.g();
-        return null;
+        throw new IllegalArgumentException();
+    }
+
+    /**
+     * Builder for TranslateStringRequest: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<TranslateStringRequest, TranslateStringRequest.Builder> implements MessageLiteOrBuilder {
+        private Builder(TranslateStringRequest defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public int getModuleIndex() {
+            return instance.getModuleIndex();
+        }
+
+        public Builder setModuleIndex(int value) {
+            copyOnWrite();
+            instance.setModuleIndex(value);
+            return this;
+        }
+
+        public Builder clearModuleIndex() {
+            copyOnWrite();
+            instance.clearModuleIndex();
+            return this;
+        }
+
+        public int getMessageIndex() {
+            return instance.getMessageIndex();
+        }
+
+        public Builder setMessageIndex(int value) {
+            copyOnWrite();
+            instance.setMessageIndex(value);
+            return this;
+        }
+
+        public Builder clearMessageIndex() {
+            copyOnWrite();
+            instance.clearMessageIndex();
+            return this;
+        }
+
+        public int getArgsCount() {
+            return instance.getArgsCount();
+        }
+
+        public boolean containsArgs(String key) {
+            return instance.containsArgs(key);
+        }
+
+        public Map<String, TranslateArgValue> getArgsMap() {
+            return instance.getArgsMap();
+        }
+
+        public Map<String, TranslateArgValue> getArgs() {
+            return instance.getArgs();
+        }
+
+        public TranslateArgValue getArgsOrDefault(String key, TranslateArgValue defaultValue) {
+            return instance.getArgsOrDefault(key, defaultValue);
+        }
+
+        public TranslateArgValue getArgsOrThrow(String key) {
+            return instance.getArgsOrThrow(key);
+        }
+
+        public Builder clearArgs() {
+            copyOnWrite();
+            instance.mutableArgs().clear();
+            return this;
+        }
+
+        public Builder removeArgs(String key) {
+            key.getClass();
+            copyOnWrite();
+            instance.mutableArgs().remove(key);
+            return this;
+        }
+
+        public Builder putArgs(String key, TranslateArgValue value) {
+            key.getClass();
+            value.getClass();
+            copyOnWrite();
+            instance.mutableArgs().put(key, value);
+            return this;
+        }
+
+        public Builder putAllArgs(Map<String, TranslateArgValue> values) {
+            copyOnWrite();
+            instance.mutableArgs().putAll(values);
+            return this;
+        }
     }
 }

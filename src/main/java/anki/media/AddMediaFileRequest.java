@@ -1,41 +1,37 @@
 package anki.media;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.eu2;
-import unnamed.fm0;
-import unnamed.gf3;
-import unnamed.jm0;
-import unnamed.p9;
-import unnamed.q3;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.v61;
-import unnamed.ze3;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
 
-public final class AddMediaFileRequest extends m0 implements t65 {
+public final class AddMediaFileRequest extends GeneratedMessageLite<AddMediaFileRequest, AddMediaFileRequest.Builder> implements AddMediaFileRequestOrBuilder {
     public static final int DATA_FIELD_NUMBER = 2;
     private static final AddMediaFileRequest DEFAULT_INSTANCE;
     public static final int DESIRED_NAME_FIELD_NUMBER = 1;
-    private static volatile sx5 PARSER;
-    private jm0 data_;
+    private static volatile Parser PARSER;
+    private ByteString data_;
     private String desiredName_;
 
     static {
         AddMediaFileRequest addMediaFileRequest = new AddMediaFileRequest();
         DEFAULT_INSTANCE = addMediaFileRequest;
-        m0.registerDefaultInstance(AddMediaFileRequest.class, addMediaFileRequest);
+        GeneratedMessageLite.registerDefaultInstance(AddMediaFileRequest.class, addMediaFileRequest);
     }
 
     private AddMediaFileRequest() {
         String emptyName;
-        jm0 emptyData;
+        ByteString emptyData;
         emptyName = "";
         this.desiredName_ = emptyName;
-        emptyData = jm0.o;
+        emptyData = ByteString.EMPTY;
         this.data_ = emptyData;
     }
 
@@ -48,7 +44,7 @@ public final class AddMediaFileRequest extends m0 implements t65 {
     }
 
     // Accessor used by the builder to set the data.
-    public static void g(AddMediaFileRequest request, fm0 data) {
+    public static void g(AddMediaFileRequest request, ByteString data) {
         request.setData(data);
     }
 
@@ -61,23 +57,23 @@ public final class AddMediaFileRequest extends m0 implements t65 {
         request.setDesiredName(desiredName);
     }
 
-    public static p9 newBuilder() {
-        return (p9) DEFAULT_INSTANCE.createBuilder();
+    public static AddMediaFileRequest.Builder newBuilder() {
+        return (AddMediaFileRequest.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static AddMediaFileRequest parseDelimitedFrom(InputStream inputStream) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static AddMediaFileRequest parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AddMediaFileRequest parseFrom(ByteBuffer byteBuffer) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static AddMediaFileRequest parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static sx5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setData(jm0 data) {
+    private void setData(ByteString data) {
         data.getClass();
         this.data_ = data;
     }
@@ -87,13 +83,13 @@ public final class AddMediaFileRequest extends m0 implements t65 {
         this.desiredName_ = desiredName;
     }
 
-    private void setDesiredNameBytes(jm0 byteString) {
-        q3.checkByteStringIsUtf8(byteString);
-        this.desiredName_ = byteString.w();
+    private void setDesiredNameBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.desiredName_ = byteString.toStringUtf8();
     }
 
     @Override
-    public final Object dynamicMethod(gf3 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         int ordinal = method.ordinal();
         if (ordinal != 0) {
             if (ordinal != 2) {
@@ -103,12 +99,12 @@ public final class AddMediaFileRequest extends m0 implements t65 {
                             if (ordinal != 6) {
                                 throw null;
                             }
-                            sx5 parser = PARSER;
+                            Parser parser = PARSER;
                             if (parser == null) {
                                 synchronized (AddMediaFileRequest.class) {
                                     parser = PARSER;
                                     if (parser == null) {
-                                        parser = new ze3(DEFAULT_INSTANCE);
+                                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                         PARSER = parser;
                                     }
                                 }
@@ -117,16 +113,16 @@ public final class AddMediaFileRequest extends m0 implements t65 {
                         }
                         return DEFAULT_INSTANCE;
                     }
-                    return new p9(DEFAULT_INSTANCE);
+                    return new AddMediaFileRequest.Builder(DEFAULT_INSTANCE);
                 }
                 return new AddMediaFileRequest();
             }
-            return m0.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\n", new Object[]{"desiredName_", "data_"});
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\n", new Object[]{"desiredName_", "data_"});
         }
         return (byte) 1;
     }
 
-    public jm0 getData() {
+    public ByteString getData() {
         return this.data_;
     }
 
@@ -134,51 +130,105 @@ public final class AddMediaFileRequest extends m0 implements t65 {
         return this.desiredName_;
     }
 
-    public jm0 getDesiredNameBytes() {
-        return jm0.m(this.desiredName_);
+    public ByteString getDesiredNameBytes() {
+        return ByteString.copyFromUtf8(this.desiredName_);
     }
 
-    public static p9 newBuilder(AddMediaFileRequest addMediaFileRequest) {
-        return (p9) DEFAULT_INSTANCE.createBuilder(addMediaFileRequest);
+    public static AddMediaFileRequest.Builder newBuilder(AddMediaFileRequest addMediaFileRequest) {
+        return (AddMediaFileRequest.Builder) DEFAULT_INSTANCE.createBuilder(addMediaFileRequest);
     }
 
-    public static AddMediaFileRequest parseDelimitedFrom(InputStream inputStream, eu2 extensionRegistry) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static AddMediaFileRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static AddMediaFileRequest parseFrom(ByteBuffer byteBuffer, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static AddMediaFileRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static AddMediaFileRequest parseFrom(jm0 byteString) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static AddMediaFileRequest parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static AddMediaFileRequest parseFrom(jm0 byteString, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+    public static AddMediaFileRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static AddMediaFileRequest parseFrom(byte[] bytes) {
-        return m0.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static AddMediaFileRequest parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static AddMediaFileRequest parseFrom(byte[] bytes, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    public static AddMediaFileRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static AddMediaFileRequest parseFrom(InputStream inputStream) {
-        return m0.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static AddMediaFileRequest parseFrom(InputStream inputStream) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AddMediaFileRequest parseFrom(InputStream inputStream, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static AddMediaFileRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static AddMediaFileRequest parseFrom(v61 input) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input);
+    public static AddMediaFileRequest parseFrom(CodedInputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AddMediaFileRequest parseFrom(v61 input, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static AddMediaFileRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    /**
+     * Builder for AddMediaFileRequest: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<AddMediaFileRequest, AddMediaFileRequest.Builder> implements AddMediaFileRequestOrBuilder {
+        private Builder(AddMediaFileRequest defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder clearData() {
+            copyOnWrite();
+            instance.clearData();
+            return this;
+        }
+
+        public Builder clearDesiredName() {
+            copyOnWrite();
+            instance.clearDesiredName();
+            return this;
+        }
+
+        public Builder setData(ByteString data) {
+            copyOnWrite();
+            instance.setData(data);
+            return this;
+        }
+
+        public Builder setDesiredName(String desiredName) {
+            copyOnWrite();
+            instance.setDesiredName(desiredName);
+            return this;
+        }
+
+        public Builder setDesiredNameBytes(ByteString byteString) {
+            copyOnWrite();
+            instance.setDesiredNameBytes(byteString);
+            return this;
+        }
+
+        @Override
+        public ByteString getData() {
+            return instance.getData();
+        }
+
+        @Override
+        public String getDesiredName() {
+            return instance.getDesiredName();
+        }
+
+        @Override
+        public ByteString getDesiredNameBytes() {
+            return instance.getDesiredNameBytes();
+        }
     }
 }

@@ -1,56 +1,50 @@
 package anki.media;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.a21;
-import unnamed.b24;
-import unnamed.c24;
-import unnamed.eu2;
-import unnamed.gf3;
-import unnamed.hv4;
-import unnamed.jm0;
-import unnamed.q3;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.v61;
-import unnamed.z3;
-import unnamed.ze3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
 
-public final class CheckMediaResponse extends m0 implements t65 {
+public final class CheckMediaResponse extends GeneratedMessageLite<CheckMediaResponse, CheckMediaResponse.Builder> implements CheckMediaResponseOrBuilder {
     public static final int HAVE_TRASH_FIELD_NUMBER = 5;
     public static final int MISSING_FIELD_NUMBER = 2;
     public static final int MISSING_MEDIA_NOTES_FIELD_NUMBER = 3;
     private static final CheckMediaResponse DEFAULT_INSTANCE;
-    private static volatile sx5 PARSER;
+    private static volatile Parser PARSER;
     public static final int REPORT_FIELD_NUMBER = 4;
     public static final int UNUSED_FIELD_NUMBER = 1;
     private boolean haveTrash_;
-    private c24 missing_;
-    private b24 missingMediaNotes_;
+    private Internal.ProtobufList missing_;
+    private Internal.LongList missingMediaNotes_;
     private int missingMediaNotesMemoizedSerializedSize = -1;
     private String report_;
-    private c24 unused_;
+    private Internal.ProtobufList unused_;
 
     static {
         CheckMediaResponse checkMediaResponse = new CheckMediaResponse();
         DEFAULT_INSTANCE = checkMediaResponse;
-        m0.registerDefaultInstance(CheckMediaResponse.class, checkMediaResponse);
+        GeneratedMessageLite.registerDefaultInstance(CheckMediaResponse.class, checkMediaResponse);
     }
 
     private CheckMediaResponse() {
-        c24 emptyProtobufList;
-        c24 emptyProtobufList2;
-        b24 emptyLongList;
+        Internal.ProtobufList emptyProtobufList;
+        Internal.ProtobufList emptyProtobufList2;
+        Internal.LongList emptyLongList;
         String emptyReport;
-        emptyProtobufList = m0.emptyProtobufList();
+        emptyProtobufList = GeneratedMessageLite.emptyProtobufList();
         this.unused_ = emptyProtobufList;
-        emptyProtobufList2 = m0.emptyProtobufList();
+        emptyProtobufList2 = GeneratedMessageLite.emptyProtobufList();
         this.missing_ = emptyProtobufList2;
-        emptyLongList = m0.emptyLongList();
+        emptyLongList = GeneratedMessageLite.emptyLongList();
         this.missingMediaNotes_ = emptyLongList;
         emptyReport = "";
         this.report_ = emptyReport;
@@ -58,17 +52,17 @@ public final class CheckMediaResponse extends m0 implements t65 {
 
     private void addAllMissing(Iterable<String> iterable) {
         ensureMissingIsMutable();
-        q3.addAll(iterable, this.missing_);
+        AbstractMessageLite.addAll(iterable, this.missing_);
     }
 
     private void addAllMissingMediaNotes(Iterable<? extends Long> iterable) {
         ensureMissingMediaNotesIsMutable();
-        q3.addAll(iterable, this.missingMediaNotes_);
+        AbstractMessageLite.addAll(iterable, this.missingMediaNotes_);
     }
 
     private void addAllUnused(Iterable<String> iterable) {
         ensureUnusedIsMutable();
-        q3.addAll(iterable, this.unused_);
+        AbstractMessageLite.addAll(iterable, this.unused_);
     }
 
     private void addMissing(String value) {
@@ -77,15 +71,15 @@ public final class CheckMediaResponse extends m0 implements t65 {
         this.missing_.add(value);
     }
 
-    private void addMissingBytes(jm0 byteString) {
-        q3.checkByteStringIsUtf8(byteString);
+    private void addMissingBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         ensureMissingIsMutable();
-        this.missing_.add(byteString.w());
+        this.missing_.add(byteString.toStringUtf8());
     }
 
     private void addMissingMediaNotes(long value) {
         ensureMissingMediaNotesIsMutable();
-        ((hv4) this.missingMediaNotes_).c(value);
+        ((Internal.LongList) this.missingMediaNotes_).addLong(value);
     }
 
     private void addUnused(String value) {
@@ -94,10 +88,10 @@ public final class CheckMediaResponse extends m0 implements t65 {
         this.unused_.add(value);
     }
 
-    private void addUnusedBytes(jm0 byteString) {
-        q3.checkByteStringIsUtf8(byteString);
+    private void addUnusedBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         ensureUnusedIsMutable();
-        this.unused_.add(byteString.w());
+        this.unused_.add(byteString.toStringUtf8());
     }
 
     private void clearHaveTrash() {
@@ -105,14 +99,14 @@ public final class CheckMediaResponse extends m0 implements t65 {
     }
 
     private void clearMissing() {
-        c24 emptyList;
-        emptyList = m0.emptyProtobufList();
+        Internal.ProtobufList emptyList;
+        emptyList = GeneratedMessageLite.emptyProtobufList();
         this.missing_ = emptyList;
     }
 
     private void clearMissingMediaNotes() {
-        b24 emptyList;
-        emptyList = m0.emptyLongList();
+        Internal.LongList emptyList;
+        emptyList = GeneratedMessageLite.emptyLongList();
         this.missingMediaNotes_ = emptyList;
     }
 
@@ -121,55 +115,55 @@ public final class CheckMediaResponse extends m0 implements t65 {
     }
 
     private void clearUnused() {
-        c24 emptyList;
-        emptyList = m0.emptyProtobufList();
+        Internal.ProtobufList emptyList;
+        emptyList = GeneratedMessageLite.emptyProtobufList();
         this.unused_ = emptyList;
     }
 
     private void ensureMissingIsMutable() {
-        c24 list = this.missing_;
-        z3 abstractList = (z3) list;
-        if (abstractList.n) {
+        Internal.ProtobufList list = this.missing_;
+        Internal.ProtobufList abstractList = (Internal.ProtobufList) list;
+        if (abstractList.isModifiable()) {
             return;
         }
-        this.missing_ = m0.mutableCopy(list);
+        this.missing_ = GeneratedMessageLite.mutableCopy(list);
     }
 
     private void ensureMissingMediaNotesIsMutable() {
-        b24 list = this.missingMediaNotes_;
-        z3 abstractList = (z3) list;
-        if (abstractList.n) {
+        Internal.LongList list = this.missingMediaNotes_;
+        Internal.ProtobufList abstractList = (Internal.ProtobufList) list;
+        if (abstractList.isModifiable()) {
             return;
         }
-        this.missingMediaNotes_ = m0.mutableCopy(list);
+        this.missingMediaNotes_ = GeneratedMessageLite.mutableCopy(list);
     }
 
     private void ensureUnusedIsMutable() {
-        c24 list = this.unused_;
-        z3 abstractList = (z3) list;
-        if (abstractList.n) {
+        Internal.ProtobufList list = this.unused_;
+        Internal.ProtobufList abstractList = (Internal.ProtobufList) list;
+        if (abstractList.isModifiable()) {
             return;
         }
-        this.unused_ = m0.mutableCopy(list);
+        this.unused_ = GeneratedMessageLite.mutableCopy(list);
     }
 
     public static CheckMediaResponse getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static a21 newBuilder() {
-        return (a21) DEFAULT_INSTANCE.createBuilder();
+    public static CheckMediaResponse.Builder newBuilder() {
+        return (CheckMediaResponse.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static CheckMediaResponse parseDelimitedFrom(InputStream inputStream) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static CheckMediaResponse parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static CheckMediaResponse parseFrom(ByteBuffer byteBuffer) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static CheckMediaResponse parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static sx5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -185,7 +179,7 @@ public final class CheckMediaResponse extends m0 implements t65 {
 
     private void setMissingMediaNotes(int i, long value) {
         ensureMissingMediaNotesIsMutable();
-        ((hv4) this.missingMediaNotes_).o(i, value);
+        ((Internal.LongList) this.missingMediaNotes_).setLong(i, value);
     }
 
     private void setReport(String report) {
@@ -193,9 +187,9 @@ public final class CheckMediaResponse extends m0 implements t65 {
         this.report_ = report;
     }
 
-    private void setReportBytes(jm0 byteString) {
-        q3.checkByteStringIsUtf8(byteString);
-        this.report_ = byteString.w();
+    private void setReportBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.report_ = byteString.toStringUtf8();
     }
 
     private void setUnused(int i, String value) {
@@ -205,7 +199,7 @@ public final class CheckMediaResponse extends m0 implements t65 {
     }
 
     @Override
-    public final Object dynamicMethod(gf3 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         int ordinal = method.ordinal();
         if (ordinal != 0) {
             if (ordinal != 2) {
@@ -215,12 +209,12 @@ public final class CheckMediaResponse extends m0 implements t65 {
                             if (ordinal != 6) {
                                 throw null;
                             }
-                            sx5 parser = PARSER;
+                            Parser parser = PARSER;
                             if (parser == null) {
                                 synchronized (CheckMediaResponse.class) {
                                     parser = PARSER;
                                     if (parser == null) {
-                                        parser = new ze3(DEFAULT_INSTANCE);
+                                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                         PARSER = parser;
                                     }
                                 }
@@ -229,11 +223,11 @@ public final class CheckMediaResponse extends m0 implements t65 {
                         }
                         return DEFAULT_INSTANCE;
                     }
-                    return new a21(DEFAULT_INSTANCE);
+                    return new CheckMediaResponse.Builder(DEFAULT_INSTANCE);
                 }
                 return new CheckMediaResponse();
             }
-            return m0.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0003\u0000\u0001\u021a\u0002\u021a\u0003%\u0004\u0208\u0005\u0007", new Object[]{"unused_", "missing_", "missingMediaNotes_", "report_", "haveTrash_"});
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0003\u0000\u0001\u021a\u0002\u021a\u0003%\u0004\u0208\u0005\u0007", new Object[]{"unused_", "missing_", "missingMediaNotes_", "report_", "haveTrash_"});
         }
         return (byte) 1;
     }
@@ -246,8 +240,8 @@ public final class CheckMediaResponse extends m0 implements t65 {
         return (String) this.missing_.get(i);
     }
 
-    public jm0 getMissingBytes(int i) {
-        return jm0.m((String) this.missing_.get(i));
+    public ByteString getMissingBytes(int i) {
+        return ByteString.copyFromUtf8((String) this.missing_.get(i));
     }
 
     public int getMissingCount() {
@@ -259,11 +253,11 @@ public final class CheckMediaResponse extends m0 implements t65 {
     }
 
     public long getMissingMediaNotes(int i) {
-        return ((hv4) this.missingMediaNotes_).m(i);
+        return ((Internal.LongList) this.missingMediaNotes_).getLong(i);
     }
 
     public int getMissingMediaNotesCount() {
-        return ((hv4) this.missingMediaNotes_).size();
+        return ((Internal.LongList) this.missingMediaNotes_).size();
     }
 
     public List<Long> getMissingMediaNotesList() {
@@ -274,16 +268,16 @@ public final class CheckMediaResponse extends m0 implements t65 {
         return this.report_;
     }
 
-    public jm0 getReportBytes() {
-        return jm0.m(this.report_);
+    public ByteString getReportBytes() {
+        return ByteString.copyFromUtf8(this.report_);
     }
 
     public String getUnused(int i) {
         return (String) this.unused_.get(i);
     }
 
-    public jm0 getUnusedBytes(int i) {
-        return jm0.m((String) this.unused_.get(i));
+    public ByteString getUnusedBytes(int i) {
+        return ByteString.copyFromUtf8((String) this.unused_.get(i));
     }
 
     public int getUnusedCount() {
@@ -294,47 +288,240 @@ public final class CheckMediaResponse extends m0 implements t65 {
         return this.unused_;
     }
 
-    public static a21 newBuilder(CheckMediaResponse checkMediaResponse) {
-        return (a21) DEFAULT_INSTANCE.createBuilder(checkMediaResponse);
+    public static CheckMediaResponse.Builder newBuilder(CheckMediaResponse checkMediaResponse) {
+        return (CheckMediaResponse.Builder) DEFAULT_INSTANCE.createBuilder(checkMediaResponse);
     }
 
-    public static CheckMediaResponse parseDelimitedFrom(InputStream inputStream, eu2 extensionRegistry) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static CheckMediaResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static CheckMediaResponse parseFrom(ByteBuffer byteBuffer, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static CheckMediaResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static CheckMediaResponse parseFrom(jm0 byteString) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static CheckMediaResponse parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static CheckMediaResponse parseFrom(jm0 byteString, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+    public static CheckMediaResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static CheckMediaResponse parseFrom(byte[] bytes) {
-        return m0.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static CheckMediaResponse parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static CheckMediaResponse parseFrom(byte[] bytes, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    public static CheckMediaResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static CheckMediaResponse parseFrom(InputStream inputStream) {
-        return m0.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static CheckMediaResponse parseFrom(InputStream inputStream) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static CheckMediaResponse parseFrom(InputStream inputStream, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static CheckMediaResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static CheckMediaResponse parseFrom(v61 input) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input);
+    public static CheckMediaResponse parseFrom(CodedInputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CheckMediaResponse parseFrom(v61 input, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static CheckMediaResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    /**
+     * Builder for CheckMediaResponse: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<CheckMediaResponse, CheckMediaResponse.Builder> implements CheckMediaResponseOrBuilder {
+        private Builder(CheckMediaResponse defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder addAllMissing(Iterable<String> iterable) {
+            copyOnWrite();
+            instance.addAllMissing(iterable);
+            return this;
+        }
+
+        public Builder addAllMissingMediaNotes(Iterable<? extends Long> iterable) {
+            copyOnWrite();
+            instance.addAllMissingMediaNotes(iterable);
+            return this;
+        }
+
+        public Builder addAllUnused(Iterable<String> iterable) {
+            copyOnWrite();
+            instance.addAllUnused(iterable);
+            return this;
+        }
+
+        public Builder addMissing(String value) {
+            copyOnWrite();
+            instance.addMissing(value);
+            return this;
+        }
+
+        public Builder addMissingBytes(ByteString byteString) {
+            copyOnWrite();
+            instance.addMissingBytes(byteString);
+            return this;
+        }
+
+        public Builder addMissingMediaNotes(long value) {
+            copyOnWrite();
+            instance.addMissingMediaNotes(value);
+            return this;
+        }
+
+        public Builder addUnused(String value) {
+            copyOnWrite();
+            instance.addUnused(value);
+            return this;
+        }
+
+        public Builder addUnusedBytes(ByteString byteString) {
+            copyOnWrite();
+            instance.addUnusedBytes(byteString);
+            return this;
+        }
+
+        public Builder clearHaveTrash() {
+            copyOnWrite();
+            instance.clearHaveTrash();
+            return this;
+        }
+
+        public Builder clearMissing() {
+            copyOnWrite();
+            instance.clearMissing();
+            return this;
+        }
+
+        public Builder clearMissingMediaNotes() {
+            copyOnWrite();
+            instance.clearMissingMediaNotes();
+            return this;
+        }
+
+        public Builder clearReport() {
+            copyOnWrite();
+            instance.clearReport();
+            return this;
+        }
+
+        public Builder clearUnused() {
+            copyOnWrite();
+            instance.clearUnused();
+            return this;
+        }
+
+        public Builder setHaveTrash(boolean haveTrash) {
+            copyOnWrite();
+            instance.setHaveTrash(haveTrash);
+            return this;
+        }
+
+        public Builder setMissing(int i, String value) {
+            copyOnWrite();
+            instance.setMissing(i, value);
+            return this;
+        }
+
+        public Builder setMissingMediaNotes(int i, long value) {
+            copyOnWrite();
+            instance.setMissingMediaNotes(i, value);
+            return this;
+        }
+
+        public Builder setReport(String report) {
+            copyOnWrite();
+            instance.setReport(report);
+            return this;
+        }
+
+        public Builder setReportBytes(ByteString byteString) {
+            copyOnWrite();
+            instance.setReportBytes(byteString);
+            return this;
+        }
+
+        public Builder setUnused(int i, String value) {
+            copyOnWrite();
+            instance.setUnused(i, value);
+            return this;
+        }
+
+        @Override
+        public boolean getHaveTrash() {
+            return instance.getHaveTrash();
+        }
+
+        @Override
+        public String getMissing(int i) {
+            return instance.getMissing(i);
+        }
+
+        @Override
+        public ByteString getMissingBytes(int i) {
+            return instance.getMissingBytes(i);
+        }
+
+        @Override
+        public int getMissingCount() {
+            return instance.getMissingCount();
+        }
+
+        @Override
+        public List<String> getMissingList() {
+            return java.util.Collections.unmodifiableList(instance.getMissingList());
+        }
+
+        @Override
+        public long getMissingMediaNotes(int i) {
+            return instance.getMissingMediaNotes(i);
+        }
+
+        @Override
+        public int getMissingMediaNotesCount() {
+            return instance.getMissingMediaNotesCount();
+        }
+
+        @Override
+        public List<Long> getMissingMediaNotesList() {
+            return java.util.Collections.unmodifiableList(instance.getMissingMediaNotesList());
+        }
+
+        @Override
+        public String getReport() {
+            return instance.getReport();
+        }
+
+        @Override
+        public ByteString getReportBytes() {
+            return instance.getReportBytes();
+        }
+
+        @Override
+        public String getUnused(int i) {
+            return instance.getUnused(i);
+        }
+
+        @Override
+        public ByteString getUnusedBytes(int i) {
+            return instance.getUnusedBytes(i);
+        }
+
+        @Override
+        public int getUnusedCount() {
+            return instance.getUnusedCount();
+        }
+
+        @Override
+        public List<String> getUnusedList() {
+            return java.util.Collections.unmodifiableList(instance.getUnusedList());
+        }
     }
 }

@@ -1,29 +1,25 @@
 package anki.media;
 
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractProtobufList;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.Internal;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ProtobufList;
-import unnamed.TrashMediaFilesRequestBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class TrashMediaFilesRequest extends GeneratedMessageLite <TrashMediaFilesRequest, TrashMediaFilesRequestBuilder> implements MessageLiteOrBuilder {
+public final class TrashMediaFilesRequest extends GeneratedMessageLite<TrashMediaFilesRequest, TrashMediaFilesRequest.Builder> implements TrashMediaFilesRequestOrBuilder {
 
     public static final int FNAMES_FIELD_NUMBER = 1;
     private static final TrashMediaFilesRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
-    private ProtobufList fnames_;
+    private Internal.ProtobufList fnames_;
 
     private TrashMediaFilesRequest() {
         fnames_ = GeneratedMessageLite.emptyProtobufList();
@@ -31,7 +27,7 @@ public final class TrashMediaFilesRequest extends GeneratedMessageLite <TrashMed
 
     private void addAllFnames(Iterable<String> values) {
         ensureFnamesIsMutable();
-        Internal.addAll(values, fnames_);
+        AbstractMessageLite.addAll(values, fnames_);
     }
 
     private void addFnames(String value) {
@@ -41,7 +37,7 @@ public final class TrashMediaFilesRequest extends GeneratedMessageLite <TrashMed
     }
 
     private void addFnamesBytes(ByteString value) {
-        Internal.checkByteStringIsUtf8(value);
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         ensureFnamesIsMutable();
         fnames_.add(value.toStringUtf8());
     }
@@ -52,8 +48,8 @@ public final class TrashMediaFilesRequest extends GeneratedMessageLite <TrashMed
 
     private void ensureFnamesIsMutable() {
 
-        ProtobufList current = fnames_;
-        if (!((AbstractProtobufList) current).isMutable)
+        Internal.ProtobufList current = fnames_;
+        if (!current.isModifiable())
             fnames_ = GeneratedMessageLite.mutableCopy(current);
     }
 
@@ -61,15 +57,15 @@ public final class TrashMediaFilesRequest extends GeneratedMessageLite <TrashMed
         return DEFAULT_INSTANCE;
     }
 
-    public static TrashMediaFilesRequestBuilder newBuilder() {
-        return (TrashMediaFilesRequestBuilder)((TrashMediaFilesRequestBuilder)DEFAULT_INSTANCE.createBuilder());
+    public static TrashMediaFilesRequest.Builder newBuilder() {
+        return (TrashMediaFilesRequest.Builder)((TrashMediaFilesRequest.Builder)DEFAULT_INSTANCE.createBuilder());
     }
 
-    public static TrashMediaFilesRequest parseDelimitedFrom(InputStream input) {
+    public static TrashMediaFilesRequest parseDelimitedFrom(InputStream input) throws java.io.IOException {
         return (TrashMediaFilesRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static TrashMediaFilesRequest parseFrom(ByteBuffer input) {
+    public static TrashMediaFilesRequest parseFrom(ByteBuffer input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TrashMediaFilesRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -84,7 +80,7 @@ public final class TrashMediaFilesRequest extends GeneratedMessageLite <TrashMed
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         Parser parser;
         // Ordinals: 0 is-initialized flag, 2 message info, 3 new instance, 4 new builder, 5 default instance, 6 parser
         switch(method.ordinal()) {
@@ -96,7 +92,7 @@ public final class TrashMediaFilesRequest extends GeneratedMessageLite <TrashMed
             case 3:
                 return new TrashMediaFilesRequest();
             case 4:
-                return new TrashMediaFilesRequestBuilder(DEFAULT_INSTANCE);
+                return new TrashMediaFilesRequest.Builder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -105,7 +101,7 @@ public final class TrashMediaFilesRequest extends GeneratedMessageLite <TrashMed
                     synchronized (TrashMediaFilesRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -134,52 +130,111 @@ public final class TrashMediaFilesRequest extends GeneratedMessageLite <TrashMed
         request.addAllFnames(files);
     }
 
-    public static TrashMediaFilesRequestBuilder newBuilder(TrashMediaFilesRequest prototype) {
-        return (TrashMediaFilesRequestBuilder)((TrashMediaFilesRequestBuilder)DEFAULT_INSTANCE.createBuilder(prototype));
+    public static TrashMediaFilesRequest.Builder newBuilder(TrashMediaFilesRequest prototype) {
+        return (TrashMediaFilesRequest.Builder)((TrashMediaFilesRequest.Builder)DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
-    public static TrashMediaFilesRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static TrashMediaFilesRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return (TrashMediaFilesRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static TrashMediaFilesRequest parseFrom(ByteBuffer input, ExtensionRegistryLite extensionRegistry) {
+    public static TrashMediaFilesRequest parseFrom(ByteBuffer input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TrashMediaFilesRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static TrashMediaFilesRequest parseFrom(ByteString str) {
+    public static TrashMediaFilesRequest parseFrom(ByteString str) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TrashMediaFilesRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, str);
     }
 
-    public static TrashMediaFilesRequest parseFrom(ByteString str, ExtensionRegistryLite extensionRegistry) {
+    public static TrashMediaFilesRequest parseFrom(ByteString str, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TrashMediaFilesRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, str, extensionRegistry);
     }
 
-    public static TrashMediaFilesRequest parseFrom(byte[] bytes) {
+    public static TrashMediaFilesRequest parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TrashMediaFilesRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static TrashMediaFilesRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static TrashMediaFilesRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TrashMediaFilesRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static TrashMediaFilesRequest parseFrom(InputStream input) {
+    public static TrashMediaFilesRequest parseFrom(InputStream input) throws java.io.IOException {
         return (TrashMediaFilesRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static TrashMediaFilesRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static TrashMediaFilesRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return (TrashMediaFilesRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static TrashMediaFilesRequest parseFrom(CodedInputStream input) {
+    public static TrashMediaFilesRequest parseFrom(CodedInputStream input) throws java.io.IOException {
         return (TrashMediaFilesRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static TrashMediaFilesRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static TrashMediaFilesRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return (TrashMediaFilesRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     static {
         DEFAULT_INSTANCE = new TrashMediaFilesRequest();
         GeneratedMessageLite.registerDefaultInstance(TrashMediaFilesRequest.class, DEFAULT_INSTANCE);
+    }
+
+    /**
+     * Builder for TrashMediaFilesRequest: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<TrashMediaFilesRequest, TrashMediaFilesRequest.Builder> implements TrashMediaFilesRequestOrBuilder {
+        private Builder(TrashMediaFilesRequest defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder addAllFnames(Iterable<String> values) {
+            copyOnWrite();
+            instance.addAllFnames(values);
+            return this;
+        }
+
+        public Builder addFnames(String value) {
+            copyOnWrite();
+            instance.addFnames(value);
+            return this;
+        }
+
+        public Builder addFnamesBytes(ByteString value) {
+            copyOnWrite();
+            instance.addFnamesBytes(value);
+            return this;
+        }
+
+        public Builder clearFnames() {
+            copyOnWrite();
+            instance.clearFnames();
+            return this;
+        }
+
+        public Builder setFnames(int index, String value) {
+            copyOnWrite();
+            instance.setFnames(index, value);
+            return this;
+        }
+
+        @Override
+        public String getFnames(int index) {
+            return instance.getFnames(index);
+        }
+
+        @Override
+        public ByteString getFnamesBytes(int index) {
+            return instance.getFnamesBytes(index);
+        }
+
+        @Override
+        public int getFnamesCount() {
+            return instance.getFnamesCount();
+        }
+
+        @Override
+        public List<String> getFnamesList() {
+            return java.util.Collections.unmodifiableList(instance.getFnamesList());
+        }
     }
 }

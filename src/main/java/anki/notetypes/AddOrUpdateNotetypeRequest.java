@@ -1,34 +1,30 @@
 package anki.notetypes;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ea;
-import unnamed.eu2;
-import unnamed.fm0;
-import unnamed.gf3;
-import unnamed.jm0;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.v61;
-import unnamed.ze3;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
 
-public final class AddOrUpdateNotetypeRequest extends m0 implements t65 {
+public final class AddOrUpdateNotetypeRequest extends GeneratedMessageLite<AddOrUpdateNotetypeRequest, AddOrUpdateNotetypeRequest.Builder> implements MessageLiteOrBuilder {
   private static final AddOrUpdateNotetypeRequest DEFAULT_INSTANCE;
   public static final int JSON_FIELD_NUMBER = 1;
 
-  private static volatile sx5 PARSER;
+  private static volatile Parser PARSER;
   public static final int PRESERVE_USN_AND_MTIME_FIELD_NUMBER = 2;
   public static final int SKIP_CHECKS_FIELD_NUMBER = 3;
 
-  private jm0 json_;
+  private ByteString json_;
   private boolean preserveUsnAndMtime_;
   private boolean skipChecks_;
 
   private AddOrUpdateNotetypeRequest() {
-    this.json_ = jm0.o;
+    this.json_ = ByteString.EMPTY;
   }
 
   private void clearJson() {
@@ -44,7 +40,7 @@ public final class AddOrUpdateNotetypeRequest extends m0 implements t65 {
   }
 
   
-  public static void g(AddOrUpdateNotetypeRequest request, fm0 json) {
+  public static void g(AddOrUpdateNotetypeRequest request, ByteString json) {
     request.setJson(json);
   }
 
@@ -64,29 +60,29 @@ public final class AddOrUpdateNotetypeRequest extends m0 implements t65 {
   }
 
   
-  public static ea newBuilder() {
-    return (ea) DEFAULT_INSTANCE.createBuilder();
+  public static AddOrUpdateNotetypeRequest.Builder newBuilder() {
+    return (AddOrUpdateNotetypeRequest.Builder) DEFAULT_INSTANCE.createBuilder();
   }
 
   
   public static AddOrUpdateNotetypeRequest parseDelimitedFrom(
-      InputStream stream) {
-    return m0.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+      InputStream stream) throws java.io.IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
   }
 
   
   public static AddOrUpdateNotetypeRequest parseFrom(
-      ByteBuffer buffer) {
-    return m0.parseFrom(DEFAULT_INSTANCE, buffer);
+      ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
   }
 
   
-  public static sx5 parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
   
-  private void setJson(jm0 json)  {
+  private void setJson(ByteString json)  {
     if (json != null) {
       this.json_ = json;
     } else {
@@ -106,29 +102,29 @@ public final class AddOrUpdateNotetypeRequest extends m0 implements t65 {
 
   
   @Override
-  public final Object dynamicMethod(gf3 method, Object arg0, Object arg1) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method.ordinal()) {
       // new mutable instance
       case 3:
         return new AddOrUpdateNotetypeRequest();
       // new builder
       case 4:
-        return new ea(DEFAULT_INSTANCE);
+        return new AddOrUpdateNotetypeRequest.Builder(DEFAULT_INSTANCE);
       // message info
       case 2:
         Object[] fields = new Object[] {"json_", "preserveUsnAndMtime_", "skipChecks_"};
-        return m0.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\n\u0002\u0007\u0003\u0007", fields);
+        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\n\u0002\u0007\u0003\u0007", fields);
       // default instance
       case 5:
         return DEFAULT_INSTANCE;
       // parser
       case 6:
-        sx5 parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized(AddOrUpdateNotetypeRequest.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new ze3(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -144,7 +140,7 @@ public final class AddOrUpdateNotetypeRequest extends m0 implements t65 {
   }
 
   
-  public jm0 getJson() {
+  public ByteString getJson() {
     return this.json_;
   }
 
@@ -159,73 +155,130 @@ public final class AddOrUpdateNotetypeRequest extends m0 implements t65 {
   }
 
   
-  public static ea newBuilder(
+  public static AddOrUpdateNotetypeRequest.Builder newBuilder(
       AddOrUpdateNotetypeRequest request) {
-    return (ea) DEFAULT_INSTANCE.createBuilder(request);
+    return (AddOrUpdateNotetypeRequest.Builder) DEFAULT_INSTANCE.createBuilder(request);
   }
 
   
   public static AddOrUpdateNotetypeRequest parseDelimitedFrom(
-      InputStream stream, eu2 registry) {
-    return m0.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+      InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
   }
 
   
   public static AddOrUpdateNotetypeRequest parseFrom(
-      ByteBuffer buffer, eu2 registry) {
-    return m0.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+      ByteBuffer buffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
   }
 
   
   public static AddOrUpdateNotetypeRequest parseFrom(
-      jm0 bytes) {
-    return m0.parseFrom(DEFAULT_INSTANCE, bytes);
+      ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
   }
 
   
   public static AddOrUpdateNotetypeRequest parseFrom(
-      jm0 bytes, eu2 registry) {
-    return m0.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+      ByteString bytes, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
   }
 
   
-  public static AddOrUpdateNotetypeRequest parseFrom(byte[] data) {
-    return m0.parseFrom(DEFAULT_INSTANCE, data);
-  }
-
-  
-  public static AddOrUpdateNotetypeRequest parseFrom(
-      byte[] data, eu2 registry) {
-    return m0.parseFrom(DEFAULT_INSTANCE, data, registry);
+  public static AddOrUpdateNotetypeRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   
   public static AddOrUpdateNotetypeRequest parseFrom(
-      InputStream stream) {
-    return m0.parseFrom(DEFAULT_INSTANCE, stream);
+      byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
   }
 
   
   public static AddOrUpdateNotetypeRequest parseFrom(
-      InputStream stream, eu2 registry) {
-    return m0.parseFrom(DEFAULT_INSTANCE, stream, registry);
+      InputStream stream) throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
   }
 
   
   public static AddOrUpdateNotetypeRequest parseFrom(
-      v61 input) {
-    return m0.parseFrom(DEFAULT_INSTANCE, input);
+      InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
   }
 
   
   public static AddOrUpdateNotetypeRequest parseFrom(
-      v61 input, eu2 registry) {
-    return m0.parseFrom(DEFAULT_INSTANCE, input, registry);
+      CodedInputStream input) throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+  }
+
+  
+  public static AddOrUpdateNotetypeRequest parseFrom(
+      CodedInputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
   }
 
   static {
     AddOrUpdateNotetypeRequest instance = new AddOrUpdateNotetypeRequest();
     DEFAULT_INSTANCE = instance;
-    m0.registerDefaultInstance(AddOrUpdateNotetypeRequest.class, instance);
+    GeneratedMessageLite.registerDefaultInstance(AddOrUpdateNotetypeRequest.class, instance);
   }
+
+    /**
+     * Builder for AddOrUpdateNotetypeRequest: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<AddOrUpdateNotetypeRequest, AddOrUpdateNotetypeRequest.Builder> implements MessageLiteOrBuilder {
+        private Builder(AddOrUpdateNotetypeRequest defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder clearJson() {
+            copyOnWrite();
+            instance.clearJson();
+            return this;
+        }
+
+        public Builder clearPreserveUsnAndMtime() {
+            copyOnWrite();
+            instance.clearPreserveUsnAndMtime();
+            return this;
+        }
+
+        public Builder clearSkipChecks() {
+            copyOnWrite();
+            instance.clearSkipChecks();
+            return this;
+        }
+
+        public Builder setJson(ByteString json) {
+            copyOnWrite();
+            instance.setJson(json);
+            return this;
+        }
+
+        public Builder setPreserveUsnAndMtime(boolean preserveUsnAndMtime) {
+            copyOnWrite();
+            instance.setPreserveUsnAndMtime(preserveUsnAndMtime);
+            return this;
+        }
+
+        public Builder setSkipChecks(boolean skipChecks) {
+            copyOnWrite();
+            instance.setSkipChecks(skipChecks);
+            return this;
+        }
+
+        public ByteString getJson() {
+            return instance.getJson();
+        }
+
+        public boolean getPreserveUsnAndMtime() {
+            return instance.getPreserveUsnAndMtime();
+        }
+
+        public boolean getSkipChecks() {
+            return instance.getSkipChecks();
+        }
+    }
 }

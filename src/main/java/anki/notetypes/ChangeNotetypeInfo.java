@@ -1,25 +1,20 @@
 package anki.notetypes;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.c24;
-import unnamed.eu2;
-import unnamed.g01;
-import unnamed.gf3;
-import unnamed.jm0;
-import unnamed.q3;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.v61;
-import unnamed.ye3;
-import unnamed.z3;
-import unnamed.ze3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
 
-public final class ChangeNotetypeInfo extends m0 implements t65 {
+public final class ChangeNotetypeInfo extends GeneratedMessageLite<ChangeNotetypeInfo, ChangeNotetypeInfo.Builder> implements ChangeNotetypeInfoOrBuilder {
   public static final int INPUT_FIELD_NUMBER = 5;
   public static final int NEW_FIELD_NAMES_FIELD_NUMBER = 3;
   public static final int OLD_FIELD_NAMES_FIELD_NUMBER = 1;
@@ -28,15 +23,15 @@ public final class ChangeNotetypeInfo extends m0 implements t65 {
   public static final int OLD_TEMPLATE_NAMES_FIELD_NUMBER = 2;
 
   private static final ChangeNotetypeInfo DEFAULT_INSTANCE;
-  private static volatile sx5 PARSER;
+  private static volatile Parser PARSER;
 
   private int bitField0_;
 
   private ChangeNotetypeRequest input_;
-  private c24 oldFieldNames_ = emptyProtobufList();
-  private c24 oldTemplateNames_ = emptyProtobufList();
-  private c24 newFieldNames_ = emptyProtobufList();
-  private c24 newTemplateNames_ = emptyProtobufList();
+  private Internal.ProtobufList oldFieldNames_ = emptyProtobufList();
+  private Internal.ProtobufList oldTemplateNames_ = emptyProtobufList();
+  private Internal.ProtobufList newFieldNames_ = emptyProtobufList();
+  private Internal.ProtobufList newTemplateNames_ = emptyProtobufList();
   private String oldNotetypeName_ = "";
 
   private ChangeNotetypeInfo() {
@@ -44,24 +39,24 @@ public final class ChangeNotetypeInfo extends m0 implements t65 {
 
   private void addAllNewFieldNames(Iterable<String> values) {
     this.ensureNewFieldNamesIsMutable();
-    q3.addAll(values, this.newFieldNames_);
+    AbstractMessageLite.addAll(values, this.newFieldNames_);
   }
 
   private void addAllNewTemplateNames(
       Iterable<String> values) {
     this.ensureNewTemplateNamesIsMutable();
-    q3.addAll(values, this.newTemplateNames_);
+    AbstractMessageLite.addAll(values, this.newTemplateNames_);
   }
 
   private void addAllOldFieldNames(Iterable<String> values) {
     this.ensureOldFieldNamesIsMutable();
-    q3.addAll(values, this.oldFieldNames_);
+    AbstractMessageLite.addAll(values, this.oldFieldNames_);
   }
 
   private void addAllOldTemplateNames(
       Iterable<String> values) {
     this.ensureOldTemplateNamesIsMutable();
-    q3.addAll(values, this.oldTemplateNames_);
+    AbstractMessageLite.addAll(values, this.oldTemplateNames_);
   }
 
   private void addNewFieldNames(String value) {
@@ -74,10 +69,10 @@ public final class ChangeNotetypeInfo extends m0 implements t65 {
   }
 
   private void addNewFieldNamesBytes(
-      jm0 value)  {
-    q3.checkByteStringIsUtf8(value);
+      ByteString value)  {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     this.ensureNewFieldNamesIsMutable();
-    this.newFieldNames_.add(value.w());
+    this.newFieldNames_.add(value.toStringUtf8());
   }
 
   private void addNewTemplateNames(String value) {
@@ -90,10 +85,10 @@ public final class ChangeNotetypeInfo extends m0 implements t65 {
   }
 
   private void addNewTemplateNamesBytes(
-      jm0 value)  {
-    q3.checkByteStringIsUtf8(value);
+      ByteString value)  {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     this.ensureNewTemplateNamesIsMutable();
-    this.newTemplateNames_.add(value.w());
+    this.newTemplateNames_.add(value.toStringUtf8());
   }
 
   private void addOldFieldNames(String value) {
@@ -106,10 +101,10 @@ public final class ChangeNotetypeInfo extends m0 implements t65 {
   }
 
   private void addOldFieldNamesBytes(
-      jm0 value)  {
-    q3.checkByteStringIsUtf8(value);
+      ByteString value)  {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     this.ensureOldFieldNamesIsMutable();
-    this.oldFieldNames_.add(value.w());
+    this.oldFieldNames_.add(value.toStringUtf8());
   }
 
   private void addOldTemplateNames(String value) {
@@ -122,10 +117,10 @@ public final class ChangeNotetypeInfo extends m0 implements t65 {
   }
 
   private void addOldTemplateNamesBytes(
-      jm0 value)  {
-    q3.checkByteStringIsUtf8(value);
+      ByteString value)  {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
     this.ensureOldTemplateNamesIsMutable();
-    this.oldTemplateNames_.add(value.w());
+    this.oldTemplateNames_.add(value.toStringUtf8());
   }
 
   private void clearInput() {
@@ -155,8 +150,8 @@ public final class ChangeNotetypeInfo extends m0 implements t65 {
 
   
   private void ensureNewFieldNamesIsMutable() {
-    c24 list = this.newFieldNames_;
-    if (!((z3) list).n) {
+    Internal.ProtobufList list = this.newFieldNames_;
+    if (!list.isModifiable()) {
       this.newFieldNames_ = mutableCopy(list);
     }
 
@@ -164,8 +159,8 @@ public final class ChangeNotetypeInfo extends m0 implements t65 {
 
   
   private void ensureNewTemplateNamesIsMutable() {
-    c24 list = this.newTemplateNames_;
-    if (!((z3) list).n) {
+    Internal.ProtobufList list = this.newTemplateNames_;
+    if (!list.isModifiable()) {
       this.newTemplateNames_ = mutableCopy(list);
     }
 
@@ -173,8 +168,8 @@ public final class ChangeNotetypeInfo extends m0 implements t65 {
 
   
   private void ensureOldFieldNamesIsMutable() {
-    c24 list = this.oldFieldNames_;
-    if (!((z3) list).n) {
+    Internal.ProtobufList list = this.oldFieldNames_;
+    if (!list.isModifiable()) {
       this.oldFieldNames_ = mutableCopy(list);
     }
 
@@ -182,8 +177,8 @@ public final class ChangeNotetypeInfo extends m0 implements t65 {
 
   
   private void ensureOldTemplateNamesIsMutable() {
-    c24 list = this.oldTemplateNames_;
-    if (!((z3) list).n) {
+    Internal.ProtobufList list = this.oldTemplateNames_;
+    if (!list.isModifiable()) {
       this.oldTemplateNames_ = mutableCopy(list);
     }
 
@@ -200,9 +195,9 @@ public final class ChangeNotetypeInfo extends m0 implements t65 {
     if (value != null) {
       ChangeNotetypeRequest current = this.input_;
       if (current != null && current != ChangeNotetypeRequest.getDefaultInstance()) {
-        ye3 builder = ChangeNotetypeRequest.newBuilder(current);
-        builder.g(value);
-        this.input_ = (ChangeNotetypeRequest) builder.b();
+        ChangeNotetypeRequest.Builder builder = ChangeNotetypeRequest.newBuilder(current);
+        builder.mergeFrom(value);
+        this.input_ = (ChangeNotetypeRequest) builder.buildPartial();
       } else {
         this.input_ = value;
       }
@@ -214,24 +209,24 @@ public final class ChangeNotetypeInfo extends m0 implements t65 {
   }
 
   
-  public static g01 newBuilder() {
-    return (g01) DEFAULT_INSTANCE.createBuilder();
+  public static ChangeNotetypeInfo.Builder newBuilder() {
+    return (ChangeNotetypeInfo.Builder) DEFAULT_INSTANCE.createBuilder();
   }
 
   
   public static ChangeNotetypeInfo parseDelimitedFrom(
-      InputStream stream) {
-    return m0.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+      InputStream stream) throws java.io.IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
   }
 
   
   public static ChangeNotetypeInfo parseFrom(
-      ByteBuffer buffer) {
-    return m0.parseFrom(DEFAULT_INSTANCE, buffer);
+      ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
   }
 
   
-  public static sx5 parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -286,9 +281,9 @@ public final class ChangeNotetypeInfo extends m0 implements t65 {
 
   
   private void setOldNotetypeNameBytes(
-      jm0 value)  {
-    q3.checkByteStringIsUtf8(value);
-    this.oldNotetypeName_ = value.w();
+      ByteString value)  {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    this.oldNotetypeName_ = value.toStringUtf8();
   }
 
   
@@ -303,14 +298,14 @@ public final class ChangeNotetypeInfo extends m0 implements t65 {
 
   
   @Override
-  public final Object dynamicMethod(gf3 method, Object arg0, Object arg1) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method.ordinal()) {
       // new mutable instance
       case 3:
         return new ChangeNotetypeInfo();
       // new builder
       case 4:
-        return new g01(DEFAULT_INSTANCE);
+        return new ChangeNotetypeInfo.Builder(DEFAULT_INSTANCE);
       // message info
       case 2:
         Object[] fields = new Object[] {"bitField0_", "oldFieldNames_", "oldTemplateNames_", "newFieldNames_", "newTemplateNames_", "input_", "oldNotetypeName_"};
@@ -320,12 +315,12 @@ public final class ChangeNotetypeInfo extends m0 implements t65 {
         return DEFAULT_INSTANCE;
       // parser
       case 6:
-        sx5 parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized(ChangeNotetypeInfo.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new ze3(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -354,9 +349,9 @@ public final class ChangeNotetypeInfo extends m0 implements t65 {
     return (String) this.newFieldNames_.get(index);
   }
 
-  public jm0 getNewFieldNamesBytes(
+  public ByteString getNewFieldNamesBytes(
       int index) {
-    return jm0.m((String) this.newFieldNames_.get(index));
+    return ByteString.copyFromUtf8((String) this.newFieldNames_.get(index));
   }
 
   public int getNewFieldNamesCount() {
@@ -371,9 +366,9 @@ public final class ChangeNotetypeInfo extends m0 implements t65 {
     return (String) this.newTemplateNames_.get(index);
   }
 
-  public jm0 getNewTemplateNamesBytes(
+  public ByteString getNewTemplateNamesBytes(
       int index) {
-    return jm0.m((String) this.newTemplateNames_.get(index));
+    return ByteString.copyFromUtf8((String) this.newTemplateNames_.get(index));
   }
 
   public int getNewTemplateNamesCount() {
@@ -388,9 +383,9 @@ public final class ChangeNotetypeInfo extends m0 implements t65 {
     return (String) this.oldFieldNames_.get(index);
   }
 
-  public jm0 getOldFieldNamesBytes(
+  public ByteString getOldFieldNamesBytes(
       int index) {
-    return jm0.m((String) this.oldFieldNames_.get(index));
+    return ByteString.copyFromUtf8((String) this.oldFieldNames_.get(index));
   }
 
   public int getOldFieldNamesCount() {
@@ -405,17 +400,17 @@ public final class ChangeNotetypeInfo extends m0 implements t65 {
     return this.oldNotetypeName_;
   }
 
-  public jm0 getOldNotetypeNameBytes() {
-    return jm0.m(this.oldNotetypeName_);
+  public ByteString getOldNotetypeNameBytes() {
+    return ByteString.copyFromUtf8(this.oldNotetypeName_);
   }
 
   public String getOldTemplateNames(int index) {
     return (String) this.oldTemplateNames_.get(index);
   }
 
-  public jm0 getOldTemplateNamesBytes(
+  public ByteString getOldTemplateNamesBytes(
       int index) {
-    return jm0.m((String) this.oldTemplateNames_.get(index));
+    return ByteString.copyFromUtf8((String) this.oldTemplateNames_.get(index));
   }
 
   public int getOldTemplateNamesCount() {
@@ -432,73 +427,338 @@ public final class ChangeNotetypeInfo extends m0 implements t65 {
   }
 
   
-  public static g01 newBuilder(
+  public static ChangeNotetypeInfo.Builder newBuilder(
       ChangeNotetypeInfo info) {
-    return (g01) DEFAULT_INSTANCE.createBuilder(info);
+    return (ChangeNotetypeInfo.Builder) DEFAULT_INSTANCE.createBuilder(info);
   }
 
   
   public static ChangeNotetypeInfo parseDelimitedFrom(
-      InputStream stream, eu2 registry) {
-    return m0.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+      InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
   }
 
   
   public static ChangeNotetypeInfo parseFrom(
-      ByteBuffer buffer, eu2 registry) {
-    return m0.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+      ByteBuffer buffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
   }
 
   
   public static ChangeNotetypeInfo parseFrom(
-      jm0 bytes) {
-    return m0.parseFrom(DEFAULT_INSTANCE, bytes);
+      ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
   }
 
   
   public static ChangeNotetypeInfo parseFrom(
-      jm0 bytes, eu2 registry) {
-    return m0.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+      ByteString bytes, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
   }
 
   
-  public static ChangeNotetypeInfo parseFrom(byte[] data) {
-    return m0.parseFrom(DEFAULT_INSTANCE, data);
+  public static ChangeNotetypeInfo parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   
   public static ChangeNotetypeInfo parseFrom(byte[] data,
-      eu2 registry) {
-    return m0.parseFrom(DEFAULT_INSTANCE, data, registry);
+      ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
   }
 
   
   public static ChangeNotetypeInfo parseFrom(
-      InputStream stream) {
-    return m0.parseFrom(DEFAULT_INSTANCE, stream);
+      InputStream stream) throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
   }
 
   
   public static ChangeNotetypeInfo parseFrom(
-      InputStream stream, eu2 registry) {
-    return m0.parseFrom(DEFAULT_INSTANCE, stream, registry);
+      InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
   }
 
   
   public static ChangeNotetypeInfo parseFrom(
-      v61 input) {
-    return m0.parseFrom(DEFAULT_INSTANCE, input);
+      CodedInputStream input) throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   
   public static ChangeNotetypeInfo parseFrom(
-      v61 input, eu2 registry) {
-    return m0.parseFrom(DEFAULT_INSTANCE, input, registry);
+      CodedInputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
   }
 
   static {
     ChangeNotetypeInfo instance = new ChangeNotetypeInfo();
     DEFAULT_INSTANCE = instance;
-    m0.registerDefaultInstance(ChangeNotetypeInfo.class, instance);
+    GeneratedMessageLite.registerDefaultInstance(ChangeNotetypeInfo.class, instance);
   }
+
+    /**
+     * Builder for ChangeNotetypeInfo: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<ChangeNotetypeInfo, ChangeNotetypeInfo.Builder> implements ChangeNotetypeInfoOrBuilder {
+        private Builder(ChangeNotetypeInfo defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder addAllNewFieldNames(Iterable<String> values) {
+            copyOnWrite();
+            instance.addAllNewFieldNames(values);
+            return this;
+        }
+
+        public Builder addAllNewTemplateNames(Iterable<String> values) {
+            copyOnWrite();
+            instance.addAllNewTemplateNames(values);
+            return this;
+        }
+
+        public Builder addAllOldFieldNames(Iterable<String> values) {
+            copyOnWrite();
+            instance.addAllOldFieldNames(values);
+            return this;
+        }
+
+        public Builder addAllOldTemplateNames(Iterable<String> values) {
+            copyOnWrite();
+            instance.addAllOldTemplateNames(values);
+            return this;
+        }
+
+        public Builder addNewFieldNames(String value) {
+            copyOnWrite();
+            instance.addNewFieldNames(value);
+            return this;
+        }
+
+        public Builder addNewFieldNamesBytes(ByteString value) {
+            copyOnWrite();
+            instance.addNewFieldNamesBytes(value);
+            return this;
+        }
+
+        public Builder addNewTemplateNames(String value) {
+            copyOnWrite();
+            instance.addNewTemplateNames(value);
+            return this;
+        }
+
+        public Builder addNewTemplateNamesBytes(ByteString value) {
+            copyOnWrite();
+            instance.addNewTemplateNamesBytes(value);
+            return this;
+        }
+
+        public Builder addOldFieldNames(String value) {
+            copyOnWrite();
+            instance.addOldFieldNames(value);
+            return this;
+        }
+
+        public Builder addOldFieldNamesBytes(ByteString value) {
+            copyOnWrite();
+            instance.addOldFieldNamesBytes(value);
+            return this;
+        }
+
+        public Builder addOldTemplateNames(String value) {
+            copyOnWrite();
+            instance.addOldTemplateNames(value);
+            return this;
+        }
+
+        public Builder addOldTemplateNamesBytes(ByteString value) {
+            copyOnWrite();
+            instance.addOldTemplateNamesBytes(value);
+            return this;
+        }
+
+        public Builder clearInput() {
+            copyOnWrite();
+            instance.clearInput();
+            return this;
+        }
+
+        public Builder clearNewFieldNames() {
+            copyOnWrite();
+            instance.clearNewFieldNames();
+            return this;
+        }
+
+        public Builder clearNewTemplateNames() {
+            copyOnWrite();
+            instance.clearNewTemplateNames();
+            return this;
+        }
+
+        public Builder clearOldFieldNames() {
+            copyOnWrite();
+            instance.clearOldFieldNames();
+            return this;
+        }
+
+        public Builder clearOldNotetypeName() {
+            copyOnWrite();
+            instance.clearOldNotetypeName();
+            return this;
+        }
+
+        public Builder clearOldTemplateNames() {
+            copyOnWrite();
+            instance.clearOldTemplateNames();
+            return this;
+        }
+
+        public Builder mergeInput(ChangeNotetypeRequest value) {
+            copyOnWrite();
+            instance.mergeInput(value);
+            return this;
+        }
+
+        public Builder setInput(ChangeNotetypeRequest value) {
+            copyOnWrite();
+            instance.setInput(value);
+            return this;
+        }
+
+        public Builder setNewFieldNames(int index, String value) {
+            copyOnWrite();
+            instance.setNewFieldNames(index, value);
+            return this;
+        }
+
+        public Builder setNewTemplateNames(int index, String value) {
+            copyOnWrite();
+            instance.setNewTemplateNames(index, value);
+            return this;
+        }
+
+        public Builder setOldFieldNames(int index, String value) {
+            copyOnWrite();
+            instance.setOldFieldNames(index, value);
+            return this;
+        }
+
+        public Builder setOldNotetypeName(String value) {
+            copyOnWrite();
+            instance.setOldNotetypeName(value);
+            return this;
+        }
+
+        public Builder setOldNotetypeNameBytes(ByteString value) {
+            copyOnWrite();
+            instance.setOldNotetypeNameBytes(value);
+            return this;
+        }
+
+        public Builder setOldTemplateNames(int index, String value) {
+            copyOnWrite();
+            instance.setOldTemplateNames(index, value);
+            return this;
+        }
+
+        @Override
+        public ChangeNotetypeRequest getInput() {
+            return instance.getInput();
+        }
+
+        @Override
+        public String getNewFieldNames(int index) {
+            return instance.getNewFieldNames(index);
+        }
+
+        @Override
+        public ByteString getNewFieldNamesBytes(int index) {
+            return instance.getNewFieldNamesBytes(index);
+        }
+
+        @Override
+        public int getNewFieldNamesCount() {
+            return instance.getNewFieldNamesCount();
+        }
+
+        @Override
+        public List<String> getNewFieldNamesList() {
+            return java.util.Collections.unmodifiableList(instance.getNewFieldNamesList());
+        }
+
+        @Override
+        public String getNewTemplateNames(int index) {
+            return instance.getNewTemplateNames(index);
+        }
+
+        @Override
+        public ByteString getNewTemplateNamesBytes(int index) {
+            return instance.getNewTemplateNamesBytes(index);
+        }
+
+        @Override
+        public int getNewTemplateNamesCount() {
+            return instance.getNewTemplateNamesCount();
+        }
+
+        @Override
+        public List<String> getNewTemplateNamesList() {
+            return java.util.Collections.unmodifiableList(instance.getNewTemplateNamesList());
+        }
+
+        @Override
+        public String getOldFieldNames(int index) {
+            return instance.getOldFieldNames(index);
+        }
+
+        @Override
+        public ByteString getOldFieldNamesBytes(int index) {
+            return instance.getOldFieldNamesBytes(index);
+        }
+
+        @Override
+        public int getOldFieldNamesCount() {
+            return instance.getOldFieldNamesCount();
+        }
+
+        @Override
+        public List<String> getOldFieldNamesList() {
+            return java.util.Collections.unmodifiableList(instance.getOldFieldNamesList());
+        }
+
+        @Override
+        public String getOldNotetypeName() {
+            return instance.getOldNotetypeName();
+        }
+
+        @Override
+        public ByteString getOldNotetypeNameBytes() {
+            return instance.getOldNotetypeNameBytes();
+        }
+
+        @Override
+        public String getOldTemplateNames(int index) {
+            return instance.getOldTemplateNames(index);
+        }
+
+        @Override
+        public ByteString getOldTemplateNamesBytes(int index) {
+            return instance.getOldTemplateNamesBytes(index);
+        }
+
+        @Override
+        public int getOldTemplateNamesCount() {
+            return instance.getOldTemplateNamesCount();
+        }
+
+        @Override
+        public List<String> getOldTemplateNamesList() {
+            return java.util.Collections.unmodifiableList(instance.getOldTemplateNamesList());
+        }
+
+        @Override
+        public boolean hasInput() {
+            return instance.hasInput();
+        }
+    }
 }

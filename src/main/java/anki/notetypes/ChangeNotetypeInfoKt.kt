@@ -96,7 +96,7 @@ public object ChangeNotetypeInfoKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignOldFieldNames")
     @Suppress("NOTHING_TO_INLINE")
-    public inline fun com.google.protobuf.kotlin.DslList<kotlin.String, OldFieldNamesProxy>.plusAssign(value: kotlin.String) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, OldFieldNamesProxy>.plusAssign(value: kotlin.String) {
       // names += x does the same as names.add(x).
       add(value)
     }
@@ -179,7 +179,7 @@ public object ChangeNotetypeInfoKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignNewFieldNames")
     @Suppress("NOTHING_TO_INLINE")
-    public inline fun com.google.protobuf.kotlin.DslList<kotlin.String, NewFieldNamesProxy>.plusAssign(value: kotlin.String) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, NewFieldNamesProxy>.plusAssign(value: kotlin.String) {
       add(value)
     }
     /**
@@ -277,7 +277,7 @@ public object ChangeNotetypeInfoKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignOldTemplateNames")
     @Suppress("NOTHING_TO_INLINE")
-    public inline fun com.google.protobuf.kotlin.DslList<kotlin.String, OldTemplateNamesProxy>.plusAssign(value: kotlin.String) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, OldTemplateNamesProxy>.plusAssign(value: kotlin.String) {
       add(value)
     }
     /**
@@ -356,7 +356,7 @@ public object ChangeNotetypeInfoKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignNewTemplateNames")
     @Suppress("NOTHING_TO_INLINE")
-    public inline fun com.google.protobuf.kotlin.DslList<kotlin.String, NewTemplateNamesProxy>.plusAssign(value: kotlin.String) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, NewTemplateNamesProxy>.plusAssign(value: kotlin.String) {
       add(value)
     }
     /**

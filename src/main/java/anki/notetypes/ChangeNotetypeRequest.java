@@ -1,27 +1,20 @@
 package anki.notetypes;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.b24;
-import unnamed.eu2;
-import unnamed.gf3;
-import unnamed.h01;
-import unnamed.hv4;
-import unnamed.jm0;
-import unnamed.n04;
-import unnamed.q3;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.v61;
-import unnamed.y14;
-import unnamed.z3;
-import unnamed.ze3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
 
-public final class ChangeNotetypeRequest extends m0 implements t65 {
+public final class ChangeNotetypeRequest extends GeneratedMessageLite<ChangeNotetypeRequest, ChangeNotetypeRequest.Builder> implements ChangeNotetypeRequestOrBuilder {
   public static final int NOTE_IDS_FIELD_NUMBER = 1;
   public static final int NEW_FIELDS_FIELD_NUMBER = 2;
   public static final int NEW_TEMPLATES_FIELD_NUMBER = 3;
@@ -31,7 +24,7 @@ public final class ChangeNotetypeRequest extends m0 implements t65 {
   public static final int OLD_NOTETYPE_NAME_FIELD_NUMBER = 7;
   public static final int IS_CLOZE_FIELD_NUMBER = 8;
   private static final ChangeNotetypeRequest DEFAULT_INSTANCE;
-  private static volatile sx5 PARSER;
+  private static volatile Parser PARSER;
   private int noteIdsMemoizedSerializedSize = -1;
   private int newFieldsMemoizedSerializedSize = -1;
   private int newTemplatesMemoizedSerializedSize = -1;
@@ -39,12 +32,12 @@ public final class ChangeNotetypeRequest extends m0 implements t65 {
   static {
     ChangeNotetypeRequest defaultInstance = new ChangeNotetypeRequest();
     DEFAULT_INSTANCE = defaultInstance;
-    m0.registerDefaultInstance(ChangeNotetypeRequest.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(ChangeNotetypeRequest.class, defaultInstance);
   }
 
-  private b24 noteIds_ = m0.emptyLongList();
-  private y14 newFields_ = m0.emptyIntList();
-  private y14 newTemplates_ = m0.emptyIntList();
+  private Internal.LongList noteIds_ = GeneratedMessageLite.emptyLongList();
+  private Internal.IntList newFields_ = GeneratedMessageLite.emptyIntList();
+  private Internal.IntList newTemplates_ = GeneratedMessageLite.emptyIntList();
   private long oldNotetypeId_;
   private long newNotetypeId_;
   private long currentSchema_;
@@ -55,32 +48,32 @@ public final class ChangeNotetypeRequest extends m0 implements t65 {
 
   private void addAllNewFields(Iterable<? extends Integer> iterable) {
     ensureNewFieldsIsMutable();
-    q3.addAll(iterable, this.newFields_);
+    AbstractMessageLite.addAll(iterable, this.newFields_);
   }
 
   private void addAllNewTemplates(Iterable<? extends Integer> iterable) {
     ensureNewTemplatesIsMutable();
-    q3.addAll(iterable, this.newTemplates_);
+    AbstractMessageLite.addAll(iterable, this.newTemplates_);
   }
 
   private void addAllNoteIds(Iterable<? extends Long> iterable) {
     ensureNoteIdsIsMutable();
-    q3.addAll(iterable, this.noteIds_);
+    AbstractMessageLite.addAll(iterable, this.noteIds_);
   }
 
   private void addNewFields(int value) {
     ensureNewFieldsIsMutable();
-    ((n04) this.newFields_).c(value);
+    ((Internal.IntList) this.newFields_).addInt(value);
   }
 
   private void addNewTemplates(int value) {
     ensureNewTemplatesIsMutable();
-    ((n04) this.newTemplates_).c(value);
+    ((Internal.IntList) this.newTemplates_).addInt(value);
   }
 
   private void addNoteIds(long value) {
     ensureNoteIdsIsMutable();
-    ((hv4) this.noteIds_).c(value);
+    ((Internal.LongList) this.noteIds_).addLong(value);
   }
 
   private void clearCurrentSchema() {
@@ -92,7 +85,7 @@ public final class ChangeNotetypeRequest extends m0 implements t65 {
   }
 
   private void clearNewFields() {
-    this.newFields_ = m0.emptyIntList();
+    this.newFields_ = GeneratedMessageLite.emptyIntList();
   }
 
   private void clearNewNotetypeId() {
@@ -100,11 +93,11 @@ public final class ChangeNotetypeRequest extends m0 implements t65 {
   }
 
   private void clearNewTemplates() {
-    this.newTemplates_ = m0.emptyIntList();
+    this.newTemplates_ = GeneratedMessageLite.emptyIntList();
   }
 
   private void clearNoteIds() {
-    this.noteIds_ = m0.emptyLongList();
+    this.noteIds_ = GeneratedMessageLite.emptyLongList();
   }
 
   private void clearOldNotetypeId() {
@@ -116,23 +109,23 @@ public final class ChangeNotetypeRequest extends m0 implements t65 {
   }
 
   private void ensureNewFieldsIsMutable() {
-    y14 list = this.newFields_;
-    if (!((z3) list).n) {
-      this.newFields_ = m0.mutableCopy(list);
+    Internal.IntList list = this.newFields_;
+    if (!list.isModifiable()) {
+      this.newFields_ = GeneratedMessageLite.mutableCopy(list);
     }
   }
 
   private void ensureNewTemplatesIsMutable() {
-    y14 list = this.newTemplates_;
-    if (!((z3) list).n) {
-      this.newTemplates_ = m0.mutableCopy(list);
+    Internal.IntList list = this.newTemplates_;
+    if (!list.isModifiable()) {
+      this.newTemplates_ = GeneratedMessageLite.mutableCopy(list);
     }
   }
 
   private void ensureNoteIdsIsMutable() {
-    b24 list = this.noteIds_;
-    if (!((z3) list).n) {
-      this.noteIds_ = m0.mutableCopy(list);
+    Internal.LongList list = this.noteIds_;
+    if (!list.isModifiable()) {
+      this.noteIds_ = GeneratedMessageLite.mutableCopy(list);
     }
   }
 
@@ -152,19 +145,19 @@ public final class ChangeNotetypeRequest extends m0 implements t65 {
     changeNotetypeRequest.setNewTemplates(index, value);
   }
 
-  public static h01 newBuilder() {
-    return (h01) DEFAULT_INSTANCE.createBuilder();
+  public static ChangeNotetypeRequest.Builder newBuilder() {
+    return (ChangeNotetypeRequest.Builder) DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static ChangeNotetypeRequest parseDelimitedFrom(InputStream inputStream) {
-    return m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+  public static ChangeNotetypeRequest parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
   }
 
-  public static ChangeNotetypeRequest parseFrom(ByteBuffer byteBuffer) {
-    return m0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+  public static ChangeNotetypeRequest parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
   }
 
-  public static sx5 parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -178,7 +171,7 @@ public final class ChangeNotetypeRequest extends m0 implements t65 {
 
   private void setNewFields(int index, int value) {
     ensureNewFieldsIsMutable();
-    ((n04) this.newFields_).o(index, value);
+    ((Internal.IntList) this.newFields_).setInt(index, value);
   }
 
   private void setNewNotetypeId(long value) {
@@ -187,12 +180,12 @@ public final class ChangeNotetypeRequest extends m0 implements t65 {
 
   private void setNewTemplates(int index, int value) {
     ensureNewTemplatesIsMutable();
-    ((n04) this.newTemplates_).o(index, value);
+    ((Internal.IntList) this.newTemplates_).setInt(index, value);
   }
 
   private void setNoteIds(int index, long value) {
     ensureNoteIdsIsMutable();
-    ((hv4) this.noteIds_).o(index, value);
+    ((Internal.LongList) this.noteIds_).setLong(index, value);
   }
 
   private void setOldNotetypeId(long value) {
@@ -204,32 +197,32 @@ public final class ChangeNotetypeRequest extends m0 implements t65 {
     this.oldNotetypeName_ = value;
   }
 
-  private void setOldNotetypeNameBytes(jm0 bytes) {
-    q3.checkByteStringIsUtf8(bytes);
-    this.oldNotetypeName_ = bytes.w();
+  private void setOldNotetypeNameBytes(ByteString bytes) {
+    AbstractMessageLite.checkByteStringIsUtf8(bytes);
+    this.oldNotetypeName_ = bytes.toStringUtf8();
   }
 
   // Dispatches the protobuf runtime's per-message operations by ordinal.
   @Override
-  public final Object dynamicMethod(gf3 method, Object arg0, Object arg1) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 0:
         return (byte) 1;
       case 2:
-        return m0.newMessageInfo(DEFAULT_INSTANCE, "\u0000\b\u0000\u0000\u0001\b\b\u0000\u0003\u0000\u0001%\u0002'\u0003'\u0004\u0002\u0005\u0002\u0006\u0002\u0007\u0208\b\u0007", new Object[]{"noteIds_", "newFields_", "newTemplates_", "oldNotetypeId_", "newNotetypeId_", "currentSchema_", "oldNotetypeName_", "isCloze_"});
+        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\b\u0000\u0000\u0001\b\b\u0000\u0003\u0000\u0001%\u0002'\u0003'\u0004\u0002\u0005\u0002\u0006\u0002\u0007\u0208\b\u0007", new Object[]{"noteIds_", "newFields_", "newTemplates_", "oldNotetypeId_", "newNotetypeId_", "currentSchema_", "oldNotetypeName_", "isCloze_"});
       case 3:
         return new ChangeNotetypeRequest();
       case 4:
-        return new h01(DEFAULT_INSTANCE);
+        return new ChangeNotetypeRequest.Builder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        sx5 parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (ChangeNotetypeRequest.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new ze3(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -249,11 +242,11 @@ public final class ChangeNotetypeRequest extends m0 implements t65 {
   }
 
   public int getNewFields(int index) {
-    return ((n04) this.newFields_).m(index);
+    return ((Internal.IntList) this.newFields_).getInt(index);
   }
 
   public int getNewFieldsCount() {
-    return ((n04) this.newFields_).size();
+    return ((Internal.IntList) this.newFields_).size();
   }
 
   public List<Integer> getNewFieldsList() {
@@ -265,11 +258,11 @@ public final class ChangeNotetypeRequest extends m0 implements t65 {
   }
 
   public int getNewTemplates(int index) {
-    return ((n04) this.newTemplates_).m(index);
+    return ((Internal.IntList) this.newTemplates_).getInt(index);
   }
 
   public int getNewTemplatesCount() {
-    return ((n04) this.newTemplates_).size();
+    return ((Internal.IntList) this.newTemplates_).size();
   }
 
   public List<Integer> getNewTemplatesList() {
@@ -277,11 +270,11 @@ public final class ChangeNotetypeRequest extends m0 implements t65 {
   }
 
   public long getNoteIds(int index) {
-    return ((hv4) this.noteIds_).m(index);
+    return ((Internal.LongList) this.noteIds_).getLong(index);
   }
 
   public int getNoteIdsCount() {
-    return ((hv4) this.noteIds_).size();
+    return ((Internal.LongList) this.noteIds_).size();
   }
 
   public List<Long> getNoteIdsList() {
@@ -296,51 +289,273 @@ public final class ChangeNotetypeRequest extends m0 implements t65 {
     return this.oldNotetypeName_;
   }
 
-  public jm0 getOldNotetypeNameBytes() {
-    return jm0.m(this.oldNotetypeName_);
+  public ByteString getOldNotetypeNameBytes() {
+    return ByteString.copyFromUtf8(this.oldNotetypeName_);
   }
 
-  public static h01 newBuilder(ChangeNotetypeRequest changeNotetypeRequest) {
-    return (h01) DEFAULT_INSTANCE.createBuilder(changeNotetypeRequest);
+  public static ChangeNotetypeRequest.Builder newBuilder(ChangeNotetypeRequest changeNotetypeRequest) {
+    return (ChangeNotetypeRequest.Builder) DEFAULT_INSTANCE.createBuilder(changeNotetypeRequest);
   }
 
-  public static ChangeNotetypeRequest parseDelimitedFrom(InputStream inputStream, eu2 extensionRegistry) {
-    return m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+  public static ChangeNotetypeRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
   }
 
-  public static ChangeNotetypeRequest parseFrom(ByteBuffer byteBuffer, eu2 extensionRegistry) {
-    return m0.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+  public static ChangeNotetypeRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
   }
 
-  public static ChangeNotetypeRequest parseFrom(jm0 bytes) {
-    return m0.parseFrom(DEFAULT_INSTANCE, bytes);
+  public static ChangeNotetypeRequest parseFrom(ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
   }
 
-  public static ChangeNotetypeRequest parseFrom(jm0 bytes, eu2 extensionRegistry) {
-    return m0.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+  public static ChangeNotetypeRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
   }
 
-  public static ChangeNotetypeRequest parseFrom(v61 input) {
-    return m0.parseFrom(DEFAULT_INSTANCE, input);
+  public static ChangeNotetypeRequest parseFrom(CodedInputStream input) throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static ChangeNotetypeRequest parseFrom(v61 input, eu2 extensionRegistry) {
-    return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  public static ChangeNotetypeRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static ChangeNotetypeRequest parseFrom(byte[] data) {
-    return m0.parseFrom(DEFAULT_INSTANCE, data);
+  public static ChangeNotetypeRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static ChangeNotetypeRequest parseFrom(byte[] data, eu2 extensionRegistry) {
-    return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  public static ChangeNotetypeRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static ChangeNotetypeRequest parseFrom(InputStream inputStream) {
-    return m0.parseFrom(DEFAULT_INSTANCE, inputStream);
+  public static ChangeNotetypeRequest parseFrom(InputStream inputStream) throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
   }
 
-  public static ChangeNotetypeRequest parseFrom(InputStream inputStream, eu2 extensionRegistry) {
-    return m0.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+  public static ChangeNotetypeRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
   }
+
+    /**
+     * Builder for ChangeNotetypeRequest: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<ChangeNotetypeRequest, ChangeNotetypeRequest.Builder> implements ChangeNotetypeRequestOrBuilder {
+        private Builder(ChangeNotetypeRequest defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder addAllNewFields(Iterable<? extends Integer> iterable) {
+            copyOnWrite();
+            instance.addAllNewFields(iterable);
+            return this;
+        }
+
+        public Builder addAllNewTemplates(Iterable<? extends Integer> iterable) {
+            copyOnWrite();
+            instance.addAllNewTemplates(iterable);
+            return this;
+        }
+
+        public Builder addAllNoteIds(Iterable<? extends Long> iterable) {
+            copyOnWrite();
+            instance.addAllNoteIds(iterable);
+            return this;
+        }
+
+        public Builder addNewFields(int value) {
+            copyOnWrite();
+            instance.addNewFields(value);
+            return this;
+        }
+
+        public Builder addNewTemplates(int value) {
+            copyOnWrite();
+            instance.addNewTemplates(value);
+            return this;
+        }
+
+        public Builder addNoteIds(long value) {
+            copyOnWrite();
+            instance.addNoteIds(value);
+            return this;
+        }
+
+        public Builder clearCurrentSchema() {
+            copyOnWrite();
+            instance.clearCurrentSchema();
+            return this;
+        }
+
+        public Builder clearIsCloze() {
+            copyOnWrite();
+            instance.clearIsCloze();
+            return this;
+        }
+
+        public Builder clearNewFields() {
+            copyOnWrite();
+            instance.clearNewFields();
+            return this;
+        }
+
+        public Builder clearNewNotetypeId() {
+            copyOnWrite();
+            instance.clearNewNotetypeId();
+            return this;
+        }
+
+        public Builder clearNewTemplates() {
+            copyOnWrite();
+            instance.clearNewTemplates();
+            return this;
+        }
+
+        public Builder clearNoteIds() {
+            copyOnWrite();
+            instance.clearNoteIds();
+            return this;
+        }
+
+        public Builder clearOldNotetypeId() {
+            copyOnWrite();
+            instance.clearOldNotetypeId();
+            return this;
+        }
+
+        public Builder clearOldNotetypeName() {
+            copyOnWrite();
+            instance.clearOldNotetypeName();
+            return this;
+        }
+
+        public Builder setCurrentSchema(long value) {
+            copyOnWrite();
+            instance.setCurrentSchema(value);
+            return this;
+        }
+
+        public Builder setIsCloze(boolean value) {
+            copyOnWrite();
+            instance.setIsCloze(value);
+            return this;
+        }
+
+        public Builder setNewFields(int index, int value) {
+            copyOnWrite();
+            instance.setNewFields(index, value);
+            return this;
+        }
+
+        public Builder setNewNotetypeId(long value) {
+            copyOnWrite();
+            instance.setNewNotetypeId(value);
+            return this;
+        }
+
+        public Builder setNewTemplates(int index, int value) {
+            copyOnWrite();
+            instance.setNewTemplates(index, value);
+            return this;
+        }
+
+        public Builder setNoteIds(int index, long value) {
+            copyOnWrite();
+            instance.setNoteIds(index, value);
+            return this;
+        }
+
+        public Builder setOldNotetypeId(long value) {
+            copyOnWrite();
+            instance.setOldNotetypeId(value);
+            return this;
+        }
+
+        public Builder setOldNotetypeName(String value) {
+            copyOnWrite();
+            instance.setOldNotetypeName(value);
+            return this;
+        }
+
+        public Builder setOldNotetypeNameBytes(ByteString bytes) {
+            copyOnWrite();
+            instance.setOldNotetypeNameBytes(bytes);
+            return this;
+        }
+
+        @Override
+        public long getCurrentSchema() {
+            return instance.getCurrentSchema();
+        }
+
+        @Override
+        public boolean getIsCloze() {
+            return instance.getIsCloze();
+        }
+
+        @Override
+        public int getNewFields(int index) {
+            return instance.getNewFields(index);
+        }
+
+        @Override
+        public int getNewFieldsCount() {
+            return instance.getNewFieldsCount();
+        }
+
+        @Override
+        public List<Integer> getNewFieldsList() {
+            return java.util.Collections.unmodifiableList(instance.getNewFieldsList());
+        }
+
+        @Override
+        public long getNewNotetypeId() {
+            return instance.getNewNotetypeId();
+        }
+
+        @Override
+        public int getNewTemplates(int index) {
+            return instance.getNewTemplates(index);
+        }
+
+        @Override
+        public int getNewTemplatesCount() {
+            return instance.getNewTemplatesCount();
+        }
+
+        @Override
+        public List<Integer> getNewTemplatesList() {
+            return java.util.Collections.unmodifiableList(instance.getNewTemplatesList());
+        }
+
+        @Override
+        public long getNoteIds(int index) {
+            return instance.getNoteIds(index);
+        }
+
+        @Override
+        public int getNoteIdsCount() {
+            return instance.getNoteIdsCount();
+        }
+
+        @Override
+        public List<Long> getNoteIdsList() {
+            return java.util.Collections.unmodifiableList(instance.getNoteIdsList());
+        }
+
+        @Override
+        public long getOldNotetypeId() {
+            return instance.getOldNotetypeId();
+        }
+
+        @Override
+        public String getOldNotetypeName() {
+            return instance.getOldNotetypeName();
+        }
+
+        @Override
+        public ByteString getOldNotetypeNameBytes() {
+            return instance.getOldNotetypeNameBytes();
+        }
+    }
 }

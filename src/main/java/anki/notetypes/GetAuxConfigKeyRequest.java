@@ -1,30 +1,27 @@
 package anki.notetypes;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.eg3;
-import unnamed.eu2;
-import unnamed.gf3;
-import unnamed.jm0;
-import unnamed.q3;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.v61;
-import unnamed.ze3;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
 
-public final class GetAuxConfigKeyRequest extends m0 implements t65 {
+public final class GetAuxConfigKeyRequest extends GeneratedMessageLite<GetAuxConfigKeyRequest, GetAuxConfigKeyRequest.Builder> implements GetAuxConfigKeyRequestOrBuilder {
   public static final int ID_FIELD_NUMBER = 1;
   public static final int KEY_FIELD_NUMBER = 2;
   private static final GetAuxConfigKeyRequest DEFAULT_INSTANCE;
-  private static volatile sx5 PARSER;
+  private static volatile Parser PARSER;
 
   static {
     GetAuxConfigKeyRequest defaultInstance = new GetAuxConfigKeyRequest();
     DEFAULT_INSTANCE = defaultInstance;
-    m0.registerDefaultInstance(GetAuxConfigKeyRequest.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(GetAuxConfigKeyRequest.class, defaultInstance);
   }
 
   private long id_;
@@ -44,19 +41,19 @@ public final class GetAuxConfigKeyRequest extends m0 implements t65 {
     return DEFAULT_INSTANCE;
   }
 
-  public static eg3 newBuilder() {
-    return (eg3) DEFAULT_INSTANCE.createBuilder();
+  public static GetAuxConfigKeyRequest.Builder newBuilder() {
+    return (GetAuxConfigKeyRequest.Builder) DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static GetAuxConfigKeyRequest parseDelimitedFrom(InputStream inputStream) {
-    return m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+  public static GetAuxConfigKeyRequest parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
   }
 
-  public static GetAuxConfigKeyRequest parseFrom(ByteBuffer byteBuffer) {
-    return m0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+  public static GetAuxConfigKeyRequest parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
   }
 
-  public static sx5 parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -69,32 +66,32 @@ public final class GetAuxConfigKeyRequest extends m0 implements t65 {
     this.key_ = value;
   }
 
-  private void setKeyBytes(jm0 bytes) {
-    q3.checkByteStringIsUtf8(bytes);
-    this.key_ = bytes.w();
+  private void setKeyBytes(ByteString bytes) {
+    AbstractMessageLite.checkByteStringIsUtf8(bytes);
+    this.key_ = bytes.toStringUtf8();
   }
 
   // Dispatches the protobuf runtime's per-message operations by ordinal.
   @Override
-  public final Object dynamicMethod(gf3 method, Object arg0, Object arg1) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 0:
         return (byte) 1;
       case 2:
-        return m0.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0002\u0002\u0208", new Object[]{"id_", "key_"});
+        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0002\u0002\u0208", new Object[]{"id_", "key_"});
       case 3:
         return new GetAuxConfigKeyRequest();
       case 4:
-        return new eg3(DEFAULT_INSTANCE);
+        return new GetAuxConfigKeyRequest.Builder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        sx5 parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (GetAuxConfigKeyRequest.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new ze3(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -113,51 +110,105 @@ public final class GetAuxConfigKeyRequest extends m0 implements t65 {
     return this.key_;
   }
 
-  public jm0 getKeyBytes() {
-    return jm0.m(this.key_);
+  public ByteString getKeyBytes() {
+    return ByteString.copyFromUtf8(this.key_);
   }
 
-  public static eg3 newBuilder(GetAuxConfigKeyRequest getAuxConfigKeyRequest) {
-    return (eg3) DEFAULT_INSTANCE.createBuilder(getAuxConfigKeyRequest);
+  public static GetAuxConfigKeyRequest.Builder newBuilder(GetAuxConfigKeyRequest getAuxConfigKeyRequest) {
+    return (GetAuxConfigKeyRequest.Builder) DEFAULT_INSTANCE.createBuilder(getAuxConfigKeyRequest);
   }
 
-  public static GetAuxConfigKeyRequest parseDelimitedFrom(InputStream inputStream, eu2 extensionRegistry) {
-    return m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+  public static GetAuxConfigKeyRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
   }
 
-  public static GetAuxConfigKeyRequest parseFrom(ByteBuffer byteBuffer, eu2 extensionRegistry) {
-    return m0.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+  public static GetAuxConfigKeyRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
   }
 
-  public static GetAuxConfigKeyRequest parseFrom(jm0 bytes) {
-    return m0.parseFrom(DEFAULT_INSTANCE, bytes);
+  public static GetAuxConfigKeyRequest parseFrom(ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
   }
 
-  public static GetAuxConfigKeyRequest parseFrom(jm0 bytes, eu2 extensionRegistry) {
-    return m0.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+  public static GetAuxConfigKeyRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
   }
 
-  public static GetAuxConfigKeyRequest parseFrom(v61 input) {
-    return m0.parseFrom(DEFAULT_INSTANCE, input);
+  public static GetAuxConfigKeyRequest parseFrom(CodedInputStream input) throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static GetAuxConfigKeyRequest parseFrom(v61 input, eu2 extensionRegistry) {
-    return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  public static GetAuxConfigKeyRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static GetAuxConfigKeyRequest parseFrom(byte[] data) {
-    return m0.parseFrom(DEFAULT_INSTANCE, data);
+  public static GetAuxConfigKeyRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static GetAuxConfigKeyRequest parseFrom(byte[] data, eu2 extensionRegistry) {
-    return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  public static GetAuxConfigKeyRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static GetAuxConfigKeyRequest parseFrom(InputStream inputStream) {
-    return m0.parseFrom(DEFAULT_INSTANCE, inputStream);
+  public static GetAuxConfigKeyRequest parseFrom(InputStream inputStream) throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
   }
 
-  public static GetAuxConfigKeyRequest parseFrom(InputStream inputStream, eu2 extensionRegistry) {
-    return m0.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+  public static GetAuxConfigKeyRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
   }
+
+    /**
+     * Builder for GetAuxConfigKeyRequest: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<GetAuxConfigKeyRequest, GetAuxConfigKeyRequest.Builder> implements GetAuxConfigKeyRequestOrBuilder {
+        private Builder(GetAuxConfigKeyRequest defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder clearId() {
+            copyOnWrite();
+            instance.clearId();
+            return this;
+        }
+
+        public Builder clearKey() {
+            copyOnWrite();
+            instance.clearKey();
+            return this;
+        }
+
+        public Builder setId(long value) {
+            copyOnWrite();
+            instance.setId(value);
+            return this;
+        }
+
+        public Builder setKey(String value) {
+            copyOnWrite();
+            instance.setKey(value);
+            return this;
+        }
+
+        public Builder setKeyBytes(ByteString bytes) {
+            copyOnWrite();
+            instance.setKeyBytes(bytes);
+            return this;
+        }
+
+        @Override
+        public long getId() {
+            return instance.getId();
+        }
+
+        @Override
+        public String getKey() {
+            return instance.getKey();
+        }
+
+        @Override
+        public ByteString getKeyBytes() {
+            return instance.getKeyBytes();
+        }
+    }
 }

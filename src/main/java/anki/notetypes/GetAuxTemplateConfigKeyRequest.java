@@ -1,31 +1,28 @@
 package anki.notetypes;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.eu2;
-import unnamed.fg3;
-import unnamed.gf3;
-import unnamed.jm0;
-import unnamed.q3;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.v61;
-import unnamed.ze3;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
 
-public final class GetAuxTemplateConfigKeyRequest extends m0 implements t65 {
+public final class GetAuxTemplateConfigKeyRequest extends GeneratedMessageLite<GetAuxTemplateConfigKeyRequest, GetAuxTemplateConfigKeyRequest.Builder> implements GetAuxTemplateConfigKeyRequestOrBuilder {
   public static final int NOTETYPE_ID_FIELD_NUMBER = 1;
   public static final int CARD_ORDINAL_FIELD_NUMBER = 2;
   public static final int KEY_FIELD_NUMBER = 3;
   private static final GetAuxTemplateConfigKeyRequest DEFAULT_INSTANCE;
-  private static volatile sx5 PARSER;
+  private static volatile Parser PARSER;
 
   static {
     GetAuxTemplateConfigKeyRequest defaultInstance = new GetAuxTemplateConfigKeyRequest();
     DEFAULT_INSTANCE = defaultInstance;
-    m0.registerDefaultInstance(GetAuxTemplateConfigKeyRequest.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(GetAuxTemplateConfigKeyRequest.class, defaultInstance);
   }
 
   private long notetypeId_;
@@ -51,19 +48,19 @@ public final class GetAuxTemplateConfigKeyRequest extends m0 implements t65 {
     return DEFAULT_INSTANCE;
   }
 
-  public static fg3 newBuilder() {
-    return (fg3) DEFAULT_INSTANCE.createBuilder();
+  public static GetAuxTemplateConfigKeyRequest.Builder newBuilder() {
+    return (GetAuxTemplateConfigKeyRequest.Builder) DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static GetAuxTemplateConfigKeyRequest parseDelimitedFrom(InputStream inputStream) {
-    return m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+  public static GetAuxTemplateConfigKeyRequest parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
   }
 
-  public static GetAuxTemplateConfigKeyRequest parseFrom(ByteBuffer byteBuffer) {
-    return m0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+  public static GetAuxTemplateConfigKeyRequest parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
   }
 
-  public static sx5 parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -76,9 +73,9 @@ public final class GetAuxTemplateConfigKeyRequest extends m0 implements t65 {
     this.key_ = value;
   }
 
-  private void setKeyBytes(jm0 bytes) {
-    q3.checkByteStringIsUtf8(bytes);
-    this.key_ = bytes.w();
+  private void setKeyBytes(ByteString bytes) {
+    AbstractMessageLite.checkByteStringIsUtf8(bytes);
+    this.key_ = bytes.toStringUtf8();
   }
 
   private void setNotetypeId(long value) {
@@ -87,25 +84,25 @@ public final class GetAuxTemplateConfigKeyRequest extends m0 implements t65 {
 
   // Dispatches the protobuf runtime's per-message operations by ordinal.
   @Override
-  public final Object dynamicMethod(gf3 method, Object arg0, Object arg1) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 0:
         return (byte) 1;
       case 2:
-        return m0.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0002\u0002\u000b\u0003\u0208", new Object[]{"notetypeId_", "cardOrdinal_", "key_"});
+        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0002\u0002\u000b\u0003\u0208", new Object[]{"notetypeId_", "cardOrdinal_", "key_"});
       case 3:
         return new GetAuxTemplateConfigKeyRequest();
       case 4:
-        return new fg3(DEFAULT_INSTANCE);
+        return new GetAuxTemplateConfigKeyRequest.Builder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        sx5 parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (GetAuxTemplateConfigKeyRequest.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new ze3(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -124,55 +121,126 @@ public final class GetAuxTemplateConfigKeyRequest extends m0 implements t65 {
     return this.key_;
   }
 
-  public jm0 getKeyBytes() {
-    return jm0.m(this.key_);
+  public ByteString getKeyBytes() {
+    return ByteString.copyFromUtf8(this.key_);
   }
 
   public long getNotetypeId() {
     return this.notetypeId_;
   }
 
-  public static fg3 newBuilder(GetAuxTemplateConfigKeyRequest getAuxTemplateConfigKeyRequest) {
-    return (fg3) DEFAULT_INSTANCE.createBuilder(getAuxTemplateConfigKeyRequest);
+  public static GetAuxTemplateConfigKeyRequest.Builder newBuilder(GetAuxTemplateConfigKeyRequest getAuxTemplateConfigKeyRequest) {
+    return (GetAuxTemplateConfigKeyRequest.Builder) DEFAULT_INSTANCE.createBuilder(getAuxTemplateConfigKeyRequest);
   }
 
-  public static GetAuxTemplateConfigKeyRequest parseDelimitedFrom(InputStream inputStream, eu2 extensionRegistry) {
-    return m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+  public static GetAuxTemplateConfigKeyRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
   }
 
-  public static GetAuxTemplateConfigKeyRequest parseFrom(ByteBuffer byteBuffer, eu2 extensionRegistry) {
-    return m0.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+  public static GetAuxTemplateConfigKeyRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
   }
 
-  public static GetAuxTemplateConfigKeyRequest parseFrom(jm0 bytes) {
-    return m0.parseFrom(DEFAULT_INSTANCE, bytes);
+  public static GetAuxTemplateConfigKeyRequest parseFrom(ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
   }
 
-  public static GetAuxTemplateConfigKeyRequest parseFrom(jm0 bytes, eu2 extensionRegistry) {
-    return m0.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+  public static GetAuxTemplateConfigKeyRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
   }
 
-  public static GetAuxTemplateConfigKeyRequest parseFrom(v61 input) {
-    return m0.parseFrom(DEFAULT_INSTANCE, input);
+  public static GetAuxTemplateConfigKeyRequest parseFrom(CodedInputStream input) throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static GetAuxTemplateConfigKeyRequest parseFrom(v61 input, eu2 extensionRegistry) {
-    return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  public static GetAuxTemplateConfigKeyRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static GetAuxTemplateConfigKeyRequest parseFrom(byte[] data) {
-    return m0.parseFrom(DEFAULT_INSTANCE, data);
+  public static GetAuxTemplateConfigKeyRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static GetAuxTemplateConfigKeyRequest parseFrom(byte[] data, eu2 extensionRegistry) {
-    return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  public static GetAuxTemplateConfigKeyRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static GetAuxTemplateConfigKeyRequest parseFrom(InputStream inputStream) {
-    return m0.parseFrom(DEFAULT_INSTANCE, inputStream);
+  public static GetAuxTemplateConfigKeyRequest parseFrom(InputStream inputStream) throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
   }
 
-  public static GetAuxTemplateConfigKeyRequest parseFrom(InputStream inputStream, eu2 extensionRegistry) {
-    return m0.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+  public static GetAuxTemplateConfigKeyRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
   }
+
+    /**
+     * Builder for GetAuxTemplateConfigKeyRequest: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<GetAuxTemplateConfigKeyRequest, GetAuxTemplateConfigKeyRequest.Builder> implements GetAuxTemplateConfigKeyRequestOrBuilder {
+        private Builder(GetAuxTemplateConfigKeyRequest defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder clearCardOrdinal() {
+            copyOnWrite();
+            instance.clearCardOrdinal();
+            return this;
+        }
+
+        public Builder clearKey() {
+            copyOnWrite();
+            instance.clearKey();
+            return this;
+        }
+
+        public Builder clearNotetypeId() {
+            copyOnWrite();
+            instance.clearNotetypeId();
+            return this;
+        }
+
+        public Builder setCardOrdinal(int value) {
+            copyOnWrite();
+            instance.setCardOrdinal(value);
+            return this;
+        }
+
+        public Builder setKey(String value) {
+            copyOnWrite();
+            instance.setKey(value);
+            return this;
+        }
+
+        public Builder setKeyBytes(ByteString bytes) {
+            copyOnWrite();
+            instance.setKeyBytes(bytes);
+            return this;
+        }
+
+        public Builder setNotetypeId(long value) {
+            copyOnWrite();
+            instance.setNotetypeId(value);
+            return this;
+        }
+
+        @Override
+        public int getCardOrdinal() {
+            return instance.getCardOrdinal();
+        }
+
+        @Override
+        public String getKey() {
+            return instance.getKey();
+        }
+
+        @Override
+        public ByteString getKeyBytes() {
+            return instance.getKeyBytes();
+        }
+
+        @Override
+        public long getNotetypeId() {
+            return instance.getNotetypeId();
+        }
+    }
 }

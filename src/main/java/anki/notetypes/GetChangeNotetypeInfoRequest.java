@@ -1,31 +1,28 @@
 package anki.notetypes;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.eu2;
-import unnamed.gf3;
-import unnamed.gg3;
-import unnamed.jm0;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.v61;
-import unnamed.ze3;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
 
-public final class GetChangeNotetypeInfoRequest extends m0 implements t65 {
+public final class GetChangeNotetypeInfoRequest extends GeneratedMessageLite<GetChangeNotetypeInfoRequest, GetChangeNotetypeInfoRequest.Builder> implements GetChangeNotetypeInfoRequestOrBuilder {
    public static final int NEW_NOTETYPE_ID_FIELD_NUMBER = 2;
    public static final int OLD_NOTETYPE_ID_FIELD_NUMBER = 1;
    private static final GetChangeNotetypeInfoRequest DEFAULT_INSTANCE;
-   private static volatile sx5 PARSER;
+   private static volatile Parser PARSER;
    private long newNotetypeId_;
    private long oldNotetypeId_;
 
    static {
       GetChangeNotetypeInfoRequest instance = new GetChangeNotetypeInfoRequest();
       DEFAULT_INSTANCE = instance;
-      m0.registerDefaultInstance(GetChangeNotetypeInfoRequest.class, instance);
+      GeneratedMessageLite.registerDefaultInstance(GetChangeNotetypeInfoRequest.class, instance);
    }
 
    private GetChangeNotetypeInfoRequest() {
@@ -51,63 +48,63 @@ public final class GetChangeNotetypeInfoRequest extends m0 implements t65 {
       request.setOldNotetypeId(oldNotetypeId);
    }
 
-   public static gg3 newBuilder() {
-      return (gg3)DEFAULT_INSTANCE.createBuilder();
+   public static GetChangeNotetypeInfoRequest.Builder newBuilder() {
+      return (GetChangeNotetypeInfoRequest.Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static gg3 newBuilder(GetChangeNotetypeInfoRequest request) {
-      return (gg3)DEFAULT_INSTANCE.createBuilder(request);
+   public static GetChangeNotetypeInfoRequest.Builder newBuilder(GetChangeNotetypeInfoRequest request) {
+      return (GetChangeNotetypeInfoRequest.Builder)DEFAULT_INSTANCE.createBuilder(request);
    }
 
-   public static GetChangeNotetypeInfoRequest parseDelimitedFrom(InputStream stream) {
-      return m0.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+   public static GetChangeNotetypeInfoRequest parseDelimitedFrom(InputStream stream) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static GetChangeNotetypeInfoRequest parseDelimitedFrom(InputStream stream, eu2 registry) {
-      return m0.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+   public static GetChangeNotetypeInfoRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static GetChangeNotetypeInfoRequest parseFrom(ByteBuffer buffer) {
-      return m0.parseFrom(DEFAULT_INSTANCE, buffer);
+   public static GetChangeNotetypeInfoRequest parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static GetChangeNotetypeInfoRequest parseFrom(ByteBuffer buffer, eu2 registry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+   public static GetChangeNotetypeInfoRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static GetChangeNotetypeInfoRequest parseFrom(jm0 bytes) {
-      return m0.parseFrom(DEFAULT_INSTANCE, bytes);
+   public static GetChangeNotetypeInfoRequest parseFrom(ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static GetChangeNotetypeInfoRequest parseFrom(jm0 bytes, eu2 registry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+   public static GetChangeNotetypeInfoRequest parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 
-   public static GetChangeNotetypeInfoRequest parseFrom(v61 input) {
-      return m0.parseFrom(DEFAULT_INSTANCE, input);
+   public static GetChangeNotetypeInfoRequest parseFrom(CodedInputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static GetChangeNotetypeInfoRequest parseFrom(v61 input, eu2 registry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, input, registry);
+   public static GetChangeNotetypeInfoRequest parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static GetChangeNotetypeInfoRequest parseFrom(InputStream stream) {
-      return m0.parseFrom(DEFAULT_INSTANCE, stream);
+   public static GetChangeNotetypeInfoRequest parseFrom(InputStream stream) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static GetChangeNotetypeInfoRequest parseFrom(InputStream stream, eu2 registry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, stream, registry);
+   public static GetChangeNotetypeInfoRequest parseFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static GetChangeNotetypeInfoRequest parseFrom(byte[] data) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data);
+   public static GetChangeNotetypeInfoRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static GetChangeNotetypeInfoRequest parseFrom(byte[] data, eu2 registry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data, registry);
+   public static GetChangeNotetypeInfoRequest parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static sx5 parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -120,7 +117,7 @@ public final class GetChangeNotetypeInfoRequest extends m0 implements t65 {
    }
 
    @Override
-   public final Object dynamicMethod(gf3 method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       int ordinal = method.ordinal();
       if (ordinal != 0) {
          if (ordinal != 2) {
@@ -129,12 +126,12 @@ public final class GetChangeNotetypeInfoRequest extends m0 implements t65 {
                   if (ordinal != 5) {
                      if (ordinal == 6) {
                         // lazily create the shared parser
-                        sx5 parser = PARSER;
+                        Parser parser = PARSER;
                         if (parser == null) {
                            synchronized (GetChangeNotetypeInfoRequest.class) {
                               parser = PARSER;
                               if (parser == null) {
-                                 parser = new ze3(DEFAULT_INSTANCE);
+                                 parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                  PARSER = parser;
                               }
                            }
@@ -147,14 +144,14 @@ public final class GetChangeNotetypeInfoRequest extends m0 implements t65 {
                      return DEFAULT_INSTANCE;
                   }
                } else {
-                  return new gg3(DEFAULT_INSTANCE);
+                  return new GetChangeNotetypeInfoRequest.Builder(DEFAULT_INSTANCE);
                }
             } else {
                return new GetChangeNotetypeInfoRequest();
             }
          } else {
             Object[] fields = new Object[]{"oldNotetypeId_", "newNotetypeId_"};
-            return m0.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0002\u0002\u0002", fields);
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0002\u0002\u0002", fields);
          }
       } else {
          return (byte)1;
@@ -168,4 +165,47 @@ public final class GetChangeNotetypeInfoRequest extends m0 implements t65 {
    public long getOldNotetypeId() {
       return this.oldNotetypeId_;
    }
+
+    /**
+     * Builder for GetChangeNotetypeInfoRequest: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<GetChangeNotetypeInfoRequest, GetChangeNotetypeInfoRequest.Builder> implements GetChangeNotetypeInfoRequestOrBuilder {
+        private Builder(GetChangeNotetypeInfoRequest defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder clearNewNotetypeId() {
+            copyOnWrite();
+            instance.clearNewNotetypeId();
+            return this;
+        }
+
+        public Builder clearOldNotetypeId() {
+            copyOnWrite();
+            instance.clearOldNotetypeId();
+            return this;
+        }
+
+        public Builder setNewNotetypeId(long newNotetypeId) {
+            copyOnWrite();
+            instance.setNewNotetypeId(newNotetypeId);
+            return this;
+        }
+
+        public Builder setOldNotetypeId(long oldNotetypeId) {
+            copyOnWrite();
+            instance.setOldNotetypeId(oldNotetypeId);
+            return this;
+        }
+
+        @Override
+        public long getNewNotetypeId() {
+            return instance.getNewNotetypeId();
+        }
+
+        @Override
+        public long getOldNotetypeId() {
+            return instance.getOldNotetypeId();
+        }
+    }
 }

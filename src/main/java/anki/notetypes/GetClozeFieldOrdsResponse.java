@@ -1,60 +1,55 @@
 package anki.notetypes;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.eu2;
-import unnamed.gf3;
-import unnamed.hg3;
-import unnamed.jm0;
-import unnamed.n04;
-import unnamed.q3;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.v61;
-import unnamed.y14;
-import unnamed.z3;
-import unnamed.ze3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
 
-public final class GetClozeFieldOrdsResponse extends m0 implements t65 {
+public final class GetClozeFieldOrdsResponse extends GeneratedMessageLite<GetClozeFieldOrdsResponse, GetClozeFieldOrdsResponse.Builder> implements MessageLiteOrBuilder {
    private static final GetClozeFieldOrdsResponse DEFAULT_INSTANCE;
    public static final int ORDS_FIELD_NUMBER = 1;
-   private static volatile sx5 PARSER;
+   private static volatile Parser PARSER;
    private int ordsMemoizedSerializedSize;
-   private y14 ords_;
+   private Internal.IntList ords_;
 
    static {
       GetClozeFieldOrdsResponse instance = new GetClozeFieldOrdsResponse();
       DEFAULT_INSTANCE = instance;
-      m0.registerDefaultInstance(GetClozeFieldOrdsResponse.class, instance);
+      GeneratedMessageLite.registerDefaultInstance(GetClozeFieldOrdsResponse.class, instance);
    }
 
    private GetClozeFieldOrdsResponse() {
       this.ordsMemoizedSerializedSize = -1;
-      this.ords_ = m0.emptyIntList();
+      this.ords_ = GeneratedMessageLite.emptyIntList();
    }
 
    private void addAllOrds(Iterable<? extends Integer> values) {
       this.ensureOrdsIsMutable();
-      q3.addAll(values, this.ords_);
+      AbstractMessageLite.addAll(values, this.ords_);
    }
 
    private void addOrds(int value) {
       this.ensureOrdsIsMutable();
-      ((n04)this.ords_).c(value);
+      ((Internal.IntList)this.ords_).addInt(value);
    }
 
    private void clearOrds() {
-      this.ords_ = m0.emptyIntList();
+      this.ords_ = GeneratedMessageLite.emptyIntList();
    }
 
    private void ensureOrdsIsMutable() {
-      y14 ords = this.ords_;
-      if (!((z3)ords).n) {
-         this.ords_ = m0.mutableCopy(ords);
+      Internal.IntList ords = this.ords_;
+      if (!ords.isModifiable()) {
+         this.ords_ = GeneratedMessageLite.mutableCopy(ords);
       }
 
    }
@@ -63,73 +58,73 @@ public final class GetClozeFieldOrdsResponse extends m0 implements t65 {
       return DEFAULT_INSTANCE;
    }
 
-   public static hg3 newBuilder() {
-      return (hg3)DEFAULT_INSTANCE.createBuilder();
+   public static GetClozeFieldOrdsResponse.Builder newBuilder() {
+      return (GetClozeFieldOrdsResponse.Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static hg3 newBuilder(GetClozeFieldOrdsResponse response) {
-      return (hg3)DEFAULT_INSTANCE.createBuilder(response);
+   public static GetClozeFieldOrdsResponse.Builder newBuilder(GetClozeFieldOrdsResponse response) {
+      return (GetClozeFieldOrdsResponse.Builder)DEFAULT_INSTANCE.createBuilder(response);
    }
 
-   public static GetClozeFieldOrdsResponse parseDelimitedFrom(InputStream stream) {
-      return m0.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+   public static GetClozeFieldOrdsResponse parseDelimitedFrom(InputStream stream) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static GetClozeFieldOrdsResponse parseDelimitedFrom(InputStream stream, eu2 registry) {
-      return m0.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+   public static GetClozeFieldOrdsResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static GetClozeFieldOrdsResponse parseFrom(ByteBuffer buffer) {
-      return m0.parseFrom(DEFAULT_INSTANCE, buffer);
+   public static GetClozeFieldOrdsResponse parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static GetClozeFieldOrdsResponse parseFrom(ByteBuffer buffer, eu2 registry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+   public static GetClozeFieldOrdsResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static GetClozeFieldOrdsResponse parseFrom(jm0 bytes) {
-      return m0.parseFrom(DEFAULT_INSTANCE, bytes);
+   public static GetClozeFieldOrdsResponse parseFrom(ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static GetClozeFieldOrdsResponse parseFrom(jm0 bytes, eu2 registry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+   public static GetClozeFieldOrdsResponse parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 
-   public static GetClozeFieldOrdsResponse parseFrom(v61 input) {
-      return m0.parseFrom(DEFAULT_INSTANCE, input);
+   public static GetClozeFieldOrdsResponse parseFrom(CodedInputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static GetClozeFieldOrdsResponse parseFrom(v61 input, eu2 registry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, input, registry);
+   public static GetClozeFieldOrdsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static GetClozeFieldOrdsResponse parseFrom(InputStream stream) {
-      return m0.parseFrom(DEFAULT_INSTANCE, stream);
+   public static GetClozeFieldOrdsResponse parseFrom(InputStream stream) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static GetClozeFieldOrdsResponse parseFrom(InputStream stream, eu2 registry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, stream, registry);
+   public static GetClozeFieldOrdsResponse parseFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static GetClozeFieldOrdsResponse parseFrom(byte[] data) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data);
+   public static GetClozeFieldOrdsResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static GetClozeFieldOrdsResponse parseFrom(byte[] data, eu2 registry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data, registry);
+   public static GetClozeFieldOrdsResponse parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static sx5 parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
    private void setOrds(int index, int value) {
       this.ensureOrdsIsMutable();
-      ((n04)this.ords_).o(index, value);
+      ((Internal.IntList)this.ords_).setInt(index, value);
    }
 
    @Override
-   public final Object dynamicMethod(gf3 method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       int ordinal = method.ordinal();
       if (ordinal != 0) {
          if (ordinal != 2) {
@@ -138,12 +133,12 @@ public final class GetClozeFieldOrdsResponse extends m0 implements t65 {
                   if (ordinal != 5) {
                      if (ordinal == 6) {
                         // lazily create the shared parser
-                        sx5 parser = PARSER;
+                        Parser parser = PARSER;
                         if (parser == null) {
                            synchronized (GetClozeFieldOrdsResponse.class) {
                               parser = PARSER;
                               if (parser == null) {
-                                 parser = new ze3(DEFAULT_INSTANCE);
+                                 parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                  PARSER = parser;
                               }
                            }
@@ -156,14 +151,14 @@ public final class GetClozeFieldOrdsResponse extends m0 implements t65 {
                      return DEFAULT_INSTANCE;
                   }
                } else {
-                  return new hg3(DEFAULT_INSTANCE);
+                  return new GetClozeFieldOrdsResponse.Builder(DEFAULT_INSTANCE);
                }
             } else {
                return new GetClozeFieldOrdsResponse();
             }
          } else {
             Object[] fields = new Object[]{"ords_"};
-            return m0.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001+", fields);
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001+", fields);
          }
       } else {
          return (byte)1;
@@ -171,14 +166,59 @@ public final class GetClozeFieldOrdsResponse extends m0 implements t65 {
    }
 
    public int getOrds(int index) {
-      return ((n04)this.ords_).m(index);
+      return ((Internal.IntList)this.ords_).getInt(index);
    }
 
    public int getOrdsCount() {
-      return ((n04)this.ords_).size();
+      return ((Internal.IntList)this.ords_).size();
    }
 
    public List<Integer> getOrdsList() {
       return this.ords_;
    }
+
+    /**
+     * Builder for GetClozeFieldOrdsResponse: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<GetClozeFieldOrdsResponse, GetClozeFieldOrdsResponse.Builder> implements MessageLiteOrBuilder {
+        private Builder(GetClozeFieldOrdsResponse defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder addAllOrds(Iterable<? extends Integer> values) {
+            copyOnWrite();
+            instance.addAllOrds(values);
+            return this;
+        }
+
+        public Builder addOrds(int value) {
+            copyOnWrite();
+            instance.addOrds(value);
+            return this;
+        }
+
+        public Builder clearOrds() {
+            copyOnWrite();
+            instance.clearOrds();
+            return this;
+        }
+
+        public Builder setOrds(int index, int value) {
+            copyOnWrite();
+            instance.setOrds(index, value);
+            return this;
+        }
+
+        public int getOrds(int index) {
+            return instance.getOrds(index);
+        }
+
+        public int getOrdsCount() {
+            return instance.getOrdsCount();
+        }
+
+        public List<Integer> getOrdsList() {
+            return java.util.Collections.unmodifiableList(instance.getOrdsList());
+        }
+    }
 }

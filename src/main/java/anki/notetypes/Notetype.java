@@ -2,28 +2,21 @@ package anki.notetypes;
 
 import anki.generic.UInt32;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.c24;
-import unnamed.eu2;
-import unnamed.gf3;
-import unnamed.jm0;
-import unnamed.n04;
-import unnamed.q3;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.uq7;
-import unnamed.v61;
-import unnamed.y14;
-import unnamed.ye3;
-import unnamed.z3;
-import unnamed.ze3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
 
-public final class Notetype extends m0 implements t65 {
+public final class Notetype extends GeneratedMessageLite<Notetype, Notetype.Builder> implements NotetypeOrBuilder {
     /**
      * <code>Notetype.Config config = 7;</code>
      */
@@ -36,7 +29,7 @@ public final class Notetype extends m0 implements t65 {
     /**
      * <code>repeated Notetype.Field fields = 8;</code>
      */
-    private c24 fields_;
+    private Internal.ProtobufList fields_;
 
     public static final int FIELDS_FIELD_NUMBER = 8;
 
@@ -58,12 +51,12 @@ public final class Notetype extends m0 implements t65 {
 
     public static final int NAME_FIELD_NUMBER = 2;
 
-    private static volatile sx5 PARSER = null;
+    private static volatile Parser PARSER = null;
 
     /**
      * <code>repeated Notetype.Template templates = 9;</code>
      */
-    private c24 templates_;
+    private Internal.ProtobufList templates_;
 
     public static final int TEMPLATES_FIELD_NUMBER = 9;
 
@@ -81,18 +74,18 @@ public final class Notetype extends m0 implements t65 {
 
     private Notetype() {
         name_ = "";
-        fields_ = m0.emptyProtobufList();
-        templates_ = m0.emptyProtobufList();
+        fields_ = GeneratedMessageLite.emptyProtobufList();
+        templates_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     private void addAllFields(Iterable<? extends Field> values) {
         ensureFieldsIsMutable();
-        q3.addAll(values, fields_);
+        AbstractMessageLite.addAll(values, fields_);
     }
 
     private void addAllTemplates(Iterable<? extends Template> values) {
         ensureTemplatesIsMutable();
-        q3.addAll(values, templates_);
+        AbstractMessageLite.addAll(values, templates_);
     }
 
     private void addFields(Field value) {
@@ -125,7 +118,7 @@ public final class Notetype extends m0 implements t65 {
     }
 
     private void clearFields() {
-        fields_ = m0.emptyProtobufList();
+        fields_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     private void clearId() {
@@ -141,7 +134,7 @@ public final class Notetype extends m0 implements t65 {
     }
 
     private void clearTemplates() {
-        templates_ = m0.emptyProtobufList();
+        templates_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     private void clearUsn() {
@@ -149,20 +142,20 @@ public final class Notetype extends m0 implements t65 {
     }
 
     private void ensureFieldsIsMutable() {
-        c24 tmp = this.fields_;
+        Internal.ProtobufList tmp = this.fields_;
 
-        z3 tmp2 = (z3) tmp;
-        if (!tmp2.n) {
-            this.fields_ = m0.mutableCopy(tmp);
+        Internal.ProtobufList tmp2 = (Internal.ProtobufList) tmp;
+        if (!tmp2.isModifiable()) {
+            this.fields_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
     private void ensureTemplatesIsMutable() {
-        c24 tmp = this.templates_;
+        Internal.ProtobufList tmp = this.templates_;
 
-        z3 tmp2 = (z3) tmp;
-        if (!tmp2.n) {
-            this.templates_ = m0.mutableCopy(tmp);
+        Internal.ProtobufList tmp2 = (Internal.ProtobufList) tmp;
+        if (!tmp2.isModifiable()) {
+            this.templates_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
@@ -184,27 +177,27 @@ public final class Notetype extends m0 implements t65 {
         if (((config2 == null) || (config2 == Config.getDefaultInstance()))) {
             this.config_ = config;
         } else {
-            ye3 tmp = Config.newBuilder(this.config_);
-            tmp.g(config);
-            this.config_ = ((Config) tmp.b());
+            Config.Builder tmp = Config.newBuilder(this.config_);
+            tmp.mergeFrom(config);
+            this.config_ = ((Config) tmp.buildPartial());
         }
 
         this.bitField0_ |= 1;
     }
 
-    public static a newBuilder() {
-        return ((a) DEFAULT_INSTANCE.createBuilder());
+    public static Notetype.Builder newBuilder() {
+        return ((Notetype.Builder) DEFAULT_INSTANCE.createBuilder());
     }
 
-    public static Notetype parseDelimitedFrom(InputStream inputStream) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static Notetype parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Notetype parseFrom(ByteBuffer byteBuffer) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static Notetype parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static sx5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -243,9 +236,9 @@ public final class Notetype extends m0 implements t65 {
         this.name_ = value;
     }
 
-    private void setNameBytes(jm0 byteString) {
-        q3.checkByteStringIsUtf8(byteString);
-        this.name_ = byteString.w();
+    private void setNameBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.name_ = byteString.toStringUtf8();
     }
 
     private void setTemplates(int index, Template value) {
@@ -259,7 +252,7 @@ public final class Notetype extends m0 implements t65 {
     }
 
     @Override
-    public final Object dynamicMethod(gf3 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         int fnum = method.ordinal();
 
         return switch (fnum) {
@@ -272,17 +265,17 @@ public final class Notetype extends m0 implements t65 {
 
             case 3 -> new Notetype();
 
-            case 4 -> new a(DEFAULT_INSTANCE);
+            case 4 -> new Notetype.Builder(DEFAULT_INSTANCE);
 
             case 5 -> DEFAULT_INSTANCE;
 
             case 6 -> {
-                sx5 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized(Notetype.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ze3(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -327,14 +320,14 @@ public final class Notetype extends m0 implements t65 {
     /**
      * <code>repeated Notetype.Field fields = 8;</code>
      */
-    public i getFieldsOrBuilder(int index) {
-        return ((i) this.fields_.get(index));
+    public Notetype.FieldOrBuilder getFieldsOrBuilder(int index) {
+        return ((Notetype.FieldOrBuilder) this.fields_.get(index));
     }
 
     /**
      * <code>repeated Notetype.Field fields = 8;</code>
      */
-    public List<? extends i> getFieldsOrBuilderList() {
+    public List<? extends Notetype.FieldOrBuilder> getFieldsOrBuilderList() {
         return this.fields_;
     }
 
@@ -362,8 +355,8 @@ public final class Notetype extends m0 implements t65 {
     /**
      * <code>string name = 2;</code>
      */
-    public jm0 getNameBytes() {
-        return jm0.m(this.name_);
+    public ByteString getNameBytes() {
+        return ByteString.copyFromUtf8(this.name_);
     }
 
     /**
@@ -390,14 +383,14 @@ public final class Notetype extends m0 implements t65 {
     /**
      * <code>repeated Notetype.Template templates = 9;</code>
      */
-    public l getTemplatesOrBuilder(int index) {
-        return ((l) this.templates_.get(index));
+    public Notetype.TemplateOrBuilder getTemplatesOrBuilder(int index) {
+        return ((Notetype.TemplateOrBuilder) this.templates_.get(index));
     }
 
     /**
      * <code>repeated Notetype.Template templates = 9;</code>
      */
-    public List<? extends l> getTemplatesOrBuilderList() {
+    public List<? extends Notetype.TemplateOrBuilder> getTemplatesOrBuilderList() {
         return this.templates_;
     }
 
@@ -412,51 +405,51 @@ public final class Notetype extends m0 implements t65 {
         return ((this.bitField0_ & 1) != 0);
     }
 
-    public static a newBuilder(Notetype notetype) {
-        return ((a) DEFAULT_INSTANCE.createBuilder(notetype));
+    public static Notetype.Builder newBuilder(Notetype notetype) {
+        return ((Notetype.Builder) DEFAULT_INSTANCE.createBuilder(notetype));
     }
 
-    public static Notetype parseDelimitedFrom(InputStream input, eu2 extensionRegistry) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Notetype parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Notetype parseFrom(ByteBuffer data, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Notetype parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Notetype parseFrom(jm0 data) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data);
+    public static Notetype parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Notetype parseFrom(jm0 data, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Notetype parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Notetype parseFrom(byte[] data) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data);
+    public static Notetype parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Notetype parseFrom(byte[] data, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Notetype parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Notetype parseFrom(InputStream input) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input);
+    public static Notetype parseFrom(InputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Notetype parseFrom(InputStream input, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Notetype parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Notetype parseFrom(v61 input) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input);
+    public static Notetype parseFrom(CodedInputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Notetype parseFrom(v61 input, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Notetype parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class Config extends m0 implements t65 {
+    public static final class Config extends GeneratedMessageLite<Config, Config.Builder> implements MessageLiteOrBuilder {
         /**
          * <code>string css = 3;</code>
          */
@@ -505,16 +498,16 @@ public final class Notetype extends m0 implements t65 {
         /**
          * <code>bytes other = 255;</code>
          */
-        private jm0 other_;
+        private ByteString other_;
 
         public static final int OTHER_FIELD_NUMBER = 255;
 
-        private static volatile sx5 PARSER = null;
+        private static volatile Parser PARSER = null;
 
         /**
          * <code>repeated Notetype.Config.CardRequirement reqs = 8;</code>
          */
-        private c24 reqs_;
+        private Internal.ProtobufList reqs_;
 
         public static final int REQS_FIELD_NUMBER = 8;
 
@@ -538,13 +531,13 @@ public final class Notetype extends m0 implements t65 {
             this.css_ = "";
             this.latexPre_ = "";
             this.latexPost_ = "";
-            this.reqs_ = m0.emptyProtobufList();
-            this.other_ = jm0.o;
+            this.reqs_ = GeneratedMessageLite.emptyProtobufList();
+            this.other_ = ByteString.EMPTY;
         }
 
         private void addAllReqs(Iterable<? extends CardRequirement> values) {
             ensureReqsIsMutable();
-            q3.addAll(values, this.reqs_);
+            AbstractMessageLite.addAll(values, this.reqs_);
         }
 
         private void addReqs(CardRequirement value) {
@@ -593,7 +586,7 @@ public final class Notetype extends m0 implements t65 {
         }
 
         private void clearReqs() {
-            this.reqs_ = m0.emptyProtobufList();
+            this.reqs_ = GeneratedMessageLite.emptyProtobufList();
         }
 
         private void clearSortFieldIdx() {
@@ -605,11 +598,11 @@ public final class Notetype extends m0 implements t65 {
         }
 
         private void ensureReqsIsMutable() {
-            c24 tmp = this.reqs_;
+            Internal.ProtobufList tmp = this.reqs_;
 
-            z3 tmp2 = (z3) tmp;
-            if (!tmp2.n) {
-                this.reqs_ = m0.mutableCopy(tmp);
+            Internal.ProtobufList tmp2 = (Internal.ProtobufList) tmp;
+            if (!tmp2.isModifiable()) {
+                this.reqs_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }
 
@@ -617,19 +610,19 @@ public final class Notetype extends m0 implements t65 {
             return DEFAULT_INSTANCE;
         }
 
-        public static b newBuilder() {
-            return ((b) DEFAULT_INSTANCE.createBuilder());
+        public static Config.Builder newBuilder() {
+            return ((Config.Builder) DEFAULT_INSTANCE.createBuilder());
         }
 
-        public static Notetype.Config parseDelimitedFrom(InputStream inputStream) {
-            return m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        public static Notetype.Config parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static Notetype.Config parseFrom(ByteBuffer byteBuffer) {
-            return m0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        public static Notetype.Config parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static sx5 parser() {
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -643,13 +636,13 @@ public final class Notetype extends m0 implements t65 {
             this.css_ = value;
         }
 
-        private void setCssBytes(jm0 byteString) {
-            q3.checkByteStringIsUtf8(byteString);
-            this.css_ = byteString.w();
+        private void setCssBytes(ByteString byteString) {
+            AbstractMessageLite.checkByteStringIsUtf8(byteString);
+            this.css_ = byteString.toStringUtf8();
         }
 
-        private void setKind(f value) {
-            this.kind_ = value.a();
+        private void setKind(Notetype.Config.Kind value) {
+            this.kind_ = value.getNumber();
         }
 
         private void setKindValue(int value) {
@@ -661,9 +654,9 @@ public final class Notetype extends m0 implements t65 {
             this.latexPost_ = value;
         }
 
-        private void setLatexPostBytes(jm0 byteString) {
-            q3.checkByteStringIsUtf8(byteString);
-            this.latexPost_ = byteString.w();
+        private void setLatexPostBytes(ByteString byteString) {
+            AbstractMessageLite.checkByteStringIsUtf8(byteString);
+            this.latexPost_ = byteString.toStringUtf8();
         }
 
         private void setLatexPre(String value) {
@@ -671,9 +664,9 @@ public final class Notetype extends m0 implements t65 {
             this.latexPre_ = value;
         }
 
-        private void setLatexPreBytes(jm0 byteString) {
-            q3.checkByteStringIsUtf8(byteString);
-            this.latexPre_ = byteString.w();
+        private void setLatexPreBytes(ByteString byteString) {
+            AbstractMessageLite.checkByteStringIsUtf8(byteString);
+            this.latexPre_ = byteString.toStringUtf8();
         }
 
         private void setLatexSvg(boolean value) {
@@ -685,15 +678,15 @@ public final class Notetype extends m0 implements t65 {
             this.originalId_ = value;
         }
 
-        private void setOriginalStockKind(uq7 value) {
-            this.originalStockKind_ = value.a();
+        private void setOriginalStockKind(StockNotetype.OriginalStockKind value) {
+            this.originalStockKind_ = value.getNumber();
         }
 
         private void setOriginalStockKindValue(int value) {
             this.originalStockKind_ = value;
         }
 
-        private void setOther(jm0 value) {
+        private void setOther(ByteString value) {
             value.getClass();
             this.other_ = value;
         }
@@ -713,7 +706,7 @@ public final class Notetype extends m0 implements t65 {
         }
 
         @Override
-        public final Object dynamicMethod(gf3 method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             int fnum = method.ordinal();
 
             return switch (fnum) {
@@ -726,17 +719,17 @@ public final class Notetype extends m0 implements t65 {
 
                 case 3 -> new Notetype.Config();
 
-                case 4 -> new b(DEFAULT_INSTANCE);
+                case 4 -> new Config.Builder(DEFAULT_INSTANCE);
 
                 case 5 -> DEFAULT_INSTANCE;
 
                 case 6 -> {
-                    sx5 parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized(Notetype.Config.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new ze3(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -759,22 +752,22 @@ public final class Notetype extends m0 implements t65 {
         /**
          * <code>string css = 3;</code>
          */
-        public jm0 getCssBytes() {
-            return jm0.m(this.css_);
+        public ByteString getCssBytes() {
+            return ByteString.copyFromUtf8(this.css_);
         }
 
-        public f getKind() {
+        public Notetype.Config.Kind getKind() {
             int tmp = this.kind_;
-            f tmp2;
+            Notetype.Config.Kind tmp2;
             switch (tmp) {
-                case 0 -> tmp2 = f.KIND_NORMAL;
-                case 1 -> tmp2 = f.KIND_CLOZE;
+                case 0 -> tmp2 = Notetype.Config.Kind.KIND_NORMAL;
+                case 1 -> tmp2 = Notetype.Config.Kind.KIND_CLOZE;
                 default -> tmp2 = null;
             }
 
-            f tmp3 = tmp2;
+            Notetype.Config.Kind tmp3 = tmp2;
             if (tmp2 == null) {
-                tmp3 = f.UNRECOGNIZED;
+                tmp3 = Notetype.Config.Kind.UNRECOGNIZED;
             }
 
             return tmp3;
@@ -794,8 +787,8 @@ public final class Notetype extends m0 implements t65 {
         /**
          * <code>string latex_post = 6;</code>
          */
-        public jm0 getLatexPostBytes() {
-            return jm0.m(this.latexPost_);
+        public ByteString getLatexPostBytes() {
+            return ByteString.copyFromUtf8(this.latexPost_);
         }
 
         /**
@@ -808,8 +801,8 @@ public final class Notetype extends m0 implements t65 {
         /**
          * <code>string latex_pre = 5;</code>
          */
-        public jm0 getLatexPreBytes() {
-            return jm0.m(this.latexPre_);
+        public ByteString getLatexPreBytes() {
+            return ByteString.copyFromUtf8(this.latexPre_);
         }
 
         /**
@@ -826,22 +819,22 @@ public final class Notetype extends m0 implements t65 {
             return this.originalId_;
         }
 
-        public uq7 getOriginalStockKind() {
-            uq7 tmp;
+        public StockNotetype.OriginalStockKind getOriginalStockKind() {
+            StockNotetype.OriginalStockKind tmp;
             switch (this.originalStockKind_) {
-                case 0 -> tmp = uq7.ORIGINAL_STOCK_KIND_UNKNOWN;
-                case 1 -> tmp = uq7.ORIGINAL_STOCK_KIND_BASIC;
-                case 2 -> tmp = uq7.ORIGINAL_STOCK_KIND_BASIC_AND_REVERSED;
-                case 3 -> tmp = uq7.ORIGINAL_STOCK_KIND_BASIC_OPTIONAL_REVERSED;
-                case 4 -> tmp = uq7.ORIGINAL_STOCK_KIND_BASIC_TYPING;
-                case 5 -> tmp = uq7.ORIGINAL_STOCK_KIND_CLOZE;
-                case 6 -> tmp = uq7.ORIGINAL_STOCK_KIND_IMAGE_OCCLUSION;
+                case 0 -> tmp = StockNotetype.OriginalStockKind.ORIGINAL_STOCK_KIND_UNKNOWN;
+                case 1 -> tmp = StockNotetype.OriginalStockKind.ORIGINAL_STOCK_KIND_BASIC;
+                case 2 -> tmp = StockNotetype.OriginalStockKind.ORIGINAL_STOCK_KIND_BASIC_AND_REVERSED;
+                case 3 -> tmp = StockNotetype.OriginalStockKind.ORIGINAL_STOCK_KIND_BASIC_OPTIONAL_REVERSED;
+                case 4 -> tmp = StockNotetype.OriginalStockKind.ORIGINAL_STOCK_KIND_BASIC_TYPING;
+                case 5 -> tmp = StockNotetype.OriginalStockKind.ORIGINAL_STOCK_KIND_CLOZE;
+                case 6 -> tmp = StockNotetype.OriginalStockKind.ORIGINAL_STOCK_KIND_IMAGE_OCCLUSION;
                 default -> tmp = null;
             }
 
-            uq7 tmp3 = tmp;
+            StockNotetype.OriginalStockKind tmp3 = tmp;
             if (tmp == null) {
-                tmp3 = uq7.UNRECOGNIZED;
+                tmp3 = StockNotetype.OriginalStockKind.UNRECOGNIZED;
             }
 
             return tmp3;
@@ -854,7 +847,7 @@ public final class Notetype extends m0 implements t65 {
         /**
          * <code>bytes other = 255;</code>
          */
-        public jm0 getOther() {
+        public ByteString getOther() {
             return this.other_;
         }
 
@@ -882,14 +875,14 @@ public final class Notetype extends m0 implements t65 {
         /**
          * <code>repeated Notetype.Config.CardRequirement reqs = 8;</code>
          */
-        public e getReqsOrBuilder(int index) {
-            return ((e) this.reqs_.get(index));
+        public Notetype.Config.CardRequirementOrBuilder getReqsOrBuilder(int index) {
+            return ((Notetype.Config.CardRequirementOrBuilder) this.reqs_.get(index));
         }
 
         /**
          * <code>repeated Notetype.Config.CardRequirement reqs = 8;</code>
          */
-        public List<? extends e> getReqsOrBuilderList() {
+        public List<? extends Notetype.Config.CardRequirementOrBuilder> getReqsOrBuilderList() {
             return this.reqs_;
         }
 
@@ -911,51 +904,116 @@ public final class Notetype extends m0 implements t65 {
             return ((this.bitField0_ & 1) != 0);
         }
 
-        public static b newBuilder(Notetype.Config config) {
-            return ((b) DEFAULT_INSTANCE.createBuilder(config));
+        public static Config.Builder newBuilder(Notetype.Config config) {
+            return ((Config.Builder) DEFAULT_INSTANCE.createBuilder(config));
         }
 
-        public static Notetype.Config parseDelimitedFrom(InputStream input, eu2 extensionRegistry) {
-            return m0.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static Notetype.Config parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Notetype.Config parseFrom(ByteBuffer data, eu2 extensionRegistry) {
-            return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static Notetype.Config parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Notetype.Config parseFrom(jm0 data) {
-            return m0.parseFrom(DEFAULT_INSTANCE, data);
+        public static Notetype.Config parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Notetype.Config parseFrom(jm0 data, eu2 extensionRegistry) {
-            return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static Notetype.Config parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Notetype.Config parseFrom(byte[] data) {
-            return m0.parseFrom(DEFAULT_INSTANCE, data);
+        public static Notetype.Config parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Notetype.Config parseFrom(byte[] data, eu2 extensionRegistry) {
-            return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static Notetype.Config parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Notetype.Config parseFrom(InputStream input) {
-            return m0.parseFrom(DEFAULT_INSTANCE, input);
+        public static Notetype.Config parseFrom(InputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Notetype.Config parseFrom(InputStream input, eu2 extensionRegistry) {
-            return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static Notetype.Config parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Notetype.Config parseFrom(v61 input) {
-            return m0.parseFrom(DEFAULT_INSTANCE, input);
+        public static Notetype.Config parseFrom(CodedInputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Notetype.Config parseFrom(v61 input, eu2 extensionRegistry) {
-            return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static Notetype.Config parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static final class CardRequirement extends m0 implements e {
+        public enum Kind implements Internal.EnumLite {
+            KIND_NORMAL(0),
+            KIND_CLOZE(1),
+            UNRECOGNIZED(-1);
+
+            public static final int KIND_NORMAL_VALUE = 0;
+            public static final int KIND_CLOZE_VALUE = 1;
+
+            private static final Internal.EnumLiteMap<Kind> internalValueMap =
+                    new Internal.EnumLiteMap<Kind>() {
+                        @Override
+                        public Kind findValueByNumber(int number) {
+                            return Kind.forNumber(number);
+                        }
+                    };
+
+            private final int value;
+
+            Kind(int value) {
+                this.value = value;
+            }
+
+            @Override
+            public final int getNumber() {
+                if (this == UNRECOGNIZED) {
+                    throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+                }
+                return value;
+            }
+
+            public static Kind forNumber(int value) {
+                switch (value) {
+                    case 0:
+                        return KIND_NORMAL;
+                    case 1:
+                        return KIND_CLOZE;
+                    default:
+                        return null;
+                }
+            }
+
+            public static Internal.EnumLiteMap<Kind> internalGetValueMap() {
+                return internalValueMap;
+            }
+        }
+
+        /**
+         * Read view of a card requirement, shared by the message and its builder.
+         */
+        public interface CardRequirementOrBuilder
+                extends MessageLiteOrBuilder {
+
+            int getCardOrd();
+
+            int getKindValue();
+
+            Notetype.Config.CardRequirement.Kind getKind();
+
+            java.util.List<Integer> getFieldOrdsList();
+
+            int getFieldOrdsCount();
+
+            int getFieldOrds(int index);
+        }
+
+        public static final class CardRequirement extends GeneratedMessageLite<CardRequirement, CardRequirement.Builder> implements Notetype.Config.CardRequirementOrBuilder {
             /**
              * <code>uint32 card_ord = 1;</code>
              */
@@ -968,7 +1026,7 @@ public final class Notetype extends m0 implements t65 {
             /**
              * <code>repeated uint32 field_ords = 3;</code>
              */
-            private y14 fieldOrds_;
+            private Internal.IntList fieldOrds_;
 
             public static final int FIELD_ORDS_FIELD_NUMBER = 3;
 
@@ -978,20 +1036,20 @@ public final class Notetype extends m0 implements t65 {
 
             public static final int KIND_FIELD_NUMBER = 2;
 
-            private static volatile sx5 PARSER = null;
+            private static volatile Parser PARSER = null;
 
             private CardRequirement() {
-                this.fieldOrds_ = m0.emptyIntList();
+                this.fieldOrds_ = GeneratedMessageLite.emptyIntList();
             }
 
             private void addAllFieldOrds(Iterable<? extends Integer> values) {
                 ensureFieldOrdsIsMutable();
-                q3.addAll(values, this.fieldOrds_);
+                AbstractMessageLite.addAll(values, this.fieldOrds_);
             }
 
             private void addFieldOrds(int value) {
                 ensureFieldOrdsIsMutable();
-                ((n04) this.fieldOrds_).c(value);
+                ((Internal.IntList) this.fieldOrds_).addInt(value);
             }
 
             private void clearCardOrd() {
@@ -999,7 +1057,7 @@ public final class Notetype extends m0 implements t65 {
             }
 
             private void clearFieldOrds() {
-                this.fieldOrds_ = m0.emptyIntList();
+                this.fieldOrds_ = GeneratedMessageLite.emptyIntList();
             }
 
             private void clearKind() {
@@ -1007,11 +1065,11 @@ public final class Notetype extends m0 implements t65 {
             }
 
             private void ensureFieldOrdsIsMutable() {
-                y14 tmp = this.fieldOrds_;
+                Internal.IntList tmp = this.fieldOrds_;
 
-                z3 tmp2 = (z3) tmp;
-                if (!tmp2.n) {
-                    this.fieldOrds_ = m0.mutableCopy(tmp);
+                Internal.ProtobufList tmp2 = (Internal.ProtobufList) tmp;
+                if (!tmp2.isModifiable()) {
+                    this.fieldOrds_ = GeneratedMessageLite.mutableCopy(tmp);
                 }
             }
 
@@ -1019,20 +1077,20 @@ public final class Notetype extends m0 implements t65 {
                 return DEFAULT_INSTANCE;
             }
 
-            public static c newBuilder() {
-                return ((c) DEFAULT_INSTANCE
+            public static CardRequirement.Builder newBuilder() {
+                return ((CardRequirement.Builder) DEFAULT_INSTANCE
                                 .createBuilder());
             }
 
-            public static Notetype.Config.CardRequirement parseDelimitedFrom(InputStream inputStream) {
-                return m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            public static Notetype.Config.CardRequirement parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
+                return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
             }
 
-            public static Notetype.Config.CardRequirement parseFrom(ByteBuffer byteBuffer) {
-                return m0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            public static Notetype.Config.CardRequirement parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
             }
 
-            public static sx5 parser() {
+            public static Parser parser() {
                 return DEFAULT_INSTANCE.getParserForType();
             }
 
@@ -1042,11 +1100,11 @@ public final class Notetype extends m0 implements t65 {
 
             private void setFieldOrds(int index, int value) {
                 ensureFieldOrdsIsMutable();
-                ((n04) this.fieldOrds_).o(index, value);
+                ((Internal.IntList) this.fieldOrds_).setInt(index, value);
             }
 
-            private void setKind(d value) {
-                this.kind_ = value.a();
+            private void setKind(Notetype.Config.CardRequirement.Kind value) {
+                this.kind_ = value.getNumber();
             }
 
             private void setKindValue(int value) {
@@ -1054,7 +1112,7 @@ public final class Notetype extends m0 implements t65 {
             }
 
             @Override
-            public final Object dynamicMethod(gf3 method, Object arg0, Object arg1) {
+            public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
                 int fnum = method.ordinal();
 
                 return switch (fnum) {
@@ -1067,17 +1125,17 @@ public final class Notetype extends m0 implements t65 {
 
                     case 3 -> new CardRequirement();
 
-                    case 4 -> new c(DEFAULT_INSTANCE);
+                    case 4 -> new CardRequirement.Builder(DEFAULT_INSTANCE);
 
                     case 5 -> DEFAULT_INSTANCE;
 
                     case 6 -> {
-                        sx5 parser = PARSER;
+                        Parser parser = PARSER;
                         if (parser == null) {
                             synchronized(CardRequirement.class) {
                                 parser = PARSER;
                                 if (parser == null) {
-                                    parser = new ze3(DEFAULT_INSTANCE);
+                                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                     PARSER = parser;
                                 }
                             }
@@ -1101,14 +1159,14 @@ public final class Notetype extends m0 implements t65 {
              * <code>repeated uint32 field_ords = 3;</code>
              */
             public int getFieldOrds(int index) {
-                return ((n04) this.fieldOrds_).m(index);
+                return ((Internal.IntList) this.fieldOrds_).getInt(index);
             }
 
             /**
              * <code>repeated uint32 field_ords = 3;</code>
              */
             public int getFieldOrdsCount() {
-                return ((n04) this.fieldOrds_).size();
+                return ((Internal.IntList) this.fieldOrds_).size();
             }
 
             /**
@@ -1118,19 +1176,19 @@ public final class Notetype extends m0 implements t65 {
                 return this.fieldOrds_;
             }
 
-            public d getKind() {
+            public Notetype.Config.CardRequirement.Kind getKind() {
                 int tmp = this.kind_;
-                d tmp2;
+                Notetype.Config.CardRequirement.Kind tmp2;
                 switch (tmp) {
-                    case 0 -> tmp2 = d.KIND_NONE;
-                    case 1 -> tmp2 = d.KIND_ANY;
-                    case 2 -> tmp2 = d.KIND_ALL;
+                    case 0 -> tmp2 = Notetype.Config.CardRequirement.Kind.KIND_NONE;
+                    case 1 -> tmp2 = Notetype.Config.CardRequirement.Kind.KIND_ANY;
+                    case 2 -> tmp2 = Notetype.Config.CardRequirement.Kind.KIND_ALL;
                     default -> tmp2 = null;
                 }
 
-                d tmp3 = tmp2;
+                Notetype.Config.CardRequirement.Kind tmp3 = tmp2;
                 if (tmp2 == null) {
-                    tmp3 = d.UNRECOGNIZED;
+                    tmp3 = Notetype.Config.CardRequirement.Kind.UNRECOGNIZED;
                 }
 
                 return tmp3;
@@ -1140,71 +1198,500 @@ public final class Notetype extends m0 implements t65 {
                 return this.kind_;
             }
 
-            public static c newBuilder(Notetype.Config.CardRequirement prototype) {
-                return ((c) DEFAULT_INSTANCE
+            public static CardRequirement.Builder newBuilder(Notetype.Config.CardRequirement prototype) {
+                return ((CardRequirement.Builder) DEFAULT_INSTANCE
                                 .createBuilder(prototype));
             }
 
-            public static Notetype.Config.CardRequirement parseDelimitedFrom(InputStream input, eu2 extensionRegistry) {
-                return m0.parseDelimitedFrom(
+            public static Notetype.Config.CardRequirement parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+                return GeneratedMessageLite.parseDelimitedFrom(
                     DEFAULT_INSTANCE,
                     input,
                     extensionRegistry);
             }
 
-            public static Notetype.Config.CardRequirement parseFrom(ByteBuffer data, eu2 extensionRegistry) {
-                return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            public static Notetype.Config.CardRequirement parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static Notetype.Config.CardRequirement parseFrom(jm0 data) {
-                return m0.parseFrom(DEFAULT_INSTANCE, data);
+            public static Notetype.Config.CardRequirement parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static Notetype.Config.CardRequirement parseFrom(jm0 data, eu2 extensionRegistry) {
-                return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            public static Notetype.Config.CardRequirement parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static Notetype.Config.CardRequirement parseFrom(byte[] data) {
-                return m0.parseFrom(DEFAULT_INSTANCE, data);
+            public static Notetype.Config.CardRequirement parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static Notetype.Config.CardRequirement parseFrom(byte[] data, eu2 extensionRegistry) {
-                return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            public static Notetype.Config.CardRequirement parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static Notetype.Config.CardRequirement parseFrom(InputStream input) {
-                return m0.parseFrom(DEFAULT_INSTANCE, input);
+            public static Notetype.Config.CardRequirement parseFrom(InputStream input) throws java.io.IOException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static Notetype.Config.CardRequirement parseFrom(InputStream input, eu2 extensionRegistry) {
-                return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            public static Notetype.Config.CardRequirement parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
-            public static Notetype.Config.CardRequirement parseFrom(v61 input) {
-                return m0.parseFrom(DEFAULT_INSTANCE, input);
+            public static Notetype.Config.CardRequirement parseFrom(CodedInputStream input) throws java.io.IOException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static Notetype.Config.CardRequirement parseFrom(v61 input, eu2 extensionRegistry) {
-                return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            public static Notetype.Config.CardRequirement parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            }
+
+            public enum Kind implements Internal.EnumLite {
+                KIND_NONE(0),
+                KIND_ANY(1),
+                KIND_ALL(2),
+                UNRECOGNIZED(-1);
+
+                public static final int KIND_NONE_VALUE = 0;
+                public static final int KIND_ANY_VALUE = 1;
+                public static final int KIND_ALL_VALUE = 2;
+
+                private static final Internal.EnumLiteMap<Kind> internalValueMap =
+                        new Internal.EnumLiteMap<Kind>() {
+                            @Override
+                            public Kind findValueByNumber(int number) {
+                                return Kind.forNumber(number);
+                            }
+                        };
+
+                private final int value;
+
+                Kind(int value) {
+                    this.value = value;
+                }
+
+                @Override
+                public final int getNumber() {
+                    if (this == UNRECOGNIZED) {
+                        throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+                    }
+                    return value;
+                }
+
+                public static Kind forNumber(int value) {
+                    switch (value) {
+                        case 0:
+                            return KIND_NONE;
+                        case 1:
+                            return KIND_ANY;
+                        case 2:
+                            return KIND_ALL;
+                        default:
+                            return null;
+                    }
+                }
+
+                public static Internal.EnumLiteMap<Kind> internalGetValueMap() {
+                    return internalValueMap;
+                }
             }
 
             static {
                 CardRequirement requirement = new CardRequirement();
 
                 DEFAULT_INSTANCE = requirement;
-                m0.registerDefaultInstance(Notetype.Config.CardRequirement.class, requirement);
+                GeneratedMessageLite.registerDefaultInstance(Notetype.Config.CardRequirement.class, requirement);
             }
-        }
+        
+            /**
+             * Builder for CardRequirement: each setter copies the message on first write.
+             */
+            public static final class Builder extends GeneratedMessageLite.Builder<CardRequirement, CardRequirement.Builder> implements Notetype.Config.CardRequirementOrBuilder {
+                private Builder(CardRequirement defaultInstance) {
+                    super(defaultInstance);
+                }
+
+                public Builder addAllFieldOrds(Iterable<? extends Integer> values) {
+                    copyOnWrite();
+                    instance.addAllFieldOrds(values);
+                    return this;
+                }
+
+                public Builder addFieldOrds(int value) {
+                    copyOnWrite();
+                    instance.addFieldOrds(value);
+                    return this;
+                }
+
+                public Builder clearCardOrd() {
+                    copyOnWrite();
+                    instance.clearCardOrd();
+                    return this;
+                }
+
+                public Builder clearFieldOrds() {
+                    copyOnWrite();
+                    instance.clearFieldOrds();
+                    return this;
+                }
+
+                public Builder clearKind() {
+                    copyOnWrite();
+                    instance.clearKind();
+                    return this;
+                }
+
+                public Builder setCardOrd(int value) {
+                    copyOnWrite();
+                    instance.setCardOrd(value);
+                    return this;
+                }
+
+                public Builder setFieldOrds(int index, int value) {
+                    copyOnWrite();
+                    instance.setFieldOrds(index, value);
+                    return this;
+                }
+
+                public Builder setKind(Notetype.Config.CardRequirement.Kind value) {
+                    copyOnWrite();
+                    instance.setKind(value);
+                    return this;
+                }
+
+                public Builder setKindValue(int value) {
+                    copyOnWrite();
+                    instance.setKindValue(value);
+                    return this;
+                }
+
+                public int getCardOrd() {
+                    return instance.getCardOrd();
+                }
+
+                public int getFieldOrds(int index) {
+                    return instance.getFieldOrds(index);
+                }
+
+                public int getFieldOrdsCount() {
+                    return instance.getFieldOrdsCount();
+                }
+
+                public List<Integer> getFieldOrdsList() {
+                    return java.util.Collections.unmodifiableList(instance.getFieldOrdsList());
+                }
+
+                public Notetype.Config.CardRequirement.Kind getKind() {
+                    return instance.getKind();
+                }
+
+                public int getKindValue() {
+                    return instance.getKindValue();
+                }
+            }
+}
 
         static {
             Config config = new Config();
 
             DEFAULT_INSTANCE = config;
-            m0.registerDefaultInstance(Notetype.Config.class, config);
+            GeneratedMessageLite.registerDefaultInstance(Notetype.Config.class, config);
         }
+    
+        /**
+         * Builder for Config: each setter copies the message on first write.
+         */
+        public static final class Builder extends GeneratedMessageLite.Builder<Config, Config.Builder> implements MessageLiteOrBuilder {
+            private Builder(Config defaultInstance) {
+                super(defaultInstance);
+            }
+
+            public Builder addAllReqs(Iterable<? extends CardRequirement> values) {
+                copyOnWrite();
+                instance.addAllReqs(values);
+                return this;
+            }
+
+            public Builder addReqs(CardRequirement value) {
+                copyOnWrite();
+                instance.addReqs(value);
+                return this;
+            }
+
+            public Builder addReqs(int index, CardRequirement value) {
+                copyOnWrite();
+                instance.addReqs(index, value);
+                return this;
+            }
+
+            public Builder clearCss() {
+                copyOnWrite();
+                instance.clearCss();
+                return this;
+            }
+
+            public Builder clearKind() {
+                copyOnWrite();
+                instance.clearKind();
+                return this;
+            }
+
+            public Builder clearLatexPost() {
+                copyOnWrite();
+                instance.clearLatexPost();
+                return this;
+            }
+
+            public Builder clearLatexPre() {
+                copyOnWrite();
+                instance.clearLatexPre();
+                return this;
+            }
+
+            public Builder clearLatexSvg() {
+                copyOnWrite();
+                instance.clearLatexSvg();
+                return this;
+            }
+
+            public Builder clearOriginalId() {
+                copyOnWrite();
+                instance.clearOriginalId();
+                return this;
+            }
+
+            public Builder clearOriginalStockKind() {
+                copyOnWrite();
+                instance.clearOriginalStockKind();
+                return this;
+            }
+
+            public Builder clearOther() {
+                copyOnWrite();
+                instance.clearOther();
+                return this;
+            }
+
+            public Builder clearReqs() {
+                copyOnWrite();
+                instance.clearReqs();
+                return this;
+            }
+
+            public Builder clearSortFieldIdx() {
+                copyOnWrite();
+                instance.clearSortFieldIdx();
+                return this;
+            }
+
+            public Builder clearTargetDeckIdUnused() {
+                copyOnWrite();
+                instance.clearTargetDeckIdUnused();
+                return this;
+            }
+
+            public Builder removeReqs(int index) {
+                copyOnWrite();
+                instance.removeReqs(index);
+                return this;
+            }
+
+            public Builder setCss(String value) {
+                copyOnWrite();
+                instance.setCss(value);
+                return this;
+            }
+
+            public Builder setCssBytes(ByteString byteString) {
+                copyOnWrite();
+                instance.setCssBytes(byteString);
+                return this;
+            }
+
+            public Builder setKind(Notetype.Config.Kind value) {
+                copyOnWrite();
+                instance.setKind(value);
+                return this;
+            }
+
+            public Builder setKindValue(int value) {
+                copyOnWrite();
+                instance.setKindValue(value);
+                return this;
+            }
+
+            public Builder setLatexPost(String value) {
+                copyOnWrite();
+                instance.setLatexPost(value);
+                return this;
+            }
+
+            public Builder setLatexPostBytes(ByteString byteString) {
+                copyOnWrite();
+                instance.setLatexPostBytes(byteString);
+                return this;
+            }
+
+            public Builder setLatexPre(String value) {
+                copyOnWrite();
+                instance.setLatexPre(value);
+                return this;
+            }
+
+            public Builder setLatexPreBytes(ByteString byteString) {
+                copyOnWrite();
+                instance.setLatexPreBytes(byteString);
+                return this;
+            }
+
+            public Builder setLatexSvg(boolean value) {
+                copyOnWrite();
+                instance.setLatexSvg(value);
+                return this;
+            }
+
+            public Builder setOriginalId(long value) {
+                copyOnWrite();
+                instance.setOriginalId(value);
+                return this;
+            }
+
+            public Builder setOriginalStockKind(StockNotetype.OriginalStockKind value) {
+                copyOnWrite();
+                instance.setOriginalStockKind(value);
+                return this;
+            }
+
+            public Builder setOriginalStockKindValue(int value) {
+                copyOnWrite();
+                instance.setOriginalStockKindValue(value);
+                return this;
+            }
+
+            public Builder setOther(ByteString value) {
+                copyOnWrite();
+                instance.setOther(value);
+                return this;
+            }
+
+            public Builder setReqs(int index, CardRequirement value) {
+                copyOnWrite();
+                instance.setReqs(index, value);
+                return this;
+            }
+
+            public Builder setSortFieldIdx(int value) {
+                copyOnWrite();
+                instance.setSortFieldIdx(value);
+                return this;
+            }
+
+            public Builder setTargetDeckIdUnused(long value) {
+                copyOnWrite();
+                instance.setTargetDeckIdUnused(value);
+                return this;
+            }
+
+            public String getCss() {
+                return instance.getCss();
+            }
+
+            public ByteString getCssBytes() {
+                return instance.getCssBytes();
+            }
+
+            public Notetype.Config.Kind getKind() {
+                return instance.getKind();
+            }
+
+            public int getKindValue() {
+                return instance.getKindValue();
+            }
+
+            public String getLatexPost() {
+                return instance.getLatexPost();
+            }
+
+            public ByteString getLatexPostBytes() {
+                return instance.getLatexPostBytes();
+            }
+
+            public String getLatexPre() {
+                return instance.getLatexPre();
+            }
+
+            public ByteString getLatexPreBytes() {
+                return instance.getLatexPreBytes();
+            }
+
+            public boolean getLatexSvg() {
+                return instance.getLatexSvg();
+            }
+
+            public long getOriginalId() {
+                return instance.getOriginalId();
+            }
+
+            public StockNotetype.OriginalStockKind getOriginalStockKind() {
+                return instance.getOriginalStockKind();
+            }
+
+            public int getOriginalStockKindValue() {
+                return instance.getOriginalStockKindValue();
+            }
+
+            public ByteString getOther() {
+                return instance.getOther();
+            }
+
+            public CardRequirement getReqs(int index) {
+                return instance.getReqs(index);
+            }
+
+            public int getReqsCount() {
+                return instance.getReqsCount();
+            }
+
+            public List<CardRequirement> getReqsList() {
+                return java.util.Collections.unmodifiableList(instance.getReqsList());
+            }
+
+
+            public int getSortFieldIdx() {
+                return instance.getSortFieldIdx();
+            }
+
+            public long getTargetDeckIdUnused() {
+                return instance.getTargetDeckIdUnused();
+            }
+
+            public boolean hasOriginalId() {
+                return instance.hasOriginalId();
+            }
+        }
+}
+
+    /**
+     * Read view of a field, shared by the message and its builder. Check hasOrd and hasConfig
+     * before relying on getOrd and getConfig.
+     */
+    public interface FieldOrBuilder
+            extends MessageLiteOrBuilder {
+
+        boolean hasOrd();
+
+        UInt32 getOrd();
+
+        String getName();
+
+        ByteString getNameBytes();
+
+        boolean hasConfig();
+
+        Notetype.Field.Config getConfig();
     }
 
-    public static final class Field extends m0 implements i {
+    public static final class Field extends GeneratedMessageLite<Field, Field.Builder> implements Notetype.FieldOrBuilder {
         /**
          * <code>.anki.notetypes.Notetype.Field.Config config = 5;</code>
          */
@@ -1228,7 +1715,7 @@ public final class Notetype extends m0 implements t65 {
 
         public static final int ORD_FIELD_NUMBER = 1;
 
-        private static volatile sx5 PARSER = null;
+        private static volatile Parser PARSER = null;
 
         private int bitField0_;
 
@@ -1260,9 +1747,9 @@ public final class Notetype extends m0 implements t65 {
             if (((config2 == null) || (config2 == Notetype.Field.Config.getDefaultInstance()))) {
                 this.config_ = config;
             } else {
-                ye3 tmp = Notetype.Field.Config.newBuilder(this.config_);
-                tmp.g(config);
-                this.config_ = ((Notetype.Field.Config) tmp.b());
+                Notetype.Field.Config.Builder tmp = Notetype.Field.Config.newBuilder(this.config_);
+                tmp.mergeFrom(config);
+                this.config_ = ((Notetype.Field.Config) tmp.buildPartial());
             }
 
             this.bitField0_ |= 2;
@@ -1274,27 +1761,27 @@ public final class Notetype extends m0 implements t65 {
             if (((uint322 == null) || (uint322 == UInt32.getDefaultInstance()))) {
                 this.ord_ = uint32;
             } else {
-                ye3 tmp = UInt32.newBuilder(this.ord_);
-                tmp.g(uint32);
-                this.ord_ = ((UInt32) tmp.b());
+                UInt32.Builder tmp = UInt32.newBuilder(this.ord_);
+                tmp.mergeFrom(uint32);
+                this.ord_ = ((UInt32) tmp.buildPartial());
             }
 
             this.bitField0_ |= 1;
         }
 
-        public static g newBuilder() {
-            return ((g) DEFAULT_INSTANCE.createBuilder());
+        public static Field.Builder newBuilder() {
+            return ((Field.Builder) DEFAULT_INSTANCE.createBuilder());
         }
 
-        public static Field parseDelimitedFrom(InputStream inputStream) {
-            return m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        public static Field parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static Field parseFrom(ByteBuffer byteBuffer) {
-            return m0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        public static Field parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static sx5 parser() {
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -1309,9 +1796,9 @@ public final class Notetype extends m0 implements t65 {
             this.name_ = value;
         }
 
-        private void setNameBytes(jm0 byteString) {
-            q3.checkByteStringIsUtf8(byteString);
-            this.name_ = byteString.w();
+        private void setNameBytes(ByteString byteString) {
+            AbstractMessageLite.checkByteStringIsUtf8(byteString);
+            this.name_ = byteString.toStringUtf8();
         }
 
         private void setOrd(UInt32 uint32) {
@@ -1321,7 +1808,7 @@ public final class Notetype extends m0 implements t65 {
         }
 
         @Override
-        public final Object dynamicMethod(gf3 method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             int fnum = method.ordinal();
 
             return switch (fnum) {
@@ -1334,17 +1821,17 @@ public final class Notetype extends m0 implements t65 {
 
                 case 3 -> new Notetype.Field();
 
-                case 4 -> new g(DEFAULT_INSTANCE);
+                case 4 -> new Field.Builder(DEFAULT_INSTANCE);
 
                 case 5 -> DEFAULT_INSTANCE;
 
                 case 6 -> {
-                    sx5 parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized(Notetype.Field.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new ze3(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -1378,8 +1865,8 @@ public final class Notetype extends m0 implements t65 {
         /**
          * <code>string name = 2;</code>
          */
-        public jm0 getNameBytes() {
-            return jm0.m(this.name_);
+        public ByteString getNameBytes() {
+            return ByteString.copyFromUtf8(this.name_);
         }
 
         /**
@@ -1401,51 +1888,51 @@ public final class Notetype extends m0 implements t65 {
             return ((this.bitField0_ & 1) != 0);
         }
 
-        public static g newBuilder(Notetype.Field prototype) {
-            return ((g) DEFAULT_INSTANCE.createBuilder(prototype));
+        public static Field.Builder newBuilder(Notetype.Field prototype) {
+            return ((Field.Builder) DEFAULT_INSTANCE.createBuilder(prototype));
         }
 
-        public static Field parseDelimitedFrom(InputStream input, eu2 extensionRegistry) {
-            return m0.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static Field parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Field parseFrom(ByteBuffer data, eu2 extensionRegistry) {
-            return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static Field parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Field parseFrom(jm0 data) {
-            return m0.parseFrom(DEFAULT_INSTANCE, data);
+        public static Field parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Field parseFrom(jm0 data, eu2 extensionRegistry) {
-            return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static Field parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Field parseFrom(byte[] data) {
-            return m0.parseFrom(DEFAULT_INSTANCE, data);
+        public static Field parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Field parseFrom(byte[] data, eu2 extensionRegistry) {
-            return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static Field parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Field parseFrom(InputStream input) {
-            return m0.parseFrom(DEFAULT_INSTANCE, input);
+        public static Field parseFrom(InputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Field parseFrom(InputStream input, eu2 extensionRegistry) {
-            return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static Field parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Field parseFrom(v61 input) {
-            return m0.parseFrom(DEFAULT_INSTANCE, input);
+        public static Field parseFrom(CodedInputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Field parseFrom(v61 input, eu2 extensionRegistry) {
-            return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static Field parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static final class Config extends m0 implements t65 {
+        public static final class Config extends GeneratedMessageLite<Config, Config.Builder> implements MessageLiteOrBuilder {
             /**
              * <code>bool collapsed = 7;</code>
              */
@@ -1495,7 +1982,7 @@ public final class Notetype extends m0 implements t65 {
             /**
              * <code>bytes other = 255;</code>
              */
-            private jm0 other_;
+            private ByteString other_;
 
             public static final int OTHER_FIELD_NUMBER = 255;
 
@@ -1513,7 +2000,7 @@ public final class Notetype extends m0 implements t65 {
 
             public static final int PREVENT_DELETION_FIELD_NUMBER = 11;
 
-            private static volatile sx5 PARSER = null;
+            private static volatile Parser PARSER = null;
 
             /**
              * <code>bool rtl = 2;</code>
@@ -1539,7 +2026,7 @@ public final class Notetype extends m0 implements t65 {
             private Config() {
                 this.fontName_ = "";
                 this.description_ = "";
-                this.other_ = jm0.o;
+                this.other_ = ByteString.EMPTY;
             }
 
             private void clearCollapsed() {
@@ -1596,19 +2083,19 @@ public final class Notetype extends m0 implements t65 {
                 return DEFAULT_INSTANCE;
             }
 
-            public static h newBuilder() {
-                return ((h) DEFAULT_INSTANCE.createBuilder());
+            public static Config.Builder newBuilder() {
+                return ((Config.Builder) DEFAULT_INSTANCE.createBuilder());
             }
 
-            public static Notetype.Field.Config parseDelimitedFrom(InputStream inputStream) {
-                return m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            public static Notetype.Field.Config parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
+                return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
             }
 
-            public static Notetype.Field.Config parseFrom(ByteBuffer byteBuffer) {
-                return m0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            public static Notetype.Field.Config parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
             }
 
-            public static sx5 parser() {
+            public static Parser parser() {
                 return DEFAULT_INSTANCE.getParserForType();
             }
 
@@ -1621,9 +2108,9 @@ public final class Notetype extends m0 implements t65 {
                 this.description_ = value;
             }
 
-            private void setDescriptionBytes(jm0 byteString) {
-                q3.checkByteStringIsUtf8(byteString);
-                this.description_ = byteString.w();
+            private void setDescriptionBytes(ByteString byteString) {
+                AbstractMessageLite.checkByteStringIsUtf8(byteString);
+                this.description_ = byteString.toStringUtf8();
             }
 
             private void setExcludeFromSearch(boolean value) {
@@ -1635,9 +2122,9 @@ public final class Notetype extends m0 implements t65 {
                 this.fontName_ = value;
             }
 
-            private void setFontNameBytes(jm0 byteString) {
-                q3.checkByteStringIsUtf8(byteString);
-                this.fontName_ = byteString.w();
+            private void setFontNameBytes(ByteString byteString) {
+                AbstractMessageLite.checkByteStringIsUtf8(byteString);
+                this.fontName_ = byteString.toStringUtf8();
             }
 
             private void setFontSize(int value) {
@@ -1649,7 +2136,7 @@ public final class Notetype extends m0 implements t65 {
                 this.id_ = value;
             }
 
-            private void setOther(jm0 value) {
+            private void setOther(ByteString value) {
                 value.getClass();
                 this.other_ = value;
             }
@@ -1676,7 +2163,7 @@ public final class Notetype extends m0 implements t65 {
             }
 
             @Override
-            public final Object dynamicMethod(gf3 method, Object arg0, Object arg1) {
+            public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
                 int fnum = method.ordinal();
 
                 return switch (fnum) {
@@ -1689,17 +2176,17 @@ public final class Notetype extends m0 implements t65 {
 
                     case 3 -> new Notetype.Field.Config();
 
-                    case 4 -> new h(DEFAULT_INSTANCE);
+                    case 4 -> new Config.Builder(DEFAULT_INSTANCE);
 
                     case 5 -> DEFAULT_INSTANCE;
 
                     case 6 -> {
-                        sx5 parser = PARSER;
+                        Parser parser = PARSER;
                         if (parser == null) {
                             synchronized(Notetype.Field.Config.class) {
                                 parser = PARSER;
                                 if (parser == null) {
-                                    parser = new ze3(DEFAULT_INSTANCE);
+                                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                     PARSER = parser;
                                 }
                             }
@@ -1729,8 +2216,8 @@ public final class Notetype extends m0 implements t65 {
             /**
              * <code>string description = 5;</code>
              */
-            public jm0 getDescriptionBytes() {
-                return jm0.m(this.description_);
+            public ByteString getDescriptionBytes() {
+                return ByteString.copyFromUtf8(this.description_);
             }
 
             /**
@@ -1750,8 +2237,8 @@ public final class Notetype extends m0 implements t65 {
             /**
              * <code>string font_name = 3;</code>
              */
-            public jm0 getFontNameBytes() {
-                return jm0.m(this.fontName_);
+            public ByteString getFontNameBytes() {
+                return ByteString.copyFromUtf8(this.fontName_);
             }
 
             /**
@@ -1771,7 +2258,7 @@ public final class Notetype extends m0 implements t65 {
             /**
              * <code>bytes other = 255;</code>
              */
-            public jm0 getOther() {
+            public ByteString getOther() {
                 return this.other_;
             }
 
@@ -1818,67 +2305,407 @@ public final class Notetype extends m0 implements t65 {
                 return ((this.bitField0_ & 2) != 0);
             }
 
-            public static h newBuilder(Notetype.Field.Config prototype) {
-                return ((h) DEFAULT_INSTANCE.createBuilder(prototype));
+            public static Config.Builder newBuilder(Notetype.Field.Config prototype) {
+                return ((Config.Builder) DEFAULT_INSTANCE.createBuilder(prototype));
             }
 
-            public static Notetype.Field.Config parseDelimitedFrom(InputStream input, eu2 extensionRegistry) {
-                return m0.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            public static Notetype.Field.Config parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+                return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
-            public static Notetype.Field.Config parseFrom(ByteBuffer data, eu2 extensionRegistry) {
-                return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            public static Notetype.Field.Config parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static Notetype.Field.Config parseFrom(jm0 data) {
-                return m0.parseFrom(DEFAULT_INSTANCE, data);
+            public static Notetype.Field.Config parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static Notetype.Field.Config parseFrom(jm0 data, eu2 extensionRegistry) {
-                return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            public static Notetype.Field.Config parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static Notetype.Field.Config parseFrom(byte[] data) {
-                return m0.parseFrom(DEFAULT_INSTANCE, data);
+            public static Notetype.Field.Config parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static Notetype.Field.Config parseFrom(byte[] data, eu2 extensionRegistry) {
-                return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            public static Notetype.Field.Config parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static Notetype.Field.Config parseFrom(InputStream input) {
-                return m0.parseFrom(DEFAULT_INSTANCE, input);
+            public static Notetype.Field.Config parseFrom(InputStream input) throws java.io.IOException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static Notetype.Field.Config parseFrom(InputStream input, eu2 extensionRegistry) {
-                return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            public static Notetype.Field.Config parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
-            public static Notetype.Field.Config parseFrom(v61 input) {
-                return m0.parseFrom(DEFAULT_INSTANCE, input);
+            public static Notetype.Field.Config parseFrom(CodedInputStream input) throws java.io.IOException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static Notetype.Field.Config parseFrom(v61 input, eu2 extensionRegistry) {
-                return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            public static Notetype.Field.Config parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             static {
                 Config config = new Config();
 
                 DEFAULT_INSTANCE = config;
-                m0.registerDefaultInstance(Notetype.Field.Config.class, config);
+                GeneratedMessageLite.registerDefaultInstance(Notetype.Field.Config.class, config);
             }
-        }
+        
+            /**
+             * Builder for Config: each setter copies the message on first write.
+             */
+            public static final class Builder extends GeneratedMessageLite.Builder<Config, Config.Builder> implements MessageLiteOrBuilder {
+                private Builder(Config defaultInstance) {
+                    super(defaultInstance);
+                }
+
+                public Builder clearCollapsed() {
+                    copyOnWrite();
+                    instance.clearCollapsed();
+                    return this;
+                }
+
+                public Builder clearDescription() {
+                    copyOnWrite();
+                    instance.clearDescription();
+                    return this;
+                }
+
+                public Builder clearExcludeFromSearch() {
+                    copyOnWrite();
+                    instance.clearExcludeFromSearch();
+                    return this;
+                }
+
+                public Builder clearFontName() {
+                    copyOnWrite();
+                    instance.clearFontName();
+                    return this;
+                }
+
+                public Builder clearFontSize() {
+                    copyOnWrite();
+                    instance.clearFontSize();
+                    return this;
+                }
+
+                public Builder clearId() {
+                    copyOnWrite();
+                    instance.clearId();
+                    return this;
+                }
+
+                public Builder clearOther() {
+                    copyOnWrite();
+                    instance.clearOther();
+                    return this;
+                }
+
+                public Builder clearPlainText() {
+                    copyOnWrite();
+                    instance.clearPlainText();
+                    return this;
+                }
+
+                public Builder clearPreventDeletion() {
+                    copyOnWrite();
+                    instance.clearPreventDeletion();
+                    return this;
+                }
+
+                public Builder clearRtl() {
+                    copyOnWrite();
+                    instance.clearRtl();
+                    return this;
+                }
+
+                public Builder clearSticky() {
+                    copyOnWrite();
+                    instance.clearSticky();
+                    return this;
+                }
+
+                public Builder clearTag() {
+                    copyOnWrite();
+                    instance.clearTag();
+                    return this;
+                }
+
+                public Builder setCollapsed(boolean value) {
+                    copyOnWrite();
+                    instance.setCollapsed(value);
+                    return this;
+                }
+
+                public Builder setDescription(String value) {
+                    copyOnWrite();
+                    instance.setDescription(value);
+                    return this;
+                }
+
+                public Builder setDescriptionBytes(ByteString byteString) {
+                    copyOnWrite();
+                    instance.setDescriptionBytes(byteString);
+                    return this;
+                }
+
+                public Builder setExcludeFromSearch(boolean value) {
+                    copyOnWrite();
+                    instance.setExcludeFromSearch(value);
+                    return this;
+                }
+
+                public Builder setFontName(String value) {
+                    copyOnWrite();
+                    instance.setFontName(value);
+                    return this;
+                }
+
+                public Builder setFontNameBytes(ByteString byteString) {
+                    copyOnWrite();
+                    instance.setFontNameBytes(byteString);
+                    return this;
+                }
+
+                public Builder setFontSize(int value) {
+                    copyOnWrite();
+                    instance.setFontSize(value);
+                    return this;
+                }
+
+                public Builder setId(long value) {
+                    copyOnWrite();
+                    instance.setId(value);
+                    return this;
+                }
+
+                public Builder setOther(ByteString value) {
+                    copyOnWrite();
+                    instance.setOther(value);
+                    return this;
+                }
+
+                public Builder setPlainText(boolean value) {
+                    copyOnWrite();
+                    instance.setPlainText(value);
+                    return this;
+                }
+
+                public Builder setPreventDeletion(boolean value) {
+                    copyOnWrite();
+                    instance.setPreventDeletion(value);
+                    return this;
+                }
+
+                public Builder setRtl(boolean value) {
+                    copyOnWrite();
+                    instance.setRtl(value);
+                    return this;
+                }
+
+                public Builder setSticky(boolean value) {
+                    copyOnWrite();
+                    instance.setSticky(value);
+                    return this;
+                }
+
+                public Builder setTag(int value) {
+                    copyOnWrite();
+                    instance.setTag(value);
+                    return this;
+                }
+
+                public boolean getCollapsed() {
+                    return instance.getCollapsed();
+                }
+
+                public String getDescription() {
+                    return instance.getDescription();
+                }
+
+                public ByteString getDescriptionBytes() {
+                    return instance.getDescriptionBytes();
+                }
+
+                public boolean getExcludeFromSearch() {
+                    return instance.getExcludeFromSearch();
+                }
+
+                public String getFontName() {
+                    return instance.getFontName();
+                }
+
+                public ByteString getFontNameBytes() {
+                    return instance.getFontNameBytes();
+                }
+
+                public int getFontSize() {
+                    return instance.getFontSize();
+                }
+
+                public long getId() {
+                    return instance.getId();
+                }
+
+                public ByteString getOther() {
+                    return instance.getOther();
+                }
+
+                public boolean getPlainText() {
+                    return instance.getPlainText();
+                }
+
+                public boolean getPreventDeletion() {
+                    return instance.getPreventDeletion();
+                }
+
+                public boolean getRtl() {
+                    return instance.getRtl();
+                }
+
+                public boolean getSticky() {
+                    return instance.getSticky();
+                }
+
+                public int getTag() {
+                    return instance.getTag();
+                }
+
+                public boolean hasId() {
+                    return instance.hasId();
+                }
+
+                public boolean hasTag() {
+                    return instance.hasTag();
+                }
+            }
+}
 
         static {
             Field field = new Field();
 
             DEFAULT_INSTANCE = field;
-            m0.registerDefaultInstance(Notetype.Field.class, field);
+            GeneratedMessageLite.registerDefaultInstance(Notetype.Field.class, field);
         }
+    
+        /**
+         * Builder for Field: each setter copies the message on first write.
+         */
+        public static final class Builder extends GeneratedMessageLite.Builder<Field, Field.Builder> implements Notetype.FieldOrBuilder {
+            private Builder(Field defaultInstance) {
+                super(defaultInstance);
+            }
+
+            public Builder clearConfig() {
+                copyOnWrite();
+                instance.clearConfig();
+                return this;
+            }
+
+            public Builder clearName() {
+                copyOnWrite();
+                instance.clearName();
+                return this;
+            }
+
+            public Builder clearOrd() {
+                copyOnWrite();
+                instance.clearOrd();
+                return this;
+            }
+
+            public Builder mergeConfig(Notetype.Field.Config config) {
+                copyOnWrite();
+                instance.mergeConfig(config);
+                return this;
+            }
+
+            public Builder mergeOrd(UInt32 uint32) {
+                copyOnWrite();
+                instance.mergeOrd(uint32);
+                return this;
+            }
+
+            public Builder setConfig(Notetype.Field.Config config) {
+                copyOnWrite();
+                instance.setConfig(config);
+                return this;
+            }
+
+            public Builder setName(String value) {
+                copyOnWrite();
+                instance.setName(value);
+                return this;
+            }
+
+            public Builder setNameBytes(ByteString byteString) {
+                copyOnWrite();
+                instance.setNameBytes(byteString);
+                return this;
+            }
+
+            public Builder setOrd(UInt32 uint32) {
+                copyOnWrite();
+                instance.setOrd(uint32);
+                return this;
+            }
+
+            public Notetype.Field.Config getConfig() {
+                return instance.getConfig();
+            }
+
+            public String getName() {
+                return instance.getName();
+            }
+
+            public ByteString getNameBytes() {
+                return instance.getNameBytes();
+            }
+
+            public UInt32 getOrd() {
+                return instance.getOrd();
+            }
+
+            public boolean hasConfig() {
+                return instance.hasConfig();
+            }
+
+            public boolean hasOrd() {
+                return instance.hasOrd();
+            }
+        }
+}
+
+    /**
+     * Read view of a template, shared by the message and its builder. Check hasOrd and hasConfig
+     * before relying on getOrd and getConfig.
+     */
+    public interface TemplateOrBuilder
+            extends MessageLiteOrBuilder {
+
+        boolean hasOrd();
+
+        UInt32 getOrd();
+
+        String getName();
+
+        ByteString getNameBytes();
+
+        long getMtimeSecs();
+
+        int getUsn();
+
+        boolean hasConfig();
+
+        Notetype.Template.Config getConfig();
     }
 
-    public static final class Template extends m0 implements l {
+    public static final class Template extends GeneratedMessageLite<Template, Template.Builder> implements Notetype.TemplateOrBuilder {
         /**
          * <code>.anki.notetypes.Notetype.Template.Config config = 5;</code>
          */
@@ -1909,7 +2736,7 @@ public final class Notetype extends m0 implements t65 {
 
         public static final int ORD_FIELD_NUMBER = 1;
 
-        private static volatile sx5 PARSER = null;
+        private static volatile Parser PARSER = null;
 
         /**
          * <code>sint32 usn = 4;</code>
@@ -1956,9 +2783,9 @@ public final class Notetype extends m0 implements t65 {
             if (((config2 == null) || (config2 == Notetype.Template.Config.getDefaultInstance()))) {
                 this.config_ = config;
             } else {
-                ye3 tmp = Notetype.Template.Config.newBuilder(this.config_);
-                tmp.g(config);
-                this.config_ = ((Notetype.Template.Config) tmp.b());
+                Notetype.Template.Config.Builder tmp = Notetype.Template.Config.newBuilder(this.config_);
+                tmp.mergeFrom(config);
+                this.config_ = ((Notetype.Template.Config) tmp.buildPartial());
             }
 
             this.bitField0_ |= 2;
@@ -1970,27 +2797,27 @@ public final class Notetype extends m0 implements t65 {
             if (((uint322 == null) || (uint322 == UInt32.getDefaultInstance()))) {
                 this.ord_ = uint32;
             } else {
-                ye3 tmp = UInt32.newBuilder(this.ord_);
-                tmp.g(uint32);
-                this.ord_ = ((UInt32) tmp.b());
+                UInt32.Builder tmp = UInt32.newBuilder(this.ord_);
+                tmp.mergeFrom(uint32);
+                this.ord_ = ((UInt32) tmp.buildPartial());
             }
 
             this.bitField0_ |= 1;
         }
 
-        public static j newBuilder() {
-            return ((j) DEFAULT_INSTANCE.createBuilder());
+        public static Template.Builder newBuilder() {
+            return ((Template.Builder) DEFAULT_INSTANCE.createBuilder());
         }
 
-        public static Template parseDelimitedFrom(InputStream inputStream) {
-            return m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        public static Template parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static Template parseFrom(ByteBuffer byteBuffer) {
-            return m0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        public static Template parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static sx5 parser() {
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -2009,9 +2836,9 @@ public final class Notetype extends m0 implements t65 {
             this.name_ = value;
         }
 
-        private void setNameBytes(jm0 byteString) {
-            q3.checkByteStringIsUtf8(byteString);
-            this.name_ = byteString.w();
+        private void setNameBytes(ByteString byteString) {
+            AbstractMessageLite.checkByteStringIsUtf8(byteString);
+            this.name_ = byteString.toStringUtf8();
         }
 
         private void setOrd(UInt32 uint32) {
@@ -2025,7 +2852,7 @@ public final class Notetype extends m0 implements t65 {
         }
 
         @Override
-        public final Object dynamicMethod(gf3 method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             int fnum = method.ordinal();
 
             return switch (fnum) {
@@ -2038,17 +2865,17 @@ public final class Notetype extends m0 implements t65 {
 
                 case 3 -> new Notetype.Template();
 
-                case 4 -> new j(DEFAULT_INSTANCE);
+                case 4 -> new Template.Builder(DEFAULT_INSTANCE);
 
                 case 5 -> DEFAULT_INSTANCE;
 
                 case 6 -> {
-                    sx5 parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized(Notetype.Template.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new ze3(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -2089,8 +2916,8 @@ public final class Notetype extends m0 implements t65 {
         /**
          * <code>string name = 2;</code>
          */
-        public jm0 getNameBytes() {
-            return jm0.m(this.name_);
+        public ByteString getNameBytes() {
+            return ByteString.copyFromUtf8(this.name_);
         }
 
         /**
@@ -2119,51 +2946,51 @@ public final class Notetype extends m0 implements t65 {
             return ((this.bitField0_ & 1) != 0);
         }
 
-        public static j newBuilder(Notetype.Template prototype) {
-            return ((j) DEFAULT_INSTANCE.createBuilder(prototype));
+        public static Template.Builder newBuilder(Notetype.Template prototype) {
+            return ((Template.Builder) DEFAULT_INSTANCE.createBuilder(prototype));
         }
 
-        public static Template parseDelimitedFrom(InputStream input, eu2 extensionRegistry) {
-            return m0.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static Template parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Template parseFrom(ByteBuffer data, eu2 extensionRegistry) {
-            return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static Template parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Template parseFrom(jm0 data) {
-            return m0.parseFrom(DEFAULT_INSTANCE, data);
+        public static Template parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Template parseFrom(jm0 data, eu2 extensionRegistry) {
-            return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static Template parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Template parseFrom(byte[] data) {
-            return m0.parseFrom(DEFAULT_INSTANCE, data);
+        public static Template parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Template parseFrom(byte[] data, eu2 extensionRegistry) {
-            return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static Template parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Template parseFrom(InputStream input) {
-            return m0.parseFrom(DEFAULT_INSTANCE, input);
+        public static Template parseFrom(InputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Template parseFrom(InputStream input, eu2 extensionRegistry) {
-            return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static Template parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Template parseFrom(v61 input) {
-            return m0.parseFrom(DEFAULT_INSTANCE, input);
+        public static Template parseFrom(CodedInputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Template parseFrom(v61 input, eu2 extensionRegistry) {
-            return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static Template parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static final class Config extends m0 implements t65 {
+        public static final class Config extends GeneratedMessageLite<Config, Config.Builder> implements MessageLiteOrBuilder {
             /**
              * <code>string a_format = 2;</code>
              */
@@ -2206,7 +3033,7 @@ public final class Notetype extends m0 implements t65 {
             /**
              * <code>bytes other = 255;</code>
              */
-            private jm0 other_;
+            private ByteString other_;
 
             public static final int OTHER_FIELD_NUMBER = 255;
 
@@ -2224,7 +3051,7 @@ public final class Notetype extends m0 implements t65 {
 
             public static final int Q_FORMAT_BROWSER_FIELD_NUMBER = 3;
 
-            private static volatile sx5 PARSER = null;
+            private static volatile Parser PARSER = null;
 
             /**
              * <code>int64 target_deck_id = 5;</code>
@@ -2239,7 +3066,7 @@ public final class Notetype extends m0 implements t65 {
                 this.qFormatBrowser_ = "";
                 this.aFormatBrowser_ = "";
                 this.browserFontName_ = "";
-                this.other_ = jm0.o;
+                this.other_ = ByteString.EMPTY;
             }
 
             private void clearAFormat() {
@@ -2283,19 +3110,19 @@ public final class Notetype extends m0 implements t65 {
                 return DEFAULT_INSTANCE;
             }
 
-            public static k newBuilder() {
-                return ((k) DEFAULT_INSTANCE.createBuilder());
+            public static Config.Builder newBuilder() {
+                return ((Config.Builder) DEFAULT_INSTANCE.createBuilder());
             }
 
-            public static Notetype.Template.Config parseDelimitedFrom(InputStream inputStream) {
-                return m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            public static Notetype.Template.Config parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
+                return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
             }
 
-            public static Notetype.Template.Config parseFrom(ByteBuffer byteBuffer) {
-                return m0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            public static Notetype.Template.Config parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
             }
 
-            public static sx5 parser() {
+            public static Parser parser() {
                 return DEFAULT_INSTANCE.getParserForType();
             }
 
@@ -2309,14 +3136,14 @@ public final class Notetype extends m0 implements t65 {
                 this.aFormatBrowser_ = value;
             }
 
-            private void setAFormatBrowserBytes(jm0 byteString) {
-                q3.checkByteStringIsUtf8(byteString);
-                this.aFormatBrowser_ = byteString.w();
+            private void setAFormatBrowserBytes(ByteString byteString) {
+                AbstractMessageLite.checkByteStringIsUtf8(byteString);
+                this.aFormatBrowser_ = byteString.toStringUtf8();
             }
 
-            private void setAFormatBytes(jm0 byteString) {
-                q3.checkByteStringIsUtf8(byteString);
-                this.aFormat_ = byteString.w();
+            private void setAFormatBytes(ByteString byteString) {
+                AbstractMessageLite.checkByteStringIsUtf8(byteString);
+                this.aFormat_ = byteString.toStringUtf8();
             }
 
             private void setBrowserFontName(String value) {
@@ -2324,9 +3151,9 @@ public final class Notetype extends m0 implements t65 {
                 this.browserFontName_ = value;
             }
 
-            private void setBrowserFontNameBytes(jm0 byteString) {
-                q3.checkByteStringIsUtf8(byteString);
-                this.browserFontName_ = byteString.w();
+            private void setBrowserFontNameBytes(ByteString byteString) {
+                AbstractMessageLite.checkByteStringIsUtf8(byteString);
+                this.browserFontName_ = byteString.toStringUtf8();
             }
 
             private void setBrowserFontSize(int value) {
@@ -2338,7 +3165,7 @@ public final class Notetype extends m0 implements t65 {
                 this.id_ = value;
             }
 
-            private void setOther(jm0 value) {
+            private void setOther(ByteString value) {
                 value.getClass();
                 this.other_ = value;
             }
@@ -2353,14 +3180,14 @@ public final class Notetype extends m0 implements t65 {
                 this.qFormatBrowser_ = value;
             }
 
-            private void setQFormatBrowserBytes(jm0 byteString) {
-                q3.checkByteStringIsUtf8(byteString);
-                this.qFormatBrowser_ = byteString.w();
+            private void setQFormatBrowserBytes(ByteString byteString) {
+                AbstractMessageLite.checkByteStringIsUtf8(byteString);
+                this.qFormatBrowser_ = byteString.toStringUtf8();
             }
 
-            private void setQFormatBytes(jm0 byteString) {
-                q3.checkByteStringIsUtf8(byteString);
-                this.qFormat_ = byteString.w();
+            private void setQFormatBytes(ByteString byteString) {
+                AbstractMessageLite.checkByteStringIsUtf8(byteString);
+                this.qFormat_ = byteString.toStringUtf8();
             }
 
             private void setTargetDeckId(long value) {
@@ -2368,7 +3195,7 @@ public final class Notetype extends m0 implements t65 {
             }
 
             @Override
-            public final Object dynamicMethod(gf3 method, Object arg0, Object arg1) {
+            public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
                 int fnum = method.ordinal();
 
                 return switch (fnum) {
@@ -2381,17 +3208,17 @@ public final class Notetype extends m0 implements t65 {
 
                     case 3 -> new Notetype.Template.Config();
 
-                    case 4 -> new k(DEFAULT_INSTANCE);
+                    case 4 -> new Config.Builder(DEFAULT_INSTANCE);
 
                     case 5 -> DEFAULT_INSTANCE;
 
                     case 6 -> {
-                        sx5 parser = PARSER;
+                        Parser parser = PARSER;
                         if (parser == null) {
                             synchronized(Notetype.Template.Config.class) {
                                 parser = PARSER;
                                 if (parser == null) {
-                                    parser = new ze3(DEFAULT_INSTANCE);
+                                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                     PARSER = parser;
                                 }
                             }
@@ -2421,15 +3248,15 @@ public final class Notetype extends m0 implements t65 {
             /**
              * <code>string a_format_browser = 4;</code>
              */
-            public jm0 getAFormatBrowserBytes() {
-                return jm0.m(this.aFormatBrowser_);
+            public ByteString getAFormatBrowserBytes() {
+                return ByteString.copyFromUtf8(this.aFormatBrowser_);
             }
 
             /**
              * <code>string a_format = 2;</code>
              */
-            public jm0 getAFormatBytes() {
-                return jm0.m(this.aFormat_);
+            public ByteString getAFormatBytes() {
+                return ByteString.copyFromUtf8(this.aFormat_);
             }
 
             /**
@@ -2442,8 +3269,8 @@ public final class Notetype extends m0 implements t65 {
             /**
              * <code>string browser_font_name = 6;</code>
              */
-            public jm0 getBrowserFontNameBytes() {
-                return jm0.m(this.browserFontName_);
+            public ByteString getBrowserFontNameBytes() {
+                return ByteString.copyFromUtf8(this.browserFontName_);
             }
 
             /**
@@ -2463,7 +3290,7 @@ public final class Notetype extends m0 implements t65 {
             /**
              * <code>bytes other = 255;</code>
              */
-            public jm0 getOther() {
+            public ByteString getOther() {
                 return this.other_;
             }
 
@@ -2484,15 +3311,15 @@ public final class Notetype extends m0 implements t65 {
             /**
              * <code>string q_format_browser = 3;</code>
              */
-            public jm0 getQFormatBrowserBytes() {
-                return jm0.m(this.qFormatBrowser_);
+            public ByteString getQFormatBrowserBytes() {
+                return ByteString.copyFromUtf8(this.qFormatBrowser_);
             }
 
             /**
              * <code>string q_format = 1;</code>
              */
-            public jm0 getQFormatBytes() {
-                return jm0.m(this.qFormat_);
+            public ByteString getQFormatBytes() {
+                return ByteString.copyFromUtf8(this.qFormat_);
             }
 
             /**
@@ -2506,70 +3333,616 @@ public final class Notetype extends m0 implements t65 {
                 return ((this.bitField0_ & 1) != 0);
             }
 
-            public static k newBuilder(Notetype.Template.Config prototype) {
-                return ((k) DEFAULT_INSTANCE.createBuilder(prototype));
+            public static Config.Builder newBuilder(Notetype.Template.Config prototype) {
+                return ((Config.Builder) DEFAULT_INSTANCE.createBuilder(prototype));
             }
 
-            public static Notetype.Template.Config parseDelimitedFrom(InputStream input, eu2 extensionRegistry) {
-                return m0.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            public static Notetype.Template.Config parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+                return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
-            public static Notetype.Template.Config parseFrom(ByteBuffer data, eu2 extensionRegistry) {
-                return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            public static Notetype.Template.Config parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static Notetype.Template.Config parseFrom(jm0 data) {
-                return m0.parseFrom(DEFAULT_INSTANCE, data);
+            public static Notetype.Template.Config parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static Notetype.Template.Config parseFrom(jm0 data, eu2 extensionRegistry) {
-                return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            public static Notetype.Template.Config parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static Notetype.Template.Config parseFrom(byte[] data) {
-                return m0.parseFrom(DEFAULT_INSTANCE, data);
+            public static Notetype.Template.Config parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static Notetype.Template.Config parseFrom(byte[] data, eu2 extensionRegistry) {
-                return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            public static Notetype.Template.Config parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static Notetype.Template.Config parseFrom(InputStream input) {
-                return m0.parseFrom(DEFAULT_INSTANCE, input);
+            public static Notetype.Template.Config parseFrom(InputStream input) throws java.io.IOException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static Notetype.Template.Config parseFrom(InputStream input, eu2 extensionRegistry) {
-                return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            public static Notetype.Template.Config parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
-            public static Notetype.Template.Config parseFrom(v61 input) {
-                return m0.parseFrom(DEFAULT_INSTANCE, input);
+            public static Notetype.Template.Config parseFrom(CodedInputStream input) throws java.io.IOException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static Notetype.Template.Config parseFrom(v61 input, eu2 extensionRegistry) {
-                return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            public static Notetype.Template.Config parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             static {
                 Config config = new Config();
 
                 DEFAULT_INSTANCE = config;
-                m0.registerDefaultInstance(Notetype.Template.Config.class, config);
+                GeneratedMessageLite.registerDefaultInstance(Notetype.Template.Config.class, config);
             }
-        }
+        
+            /**
+             * Builder for Config: each setter copies the message on first write.
+             */
+            public static final class Builder extends GeneratedMessageLite.Builder<Config, Config.Builder> implements MessageLiteOrBuilder {
+                private Builder(Config defaultInstance) {
+                    super(defaultInstance);
+                }
+
+                public Builder clearAFormat() {
+                    copyOnWrite();
+                    instance.clearAFormat();
+                    return this;
+                }
+
+                public Builder clearAFormatBrowser() {
+                    copyOnWrite();
+                    instance.clearAFormatBrowser();
+                    return this;
+                }
+
+                public Builder clearBrowserFontName() {
+                    copyOnWrite();
+                    instance.clearBrowserFontName();
+                    return this;
+                }
+
+                public Builder clearBrowserFontSize() {
+                    copyOnWrite();
+                    instance.clearBrowserFontSize();
+                    return this;
+                }
+
+                public Builder clearId() {
+                    copyOnWrite();
+                    instance.clearId();
+                    return this;
+                }
+
+                public Builder clearOther() {
+                    copyOnWrite();
+                    instance.clearOther();
+                    return this;
+                }
+
+                public Builder clearQFormat() {
+                    copyOnWrite();
+                    instance.clearQFormat();
+                    return this;
+                }
+
+                public Builder clearQFormatBrowser() {
+                    copyOnWrite();
+                    instance.clearQFormatBrowser();
+                    return this;
+                }
+
+                public Builder clearTargetDeckId() {
+                    copyOnWrite();
+                    instance.clearTargetDeckId();
+                    return this;
+                }
+
+                public Builder setAFormat(String value) {
+                    copyOnWrite();
+                    instance.setAFormat(value);
+                    return this;
+                }
+
+                public Builder setAFormatBrowser(String value) {
+                    copyOnWrite();
+                    instance.setAFormatBrowser(value);
+                    return this;
+                }
+
+                public Builder setAFormatBrowserBytes(ByteString byteString) {
+                    copyOnWrite();
+                    instance.setAFormatBrowserBytes(byteString);
+                    return this;
+                }
+
+                public Builder setAFormatBytes(ByteString byteString) {
+                    copyOnWrite();
+                    instance.setAFormatBytes(byteString);
+                    return this;
+                }
+
+                public Builder setBrowserFontName(String value) {
+                    copyOnWrite();
+                    instance.setBrowserFontName(value);
+                    return this;
+                }
+
+                public Builder setBrowserFontNameBytes(ByteString byteString) {
+                    copyOnWrite();
+                    instance.setBrowserFontNameBytes(byteString);
+                    return this;
+                }
+
+                public Builder setBrowserFontSize(int value) {
+                    copyOnWrite();
+                    instance.setBrowserFontSize(value);
+                    return this;
+                }
+
+                public Builder setId(long value) {
+                    copyOnWrite();
+                    instance.setId(value);
+                    return this;
+                }
+
+                public Builder setOther(ByteString value) {
+                    copyOnWrite();
+                    instance.setOther(value);
+                    return this;
+                }
+
+                public Builder setQFormat(String value) {
+                    copyOnWrite();
+                    instance.setQFormat(value);
+                    return this;
+                }
+
+                public Builder setQFormatBrowser(String value) {
+                    copyOnWrite();
+                    instance.setQFormatBrowser(value);
+                    return this;
+                }
+
+                public Builder setQFormatBrowserBytes(ByteString byteString) {
+                    copyOnWrite();
+                    instance.setQFormatBrowserBytes(byteString);
+                    return this;
+                }
+
+                public Builder setQFormatBytes(ByteString byteString) {
+                    copyOnWrite();
+                    instance.setQFormatBytes(byteString);
+                    return this;
+                }
+
+                public Builder setTargetDeckId(long value) {
+                    copyOnWrite();
+                    instance.setTargetDeckId(value);
+                    return this;
+                }
+
+                public String getAFormat() {
+                    return instance.getAFormat();
+                }
+
+                public String getAFormatBrowser() {
+                    return instance.getAFormatBrowser();
+                }
+
+                public ByteString getAFormatBrowserBytes() {
+                    return instance.getAFormatBrowserBytes();
+                }
+
+                public ByteString getAFormatBytes() {
+                    return instance.getAFormatBytes();
+                }
+
+                public String getBrowserFontName() {
+                    return instance.getBrowserFontName();
+                }
+
+                public ByteString getBrowserFontNameBytes() {
+                    return instance.getBrowserFontNameBytes();
+                }
+
+                public int getBrowserFontSize() {
+                    return instance.getBrowserFontSize();
+                }
+
+                public long getId() {
+                    return instance.getId();
+                }
+
+                public ByteString getOther() {
+                    return instance.getOther();
+                }
+
+                public String getQFormat() {
+                    return instance.getQFormat();
+                }
+
+                public String getQFormatBrowser() {
+                    return instance.getQFormatBrowser();
+                }
+
+                public ByteString getQFormatBrowserBytes() {
+                    return instance.getQFormatBrowserBytes();
+                }
+
+                public ByteString getQFormatBytes() {
+                    return instance.getQFormatBytes();
+                }
+
+                public long getTargetDeckId() {
+                    return instance.getTargetDeckId();
+                }
+
+                public boolean hasId() {
+                    return instance.hasId();
+                }
+            }
+}
 
         static {
             Template template = new Template();
 
             DEFAULT_INSTANCE = template;
-            m0.registerDefaultInstance(Notetype.Template.class, template);
+            GeneratedMessageLite.registerDefaultInstance(Notetype.Template.class, template);
         }
-    }
+    
+        /**
+         * Builder for Template: each setter copies the message on first write.
+         */
+        public static final class Builder extends GeneratedMessageLite.Builder<Template, Template.Builder> implements Notetype.TemplateOrBuilder {
+            private Builder(Template defaultInstance) {
+                super(defaultInstance);
+            }
+
+            public Builder clearConfig() {
+                copyOnWrite();
+                instance.clearConfig();
+                return this;
+            }
+
+            public Builder clearMtimeSecs() {
+                copyOnWrite();
+                instance.clearMtimeSecs();
+                return this;
+            }
+
+            public Builder clearName() {
+                copyOnWrite();
+                instance.clearName();
+                return this;
+            }
+
+            public Builder clearOrd() {
+                copyOnWrite();
+                instance.clearOrd();
+                return this;
+            }
+
+            public Builder clearUsn() {
+                copyOnWrite();
+                instance.clearUsn();
+                return this;
+            }
+
+            public Builder mergeConfig(Notetype.Template.Config config) {
+                copyOnWrite();
+                instance.mergeConfig(config);
+                return this;
+            }
+
+            public Builder mergeOrd(UInt32 uint32) {
+                copyOnWrite();
+                instance.mergeOrd(uint32);
+                return this;
+            }
+
+            public Builder setConfig(Notetype.Template.Config config) {
+                copyOnWrite();
+                instance.setConfig(config);
+                return this;
+            }
+
+            public Builder setMtimeSecs(long value) {
+                copyOnWrite();
+                instance.setMtimeSecs(value);
+                return this;
+            }
+
+            public Builder setName(String value) {
+                copyOnWrite();
+                instance.setName(value);
+                return this;
+            }
+
+            public Builder setNameBytes(ByteString byteString) {
+                copyOnWrite();
+                instance.setNameBytes(byteString);
+                return this;
+            }
+
+            public Builder setOrd(UInt32 uint32) {
+                copyOnWrite();
+                instance.setOrd(uint32);
+                return this;
+            }
+
+            public Builder setUsn(int value) {
+                copyOnWrite();
+                instance.setUsn(value);
+                return this;
+            }
+
+            public Notetype.Template.Config getConfig() {
+                return instance.getConfig();
+            }
+
+            public long getMtimeSecs() {
+                return instance.getMtimeSecs();
+            }
+
+            public String getName() {
+                return instance.getName();
+            }
+
+            public ByteString getNameBytes() {
+                return instance.getNameBytes();
+            }
+
+            public UInt32 getOrd() {
+                return instance.getOrd();
+            }
+
+            public int getUsn() {
+                return instance.getUsn();
+            }
+
+            public boolean hasConfig() {
+                return instance.hasConfig();
+            }
+
+            public boolean hasOrd() {
+                return instance.hasOrd();
+            }
+        }
+}
 
     static {
         Notetype notetype = new Notetype();
 
         DEFAULT_INSTANCE = notetype;
-        m0.registerDefaultInstance(Notetype.class, notetype);
+        GeneratedMessageLite.registerDefaultInstance(Notetype.class, notetype);
+    }
+
+    /**
+     * Builder for Notetype: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<Notetype, Notetype.Builder> implements NotetypeOrBuilder {
+        private Builder(Notetype defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder addAllFields(Iterable<? extends Field> values) {
+            copyOnWrite();
+            instance.addAllFields(values);
+            return this;
+        }
+
+        public Builder addAllTemplates(Iterable<? extends Template> values) {
+            copyOnWrite();
+            instance.addAllTemplates(values);
+            return this;
+        }
+
+        public Builder addFields(Field value) {
+            copyOnWrite();
+            instance.addFields(value);
+            return this;
+        }
+
+        public Builder addFields(int index, Field value) {
+            copyOnWrite();
+            instance.addFields(index, value);
+            return this;
+        }
+
+        public Builder addTemplates(Template value) {
+            copyOnWrite();
+            instance.addTemplates(value);
+            return this;
+        }
+
+        public Builder addTemplates(int index, Template value) {
+            copyOnWrite();
+            instance.addTemplates(index, value);
+            return this;
+        }
+
+        public Builder clearConfig() {
+            copyOnWrite();
+            instance.clearConfig();
+            return this;
+        }
+
+        public Builder clearFields() {
+            copyOnWrite();
+            instance.clearFields();
+            return this;
+        }
+
+        public Builder clearId() {
+            copyOnWrite();
+            instance.clearId();
+            return this;
+        }
+
+        public Builder clearMtimeSecs() {
+            copyOnWrite();
+            instance.clearMtimeSecs();
+            return this;
+        }
+
+        public Builder clearName() {
+            copyOnWrite();
+            instance.clearName();
+            return this;
+        }
+
+        public Builder clearTemplates() {
+            copyOnWrite();
+            instance.clearTemplates();
+            return this;
+        }
+
+        public Builder clearUsn() {
+            copyOnWrite();
+            instance.clearUsn();
+            return this;
+        }
+
+        public Builder mergeConfig(Config config) {
+            copyOnWrite();
+            instance.mergeConfig(config);
+            return this;
+        }
+
+        public Builder removeFields(int index) {
+            copyOnWrite();
+            instance.removeFields(index);
+            return this;
+        }
+
+        public Builder removeTemplates(int index) {
+            copyOnWrite();
+            instance.removeTemplates(index);
+            return this;
+        }
+
+        public Builder setConfig(Config config) {
+            copyOnWrite();
+            instance.setConfig(config);
+            return this;
+        }
+
+        public Builder setFields(int index, Field value) {
+            copyOnWrite();
+            instance.setFields(index, value);
+            return this;
+        }
+
+        public Builder setId(long value) {
+            copyOnWrite();
+            instance.setId(value);
+            return this;
+        }
+
+        public Builder setMtimeSecs(long value) {
+            copyOnWrite();
+            instance.setMtimeSecs(value);
+            return this;
+        }
+
+        public Builder setName(String value) {
+            copyOnWrite();
+            instance.setName(value);
+            return this;
+        }
+
+        public Builder setNameBytes(ByteString byteString) {
+            copyOnWrite();
+            instance.setNameBytes(byteString);
+            return this;
+        }
+
+        public Builder setTemplates(int index, Template value) {
+            copyOnWrite();
+            instance.setTemplates(index, value);
+            return this;
+        }
+
+        public Builder setUsn(int value) {
+            copyOnWrite();
+            instance.setUsn(value);
+            return this;
+        }
+
+        @Override
+        public Config getConfig() {
+            return instance.getConfig();
+        }
+
+        @Override
+        public Field getFields(int index) {
+            return instance.getFields(index);
+        }
+
+        @Override
+        public int getFieldsCount() {
+            return instance.getFieldsCount();
+        }
+
+        @Override
+        public List<Field> getFieldsList() {
+            return java.util.Collections.unmodifiableList(instance.getFieldsList());
+        }
+
+
+        @Override
+        public long getId() {
+            return instance.getId();
+        }
+
+        @Override
+        public long getMtimeSecs() {
+            return instance.getMtimeSecs();
+        }
+
+        @Override
+        public String getName() {
+            return instance.getName();
+        }
+
+        @Override
+        public ByteString getNameBytes() {
+            return instance.getNameBytes();
+        }
+
+        @Override
+        public Template getTemplates(int index) {
+            return instance.getTemplates(index);
+        }
+
+        @Override
+        public int getTemplatesCount() {
+            return instance.getTemplatesCount();
+        }
+
+        @Override
+        public List<Template> getTemplatesList() {
+            return java.util.Collections.unmodifiableList(instance.getTemplatesList());
+        }
+
+
+        @Override
+        public int getUsn() {
+            return instance.getUsn();
+        }
+
+        @Override
+        public boolean hasConfig() {
+            return instance.hasConfig();
+        }
     }
 }

@@ -1,29 +1,26 @@
 package anki.notetypes;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.eu2;
-import unnamed.gf3;
-import unnamed.jm0;
-import unnamed.km5;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.v61;
-import unnamed.ze3;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
 
-public final class NotetypeId extends m0 implements t65 {
+public final class NotetypeId extends GeneratedMessageLite<NotetypeId, NotetypeId.Builder> implements MessageLiteOrBuilder {
    private static final NotetypeId DEFAULT_INSTANCE;
    public static final int NTID_FIELD_NUMBER = 1;
-   private static volatile sx5 PARSER;
+   private static volatile Parser PARSER;
    private long ntid_;
 
    static {
       NotetypeId instance = new NotetypeId();
       DEFAULT_INSTANCE = instance;
-      m0.registerDefaultInstance(NotetypeId.class, instance);
+      GeneratedMessageLite.registerDefaultInstance(NotetypeId.class, instance);
    }
 
    private NotetypeId() {
@@ -41,63 +38,63 @@ public final class NotetypeId extends m0 implements t65 {
       return DEFAULT_INSTANCE;
    }
 
-   public static km5 newBuilder() {
-      return (km5)DEFAULT_INSTANCE.createBuilder();
+   public static NotetypeId.Builder newBuilder() {
+      return (NotetypeId.Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static km5 newBuilder(NotetypeId id) {
-      return (km5)DEFAULT_INSTANCE.createBuilder(id);
+   public static NotetypeId.Builder newBuilder(NotetypeId id) {
+      return (NotetypeId.Builder)DEFAULT_INSTANCE.createBuilder(id);
    }
 
-   public static NotetypeId parseDelimitedFrom(InputStream stream) {
-      return m0.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+   public static NotetypeId parseDelimitedFrom(InputStream stream) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static NotetypeId parseDelimitedFrom(InputStream stream, eu2 registry) {
-      return m0.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+   public static NotetypeId parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static NotetypeId parseFrom(ByteBuffer buffer) {
-      return m0.parseFrom(DEFAULT_INSTANCE, buffer);
+   public static NotetypeId parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static NotetypeId parseFrom(ByteBuffer buffer, eu2 registry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+   public static NotetypeId parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static NotetypeId parseFrom(jm0 bytes) {
-      return m0.parseFrom(DEFAULT_INSTANCE, bytes);
+   public static NotetypeId parseFrom(ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static NotetypeId parseFrom(jm0 bytes, eu2 registry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+   public static NotetypeId parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 
-   public static NotetypeId parseFrom(v61 input) {
-      return m0.parseFrom(DEFAULT_INSTANCE, input);
+   public static NotetypeId parseFrom(CodedInputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static NotetypeId parseFrom(v61 input, eu2 registry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, input, registry);
+   public static NotetypeId parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static NotetypeId parseFrom(InputStream stream) {
-      return m0.parseFrom(DEFAULT_INSTANCE, stream);
+   public static NotetypeId parseFrom(InputStream stream) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static NotetypeId parseFrom(InputStream stream, eu2 registry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, stream, registry);
+   public static NotetypeId parseFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static NotetypeId parseFrom(byte[] data) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data);
+   public static NotetypeId parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static NotetypeId parseFrom(byte[] data, eu2 registry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data, registry);
+   public static NotetypeId parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static sx5 parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -106,7 +103,7 @@ public final class NotetypeId extends m0 implements t65 {
    }
 
    @Override
-   public final Object dynamicMethod(gf3 method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       int ordinal = method.ordinal();
       if (ordinal != 0) {
          if (ordinal != 2) {
@@ -115,12 +112,12 @@ public final class NotetypeId extends m0 implements t65 {
                   if (ordinal != 5) {
                      if (ordinal == 6) {
                         // lazily create the shared parser
-                        sx5 parser = PARSER;
+                        Parser parser = PARSER;
                         if (parser == null) {
                            synchronized (NotetypeId.class) {
                               parser = PARSER;
                               if (parser == null) {
-                                 parser = new ze3(DEFAULT_INSTANCE);
+                                 parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                  PARSER = parser;
                               }
                            }
@@ -133,14 +130,14 @@ public final class NotetypeId extends m0 implements t65 {
                      return DEFAULT_INSTANCE;
                   }
                } else {
-                  return new km5(DEFAULT_INSTANCE);
+                  return new NotetypeId.Builder(DEFAULT_INSTANCE);
                }
             } else {
                return new NotetypeId();
             }
          } else {
             Object[] fields = new Object[]{"ntid_"};
-            return m0.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0002", fields);
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0002", fields);
          }
       } else {
          return (byte)1;
@@ -150,4 +147,29 @@ public final class NotetypeId extends m0 implements t65 {
    public long getNtid() {
       return this.ntid_;
    }
+
+    /**
+     * Builder for NotetypeId: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<NotetypeId, NotetypeId.Builder> implements MessageLiteOrBuilder {
+        private Builder(NotetypeId defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder clearNtid() {
+            copyOnWrite();
+            instance.clearNtid();
+            return this;
+        }
+
+        public Builder setNtid(long ntid) {
+            copyOnWrite();
+            instance.setNtid(ntid);
+            return this;
+        }
+
+        public long getNtid() {
+            return instance.getNtid();
+        }
+    }
 }

@@ -1,32 +1,29 @@
 package anki.notetypes;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.eu2;
-import unnamed.gf3;
-import unnamed.jm0;
-import unnamed.mm5;
-import unnamed.nm5;
-import unnamed.q3;
-import unnamed.sx5;
-import unnamed.v61;
-import unnamed.ze3;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
 
-public final class NotetypeNameId extends m0 implements nm5 {
+public final class NotetypeNameId extends GeneratedMessageLite<NotetypeNameId, NotetypeNameId.Builder> implements NotetypeNameIdOrBuilder {
    public static final int ID_FIELD_NUMBER = 1;
    public static final int NAME_FIELD_NUMBER = 2;
    private static final NotetypeNameId DEFAULT_INSTANCE;
-   private static volatile sx5 PARSER;
+   private static volatile Parser PARSER;
    private long id_;
    private String name_;
 
    static {
       NotetypeNameId instance = new NotetypeNameId();
       DEFAULT_INSTANCE = instance;
-      m0.registerDefaultInstance(NotetypeNameId.class, instance);
+      GeneratedMessageLite.registerDefaultInstance(NotetypeNameId.class, instance);
    }
 
    private NotetypeNameId() {
@@ -45,63 +42,63 @@ public final class NotetypeNameId extends m0 implements nm5 {
       return DEFAULT_INSTANCE;
    }
 
-   public static mm5 newBuilder() {
-      return (mm5)DEFAULT_INSTANCE.createBuilder();
+   public static NotetypeNameId.Builder newBuilder() {
+      return (NotetypeNameId.Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static mm5 newBuilder(NotetypeNameId id) {
-      return (mm5)DEFAULT_INSTANCE.createBuilder(id);
+   public static NotetypeNameId.Builder newBuilder(NotetypeNameId id) {
+      return (NotetypeNameId.Builder)DEFAULT_INSTANCE.createBuilder(id);
    }
 
-   public static NotetypeNameId parseDelimitedFrom(InputStream stream) {
-      return m0.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+   public static NotetypeNameId parseDelimitedFrom(InputStream stream) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static NotetypeNameId parseDelimitedFrom(InputStream stream, eu2 registry) {
-      return m0.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+   public static NotetypeNameId parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static NotetypeNameId parseFrom(ByteBuffer buffer) {
-      return m0.parseFrom(DEFAULT_INSTANCE, buffer);
+   public static NotetypeNameId parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static NotetypeNameId parseFrom(ByteBuffer buffer, eu2 registry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+   public static NotetypeNameId parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static NotetypeNameId parseFrom(jm0 bytes) {
-      return m0.parseFrom(DEFAULT_INSTANCE, bytes);
+   public static NotetypeNameId parseFrom(ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static NotetypeNameId parseFrom(jm0 bytes, eu2 registry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+   public static NotetypeNameId parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 
-   public static NotetypeNameId parseFrom(v61 input) {
-      return m0.parseFrom(DEFAULT_INSTANCE, input);
+   public static NotetypeNameId parseFrom(CodedInputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static NotetypeNameId parseFrom(v61 input, eu2 registry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, input, registry);
+   public static NotetypeNameId parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static NotetypeNameId parseFrom(InputStream stream) {
-      return m0.parseFrom(DEFAULT_INSTANCE, stream);
+   public static NotetypeNameId parseFrom(InputStream stream) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static NotetypeNameId parseFrom(InputStream stream, eu2 registry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, stream, registry);
+   public static NotetypeNameId parseFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static NotetypeNameId parseFrom(byte[] data) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data);
+   public static NotetypeNameId parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static NotetypeNameId parseFrom(byte[] data, eu2 registry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data, registry);
+   public static NotetypeNameId parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static sx5 parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -114,13 +111,13 @@ public final class NotetypeNameId extends m0 implements nm5 {
       this.name_ = name;
    }
 
-   private void setNameBytes(jm0 bytes) {
-      q3.checkByteStringIsUtf8(bytes);
-      this.name_ = bytes.w();
+   private void setNameBytes(ByteString bytes) {
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
+      this.name_ = bytes.toStringUtf8();
    }
 
    @Override
-   public final Object dynamicMethod(gf3 method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       int ordinal = method.ordinal();
       if (ordinal != 0) {
          if (ordinal != 2) {
@@ -129,12 +126,12 @@ public final class NotetypeNameId extends m0 implements nm5 {
                   if (ordinal != 5) {
                      if (ordinal == 6) {
                         // lazily create the shared parser
-                        sx5 parser = PARSER;
+                        Parser parser = PARSER;
                         if (parser == null) {
                            synchronized (NotetypeNameId.class) {
                               parser = PARSER;
                               if (parser == null) {
-                                 parser = new ze3(DEFAULT_INSTANCE);
+                                 parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                  PARSER = parser;
                               }
                            }
@@ -147,14 +144,14 @@ public final class NotetypeNameId extends m0 implements nm5 {
                      return DEFAULT_INSTANCE;
                   }
                } else {
-                  return new mm5(DEFAULT_INSTANCE);
+                  return new NotetypeNameId.Builder(DEFAULT_INSTANCE);
                }
             } else {
                return new NotetypeNameId();
             }
          } else {
             Object[] fields = new Object[]{"id_", "name_"};
-            return m0.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0002\u0002\u0208", fields);
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0002\u0002\u0208", fields);
          }
       } else {
          return (byte)1;
@@ -169,7 +166,58 @@ public final class NotetypeNameId extends m0 implements nm5 {
       return this.name_;
    }
 
-   public jm0 getNameBytes() {
-      return jm0.m(this.name_);
+   public ByteString getNameBytes() {
+      return ByteString.copyFromUtf8(this.name_);
    }
+
+    /**
+     * Builder for NotetypeNameId: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<NotetypeNameId, NotetypeNameId.Builder> implements NotetypeNameIdOrBuilder {
+        private Builder(NotetypeNameId defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder clearId() {
+            copyOnWrite();
+            instance.clearId();
+            return this;
+        }
+
+        public Builder clearName() {
+            copyOnWrite();
+            instance.clearName();
+            return this;
+        }
+
+        public Builder setId(long id) {
+            copyOnWrite();
+            instance.setId(id);
+            return this;
+        }
+
+        public Builder setName(String name) {
+            copyOnWrite();
+            instance.setName(name);
+            return this;
+        }
+
+        public Builder setNameBytes(ByteString bytes) {
+            copyOnWrite();
+            instance.setNameBytes(bytes);
+            return this;
+        }
+
+        public long getId() {
+            return instance.getId();
+        }
+
+        public String getName() {
+            return instance.getName();
+        }
+
+        public ByteString getNameBytes() {
+            return instance.getNameBytes();
+        }
+    }
 }

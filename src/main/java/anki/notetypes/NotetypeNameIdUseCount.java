@@ -1,27 +1,23 @@
 package anki.notetypes;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.eu2;
-import unnamed.gf3;
-import unnamed.jm0;
-import unnamed.om5;
-import unnamed.pm5;
-import unnamed.q3;
-import unnamed.sx5;
-import unnamed.v61;
-import unnamed.ze3;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
 
-public final class NotetypeNameIdUseCount extends m0 implements
-		pm5 {
+public final class NotetypeNameIdUseCount extends GeneratedMessageLite<NotetypeNameIdUseCount, NotetypeNameIdUseCount.Builder> implements NotetypeNameIdUseCountOrBuilder {
 	public static final int ID_FIELD_NUMBER = 1;
 	public static final int NAME_FIELD_NUMBER = 2;
 	public static final int USE_COUNT_FIELD_NUMBER = 3;
 	private static final NotetypeNameIdUseCount DEFAULT_INSTANCE;
-	private static volatile sx5 PARSER;
+	private static volatile Parser PARSER;
 	private long id_;
 	private String name_;
 	private int useCount_;
@@ -29,7 +25,7 @@ public final class NotetypeNameIdUseCount extends m0 implements
 	static {
 		NotetypeNameIdUseCount notetypeNameIdUseCount = new NotetypeNameIdUseCount();
 		DEFAULT_INSTANCE = notetypeNameIdUseCount;
-		m0.registerDefaultInstance(
+		GeneratedMessageLite.registerDefaultInstance(
 				NotetypeNameIdUseCount.class, notetypeNameIdUseCount);
 	}
 
@@ -53,23 +49,23 @@ public final class NotetypeNameIdUseCount extends m0 implements
 		return DEFAULT_INSTANCE;
 	}
 
-	public static om5 newBuilder() {
-		return (om5) DEFAULT_INSTANCE
+	public static NotetypeNameIdUseCount.Builder newBuilder() {
+		return (NotetypeNameIdUseCount.Builder) DEFAULT_INSTANCE
 				.createBuilder();
 	}
 
 	public static NotetypeNameIdUseCount parseDelimitedFrom(
-			InputStream inputStream) {
-		return m0.parseDelimitedFrom(
+			InputStream inputStream) throws java.io.IOException {
+		return GeneratedMessageLite.parseDelimitedFrom(
 				DEFAULT_INSTANCE, inputStream);
 	}
 
-	public static NotetypeNameIdUseCount parseFrom(ByteBuffer byteBuffer) {
-		return m0.parseFrom(
+	public static NotetypeNameIdUseCount parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
+		return GeneratedMessageLite.parseFrom(
 				DEFAULT_INSTANCE, byteBuffer);
 	}
 
-	public static sx5 parser() {
+	public static Parser parser() {
 		return DEFAULT_INSTANCE.getParserForType();
 	}
 
@@ -82,9 +78,9 @@ public final class NotetypeNameIdUseCount extends m0 implements
 		name_ = value;
 	}
 
-	private void setNameBytes(jm0 byteString) {
-		q3.checkByteStringIsUtf8(byteString);
-		name_ = byteString.w();
+	private void setNameBytes(ByteString byteString) {
+		AbstractMessageLite.checkByteStringIsUtf8(byteString);
+		name_ = byteString.toStringUtf8();
 	}
 
 	private void setUseCount(int value) {
@@ -93,20 +89,20 @@ public final class NotetypeNameIdUseCount extends m0 implements
 
 	@Override
 	public final Object dynamicMethod(
-			gf3 methodToInvoke, Object object, Object object2) {
+			GeneratedMessageLite.MethodToInvoke methodToInvoke, Object object, Object object2) {
 		switch (methodToInvoke.ordinal()) {
 			case 2:
 				Object[] data = { "id_", "name_", "useCount_" };
-				return m0.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0002\u0002\u0208\u0003\u000b", data);
+				return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0002\u0002\u0208\u0003\u000b", data);
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:
-				sx5 parser = PARSER;
+				Parser parser = PARSER;
 				if (parser == null) {
 					synchronized (NotetypeNameIdUseCount .class) {
 						parser = PARSER;
 						if (parser == null) {
-							PARSER = parser = new ze3(
+							PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser(
 									DEFAULT_INSTANCE);
 						}
 					}
@@ -115,7 +111,7 @@ public final class NotetypeNameIdUseCount extends m0 implements
 			case 0:
 				return (byte) 1;
 			case 4:
-				return new om5(DEFAULT_INSTANCE);
+				return new NotetypeNameIdUseCount.Builder(DEFAULT_INSTANCE);
 			case 3:
 				return new NotetypeNameIdUseCount();
 			default:
@@ -131,74 +127,141 @@ public final class NotetypeNameIdUseCount extends m0 implements
 		return name_;
 	}
 
-	public jm0 getNameBytes() {
-		return jm0.m(name_);
+	public ByteString getNameBytes() {
+		return ByteString.copyFromUtf8(name_);
 	}
 
 	public int getUseCount() {
 		return useCount_;
 	}
 
-	public static om5 newBuilder(
+	public static NotetypeNameIdUseCount.Builder newBuilder(
 			NotetypeNameIdUseCount notetypeNameIdUseCount) {
-		return (om5) DEFAULT_INSTANCE
+		return (NotetypeNameIdUseCount.Builder) DEFAULT_INSTANCE
 				.createBuilder(notetypeNameIdUseCount);
 	}
 
 	public static NotetypeNameIdUseCount parseDelimitedFrom(
 			InputStream inputStream,
-			eu2 extensionRegistryLite) {
-		return m0.parseDelimitedFrom(
+			ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
+		return GeneratedMessageLite.parseDelimitedFrom(
 				DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
 	}
 
 	public static NotetypeNameIdUseCount parseFrom(
-			ByteBuffer byteBuffer, eu2 extensionRegistryLite) {
-		return m0.parseFrom(
+			ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
+		return GeneratedMessageLite.parseFrom(
 				DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
 	}
 
-	public static NotetypeNameIdUseCount parseFrom(jm0 byteString) {
-		return m0.parseFrom(
+	public static NotetypeNameIdUseCount parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
+		return GeneratedMessageLite.parseFrom(
 				DEFAULT_INSTANCE, byteString);
 	}
 
-	public static NotetypeNameIdUseCount parseFrom(jm0 byteString,
-			eu2 extensionRegistryLite) {
-		return m0.parseFrom(
+	public static NotetypeNameIdUseCount parseFrom(ByteString byteString,
+			ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
+		return GeneratedMessageLite.parseFrom(
 				DEFAULT_INSTANCE, byteString, extensionRegistryLite);
 	}
 
-	public static NotetypeNameIdUseCount parseFrom(byte[] arr) {
-		return m0.parseFrom(
+	public static NotetypeNameIdUseCount parseFrom(byte[] arr) throws com.google.protobuf.InvalidProtocolBufferException {
+		return GeneratedMessageLite.parseFrom(
 				DEFAULT_INSTANCE, arr);
 	}
 
 	public static NotetypeNameIdUseCount parseFrom(byte[] arr,
-			eu2 extensionRegistryLite) {
-		return m0.parseFrom(
+			ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
+		return GeneratedMessageLite.parseFrom(
 				DEFAULT_INSTANCE, arr, extensionRegistryLite);
 	}
 
-	public static NotetypeNameIdUseCount parseFrom(InputStream inputStream) {
-		return m0.parseFrom(
+	public static NotetypeNameIdUseCount parseFrom(InputStream inputStream) throws java.io.IOException {
+		return GeneratedMessageLite.parseFrom(
 				DEFAULT_INSTANCE, inputStream);
 	}
 
 	public static NotetypeNameIdUseCount parseFrom(InputStream inputStream,
-			eu2 extensionRegistryLite) {
-		return m0.parseFrom(
+			ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
+		return GeneratedMessageLite.parseFrom(
 				DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
 	}
 
-	public static NotetypeNameIdUseCount parseFrom(v61 codedInput) {
-		return m0.parseFrom(
+	public static NotetypeNameIdUseCount parseFrom(CodedInputStream codedInput) throws java.io.IOException {
+		return GeneratedMessageLite.parseFrom(
 				DEFAULT_INSTANCE, codedInput);
 	}
 
-	public static NotetypeNameIdUseCount parseFrom(v61 codedInput,
-			eu2 extensionRegistryLite) {
-		return m0.parseFrom(
+	public static NotetypeNameIdUseCount parseFrom(CodedInputStream codedInput,
+			ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
+		return GeneratedMessageLite.parseFrom(
 				DEFAULT_INSTANCE, codedInput, extensionRegistryLite);
 	}
+
+    /**
+     * Builder for NotetypeNameIdUseCount: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<NotetypeNameIdUseCount, NotetypeNameIdUseCount.Builder> implements NotetypeNameIdUseCountOrBuilder {
+        private Builder(NotetypeNameIdUseCount defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder clearId() {
+            copyOnWrite();
+            instance.clearId();
+            return this;
+        }
+
+        public Builder clearName() {
+            copyOnWrite();
+            instance.clearName();
+            return this;
+        }
+
+        public Builder clearUseCount() {
+            copyOnWrite();
+            instance.clearUseCount();
+            return this;
+        }
+
+        public Builder setId(long value) {
+            copyOnWrite();
+            instance.setId(value);
+            return this;
+        }
+
+        public Builder setName(String value) {
+            copyOnWrite();
+            instance.setName(value);
+            return this;
+        }
+
+        public Builder setNameBytes(ByteString byteString) {
+            copyOnWrite();
+            instance.setNameBytes(byteString);
+            return this;
+        }
+
+        public Builder setUseCount(int value) {
+            copyOnWrite();
+            instance.setUseCount(value);
+            return this;
+        }
+
+        public long getId() {
+            return instance.getId();
+        }
+
+        public String getName() {
+            return instance.getName();
+        }
+
+        public ByteString getNameBytes() {
+            return instance.getNameBytes();
+        }
+
+        public int getUseCount() {
+            return instance.getUseCount();
+        }
+    }
 }

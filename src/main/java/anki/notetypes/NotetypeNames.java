@@ -1,45 +1,40 @@
 package anki.notetypes;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.c24;
-import unnamed.eu2;
-import unnamed.gf3;
-import unnamed.jm0;
-import unnamed.nm5;
-import unnamed.q3;
-import unnamed.qm5;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.v61;
-import unnamed.z3;
-import unnamed.ze3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
 
-public final class NotetypeNames extends m0 implements t65 {
+public final class NotetypeNames extends GeneratedMessageLite<NotetypeNames, NotetypeNames.Builder> implements NotetypeNamesOrBuilder {
 	public static final int ENTRIES_FIELD_NUMBER = 1;
 	private static final NotetypeNames DEFAULT_INSTANCE;
-	private static volatile sx5 PARSER;
-	private c24  entries_;
+	private static volatile Parser PARSER;
+	private Internal.ProtobufList  entries_;
 
 	static {
 		NotetypeNames notetypeNames = new NotetypeNames();
 		DEFAULT_INSTANCE = notetypeNames;
-		m0.registerDefaultInstance(
+		GeneratedMessageLite.registerDefaultInstance(
 				NotetypeNames.class, notetypeNames);
 	}
 
 	private NotetypeNames() {
-		this.entries_ = m0.emptyProtobufList();
+		this.entries_ = GeneratedMessageLite.emptyProtobufList();
 	}
 
 	private void addAllEntries(
 			Iterable<? extends NotetypeNameId> iterable) {
 		ensureEntriesIsMutable();
-		q3.addAll(iterable, entries_);
+		AbstractMessageLite.addAll(iterable, entries_);
 	}
 
 	private void addEntries(NotetypeNameId notetypeNameId) {
@@ -49,13 +44,13 @@ public final class NotetypeNames extends m0 implements t65 {
 	}
 
 	private void clearEntries() {
-		entries_ = m0.emptyProtobufList();
+		entries_ = GeneratedMessageLite.emptyProtobufList();
 	}
 
 	private void ensureEntriesIsMutable() {
-		c24 list = entries_;
-		if (!((z3) list).n) {
-			entries_ = m0.mutableCopy(list);
+		Internal.ProtobufList list = entries_;
+		if (!list.isModifiable()) {
+			entries_ = GeneratedMessageLite.mutableCopy(list);
 		}
 	}
 
@@ -63,21 +58,21 @@ public final class NotetypeNames extends m0 implements t65 {
 		return DEFAULT_INSTANCE;
 	}
 
-	public static qm5 newBuilder() {
-		return (qm5) DEFAULT_INSTANCE.createBuilder();
+	public static NotetypeNames.Builder newBuilder() {
+		return (NotetypeNames.Builder) DEFAULT_INSTANCE.createBuilder();
 	}
 
 	public static NotetypeNames parseDelimitedFrom(
-			InputStream inputStream) {
-		return m0.parseDelimitedFrom(
+			InputStream inputStream) throws java.io.IOException {
+		return GeneratedMessageLite.parseDelimitedFrom(
 				DEFAULT_INSTANCE, inputStream);
 	}
 
-	public static NotetypeNames parseFrom(ByteBuffer byteBuffer) {
-		return m0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+	public static NotetypeNames parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
 	}
 
-	public static sx5 parser() {
+	public static Parser parser() {
 		return DEFAULT_INSTANCE.getParserForType();
 	}
 
@@ -94,20 +89,20 @@ public final class NotetypeNames extends m0 implements t65 {
 
 	@Override
 	public final Object dynamicMethod(
-			gf3 methodToInvoke, Object object, Object object2) {
+			GeneratedMessageLite.MethodToInvoke methodToInvoke, Object object, Object object2) {
 		switch (methodToInvoke.ordinal()) {
 			case 2:
 				Object[] data = { "entries_", NotetypeNameId.class };
-				return m0.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", data);
+				return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", data);
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:
-				sx5 parser = PARSER;
+				Parser parser = PARSER;
 				if (parser == null) {
 					synchronized (NotetypeNames .class) {
 						parser = PARSER;
 						if (parser == null) {
-							PARSER = parser = new ze3(
+							PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser(
 									DEFAULT_INSTANCE);
 						}
 					}
@@ -116,7 +111,7 @@ public final class NotetypeNames extends m0 implements t65 {
 			case 0:
 				return (byte) 1;
 			case 4:
-				return new qm5(DEFAULT_INSTANCE);
+				return new NotetypeNames.Builder(DEFAULT_INSTANCE);
 			case 3:
 				return new NotetypeNames();
 			default:
@@ -136,41 +131,41 @@ public final class NotetypeNames extends m0 implements t65 {
 		return entries_;
 	}
 
-	public nm5 getEntriesOrBuilder(int i) {
-		return (nm5)entries_.get(i);
+	public NotetypeNameIdOrBuilder getEntriesOrBuilder(int i) {
+		return (NotetypeNameIdOrBuilder)entries_.get(i);
 	}
 
-	public List<? extends nm5>
+	public List<? extends NotetypeNameIdOrBuilder>
 			getEntriesOrBuilderList() {
 		return entries_;
 	}
 
-	public static qm5 newBuilder(
+	public static NotetypeNames.Builder newBuilder(
 			NotetypeNames notetypeNames) {
-		return (qm5) DEFAULT_INSTANCE.createBuilder(
+		return (NotetypeNames.Builder) DEFAULT_INSTANCE.createBuilder(
 				notetypeNames);
 	}
 
 	public static NotetypeNames parseDelimitedFrom(
 			InputStream inputStream,
-			eu2 extensionRegistryLite) {
-		return m0.parseDelimitedFrom(
+			ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
+		return GeneratedMessageLite.parseDelimitedFrom(
 				DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
 	}
 
 	public static NotetypeNames parseFrom(ByteBuffer byteBuffer,
-			eu2 extensionRegistryLite) {
-		return m0.parseFrom(
+			ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
+		return GeneratedMessageLite.parseFrom(
 				DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
 	}
 
-	public static NotetypeNames parseFrom(jm0 byteString) {
-		return m0.parseFrom(DEFAULT_INSTANCE, byteString);
+	public static NotetypeNames parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
 	}
 
-	public static NotetypeNames parseFrom(jm0 byteString,
-			eu2 extensionRegistryLite) {
-		return m0.parseFrom(
+	public static NotetypeNames parseFrom(ByteString byteString,
+			ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
+		return GeneratedMessageLite.parseFrom(
 				DEFAULT_INSTANCE, byteString, extensionRegistryLite);
 	}
 
@@ -180,34 +175,95 @@ public final class NotetypeNames extends m0 implements t65 {
 		entries_.add(i, notetypeNameId);
 	}
 
-	public static NotetypeNames parseFrom(byte[] arr) {
-		return m0.parseFrom(
+	public static NotetypeNames parseFrom(byte[] arr) throws com.google.protobuf.InvalidProtocolBufferException {
+		return GeneratedMessageLite.parseFrom(
 				DEFAULT_INSTANCE, arr);
 	}
 
 	public static NotetypeNames parseFrom(byte[] arr,
-			eu2 extensionRegistryLite) {
-		return m0.parseFrom(
+			ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
+		return GeneratedMessageLite.parseFrom(
 				DEFAULT_INSTANCE, arr, extensionRegistryLite);
 	}
 
-	public static NotetypeNames parseFrom(InputStream inputStream) {
-		return m0.parseFrom(DEFAULT_INSTANCE, inputStream);
+	public static NotetypeNames parseFrom(InputStream inputStream) throws java.io.IOException {
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
 	}
 
 	public static NotetypeNames parseFrom(InputStream inputStream,
-			eu2 extensionRegistryLite) {
-		return m0.parseFrom(
+			ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
+		return GeneratedMessageLite.parseFrom(
 				DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
 	}
 
-	public static NotetypeNames parseFrom(v61 codedInput) {
-		return m0.parseFrom(DEFAULT_INSTANCE, codedInput);
+	public static NotetypeNames parseFrom(CodedInputStream codedInput) throws java.io.IOException {
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput);
 	}
 
-	public static NotetypeNames parseFrom(v61 codedInput,
-			eu2 extensionRegistryLite) {
-		return m0.parseFrom(
+	public static NotetypeNames parseFrom(CodedInputStream codedInput,
+			ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
+		return GeneratedMessageLite.parseFrom(
 				DEFAULT_INSTANCE, codedInput, extensionRegistryLite);
 	}
+
+    /**
+     * Builder for NotetypeNames: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<NotetypeNames, NotetypeNames.Builder> implements NotetypeNamesOrBuilder {
+        private Builder(NotetypeNames defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder addAllEntries(Iterable<? extends NotetypeNameId> iterable) {
+            copyOnWrite();
+            instance.addAllEntries(iterable);
+            return this;
+        }
+
+        public Builder addEntries(NotetypeNameId notetypeNameId) {
+            copyOnWrite();
+            instance.addEntries(notetypeNameId);
+            return this;
+        }
+
+        public Builder clearEntries() {
+            copyOnWrite();
+            instance.clearEntries();
+            return this;
+        }
+
+        public Builder removeEntries(int i) {
+            copyOnWrite();
+            instance.removeEntries(i);
+            return this;
+        }
+
+        public Builder setEntries(int i, NotetypeNameId notetypeNameId) {
+            copyOnWrite();
+            instance.setEntries(i, notetypeNameId);
+            return this;
+        }
+
+        @Override
+        public NotetypeNameId getEntries(int i) {
+            return instance.getEntries(i);
+        }
+
+        @Override
+        public int getEntriesCount() {
+            return instance.getEntriesCount();
+        }
+
+        @Override
+        public List<NotetypeNameId> getEntriesList() {
+            return java.util.Collections.unmodifiableList(instance.getEntriesList());
+        }
+
+
+        public Builder addEntries(int i, NotetypeNameId notetypeNameId) {
+            copyOnWrite();
+            instance.addEntries(i, notetypeNameId);
+            return this;
+        }
+    }
 }

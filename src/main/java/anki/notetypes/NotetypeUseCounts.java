@@ -1,46 +1,40 @@
 package anki.notetypes;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.c24;
-import unnamed.eu2;
-import unnamed.gf3;
-import unnamed.jm0;
-import unnamed.pm5;
-import unnamed.q3;
-import unnamed.rm5;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.v61;
-import unnamed.z3;
-import unnamed.ze3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
 
-public final class NotetypeUseCounts extends m0 implements
-		t65 {
+public final class NotetypeUseCounts extends GeneratedMessageLite<NotetypeUseCounts, NotetypeUseCounts.Builder> implements NotetypeUseCountsOrBuilder {
 	public static final int ENTRIES_FIELD_NUMBER = 1;
 	private static final NotetypeUseCounts DEFAULT_INSTANCE;
-	private static volatile sx5 PARSER;
-	private c24  entries_;
+	private static volatile Parser PARSER;
+	private Internal.ProtobufList  entries_;
 
 	static {
 		NotetypeUseCounts notetypeUseCounts = new NotetypeUseCounts();
 		DEFAULT_INSTANCE = notetypeUseCounts;
-		m0.registerDefaultInstance(
+		GeneratedMessageLite.registerDefaultInstance(
 				NotetypeUseCounts.class, notetypeUseCounts);
 	}
 
 	private NotetypeUseCounts() {
-		this.entries_ = m0.emptyProtobufList();
+		this.entries_ = GeneratedMessageLite.emptyProtobufList();
 	}
 
 	private void addAllEntries(
 			Iterable<? extends NotetypeNameIdUseCount> iterable) {
 		ensureEntriesIsMutable();
-		q3.addAll(iterable, entries_);
+		AbstractMessageLite.addAll(iterable, entries_);
 	}
 
 	private void addEntries(
@@ -51,13 +45,13 @@ public final class NotetypeUseCounts extends m0 implements
 	}
 
 	private void clearEntries() {
-		entries_ = m0.emptyProtobufList();
+		entries_ = GeneratedMessageLite.emptyProtobufList();
 	}
 
 	private void ensureEntriesIsMutable() {
-		c24 list = entries_;
-		if (!((z3) list).n) {
-			entries_ = m0.mutableCopy(list);
+		Internal.ProtobufList list = entries_;
+		if (!list.isModifiable()) {
+			entries_ = GeneratedMessageLite.mutableCopy(list);
 		}
 	}
 
@@ -65,21 +59,21 @@ public final class NotetypeUseCounts extends m0 implements
 		return DEFAULT_INSTANCE;
 	}
 
-	public static rm5 newBuilder() {
-		return (rm5) DEFAULT_INSTANCE.createBuilder();
+	public static NotetypeUseCounts.Builder newBuilder() {
+		return (NotetypeUseCounts.Builder) DEFAULT_INSTANCE.createBuilder();
 	}
 
 	public static NotetypeUseCounts parseDelimitedFrom(
-			InputStream inputStream) {
-		return m0.parseDelimitedFrom(
+			InputStream inputStream) throws java.io.IOException {
+		return GeneratedMessageLite.parseDelimitedFrom(
 				DEFAULT_INSTANCE, inputStream);
 	}
 
-	public static NotetypeUseCounts parseFrom(ByteBuffer byteBuffer) {
-		return m0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+	public static NotetypeUseCounts parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
 	}
 
-	public static sx5 parser() {
+	public static Parser parser() {
 		return DEFAULT_INSTANCE.getParserForType();
 	}
 
@@ -97,20 +91,20 @@ public final class NotetypeUseCounts extends m0 implements
 
 	@Override
 	public final Object dynamicMethod(
-			gf3 methodToInvoke, Object object, Object object2) {
+			GeneratedMessageLite.MethodToInvoke methodToInvoke, Object object, Object object2) {
 		switch (methodToInvoke.ordinal()) {
 			case 2:
 				Object[] data = { "entries_", NotetypeNameIdUseCount.class };
-				return m0.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", data);
+				return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", data);
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:
-				sx5 parser = PARSER;
+				Parser parser = PARSER;
 				if (parser == null) {
 					synchronized (NotetypeUseCounts .class) {
 						parser = PARSER;
 						if (parser == null) {
-							PARSER = parser = new ze3(
+							PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser(
 									DEFAULT_INSTANCE);
 						}
 					}
@@ -119,7 +113,7 @@ public final class NotetypeUseCounts extends m0 implements
 			case 0:
 				return (byte) 1;
 			case 4:
-				return new rm5(DEFAULT_INSTANCE);
+				return new NotetypeUseCounts.Builder(DEFAULT_INSTANCE);
 			case 3:
 				return new NotetypeUseCounts();
 			default:
@@ -139,42 +133,42 @@ public final class NotetypeUseCounts extends m0 implements
 		return entries_;
 	}
 
-	public pm5 getEntriesOrBuilder(
+	public NotetypeNameIdUseCountOrBuilder getEntriesOrBuilder(
 			int i) {
-		return (pm5)entries_.get(i);
+		return (NotetypeNameIdUseCountOrBuilder)entries_.get(i);
 	}
 
-	public List<? extends pm5>
+	public List<? extends NotetypeNameIdUseCountOrBuilder>
 			getEntriesOrBuilderList() {
 		return entries_;
 	}
 
-	public static rm5 newBuilder(
+	public static NotetypeUseCounts.Builder newBuilder(
 			NotetypeUseCounts notetypeUseCounts) {
-		return (rm5) DEFAULT_INSTANCE.createBuilder(
+		return (NotetypeUseCounts.Builder) DEFAULT_INSTANCE.createBuilder(
 				notetypeUseCounts);
 	}
 
 	public static NotetypeUseCounts parseDelimitedFrom(
 			InputStream inputStream,
-			eu2 extensionRegistryLite) {
-		return m0.parseDelimitedFrom(
+			ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
+		return GeneratedMessageLite.parseDelimitedFrom(
 				DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
 	}
 
 	public static NotetypeUseCounts parseFrom(ByteBuffer byteBuffer,
-			eu2 extensionRegistryLite) {
-		return m0.parseFrom(
+			ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
+		return GeneratedMessageLite.parseFrom(
 				DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
 	}
 
-	public static NotetypeUseCounts parseFrom(jm0 byteString) {
-		return m0.parseFrom(DEFAULT_INSTANCE, byteString);
+	public static NotetypeUseCounts parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
 	}
 
-	public static NotetypeUseCounts parseFrom(jm0 byteString,
-			eu2 extensionRegistryLite) {
-		return m0.parseFrom(
+	public static NotetypeUseCounts parseFrom(ByteString byteString,
+			ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
+		return GeneratedMessageLite.parseFrom(
 				DEFAULT_INSTANCE, byteString, extensionRegistryLite);
 	}
 
@@ -185,34 +179,97 @@ public final class NotetypeUseCounts extends m0 implements
 		entries_.add(i, notetypeNameIdUseCount);
 	}
 
-	public static NotetypeUseCounts parseFrom(byte[] arr) {
-		return m0.parseFrom(
+	public static NotetypeUseCounts parseFrom(byte[] arr) throws com.google.protobuf.InvalidProtocolBufferException {
+		return GeneratedMessageLite.parseFrom(
 				DEFAULT_INSTANCE, arr);
 	}
 
 	public static NotetypeUseCounts parseFrom(byte[] arr,
-			eu2 extensionRegistryLite) {
-		return m0.parseFrom(
+			ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
+		return GeneratedMessageLite.parseFrom(
 				DEFAULT_INSTANCE, arr, extensionRegistryLite);
 	}
 
-	public static NotetypeUseCounts parseFrom(InputStream inputStream) {
-		return m0.parseFrom(DEFAULT_INSTANCE, inputStream);
+	public static NotetypeUseCounts parseFrom(InputStream inputStream) throws java.io.IOException {
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
 	}
 
 	public static NotetypeUseCounts parseFrom(InputStream inputStream,
-			eu2 extensionRegistryLite) {
-		return m0.parseFrom(
+			ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
+		return GeneratedMessageLite.parseFrom(
 				DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
 	}
 
-	public static NotetypeUseCounts parseFrom(v61 codedInput) {
-		return m0.parseFrom(DEFAULT_INSTANCE, codedInput);
+	public static NotetypeUseCounts parseFrom(CodedInputStream codedInput) throws java.io.IOException {
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput);
 	}
 
-	public static NotetypeUseCounts parseFrom(v61 codedInput,
-			eu2 extensionRegistryLite) {
-		return m0.parseFrom(
+	public static NotetypeUseCounts parseFrom(CodedInputStream codedInput,
+			ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
+		return GeneratedMessageLite.parseFrom(
 				DEFAULT_INSTANCE, codedInput, extensionRegistryLite);
 	}
+
+    /**
+     * Builder for NotetypeUseCounts: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<NotetypeUseCounts, NotetypeUseCounts.Builder> implements NotetypeUseCountsOrBuilder {
+        private Builder(NotetypeUseCounts defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder addAllEntries(Iterable<? extends NotetypeNameIdUseCount> iterable) {
+            copyOnWrite();
+            instance.addAllEntries(iterable);
+            return this;
+        }
+
+        public Builder addEntries(NotetypeNameIdUseCount notetypeNameIdUseCount) {
+            copyOnWrite();
+            instance.addEntries(notetypeNameIdUseCount);
+            return this;
+        }
+
+        public Builder clearEntries() {
+            copyOnWrite();
+            instance.clearEntries();
+            return this;
+        }
+
+        public Builder removeEntries(int i) {
+            copyOnWrite();
+            instance.removeEntries(i);
+            return this;
+        }
+
+        public Builder setEntries(int i,
+			NotetypeNameIdUseCount notetypeNameIdUseCount) {
+            copyOnWrite();
+            instance.setEntries(i, notetypeNameIdUseCount);
+            return this;
+        }
+
+        @Override
+        public NotetypeNameIdUseCount getEntries(int i) {
+            return instance.getEntries(i);
+        }
+
+        @Override
+        public int getEntriesCount() {
+            return instance.getEntriesCount();
+        }
+
+        @Override
+        public List<NotetypeNameIdUseCount> getEntriesList() {
+            return java.util.Collections.unmodifiableList(instance.getEntriesList());
+        }
+
+
+        public Builder addEntries(int i,
+			NotetypeNameIdUseCount notetypeNameIdUseCount) {
+            copyOnWrite();
+            instance.addEntries(i, notetypeNameIdUseCount);
+            return this;
+        }
+    }
 }

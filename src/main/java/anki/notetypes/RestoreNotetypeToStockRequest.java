@@ -1,26 +1,21 @@
 package anki.notetypes;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.eu2;
-import unnamed.gf3;
-import unnamed.jm0;
-import unnamed.qq6;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.tq7;
-import unnamed.v61;
-import unnamed.ye3;
-import unnamed.ze3;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
 
-public final class RestoreNotetypeToStockRequest extends m0<RestoreNotetypeToStockRequest, qq6> implements t65 {
+public final class RestoreNotetypeToStockRequest extends GeneratedMessageLite<RestoreNotetypeToStockRequest, RestoreNotetypeToStockRequest.Builder> implements RestoreNotetypeToStockRequestOrBuilder {
     private static final RestoreNotetypeToStockRequest DEFAULT_INSTANCE;
     public static final int FORCE_KIND_FIELD_NUMBER = 2;
     public static final int NOTETYPE_ID_FIELD_NUMBER = 1;
-    private static volatile sx5<RestoreNotetypeToStockRequest> PARSER;
+    private static volatile Parser<RestoreNotetypeToStockRequest> PARSER;
     private int bitField0_;
     private int forceKind_;
     private NotetypeId notetypeId_;
@@ -28,7 +23,7 @@ public final class RestoreNotetypeToStockRequest extends m0<RestoreNotetypeToSto
     static {
         RestoreNotetypeToStockRequest restoreNotetypeToStockRequest = new RestoreNotetypeToStockRequest();
         DEFAULT_INSTANCE = restoreNotetypeToStockRequest;
-        m0.registerDefaultInstance(RestoreNotetypeToStockRequest.class, restoreNotetypeToStockRequest);
+        GeneratedMessageLite.registerDefaultInstance(RestoreNotetypeToStockRequest.class, restoreNotetypeToStockRequest);
     }
 
     private RestoreNotetypeToStockRequest() {
@@ -44,7 +39,7 @@ public final class RestoreNotetypeToStockRequest extends m0<RestoreNotetypeToSto
         this.bitField0_ &= -2;
     }
 
-    public static void g(RestoreNotetypeToStockRequest request, tq7 value) {
+    public static void g(RestoreNotetypeToStockRequest request, StockNotetype.Kind value) {
         request.setForceKind(value);
     }
 
@@ -60,33 +55,33 @@ public final class RestoreNotetypeToStockRequest extends m0<RestoreNotetypeToSto
         val.getClass();
         NotetypeId notetypeId = this.notetypeId_;
         if (notetypeId != null && notetypeId != NotetypeId.getDefaultInstance()) {
-            ye3 builder = NotetypeId.newBuilder(notetypeId);
-            builder.g(val);
-            this.notetypeId_ = (NotetypeId) builder.b();
+            NotetypeId.Builder builder = NotetypeId.newBuilder(notetypeId);
+            builder.mergeFrom(val);
+            this.notetypeId_ = (NotetypeId) builder.buildPartial();
         } else {
             this.notetypeId_ = val;
         }
         this.bitField0_ |= 1;
     }
 
-    public static qq6 newBuilder() {
-        return (qq6) DEFAULT_INSTANCE.createBuilder();
+    public static RestoreNotetypeToStockRequest.Builder newBuilder() {
+        return (RestoreNotetypeToStockRequest.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static RestoreNotetypeToStockRequest parseDelimitedFrom(InputStream inputStream) {
-        return (RestoreNotetypeToStockRequest) m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static RestoreNotetypeToStockRequest parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
+        return (RestoreNotetypeToStockRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static RestoreNotetypeToStockRequest parseFrom(ByteBuffer byteBuffer) {
-        return (RestoreNotetypeToStockRequest) m0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static RestoreNotetypeToStockRequest parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (RestoreNotetypeToStockRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static sx5<RestoreNotetypeToStockRequest> parser() {
+    public static Parser<RestoreNotetypeToStockRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setForceKind(tq7 value) {
-        this.forceKind_ = value.a();
+    private void setForceKind(StockNotetype.Kind value) {
+        this.forceKind_ = value.getNumber();
         this.bitField0_ |= 2;
     }
 
@@ -101,26 +96,26 @@ public final class RestoreNotetypeToStockRequest extends m0<RestoreNotetypeToSto
         this.bitField0_ |= 1;
     }
 
-    @Override // com.google.protobuf.m0
-    public final Object dynamicMethod(gf3 method, Object arg0, Object arg1) {
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
-                return m0.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u100c\u0001", new Object[]{"bitField0_", "notetypeId_", "forceKind_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u100c\u0001", new Object[]{"bitField0_", "notetypeId_", "forceKind_"});
             case 3:
                 return new RestoreNotetypeToStockRequest();
             case 4:
-                return new qq6(DEFAULT_INSTANCE);
+                return new RestoreNotetypeToStockRequest.Builder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                sx5<RestoreNotetypeToStockRequest> parser = PARSER;
+                Parser<RestoreNotetypeToStockRequest> parser = PARSER;
                 if (parser == null) {
                     synchronized (RestoreNotetypeToStockRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ze3(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -131,9 +126,9 @@ public final class RestoreNotetypeToStockRequest extends m0<RestoreNotetypeToSto
         }
     }
 
-    public tq7 getForceKind() {
-        tq7 kind = tq7.b(this.forceKind_);
-        return kind == null ? tq7.UNRECOGNIZED : kind;
+    public StockNotetype.Kind getForceKind() {
+        StockNotetype.Kind kind = StockNotetype.Kind.forNumber(this.forceKind_);
+        return kind == null ? StockNotetype.Kind.UNRECOGNIZED : kind;
     }
 
     public int getForceKindValue() {
@@ -153,47 +148,117 @@ public final class RestoreNotetypeToStockRequest extends m0<RestoreNotetypeToSto
         return (this.bitField0_ & 1) != 0;
     }
 
-    public static qq6 newBuilder(RestoreNotetypeToStockRequest restoreNotetypeToStockRequest) {
-        return (qq6) DEFAULT_INSTANCE.createBuilder(restoreNotetypeToStockRequest);
+    public static RestoreNotetypeToStockRequest.Builder newBuilder(RestoreNotetypeToStockRequest restoreNotetypeToStockRequest) {
+        return (RestoreNotetypeToStockRequest.Builder) DEFAULT_INSTANCE.createBuilder(restoreNotetypeToStockRequest);
     }
 
-    public static RestoreNotetypeToStockRequest parseDelimitedFrom(InputStream inputStream, eu2 extensionRegistry) {
-        return (RestoreNotetypeToStockRequest) m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static RestoreNotetypeToStockRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return (RestoreNotetypeToStockRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static RestoreNotetypeToStockRequest parseFrom(ByteBuffer byteBuffer, eu2 extensionRegistry) {
-        return (RestoreNotetypeToStockRequest) m0.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static RestoreNotetypeToStockRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (RestoreNotetypeToStockRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static RestoreNotetypeToStockRequest parseFrom(jm0 data) {
-        return (RestoreNotetypeToStockRequest) m0.parseFrom(DEFAULT_INSTANCE, data);
+    public static RestoreNotetypeToStockRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (RestoreNotetypeToStockRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static RestoreNotetypeToStockRequest parseFrom(jm0 data, eu2 extensionRegistry) {
-        return (RestoreNotetypeToStockRequest) m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static RestoreNotetypeToStockRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (RestoreNotetypeToStockRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static RestoreNotetypeToStockRequest parseFrom(byte[] data) {
-        return (RestoreNotetypeToStockRequest) m0.parseFrom(DEFAULT_INSTANCE, data);
+    public static RestoreNotetypeToStockRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (RestoreNotetypeToStockRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static RestoreNotetypeToStockRequest parseFrom(byte[] data, eu2 extensionRegistry) {
-        return (RestoreNotetypeToStockRequest) m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static RestoreNotetypeToStockRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (RestoreNotetypeToStockRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static RestoreNotetypeToStockRequest parseFrom(InputStream inputStream) {
-        return (RestoreNotetypeToStockRequest) m0.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static RestoreNotetypeToStockRequest parseFrom(InputStream inputStream) throws java.io.IOException {
+        return (RestoreNotetypeToStockRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static RestoreNotetypeToStockRequest parseFrom(InputStream inputStream, eu2 extensionRegistry) {
-        return (RestoreNotetypeToStockRequest) m0.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static RestoreNotetypeToStockRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return (RestoreNotetypeToStockRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static RestoreNotetypeToStockRequest parseFrom(v61 input) {
-        return (RestoreNotetypeToStockRequest) m0.parseFrom(DEFAULT_INSTANCE, input);
+    public static RestoreNotetypeToStockRequest parseFrom(CodedInputStream input) throws java.io.IOException {
+        return (RestoreNotetypeToStockRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static RestoreNotetypeToStockRequest parseFrom(v61 input, eu2 extensionRegistry) {
-        return (RestoreNotetypeToStockRequest) m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static RestoreNotetypeToStockRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return (RestoreNotetypeToStockRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    /**
+     * Builder for RestoreNotetypeToStockRequest: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<RestoreNotetypeToStockRequest, RestoreNotetypeToStockRequest.Builder> implements RestoreNotetypeToStockRequestOrBuilder {
+        private Builder(RestoreNotetypeToStockRequest defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder clearForceKind() {
+            copyOnWrite();
+            instance.clearForceKind();
+            return this;
+        }
+
+        public Builder clearNotetypeId() {
+            copyOnWrite();
+            instance.clearNotetypeId();
+            return this;
+        }
+
+        public Builder mergeNotetypeId(NotetypeId val) {
+            copyOnWrite();
+            instance.mergeNotetypeId(val);
+            return this;
+        }
+
+        public Builder setForceKind(StockNotetype.Kind value) {
+            copyOnWrite();
+            instance.setForceKind(value);
+            return this;
+        }
+
+        public Builder setForceKindValue(int value) {
+            copyOnWrite();
+            instance.setForceKindValue(value);
+            return this;
+        }
+
+        public Builder setNotetypeId(NotetypeId val) {
+            copyOnWrite();
+            instance.setNotetypeId(val);
+            return this;
+        }
+
+        @Override
+        public StockNotetype.Kind getForceKind() {
+            return instance.getForceKind();
+        }
+
+        @Override
+        public int getForceKindValue() {
+            return instance.getForceKindValue();
+        }
+
+        @Override
+        public NotetypeId getNotetypeId() {
+            return instance.getNotetypeId();
+        }
+
+        @Override
+        public boolean hasForceKind() {
+            return instance.hasForceKind();
+        }
+
+        @Override
+        public boolean hasNotetypeId() {
+            return instance.hasNotetypeId();
+        }
     }
 }

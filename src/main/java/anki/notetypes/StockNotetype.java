@@ -1,30 +1,27 @@
 package anki.notetypes;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.eu2;
-import unnamed.gf3;
-import unnamed.jm0;
-import unnamed.sq7;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.tq7;
-import unnamed.v61;
-import unnamed.ze3;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
 
-public final class StockNotetype extends m0<StockNotetype, sq7> implements t65 {
+public final class StockNotetype extends GeneratedMessageLite<StockNotetype, StockNotetype.Builder> implements StockNotetypeOrBuilder {
     private static final StockNotetype DEFAULT_INSTANCE;
     public static final int KIND_FIELD_NUMBER = 1;
-    private static volatile sx5<StockNotetype> PARSER;
+    private static volatile Parser<StockNotetype> PARSER;
     private int kind_;
 
     static {
         StockNotetype stockNotetype = new StockNotetype();
         DEFAULT_INSTANCE = stockNotetype;
-        m0.registerDefaultInstance(StockNotetype.class, stockNotetype);
+        GeneratedMessageLite.registerDefaultInstance(StockNotetype.class, stockNotetype);
     }
 
     private StockNotetype() {
@@ -34,7 +31,7 @@ public final class StockNotetype extends m0<StockNotetype, sq7> implements t65 {
         this.kind_ = 0;
     }
 
-    public static void g(StockNotetype stockNotetype, tq7 value) {
+    public static void g(StockNotetype stockNotetype, Kind value) {
         stockNotetype.setKind(value);
     }
 
@@ -42,50 +39,50 @@ public final class StockNotetype extends m0<StockNotetype, sq7> implements t65 {
         return DEFAULT_INSTANCE;
     }
 
-    public static sq7 newBuilder() {
-        return (sq7) DEFAULT_INSTANCE.createBuilder();
+    public static StockNotetype.Builder newBuilder() {
+        return (StockNotetype.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static StockNotetype parseDelimitedFrom(InputStream inputStream) {
-        return (StockNotetype) m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static StockNotetype parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
+        return (StockNotetype) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static StockNotetype parseFrom(ByteBuffer byteBuffer) {
-        return (StockNotetype) m0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static StockNotetype parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (StockNotetype) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static sx5<StockNotetype> parser() {
+    public static Parser<StockNotetype> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setKind(tq7 value) {
-        this.kind_ = value.a();
+    private void setKind(Kind value) {
+        this.kind_ = value.getNumber();
     }
 
     private void setKindValue(int value) {
         this.kind_ = value;
     }
 
-    @Override // com.google.protobuf.m0
-    public final Object dynamicMethod(gf3 method, Object arg0, Object arg1) {
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
-                return m0.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\f", new Object[]{"kind_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\f", new Object[]{"kind_"});
             case 3:
                 return new StockNotetype();
             case 4:
-                return new sq7(DEFAULT_INSTANCE);
+                return new StockNotetype.Builder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                sx5<StockNotetype> parser = PARSER;
+                Parser<StockNotetype> parser = PARSER;
                 if (parser == null) {
                     synchronized (StockNotetype.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ze3(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -96,56 +93,200 @@ public final class StockNotetype extends m0<StockNotetype, sq7> implements t65 {
         }
     }
 
-    public tq7 getKind() {
-        tq7 kind = tq7.b(this.kind_);
-        return kind == null ? tq7.UNRECOGNIZED : kind;
+    public Kind getKind() {
+        Kind kind = Kind.forNumber(this.kind_);
+        return kind == null ? Kind.UNRECOGNIZED : kind;
     }
 
     public int getKindValue() {
         return this.kind_;
     }
 
-    public static sq7 newBuilder(StockNotetype stockNotetype) {
-        return (sq7) DEFAULT_INSTANCE.createBuilder(stockNotetype);
+    public static StockNotetype.Builder newBuilder(StockNotetype stockNotetype) {
+        return (StockNotetype.Builder) DEFAULT_INSTANCE.createBuilder(stockNotetype);
     }
 
-    public static StockNotetype parseDelimitedFrom(InputStream inputStream, eu2 extensionRegistry) {
-        return (StockNotetype) m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static StockNotetype parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return (StockNotetype) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static StockNotetype parseFrom(ByteBuffer byteBuffer, eu2 extensionRegistry) {
-        return (StockNotetype) m0.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static StockNotetype parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (StockNotetype) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static StockNotetype parseFrom(jm0 data) {
-        return (StockNotetype) m0.parseFrom(DEFAULT_INSTANCE, data);
+    public static StockNotetype parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (StockNotetype) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static StockNotetype parseFrom(jm0 data, eu2 extensionRegistry) {
-        return (StockNotetype) m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static StockNotetype parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (StockNotetype) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static StockNotetype parseFrom(byte[] data) {
-        return (StockNotetype) m0.parseFrom(DEFAULT_INSTANCE, data);
+    public static StockNotetype parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (StockNotetype) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static StockNotetype parseFrom(byte[] data, eu2 extensionRegistry) {
-        return (StockNotetype) m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static StockNotetype parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (StockNotetype) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static StockNotetype parseFrom(InputStream inputStream) {
-        return (StockNotetype) m0.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static StockNotetype parseFrom(InputStream inputStream) throws java.io.IOException {
+        return (StockNotetype) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static StockNotetype parseFrom(InputStream inputStream, eu2 extensionRegistry) {
-        return (StockNotetype) m0.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static StockNotetype parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return (StockNotetype) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static StockNotetype parseFrom(v61 input) {
-        return (StockNotetype) m0.parseFrom(DEFAULT_INSTANCE, input);
+    public static StockNotetype parseFrom(CodedInputStream input) throws java.io.IOException {
+        return (StockNotetype) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static StockNotetype parseFrom(v61 input, eu2 extensionRegistry) {
-        return (StockNotetype) m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static StockNotetype parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return (StockNotetype) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    /**
+     * The kind of a stock notetype. No file names its constants: the number stays readable
+     * through getKindValue().
+     */
+    public enum Kind implements Internal.EnumLite {
+        UNRECOGNIZED(-1);
+
+        private static final Internal.EnumLiteMap<Kind> internalValueMap =
+                new Internal.EnumLiteMap<Kind>() {
+                    @Override
+                    public Kind findValueByNumber(int number) {
+                        return Kind.forNumber(number);
+                    }
+                };
+
+        private final int value;
+
+        Kind(int value) {
+            this.value = value;
+        }
+
+        @Override
+        public final int getNumber() {
+            if (this == UNRECOGNIZED) {
+                throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+            }
+            return value;
+        }
+
+        public static Kind forNumber(int value) {
+            return null;
+        }
+
+        public static Internal.EnumLiteMap<Kind> internalGetValueMap() {
+            return internalValueMap;
+        }
+    }
+
+    /**
+     * The stock kind a notetype was first made from (Notetype.Config.original_stock_kind).
+     */
+    public enum OriginalStockKind implements Internal.EnumLite {
+        ORIGINAL_STOCK_KIND_UNKNOWN(0),
+        ORIGINAL_STOCK_KIND_BASIC(1),
+        ORIGINAL_STOCK_KIND_BASIC_AND_REVERSED(2),
+        ORIGINAL_STOCK_KIND_BASIC_OPTIONAL_REVERSED(3),
+        ORIGINAL_STOCK_KIND_BASIC_TYPING(4),
+        ORIGINAL_STOCK_KIND_CLOZE(5),
+        ORIGINAL_STOCK_KIND_IMAGE_OCCLUSION(6),
+        UNRECOGNIZED(-1);
+
+        public static final int ORIGINAL_STOCK_KIND_UNKNOWN_VALUE = 0;
+        public static final int ORIGINAL_STOCK_KIND_BASIC_VALUE = 1;
+        public static final int ORIGINAL_STOCK_KIND_BASIC_AND_REVERSED_VALUE = 2;
+        public static final int ORIGINAL_STOCK_KIND_BASIC_OPTIONAL_REVERSED_VALUE = 3;
+        public static final int ORIGINAL_STOCK_KIND_BASIC_TYPING_VALUE = 4;
+        public static final int ORIGINAL_STOCK_KIND_CLOZE_VALUE = 5;
+        public static final int ORIGINAL_STOCK_KIND_IMAGE_OCCLUSION_VALUE = 6;
+
+        private static final Internal.EnumLiteMap<OriginalStockKind> internalValueMap =
+                new Internal.EnumLiteMap<OriginalStockKind>() {
+                    @Override
+                    public OriginalStockKind findValueByNumber(int number) {
+                        return OriginalStockKind.forNumber(number);
+                    }
+                };
+
+        private final int value;
+
+        OriginalStockKind(int value) {
+            this.value = value;
+        }
+
+        @Override
+        public final int getNumber() {
+            if (this == UNRECOGNIZED) {
+                throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+            }
+            return value;
+        }
+
+        public static OriginalStockKind forNumber(int value) {
+            switch (value) {
+                case 0:
+                    return ORIGINAL_STOCK_KIND_UNKNOWN;
+                case 1:
+                    return ORIGINAL_STOCK_KIND_BASIC;
+                case 2:
+                    return ORIGINAL_STOCK_KIND_BASIC_AND_REVERSED;
+                case 3:
+                    return ORIGINAL_STOCK_KIND_BASIC_OPTIONAL_REVERSED;
+                case 4:
+                    return ORIGINAL_STOCK_KIND_BASIC_TYPING;
+                case 5:
+                    return ORIGINAL_STOCK_KIND_CLOZE;
+                case 6:
+                    return ORIGINAL_STOCK_KIND_IMAGE_OCCLUSION;
+                default:
+                    return null;
+            }
+        }
+
+        public static Internal.EnumLiteMap<OriginalStockKind> internalGetValueMap() {
+            return internalValueMap;
+        }
+    }
+
+    /**
+     * Builder for StockNotetype: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<StockNotetype, StockNotetype.Builder> implements StockNotetypeOrBuilder {
+        private Builder(StockNotetype defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder clearKind() {
+            copyOnWrite();
+            instance.clearKind();
+            return this;
+        }
+
+        public Builder setKind(Kind value) {
+            copyOnWrite();
+            instance.setKind(value);
+            return this;
+        }
+
+        public Builder setKindValue(int value) {
+            copyOnWrite();
+            instance.setKindValue(value);
+            return this;
+        }
+
+        @Override
+        public Kind getKind() {
+            return instance.getKind();
+        }
+
+        @Override
+        public int getKindValue() {
+            return instance.getKindValue();
+        }
     }
 }

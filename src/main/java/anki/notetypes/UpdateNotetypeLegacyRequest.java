@@ -1,36 +1,32 @@
 package anki.notetypes;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.eu2;
-import unnamed.fm0;
-import unnamed.gf3;
-import unnamed.jm0;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.v61;
-import unnamed.wp8;
-import unnamed.ze3;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
 
-public final class UpdateNotetypeLegacyRequest extends m0<UpdateNotetypeLegacyRequest, wp8> implements t65 {
+public final class UpdateNotetypeLegacyRequest extends GeneratedMessageLite<UpdateNotetypeLegacyRequest, UpdateNotetypeLegacyRequest.Builder> implements MessageLiteOrBuilder {
     private static final UpdateNotetypeLegacyRequest DEFAULT_INSTANCE;
     public static final int JSON_FIELD_NUMBER = 1;
-    private static volatile sx5<UpdateNotetypeLegacyRequest> PARSER;
+    private static volatile Parser<UpdateNotetypeLegacyRequest> PARSER;
     public static final int SKIP_CHECKS_FIELD_NUMBER = 2;
-    private jm0 json_;
+    private ByteString json_;
     private boolean skipChecks_;
 
     static {
         UpdateNotetypeLegacyRequest updateNotetypeLegacyRequest = new UpdateNotetypeLegacyRequest();
         DEFAULT_INSTANCE = updateNotetypeLegacyRequest;
-        m0.registerDefaultInstance(UpdateNotetypeLegacyRequest.class, updateNotetypeLegacyRequest);
+        GeneratedMessageLite.registerDefaultInstance(UpdateNotetypeLegacyRequest.class, updateNotetypeLegacyRequest);
     }
 
     private UpdateNotetypeLegacyRequest() {
-        this.json_ = jm0.o;
+        this.json_ = ByteString.EMPTY;
     }
 
     private void clearJson() {
@@ -41,7 +37,7 @@ public final class UpdateNotetypeLegacyRequest extends m0<UpdateNotetypeLegacyRe
         this.skipChecks_ = false;
     }
 
-    public static void g(UpdateNotetypeLegacyRequest request, fm0 val) {
+    public static void g(UpdateNotetypeLegacyRequest request, ByteString val) {
         request.setJson(val);
     }
 
@@ -53,23 +49,23 @@ public final class UpdateNotetypeLegacyRequest extends m0<UpdateNotetypeLegacyRe
         request.setSkipChecks(false);
     }
 
-    public static wp8 newBuilder() {
-        return (wp8) DEFAULT_INSTANCE.createBuilder();
+    public static UpdateNotetypeLegacyRequest.Builder newBuilder() {
+        return (UpdateNotetypeLegacyRequest.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static UpdateNotetypeLegacyRequest parseDelimitedFrom(InputStream inputStream) {
-        return (UpdateNotetypeLegacyRequest) m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static UpdateNotetypeLegacyRequest parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
+        return (UpdateNotetypeLegacyRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static UpdateNotetypeLegacyRequest parseFrom(ByteBuffer byteBuffer) {
-        return (UpdateNotetypeLegacyRequest) m0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static UpdateNotetypeLegacyRequest parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (UpdateNotetypeLegacyRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static sx5<UpdateNotetypeLegacyRequest> parser() {
+    public static Parser<UpdateNotetypeLegacyRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setJson(jm0 val) {
+    private void setJson(ByteString val) {
         val.getClass();
         this.json_ = val;
     }
@@ -78,26 +74,26 @@ public final class UpdateNotetypeLegacyRequest extends m0<UpdateNotetypeLegacyRe
         this.skipChecks_ = value;
     }
 
-    @Override // com.google.protobuf.m0
-    public final Object dynamicMethod(gf3 method, Object arg0, Object arg1) {
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
-                return m0.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\n\u0002\u0007", new Object[]{"json_", "skipChecks_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\n\u0002\u0007", new Object[]{"json_", "skipChecks_"});
             case 3:
                 return new UpdateNotetypeLegacyRequest();
             case 4:
-                return new wp8(DEFAULT_INSTANCE);
+                return new UpdateNotetypeLegacyRequest.Builder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                sx5<UpdateNotetypeLegacyRequest> parser = PARSER;
+                Parser<UpdateNotetypeLegacyRequest> parser = PARSER;
                 if (parser == null) {
                     synchronized (UpdateNotetypeLegacyRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ze3(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -108,7 +104,7 @@ public final class UpdateNotetypeLegacyRequest extends m0<UpdateNotetypeLegacyRe
         }
     }
 
-    public jm0 getJson() {
+    public ByteString getJson() {
         return this.json_;
     }
 
@@ -116,47 +112,88 @@ public final class UpdateNotetypeLegacyRequest extends m0<UpdateNotetypeLegacyRe
         return this.skipChecks_;
     }
 
-    public static wp8 newBuilder(UpdateNotetypeLegacyRequest updateNotetypeLegacyRequest) {
-        return (wp8) DEFAULT_INSTANCE.createBuilder(updateNotetypeLegacyRequest);
+    public static UpdateNotetypeLegacyRequest.Builder newBuilder(UpdateNotetypeLegacyRequest updateNotetypeLegacyRequest) {
+        return (UpdateNotetypeLegacyRequest.Builder) DEFAULT_INSTANCE.createBuilder(updateNotetypeLegacyRequest);
     }
 
-    public static UpdateNotetypeLegacyRequest parseDelimitedFrom(InputStream inputStream, eu2 extensionRegistry) {
-        return (UpdateNotetypeLegacyRequest) m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static UpdateNotetypeLegacyRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return (UpdateNotetypeLegacyRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static UpdateNotetypeLegacyRequest parseFrom(ByteBuffer byteBuffer, eu2 extensionRegistry) {
-        return (UpdateNotetypeLegacyRequest) m0.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static UpdateNotetypeLegacyRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (UpdateNotetypeLegacyRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static UpdateNotetypeLegacyRequest parseFrom(jm0 data) {
-        return (UpdateNotetypeLegacyRequest) m0.parseFrom(DEFAULT_INSTANCE, data);
+    public static UpdateNotetypeLegacyRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (UpdateNotetypeLegacyRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UpdateNotetypeLegacyRequest parseFrom(jm0 data, eu2 extensionRegistry) {
-        return (UpdateNotetypeLegacyRequest) m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static UpdateNotetypeLegacyRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (UpdateNotetypeLegacyRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UpdateNotetypeLegacyRequest parseFrom(byte[] data) {
-        return (UpdateNotetypeLegacyRequest) m0.parseFrom(DEFAULT_INSTANCE, data);
+    public static UpdateNotetypeLegacyRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (UpdateNotetypeLegacyRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UpdateNotetypeLegacyRequest parseFrom(byte[] data, eu2 extensionRegistry) {
-        return (UpdateNotetypeLegacyRequest) m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static UpdateNotetypeLegacyRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (UpdateNotetypeLegacyRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UpdateNotetypeLegacyRequest parseFrom(InputStream inputStream) {
-        return (UpdateNotetypeLegacyRequest) m0.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static UpdateNotetypeLegacyRequest parseFrom(InputStream inputStream) throws java.io.IOException {
+        return (UpdateNotetypeLegacyRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static UpdateNotetypeLegacyRequest parseFrom(InputStream inputStream, eu2 extensionRegistry) {
-        return (UpdateNotetypeLegacyRequest) m0.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static UpdateNotetypeLegacyRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return (UpdateNotetypeLegacyRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static UpdateNotetypeLegacyRequest parseFrom(v61 input) {
-        return (UpdateNotetypeLegacyRequest) m0.parseFrom(DEFAULT_INSTANCE, input);
+    public static UpdateNotetypeLegacyRequest parseFrom(CodedInputStream input) throws java.io.IOException {
+        return (UpdateNotetypeLegacyRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static UpdateNotetypeLegacyRequest parseFrom(v61 input, eu2 extensionRegistry) {
-        return (UpdateNotetypeLegacyRequest) m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static UpdateNotetypeLegacyRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return (UpdateNotetypeLegacyRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    /**
+     * Builder for UpdateNotetypeLegacyRequest: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<UpdateNotetypeLegacyRequest, UpdateNotetypeLegacyRequest.Builder> implements MessageLiteOrBuilder {
+        private Builder(UpdateNotetypeLegacyRequest defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder clearJson() {
+            copyOnWrite();
+            instance.clearJson();
+            return this;
+        }
+
+        public Builder clearSkipChecks() {
+            copyOnWrite();
+            instance.clearSkipChecks();
+            return this;
+        }
+
+        public Builder setJson(ByteString val) {
+            copyOnWrite();
+            instance.setJson(val);
+            return this;
+        }
+
+        public Builder setSkipChecks(boolean value) {
+            copyOnWrite();
+            instance.setSkipChecks(value);
+            return this;
+        }
+
+        public ByteString getJson() {
+            return instance.getJson();
+        }
+
+        public boolean getSkipChecks() {
+            return instance.getSkipChecks();
+        }
     }
 }

@@ -1,24 +1,20 @@
 package anki.sync;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.eu2;
-import unnamed.gb3;
-import unnamed.gf3;
-import unnamed.jm0;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.v61;
-import unnamed.ye3;
-import unnamed.ze3;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
 
-public final class FullUploadOrDownloadRequest extends m0 implements t65 {
+public final class FullUploadOrDownloadRequest extends GeneratedMessageLite<FullUploadOrDownloadRequest, FullUploadOrDownloadRequest.Builder> implements FullUploadOrDownloadRequestOrBuilder {
     public static final int AUTH_FIELD_NUMBER = 1;
     private static final FullUploadOrDownloadRequest DEFAULT_INSTANCE;
-    private static volatile sx5 PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int SERVER_USN_FIELD_NUMBER = 3;
     public static final int UPLOAD_FIELD_NUMBER = 2;
     private SyncAuth auth_;
@@ -29,7 +25,7 @@ public final class FullUploadOrDownloadRequest extends m0 implements t65 {
     static {
         FullUploadOrDownloadRequest fullUploadOrDownloadRequest = new FullUploadOrDownloadRequest();
         DEFAULT_INSTANCE = fullUploadOrDownloadRequest;
-        m0.registerDefaultInstance(FullUploadOrDownloadRequest.class, fullUploadOrDownloadRequest);
+        GeneratedMessageLite.registerDefaultInstance(FullUploadOrDownloadRequest.class, fullUploadOrDownloadRequest);
     }
 
     private FullUploadOrDownloadRequest() {
@@ -69,28 +65,28 @@ public final class FullUploadOrDownloadRequest extends m0 implements t65 {
         value.getClass();
         SyncAuth current = this.auth_;
         if (current != null && current != SyncAuth.getDefaultInstance()) {
-            ye3 builder = SyncAuth.newBuilder(this.auth_);
-            builder.g(value);
-            this.auth_ = (SyncAuth) builder.b();
+            SyncAuth.Builder builder = SyncAuth.newBuilder(this.auth_);
+            builder.mergeFrom(value);
+            this.auth_ = (SyncAuth) builder.buildPartial();
         } else {
             this.auth_ = value;
         }
         this.bitField0_ |= 1;
     }
 
-    public static gb3 newBuilder() {
-        return (gb3) DEFAULT_INSTANCE.createBuilder();
+    public static FullUploadOrDownloadRequest.Builder newBuilder() {
+        return (FullUploadOrDownloadRequest.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static FullUploadOrDownloadRequest parseDelimitedFrom(InputStream inputStream) {
-        return (FullUploadOrDownloadRequest) m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static FullUploadOrDownloadRequest parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
+        return (FullUploadOrDownloadRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static FullUploadOrDownloadRequest parseFrom(ByteBuffer byteBuffer) {
-        return (FullUploadOrDownloadRequest) m0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static FullUploadOrDownloadRequest parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (FullUploadOrDownloadRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static sx5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -110,7 +106,7 @@ public final class FullUploadOrDownloadRequest extends m0 implements t65 {
     }
 
     @Override // com.google.protobuf.m0
-    public final Object dynamicMethod(gf3 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -118,20 +114,20 @@ public final class FullUploadOrDownloadRequest extends m0 implements t65 {
             default:
                 throw null;
             case 2:
-                return m0.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u0007\u0003\u1004\u0001", new Object[]{"bitField0_", "auth_", "upload_", "serverUsn_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u0007\u0003\u1004\u0001", new Object[]{"bitField0_", "auth_", "upload_", "serverUsn_"});
             case 3:
                 return new FullUploadOrDownloadRequest();
             case 4:
-                return new gb3(DEFAULT_INSTANCE);
+                return new FullUploadOrDownloadRequest.Builder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                sx5 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (FullUploadOrDownloadRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ze3(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -167,47 +163,123 @@ public final class FullUploadOrDownloadRequest extends m0 implements t65 {
         return (this.bitField0_ & 2) != 0;
     }
 
-    public static gb3 newBuilder(FullUploadOrDownloadRequest fullUploadOrDownloadRequest) {
-        return (gb3) DEFAULT_INSTANCE.createBuilder(fullUploadOrDownloadRequest);
+    public static FullUploadOrDownloadRequest.Builder newBuilder(FullUploadOrDownloadRequest fullUploadOrDownloadRequest) {
+        return (FullUploadOrDownloadRequest.Builder) DEFAULT_INSTANCE.createBuilder(fullUploadOrDownloadRequest);
     }
 
-    public static FullUploadOrDownloadRequest parseDelimitedFrom(InputStream inputStream, eu2 extensionRegistry) {
-        return (FullUploadOrDownloadRequest) m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static FullUploadOrDownloadRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return (FullUploadOrDownloadRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static FullUploadOrDownloadRequest parseFrom(ByteBuffer byteBuffer, eu2 extensionRegistry) {
-        return (FullUploadOrDownloadRequest) m0.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static FullUploadOrDownloadRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (FullUploadOrDownloadRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static FullUploadOrDownloadRequest parseFrom(jm0 bytes) {
-        return (FullUploadOrDownloadRequest) m0.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static FullUploadOrDownloadRequest parseFrom(ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (FullUploadOrDownloadRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static FullUploadOrDownloadRequest parseFrom(jm0 bytes, eu2 extensionRegistry) {
-        return (FullUploadOrDownloadRequest) m0.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    public static FullUploadOrDownloadRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (FullUploadOrDownloadRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static FullUploadOrDownloadRequest parseFrom(byte[] data) {
-        return (FullUploadOrDownloadRequest) m0.parseFrom(DEFAULT_INSTANCE, data);
+    public static FullUploadOrDownloadRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (FullUploadOrDownloadRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FullUploadOrDownloadRequest parseFrom(byte[] data, eu2 extensionRegistry) {
-        return (FullUploadOrDownloadRequest) m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static FullUploadOrDownloadRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (FullUploadOrDownloadRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static FullUploadOrDownloadRequest parseFrom(InputStream inputStream) {
-        return (FullUploadOrDownloadRequest) m0.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static FullUploadOrDownloadRequest parseFrom(InputStream inputStream) throws java.io.IOException {
+        return (FullUploadOrDownloadRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static FullUploadOrDownloadRequest parseFrom(InputStream inputStream, eu2 extensionRegistry) {
-        return (FullUploadOrDownloadRequest) m0.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static FullUploadOrDownloadRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return (FullUploadOrDownloadRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static FullUploadOrDownloadRequest parseFrom(v61 input) {
-        return (FullUploadOrDownloadRequest) m0.parseFrom(DEFAULT_INSTANCE, input);
+    public static FullUploadOrDownloadRequest parseFrom(CodedInputStream input) throws java.io.IOException {
+        return (FullUploadOrDownloadRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FullUploadOrDownloadRequest parseFrom(v61 input, eu2 extensionRegistry) {
-        return (FullUploadOrDownloadRequest) m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static FullUploadOrDownloadRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return (FullUploadOrDownloadRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    /**
+     * Builder for FullUploadOrDownloadRequest: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<FullUploadOrDownloadRequest, FullUploadOrDownloadRequest.Builder> implements FullUploadOrDownloadRequestOrBuilder {
+        private Builder(FullUploadOrDownloadRequest defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder clearAuth() {
+            copyOnWrite();
+            instance.clearAuth();
+            return this;
+        }
+
+        public Builder clearServerUsn() {
+            copyOnWrite();
+            instance.clearServerUsn();
+            return this;
+        }
+
+        public Builder clearUpload() {
+            copyOnWrite();
+            instance.clearUpload();
+            return this;
+        }
+
+        public Builder mergeAuth(SyncAuth value) {
+            copyOnWrite();
+            instance.mergeAuth(value);
+            return this;
+        }
+
+        public Builder setAuth(SyncAuth value) {
+            copyOnWrite();
+            instance.setAuth(value);
+            return this;
+        }
+
+        public Builder setServerUsn(int serverUsn) {
+            copyOnWrite();
+            instance.setServerUsn(serverUsn);
+            return this;
+        }
+
+        public Builder setUpload(boolean upload) {
+            copyOnWrite();
+            instance.setUpload(upload);
+            return this;
+        }
+
+        @Override
+        public SyncAuth getAuth() {
+            return instance.getAuth();
+        }
+
+        @Override
+        public int getServerUsn() {
+            return instance.getServerUsn();
+        }
+
+        @Override
+        public boolean getUpload() {
+            return instance.getUpload();
+        }
+
+        @Override
+        public boolean hasAuth() {
+            return instance.hasAuth();
+        }
+
+        @Override
+        public boolean hasServerUsn() {
+            return instance.hasServerUsn();
+        }
     }
 }

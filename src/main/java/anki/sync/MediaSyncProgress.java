@@ -1,25 +1,22 @@
 package anki.sync;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.eu2;
-import unnamed.gf3;
-import unnamed.jm0;
-import unnamed.q3;
-import unnamed.sx5;
-import unnamed.t45;
-import unnamed.t65;
-import unnamed.v61;
-import unnamed.ze3;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
 
-public final class MediaSyncProgress extends m0 implements t65 {
+public final class MediaSyncProgress extends GeneratedMessageLite<MediaSyncProgress, MediaSyncProgress.Builder> implements MediaSyncProgressOrBuilder {
     public static final int ADDED_FIELD_NUMBER = 2;
     public static final int CHECKED_FIELD_NUMBER = 1;
     private static final MediaSyncProgress DEFAULT_INSTANCE;
-    private static volatile sx5 PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int REMOVED_FIELD_NUMBER = 3;
     private String checked_ = "";
     private String added_ = "";
@@ -28,7 +25,7 @@ public final class MediaSyncProgress extends m0 implements t65 {
     static {
         MediaSyncProgress mediaSyncProgress = new MediaSyncProgress();
         DEFAULT_INSTANCE = mediaSyncProgress;
-        m0.registerDefaultInstance(MediaSyncProgress.class, mediaSyncProgress);
+        GeneratedMessageLite.registerDefaultInstance(MediaSyncProgress.class, mediaSyncProgress);
     }
 
     private MediaSyncProgress() {
@@ -50,19 +47,19 @@ public final class MediaSyncProgress extends m0 implements t65 {
         return DEFAULT_INSTANCE;
     }
 
-    public static t45 newBuilder() {
-        return (t45) DEFAULT_INSTANCE.createBuilder();
+    public static MediaSyncProgress.Builder newBuilder() {
+        return (MediaSyncProgress.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static MediaSyncProgress parseDelimitedFrom(InputStream inputStream) {
-        return (MediaSyncProgress) m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static MediaSyncProgress parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
+        return (MediaSyncProgress) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static MediaSyncProgress parseFrom(ByteBuffer byteBuffer) {
-        return (MediaSyncProgress) m0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static MediaSyncProgress parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (MediaSyncProgress) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static sx5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -71,9 +68,9 @@ public final class MediaSyncProgress extends m0 implements t65 {
         this.added_ = added;
     }
 
-    private void setAddedBytes(jm0 bytes) {
-        q3.checkByteStringIsUtf8(bytes);
-        this.added_ = bytes.w();
+    private void setAddedBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.added_ = bytes.toStringUtf8();
     }
 
     private void setChecked(String checked) {
@@ -81,9 +78,9 @@ public final class MediaSyncProgress extends m0 implements t65 {
         this.checked_ = checked;
     }
 
-    private void setCheckedBytes(jm0 bytes) {
-        q3.checkByteStringIsUtf8(bytes);
-        this.checked_ = bytes.w();
+    private void setCheckedBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.checked_ = bytes.toStringUtf8();
     }
 
     private void setRemoved(String removed) {
@@ -91,13 +88,13 @@ public final class MediaSyncProgress extends m0 implements t65 {
         this.removed_ = removed;
     }
 
-    private void setRemovedBytes(jm0 bytes) {
-        q3.checkByteStringIsUtf8(bytes);
-        this.removed_ = bytes.w();
+    private void setRemovedBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.removed_ = bytes.toStringUtf8();
     }
 
     @Override // com.google.protobuf.m0
-    public final Object dynamicMethod(gf3 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -105,20 +102,20 @@ public final class MediaSyncProgress extends m0 implements t65 {
             default:
                 throw null;
             case 2:
-                return m0.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208", new Object[]{"checked_", "added_", "removed_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208", new Object[]{"checked_", "added_", "removed_"});
             case 3:
                 return new MediaSyncProgress();
             case 4:
-                return new t45(DEFAULT_INSTANCE);
+                return new MediaSyncProgress.Builder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                sx5 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (MediaSyncProgress.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ze3(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -131,67 +128,160 @@ public final class MediaSyncProgress extends m0 implements t65 {
         return this.added_;
     }
 
-    public jm0 getAddedBytes() {
-        return jm0.m(this.added_);
+    public ByteString getAddedBytes() {
+        return ByteString.copyFromUtf8(this.added_);
     }
 
     public String getChecked() {
         return this.checked_;
     }
 
-    public jm0 getCheckedBytes() {
-        return jm0.m(this.checked_);
+    public ByteString getCheckedBytes() {
+        return ByteString.copyFromUtf8(this.checked_);
     }
 
     public String getRemoved() {
         return this.removed_;
     }
 
-    public jm0 getRemovedBytes() {
-        return jm0.m(this.removed_);
+    public ByteString getRemovedBytes() {
+        return ByteString.copyFromUtf8(this.removed_);
     }
 
-    public static t45 newBuilder(MediaSyncProgress mediaSyncProgress) {
-        return (t45) DEFAULT_INSTANCE.createBuilder(mediaSyncProgress);
+    public static MediaSyncProgress.Builder newBuilder(MediaSyncProgress mediaSyncProgress) {
+        return (MediaSyncProgress.Builder) DEFAULT_INSTANCE.createBuilder(mediaSyncProgress);
     }
 
-    public static MediaSyncProgress parseDelimitedFrom(InputStream inputStream, eu2 extensionRegistry) {
-        return (MediaSyncProgress) m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static MediaSyncProgress parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return (MediaSyncProgress) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static MediaSyncProgress parseFrom(ByteBuffer byteBuffer, eu2 extensionRegistry) {
-        return (MediaSyncProgress) m0.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static MediaSyncProgress parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (MediaSyncProgress) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static MediaSyncProgress parseFrom(jm0 bytes) {
-        return (MediaSyncProgress) m0.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static MediaSyncProgress parseFrom(ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (MediaSyncProgress) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static MediaSyncProgress parseFrom(jm0 bytes, eu2 extensionRegistry) {
-        return (MediaSyncProgress) m0.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    public static MediaSyncProgress parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (MediaSyncProgress) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static MediaSyncProgress parseFrom(byte[] data) {
-        return (MediaSyncProgress) m0.parseFrom(DEFAULT_INSTANCE, data);
+    public static MediaSyncProgress parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (MediaSyncProgress) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MediaSyncProgress parseFrom(byte[] data, eu2 extensionRegistry) {
-        return (MediaSyncProgress) m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static MediaSyncProgress parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (MediaSyncProgress) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MediaSyncProgress parseFrom(InputStream inputStream) {
-        return (MediaSyncProgress) m0.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static MediaSyncProgress parseFrom(InputStream inputStream) throws java.io.IOException {
+        return (MediaSyncProgress) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static MediaSyncProgress parseFrom(InputStream inputStream, eu2 extensionRegistry) {
-        return (MediaSyncProgress) m0.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static MediaSyncProgress parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return (MediaSyncProgress) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static MediaSyncProgress parseFrom(v61 input) {
-        return (MediaSyncProgress) m0.parseFrom(DEFAULT_INSTANCE, input);
+    public static MediaSyncProgress parseFrom(CodedInputStream input) throws java.io.IOException {
+        return (MediaSyncProgress) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MediaSyncProgress parseFrom(v61 input, eu2 extensionRegistry) {
-        return (MediaSyncProgress) m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static MediaSyncProgress parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return (MediaSyncProgress) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    /**
+     * Builder for MediaSyncProgress: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<MediaSyncProgress, MediaSyncProgress.Builder> implements MediaSyncProgressOrBuilder {
+        private Builder(MediaSyncProgress defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder clearAdded() {
+            copyOnWrite();
+            instance.clearAdded();
+            return this;
+        }
+
+        public Builder clearChecked() {
+            copyOnWrite();
+            instance.clearChecked();
+            return this;
+        }
+
+        public Builder clearRemoved() {
+            copyOnWrite();
+            instance.clearRemoved();
+            return this;
+        }
+
+        public Builder setAdded(String added) {
+            copyOnWrite();
+            instance.setAdded(added);
+            return this;
+        }
+
+        public Builder setAddedBytes(ByteString bytes) {
+            copyOnWrite();
+            instance.setAddedBytes(bytes);
+            return this;
+        }
+
+        public Builder setChecked(String checked) {
+            copyOnWrite();
+            instance.setChecked(checked);
+            return this;
+        }
+
+        public Builder setCheckedBytes(ByteString bytes) {
+            copyOnWrite();
+            instance.setCheckedBytes(bytes);
+            return this;
+        }
+
+        public Builder setRemoved(String removed) {
+            copyOnWrite();
+            instance.setRemoved(removed);
+            return this;
+        }
+
+        public Builder setRemovedBytes(ByteString bytes) {
+            copyOnWrite();
+            instance.setRemovedBytes(bytes);
+            return this;
+        }
+
+        @Override
+        public String getAdded() {
+            return instance.getAdded();
+        }
+
+        @Override
+        public ByteString getAddedBytes() {
+            return instance.getAddedBytes();
+        }
+
+        @Override
+        public String getChecked() {
+            return instance.getChecked();
+        }
+
+        @Override
+        public ByteString getCheckedBytes() {
+            return instance.getCheckedBytes();
+        }
+
+        @Override
+        public String getRemoved() {
+            return instance.getRemoved();
+        }
+
+        @Override
+        public ByteString getRemovedBytes() {
+            return instance.getRemovedBytes();
+        }
     }
 }

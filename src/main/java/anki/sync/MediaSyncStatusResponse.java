@@ -1,21 +1,17 @@
 package anki.sync;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.eu2;
-import unnamed.gf3;
-import unnamed.jm0;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.u45;
-import unnamed.v61;
-import unnamed.ye3;
-import unnamed.ze3;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
 
-public final class MediaSyncStatusResponse extends m0 implements t65 {
+public final class MediaSyncStatusResponse extends GeneratedMessageLite<MediaSyncStatusResponse, MediaSyncStatusResponse.Builder> implements MediaSyncStatusResponseOrBuilder {
   private int bitField0_;
   public static final int ACTIVE_FIELD_NUMBER = 1;
   private boolean active_;
@@ -48,26 +44,26 @@ public final class MediaSyncStatusResponse extends m0 implements t65 {
     value.getClass();
     if (progress_ != null &&
         progress_ != MediaSyncProgress.getDefaultInstance()) {
-      ye3 builder = MediaSyncProgress.newBuilder(progress_);
-      builder.g(value);
-      progress_ = (MediaSyncProgress) builder.b();
+      MediaSyncProgress.Builder builder = MediaSyncProgress.newBuilder(progress_);
+      builder.mergeFrom(value);
+      progress_ = (MediaSyncProgress) builder.buildPartial();
     } else {
       progress_ = value;
     }
     bitField0_ |= 0x00000001;
   }
 
-  public static u45 newBuilder() {
-    return (u45) DEFAULT_INSTANCE.createBuilder();
+  public static MediaSyncStatusResponse.Builder newBuilder() {
+    return (MediaSyncStatusResponse.Builder) DEFAULT_INSTANCE.createBuilder();
   }
-  public static MediaSyncStatusResponse parseDelimitedFrom(InputStream input) {
+  public static MediaSyncStatusResponse parseDelimitedFrom(InputStream input) throws java.io.IOException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
-  public static MediaSyncStatusResponse parseFrom(ByteBuffer data) {
-    return m0.parseFrom(DEFAULT_INSTANCE, data);
+  public static MediaSyncStatusResponse parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static sx5 parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -89,13 +85,13 @@ public final class MediaSyncStatusResponse extends m0 implements t65 {
 
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
-  public final Object dynamicMethod(gf3 method, Object arg0, Object arg1) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 3: {
         return new MediaSyncStatusResponse();
       }
       case 4: {
-        return new u45(DEFAULT_INSTANCE);
+        return new MediaSyncStatusResponse.Builder(DEFAULT_INSTANCE);
       }
       case 2: {
           Object[] objects = new Object[] {
@@ -106,19 +102,19 @@ public final class MediaSyncStatusResponse extends m0 implements t65 {
           String info =
               "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0007\u0002"
               + "\u1009\u0000";
-        return m0.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case 5: {
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        sx5 parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (MediaSyncStatusResponse.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new ze3(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -154,67 +150,121 @@ public final class MediaSyncStatusResponse extends m0 implements t65 {
     return ((bitField0_ & 0x00000001) != 0);
   }
 
-  public static u45 newBuilder(MediaSyncStatusResponse prototype) {
-    return (u45) DEFAULT_INSTANCE.createBuilder(prototype);
+  public static MediaSyncStatusResponse.Builder newBuilder(MediaSyncStatusResponse prototype) {
+    return (MediaSyncStatusResponse.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
   public static MediaSyncStatusResponse parseDelimitedFrom(
       InputStream input,
-      eu2 extensionRegistry)
-      {
+      ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static MediaSyncStatusResponse parseFrom(
       ByteBuffer data,
-      eu2 extensionRegistry)
-      {
-    return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static MediaSyncStatusResponse parseFrom(jm0 data)
-      {
-    return m0.parseFrom(DEFAULT_INSTANCE, data);
+  public static MediaSyncStatusResponse parseFrom(ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static MediaSyncStatusResponse parseFrom(
-      jm0 data,
-      eu2 extensionRegistry)
-      {
-    return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static MediaSyncStatusResponse parseFrom(byte[] data)
-      {
-    return m0.parseFrom(DEFAULT_INSTANCE, data);
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static MediaSyncStatusResponse parseFrom(
       byte[] data,
-      eu2 extensionRegistry)
-      {
-    return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static MediaSyncStatusResponse parseFrom(InputStream input)
-      {
-    return m0.parseFrom(DEFAULT_INSTANCE, input);
+      throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static MediaSyncStatusResponse parseFrom(
       InputStream input,
-      eu2 extensionRegistry)
-      {
-    return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static MediaSyncStatusResponse parseFrom(v61 input)
-      {
-    return m0.parseFrom(DEFAULT_INSTANCE, input);
+  public static MediaSyncStatusResponse parseFrom(CodedInputStream input)
+      throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static MediaSyncStatusResponse parseFrom(
-      v61 input,
-      eu2 extensionRegistry)
-      {
-    return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   private static final MediaSyncStatusResponse DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new MediaSyncStatusResponse();
-    m0.registerDefaultInstance(MediaSyncStatusResponse.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(MediaSyncStatusResponse.class, DEFAULT_INSTANCE);
   }
 
-  private static volatile sx5 PARSER;
+  private static volatile Parser PARSER;
+
+    /**
+     * Builder for MediaSyncStatusResponse: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<MediaSyncStatusResponse, MediaSyncStatusResponse.Builder> implements MediaSyncStatusResponseOrBuilder {
+        private Builder(MediaSyncStatusResponse defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder clearActive() {
+            copyOnWrite();
+            instance.clearActive();
+            return this;
+        }
+
+        public Builder clearProgress() {
+            copyOnWrite();
+            instance.clearProgress();
+            return this;
+        }
+
+        public Builder mergeProgress(MediaSyncProgress value) {
+            copyOnWrite();
+            instance.mergeProgress(value);
+            return this;
+        }
+
+        public Builder setActive(boolean value) {
+            copyOnWrite();
+            instance.setActive(value);
+            return this;
+        }
+
+        public Builder setProgress(MediaSyncProgress value) {
+            copyOnWrite();
+            instance.setProgress(value);
+            return this;
+        }
+
+        @Override
+        public boolean getActive() {
+            return instance.getActive();
+        }
+
+        @Override
+        public MediaSyncProgress getProgress() {
+            return instance.getProgress();
+        }
+
+        @Override
+        public boolean hasProgress() {
+            return instance.hasProgress();
+        }
+    }
 }

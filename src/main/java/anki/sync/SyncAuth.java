@@ -1,21 +1,18 @@
 package anki.sync;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.eu2;
-import unnamed.gf3;
-import unnamed.jm0;
-import unnamed.q3;
-import unnamed.rx7;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.v61;
-import unnamed.ze3;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
 
-public final class SyncAuth extends m0 implements t65 {
+public final class SyncAuth extends GeneratedMessageLite<SyncAuth, SyncAuth.Builder> implements SyncAuthOrBuilder {
   private int bitField0_;
   public static final int HKEY_FIELD_NUMBER = 1;
   private String hkey_ = "";
@@ -71,9 +68,9 @@ public final class SyncAuth extends m0 implements t65 {
    * <code>string hkey = 1;</code>
    */
   private void setHkeyBytes(
-      jm0 value) {
-    q3.checkByteStringIsUtf8(value);
-    hkey_ = value.w();
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    hkey_ = value.toStringUtf8();
 
   }
 
@@ -85,17 +82,17 @@ public final class SyncAuth extends m0 implements t65 {
     ioTimeoutSecs_ = value;
   }
 
-  public static rx7 newBuilder() {
-    return (rx7) DEFAULT_INSTANCE.createBuilder();
+  public static SyncAuth.Builder newBuilder() {
+    return (SyncAuth.Builder) DEFAULT_INSTANCE.createBuilder();
   }
-  public static SyncAuth parseDelimitedFrom(InputStream input) {
+  public static SyncAuth parseDelimitedFrom(InputStream input) throws java.io.IOException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
-  public static SyncAuth parseFrom(ByteBuffer data) {
-    return m0.parseFrom(DEFAULT_INSTANCE, data);
+  public static SyncAuth parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static sx5 parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -112,21 +109,21 @@ public final class SyncAuth extends m0 implements t65 {
    * <code>optional string endpoint = 2;</code>
    */
   private void setEndpointBytes(
-      jm0 value) {
-    q3.checkByteStringIsUtf8(value);
-    endpoint_ = value.w();
+      ByteString value) {
+    AbstractMessageLite.checkByteStringIsUtf8(value);
+    endpoint_ = value.toStringUtf8();
     bitField0_ |= 0x00000001;
   }
 
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
-  public final Object dynamicMethod(gf3 method, Object arg0, Object arg1) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 3: {
         return new SyncAuth();
       }
       case 4: {
-        return new rx7(DEFAULT_INSTANCE);
+        return new SyncAuth.Builder(DEFAULT_INSTANCE);
       }
       case 2: {
           Object[] objects = new Object[] {
@@ -138,19 +135,19 @@ public final class SyncAuth extends m0 implements t65 {
           String info =
               "\u0000\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002"
               + "\u1208\u0000\u0003\u100b\u0001";
-        return m0.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case 5: {
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        sx5 parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (SyncAuth.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new ze3(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -174,9 +171,9 @@ public final class SyncAuth extends m0 implements t65 {
   /**
    * <code>string hkey = 1;</code>
    */
-  public jm0
+  public ByteString
       getHkeyBytes() {
-    return jm0.m(hkey_);
+    return ByteString.copyFromUtf8(hkey_);
   }
 
   /**
@@ -188,9 +185,9 @@ public final class SyncAuth extends m0 implements t65 {
   /**
    * <code>optional string endpoint = 2;</code>
    */
-  public jm0
+  public ByteString
       getEndpointBytes() {
-    return jm0.m(endpoint_);
+    return ByteString.copyFromUtf8(endpoint_);
   }
 
   /**
@@ -208,67 +205,159 @@ public final class SyncAuth extends m0 implements t65 {
     return ((bitField0_ & 0x00000002) != 0);
   }
 
-  public static rx7 newBuilder(SyncAuth prototype) {
-    return (rx7) DEFAULT_INSTANCE.createBuilder(prototype);
+  public static SyncAuth.Builder newBuilder(SyncAuth prototype) {
+    return (SyncAuth.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
   public static SyncAuth parseDelimitedFrom(
       InputStream input,
-      eu2 extensionRegistry)
-      {
+      ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SyncAuth parseFrom(
       ByteBuffer data,
-      eu2 extensionRegistry)
-      {
-    return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static SyncAuth parseFrom(jm0 data)
-      {
-    return m0.parseFrom(DEFAULT_INSTANCE, data);
+  public static SyncAuth parseFrom(ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SyncAuth parseFrom(
-      jm0 data,
-      eu2 extensionRegistry)
-      {
-    return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SyncAuth parseFrom(byte[] data)
-      {
-    return m0.parseFrom(DEFAULT_INSTANCE, data);
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SyncAuth parseFrom(
       byte[] data,
-      eu2 extensionRegistry)
-      {
-    return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SyncAuth parseFrom(InputStream input)
-      {
-    return m0.parseFrom(DEFAULT_INSTANCE, input);
+      throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SyncAuth parseFrom(
       InputStream input,
-      eu2 extensionRegistry)
-      {
-    return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static SyncAuth parseFrom(v61 input)
-      {
-    return m0.parseFrom(DEFAULT_INSTANCE, input);
+  public static SyncAuth parseFrom(CodedInputStream input)
+      throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SyncAuth parseFrom(
-      v61 input,
-      eu2 extensionRegistry)
-      {
-    return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   private static final SyncAuth DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new SyncAuth();
-    m0.registerDefaultInstance(SyncAuth.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(SyncAuth.class, DEFAULT_INSTANCE);
   }
 
-  private static volatile sx5 PARSER;
+  private static volatile Parser PARSER;
+
+    /**
+     * Builder for SyncAuth: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<SyncAuth, SyncAuth.Builder> implements SyncAuthOrBuilder {
+        private Builder(SyncAuth defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder clearEndpoint() {
+            copyOnWrite();
+            instance.clearEndpoint();
+            return this;
+        }
+
+        public Builder clearHkey() {
+            copyOnWrite();
+            instance.clearHkey();
+            return this;
+        }
+
+        public Builder clearIoTimeoutSecs() {
+            copyOnWrite();
+            instance.clearIoTimeoutSecs();
+            return this;
+        }
+
+        public Builder setHkey(String value) {
+            copyOnWrite();
+            instance.setHkey(value);
+            return this;
+        }
+
+        public Builder setHkeyBytes(ByteString value) {
+            copyOnWrite();
+            instance.setHkeyBytes(value);
+            return this;
+        }
+
+        public Builder setIoTimeoutSecs(int value) {
+            copyOnWrite();
+            instance.setIoTimeoutSecs(value);
+            return this;
+        }
+
+        public Builder setEndpoint(String value) {
+            copyOnWrite();
+            instance.setEndpoint(value);
+            return this;
+        }
+
+        public Builder setEndpointBytes(ByteString value) {
+            copyOnWrite();
+            instance.setEndpointBytes(value);
+            return this;
+        }
+
+        @Override
+        public String getHkey() {
+            return instance.getHkey();
+        }
+
+        @Override
+        public ByteString getHkeyBytes() {
+            return instance.getHkeyBytes();
+        }
+
+        @Override
+        public String getEndpoint() {
+            return instance.getEndpoint();
+        }
+
+        @Override
+        public ByteString getEndpointBytes() {
+            return instance.getEndpointBytes();
+        }
+
+        @Override
+        public int getIoTimeoutSecs() {
+            return instance.getIoTimeoutSecs();
+        }
+
+        @Override
+        public boolean hasEndpoint() {
+            return instance.hasEndpoint();
+        }
+
+        @Override
+        public boolean hasIoTimeoutSecs() {
+            return instance.hasIoTimeoutSecs();
+        }
+    }
 }

@@ -1,21 +1,17 @@
 package anki.sync;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.eu2;
-import unnamed.gf3;
-import unnamed.jm0;
-import unnamed.sx5;
-import unnamed.sx7;
-import unnamed.t65;
-import unnamed.v61;
-import unnamed.ye3;
-import unnamed.ze3;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
 
-public final class SyncCollectionRequest extends m0 implements t65 {
+public final class SyncCollectionRequest extends GeneratedMessageLite<SyncCollectionRequest, SyncCollectionRequest.Builder> implements SyncCollectionRequestOrBuilder {
   private int bitField0_;
   public static final int AUTH_FIELD_NUMBER = 1;
   private SyncAuth auth_;
@@ -57,26 +53,26 @@ public final class SyncCollectionRequest extends m0 implements t65 {
     value.getClass();
     if (auth_ != null &&
         auth_ != SyncAuth.getDefaultInstance()) {
-      ye3 builder = SyncAuth.newBuilder(auth_);
-      builder.g(value);
-      auth_ = (SyncAuth) builder.b();
+      SyncAuth.Builder builder = SyncAuth.newBuilder(auth_);
+      builder.mergeFrom(value);
+      auth_ = (SyncAuth) builder.buildPartial();
     } else {
       auth_ = value;
     }
     bitField0_ |= 0x00000001;
   }
 
-  public static sx7 newBuilder() {
-    return (sx7) DEFAULT_INSTANCE.createBuilder();
+  public static SyncCollectionRequest.Builder newBuilder() {
+    return (SyncCollectionRequest.Builder) DEFAULT_INSTANCE.createBuilder();
   }
-  public static SyncCollectionRequest parseDelimitedFrom(InputStream input) {
+  public static SyncCollectionRequest parseDelimitedFrom(InputStream input) throws java.io.IOException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
-  public static SyncCollectionRequest parseFrom(ByteBuffer data) {
-    return m0.parseFrom(DEFAULT_INSTANCE, data);
+  public static SyncCollectionRequest parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static sx5 parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -99,13 +95,13 @@ public final class SyncCollectionRequest extends m0 implements t65 {
 
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
-  public final Object dynamicMethod(gf3 method, Object arg0, Object arg1) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 3: {
         return new SyncCollectionRequest();
       }
       case 4: {
-        return new sx7(DEFAULT_INSTANCE);
+        return new SyncCollectionRequest.Builder(DEFAULT_INSTANCE);
       }
       case 2: {
           Object[] objects = new Object[] {
@@ -116,19 +112,19 @@ public final class SyncCollectionRequest extends m0 implements t65 {
           String info =
               "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000"
               + "\u0002\u0007";
-        return m0.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case 5: {
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        sx5 parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (SyncCollectionRequest.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new ze3(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -164,67 +160,121 @@ public final class SyncCollectionRequest extends m0 implements t65 {
     return ((bitField0_ & 0x00000001) != 0);
   }
 
-  public static sx7 newBuilder(SyncCollectionRequest prototype) {
-    return (sx7) DEFAULT_INSTANCE.createBuilder(prototype);
+  public static SyncCollectionRequest.Builder newBuilder(SyncCollectionRequest prototype) {
+    return (SyncCollectionRequest.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
   public static SyncCollectionRequest parseDelimitedFrom(
       InputStream input,
-      eu2 extensionRegistry)
-      {
+      ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SyncCollectionRequest parseFrom(
       ByteBuffer data,
-      eu2 extensionRegistry)
-      {
-    return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static SyncCollectionRequest parseFrom(jm0 data)
-      {
-    return m0.parseFrom(DEFAULT_INSTANCE, data);
+  public static SyncCollectionRequest parseFrom(ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SyncCollectionRequest parseFrom(
-      jm0 data,
-      eu2 extensionRegistry)
-      {
-    return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SyncCollectionRequest parseFrom(byte[] data)
-      {
-    return m0.parseFrom(DEFAULT_INSTANCE, data);
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SyncCollectionRequest parseFrom(
       byte[] data,
-      eu2 extensionRegistry)
-      {
-    return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SyncCollectionRequest parseFrom(InputStream input)
-      {
-    return m0.parseFrom(DEFAULT_INSTANCE, input);
+      throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SyncCollectionRequest parseFrom(
       InputStream input,
-      eu2 extensionRegistry)
-      {
-    return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static SyncCollectionRequest parseFrom(v61 input)
-      {
-    return m0.parseFrom(DEFAULT_INSTANCE, input);
+  public static SyncCollectionRequest parseFrom(CodedInputStream input)
+      throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SyncCollectionRequest parseFrom(
-      v61 input,
-      eu2 extensionRegistry)
-      {
-    return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   private static final SyncCollectionRequest DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new SyncCollectionRequest();
-    m0.registerDefaultInstance(SyncCollectionRequest.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(SyncCollectionRequest.class, DEFAULT_INSTANCE);
   }
 
-  private static volatile sx5 PARSER;
+  private static volatile Parser PARSER;
+
+    /**
+     * Builder for SyncCollectionRequest: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<SyncCollectionRequest, SyncCollectionRequest.Builder> implements SyncCollectionRequestOrBuilder {
+        private Builder(SyncCollectionRequest defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder clearAuth() {
+            copyOnWrite();
+            instance.clearAuth();
+            return this;
+        }
+
+        public Builder clearSyncMedia() {
+            copyOnWrite();
+            instance.clearSyncMedia();
+            return this;
+        }
+
+        public Builder mergeAuth(SyncAuth value) {
+            copyOnWrite();
+            instance.mergeAuth(value);
+            return this;
+        }
+
+        public Builder setAuth(SyncAuth value) {
+            copyOnWrite();
+            instance.setAuth(value);
+            return this;
+        }
+
+        public Builder setSyncMedia(boolean value) {
+            copyOnWrite();
+            instance.setSyncMedia(value);
+            return this;
+        }
+
+        @Override
+        public SyncAuth getAuth() {
+            return instance.getAuth();
+        }
+
+        @Override
+        public boolean getSyncMedia() {
+            return instance.getSyncMedia();
+        }
+
+        @Override
+        public boolean hasAuth() {
+            return instance.hasAuth();
+        }
+    }
 }

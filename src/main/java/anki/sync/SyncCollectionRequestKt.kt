@@ -65,3 +65,8 @@ object SyncCollectionRequestKt {
 @kotlin.jvm.JvmSynthetic
 inline fun anki.sync.SyncCollectionRequest.copy(block: anki.sync.SyncCollectionRequestKt.Dsl.() -> kotlin.Unit): anki.sync.SyncCollectionRequest =
   anki.sync.SyncCollectionRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+/**
+ * Null when auth is unset, rather than the default instance getAuth() returns.
+ */
+val anki.sync.SyncCollectionRequestOrBuilder.authOrNull: anki.sync.SyncAuth?
+  get() = if (hasAuth()) getAuth() else null

@@ -1,27 +1,24 @@
 package anki.sync;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.eu2;
-import unnamed.gf3;
-import unnamed.jm0;
-import unnamed.q3;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.tx7;
-import unnamed.ux7;
-import unnamed.v61;
-import unnamed.ze3;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
 
 /**
  * Protobuf type {@code anki.sync.SyncCollectionResponse}
  */
 public final class SyncCollectionResponse extends
-        m0<SyncCollectionResponse, tx7> implements
-        t65 {
+        GeneratedMessageLite<SyncCollectionResponse, SyncCollectionResponse.Builder> implements
+        SyncCollectionResponseOrBuilder {
     private SyncCollectionResponse() {
     }
 
@@ -58,9 +55,9 @@ public final class SyncCollectionResponse extends
     /**
      * @return The bytes for serverMessage.
      */
-    public jm0
+    public ByteString
     getServerMessageBytes() {
-        return jm0.m(serverMessage_);
+        return ByteString.copyFromUtf8(serverMessage_);
     }
 
     /**
@@ -83,10 +80,10 @@ public final class SyncCollectionResponse extends
      * @param value The bytes for serverMessage to set.
      */
     private void setServerMessageBytes(
-            jm0 value) {
-        q3.
+            ByteString value) {
+        AbstractMessageLite.
                 checkByteStringIsUtf8(value);
-        serverMessage_ = value.w();
+        serverMessage_ = value.toStringUtf8();
 
     }
 
@@ -102,28 +99,28 @@ public final class SyncCollectionResponse extends
     /**
      * @return The required.
      */
-    public ux7 getRequired() {
-        ux7 result;
+    public ChangesRequired getRequired() {
+        ChangesRequired result;
         switch (required_) {
             case 0:
-                result = ux7.NO_CHANGES;
+                result = ChangesRequired.NO_CHANGES;
                 break;
             case 1:
-                result = ux7.NORMAL_SYNC;
+                result = ChangesRequired.NORMAL_SYNC;
                 break;
             case 2:
-                result = ux7.FULL_SYNC;
+                result = ChangesRequired.FULL_SYNC;
                 break;
             case 3:
-                result = ux7.FULL_DOWNLOAD;
+                result = ChangesRequired.FULL_DOWNLOAD;
                 break;
             case 4:
-                result = ux7.FULL_UPLOAD;
+                result = ChangesRequired.FULL_UPLOAD;
                 break;
             default:
                 result = null;
         }
-        return result == null ? ux7.UNRECOGNIZED : result;
+        return result == null ? ChangesRequired.UNRECOGNIZED : result;
     }
 
     /**
@@ -136,9 +133,13 @@ public final class SyncCollectionResponse extends
     /**
      * @param value The required to set.
      */
-    private void setRequired(ux7 value) {
-        required_ = value.a();
+    private void setRequired(ChangesRequired value) {
+        required_ = value.getNumber();
 
+    }
+
+    private void clearRequired() {
+        required_ = 0;
     }
 
     public static final int NEW_ENDPOINT_FIELD_NUMBER = 4;
@@ -160,9 +161,9 @@ public final class SyncCollectionResponse extends
     /**
      * @return The bytes for newEndpoint.
      */
-    public jm0
+    public ByteString
     getNewEndpointBytes() {
-        return jm0.m(newEndpoint_);
+        return ByteString.copyFromUtf8(newEndpoint_);
     }
 
     /**
@@ -184,9 +185,9 @@ public final class SyncCollectionResponse extends
      * @param value The bytes for newEndpoint to set.
      */
     private void setNewEndpointBytes(
-            jm0 value) {
-        q3.checkByteStringIsUtf8(value);
-        newEndpoint_ = value.w();
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        newEndpoint_ = value.toStringUtf8();
         bitField0_ |= 0x00000001;
     }
 
@@ -213,37 +214,37 @@ public final class SyncCollectionResponse extends
     }
 
     public static SyncCollectionResponse parseFrom(
-            ByteBuffer data) {
-        return m0.parseFrom(
+            ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static SyncCollectionResponse parseFrom(
             ByteBuffer data,
-            eu2 extensionRegistry) {
-        return m0.parseFrom(
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SyncCollectionResponse parseDelimitedFrom(InputStream input) {
+    public static SyncCollectionResponse parseDelimitedFrom(InputStream input) throws java.io.IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SyncCollectionResponse parseDelimitedFrom(
-            InputStream input, eu2 extensionRegistry) {
+            InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static tx7 newBuilder() {
-        return (tx7) DEFAULT_INSTANCE.createBuilder();
+    public static SyncCollectionResponse.Builder newBuilder() {
+        return (SyncCollectionResponse.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static tx7 newBuilder(
+    public static SyncCollectionResponse.Builder newBuilder(
             SyncCollectionResponse prototype) {
-        return (tx7) DEFAULT_INSTANCE.createBuilder(prototype);
+        return (SyncCollectionResponse.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static sx5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -251,55 +252,55 @@ public final class SyncCollectionResponse extends
         return DEFAULT_INSTANCE;
     }
 
-    public static SyncCollectionResponse parseFrom(v61 input) {
-        return m0.parseFrom(
+    public static SyncCollectionResponse parseFrom(CodedInputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
 
-    public static SyncCollectionResponse parseFrom(InputStream input) {
-        return m0.parseFrom(
+    public static SyncCollectionResponse parseFrom(InputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
 
     public static SyncCollectionResponse parseFrom(InputStream input,
-                                                   eu2 extensionRegistry) {
-        return m0.parseFrom(
+                                                   ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SyncCollectionResponse parseFrom(jm0 data) {
-        return m0.parseFrom(
+    public static SyncCollectionResponse parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
-    public static SyncCollectionResponse parseFrom(jm0 data,
-                                                   eu2 extensionRegistry) {
-        return m0.parseFrom(
+    public static SyncCollectionResponse parseFrom(ByteString data,
+                                                   ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SyncCollectionResponse parseFrom(
-            byte[] data) {
-        return m0.parseFrom(
+            byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static SyncCollectionResponse parseFrom(
             byte[] data,
-            eu2 extensionRegistry) {
-        return m0.parseFrom(
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SyncCollectionResponse parseFrom(v61 input,
-                                                   eu2 extensionRegistry) {
-        return m0.parseFrom(
+    public static SyncCollectionResponse parseFrom(CodedInputStream input,
+                                                   ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     @Override
     public final Object dynamicMethod(
-            gf3 method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         // dispatch on the method kind's ordinal; 0 reports the message as initialized
         switch (method.ordinal()) {
@@ -312,7 +313,7 @@ public final class SyncCollectionResponse extends
                 return new SyncCollectionResponse();
             }
             case 4: {
-                return new tx7(DEFAULT_INSTANCE);
+                return new SyncCollectionResponse.Builder(DEFAULT_INSTANCE);
             }
             case 2: {
                 Object[] objects = new Object[]{
@@ -332,14 +333,14 @@ public final class SyncCollectionResponse extends
             default:
                 throw null;
             case 6: {
-                sx5 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SyncCollectionResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
                             PARSER =
                                     parser =
-                                            new ze3
+                                            new GeneratedMessageLite.DefaultInstanceBasedParser
 
                                                     (DEFAULT_INSTANCE);
                         }
@@ -361,10 +362,200 @@ public final class SyncCollectionResponse extends
     static {
         SyncCollectionResponse defaultInstance = new SyncCollectionResponse();
         DEFAULT_INSTANCE = defaultInstance;
-        m0.registerDefaultInstance(
+        GeneratedMessageLite.registerDefaultInstance(
                 SyncCollectionResponse.class, defaultInstance);
     }
 
-    private static volatile sx5 PARSER;
+    private static volatile Parser PARSER;
 
+
+    public enum ChangesRequired implements Internal.EnumLite {
+        NO_CHANGES(0),
+        NORMAL_SYNC(1),
+        FULL_SYNC(2),
+        FULL_DOWNLOAD(3),
+        FULL_UPLOAD(4),
+        UNRECOGNIZED(-1);
+
+        public static final int NO_CHANGES_VALUE = 0;
+        public static final int NORMAL_SYNC_VALUE = 1;
+        public static final int FULL_SYNC_VALUE = 2;
+        public static final int FULL_DOWNLOAD_VALUE = 3;
+        public static final int FULL_UPLOAD_VALUE = 4;
+
+        private static final Internal.EnumLiteMap<ChangesRequired> internalValueMap =
+                new Internal.EnumLiteMap<ChangesRequired>() {
+                    @Override
+                    public ChangesRequired findValueByNumber(int number) {
+                        return ChangesRequired.forNumber(number);
+                    }
+                };
+
+        private final int value;
+
+        ChangesRequired(int value) {
+            this.value = value;
+        }
+
+        @Override
+        public final int getNumber() {
+            if (this == UNRECOGNIZED) {
+                throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+            }
+            return value;
+        }
+
+        public static ChangesRequired forNumber(int value) {
+            switch (value) {
+                case 0:
+                    return NO_CHANGES;
+                case 1:
+                    return NORMAL_SYNC;
+                case 2:
+                    return FULL_SYNC;
+                case 3:
+                    return FULL_DOWNLOAD;
+                case 4:
+                    return FULL_UPLOAD;
+                default:
+                    return null;
+            }
+        }
+
+        public static Internal.EnumLiteMap<ChangesRequired> internalGetValueMap() {
+            return internalValueMap;
+        }
+    }
+
+    /**
+     * Builder for SyncCollectionResponse: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<SyncCollectionResponse, SyncCollectionResponse.Builder> implements SyncCollectionResponseOrBuilder {
+        private Builder(SyncCollectionResponse defaultInstance) {
+            super(defaultInstance);
+        }
+
+        @Override
+        public int getHostNumber() {
+            return instance.getHostNumber();
+        }
+
+        public Builder setHostNumber(int value) {
+            copyOnWrite();
+            instance.setHostNumber(value);
+            return this;
+        }
+
+        public Builder clearHostNumber() {
+            copyOnWrite();
+            instance.clearHostNumber();
+            return this;
+        }
+
+        @Override
+        public String getServerMessage() {
+            return instance.getServerMessage();
+        }
+
+        @Override
+        public ByteString getServerMessageBytes() {
+            return instance.getServerMessageBytes();
+        }
+
+        public Builder setServerMessage(String value) {
+            copyOnWrite();
+            instance.setServerMessage(value);
+            return this;
+        }
+
+        public Builder setServerMessageBytes(ByteString value) {
+            copyOnWrite();
+            instance.setServerMessageBytes(value);
+            return this;
+        }
+
+        public Builder clearServerMessage() {
+            copyOnWrite();
+            instance.clearServerMessage();
+            return this;
+        }
+
+        @Override
+        public int getRequiredValue() {
+            return instance.getRequiredValue();
+        }
+
+        @Override
+        public ChangesRequired getRequired() {
+            return instance.getRequired();
+        }
+
+        public Builder setRequiredValue(int value) {
+            copyOnWrite();
+            instance.setRequiredValue(value);
+            return this;
+        }
+
+        public Builder setRequired(ChangesRequired value) {
+            copyOnWrite();
+            instance.setRequired(value);
+            return this;
+        }
+
+        public Builder clearRequired() {
+            copyOnWrite();
+            instance.clearRequired();
+            return this;
+        }
+
+        @Override
+        public boolean hasNewEndpoint() {
+            return instance.hasNewEndpoint();
+        }
+
+        @Override
+        public String getNewEndpoint() {
+            return instance.getNewEndpoint();
+        }
+
+        @Override
+        public ByteString getNewEndpointBytes() {
+            return instance.getNewEndpointBytes();
+        }
+
+        public Builder setNewEndpoint(String value) {
+            copyOnWrite();
+            instance.setNewEndpoint(value);
+            return this;
+        }
+
+        public Builder setNewEndpointBytes(ByteString value) {
+            copyOnWrite();
+            instance.setNewEndpointBytes(value);
+            return this;
+        }
+
+        public Builder clearNewEndpoint() {
+            copyOnWrite();
+            instance.clearNewEndpoint();
+            return this;
+        }
+
+        @Override
+        public int getServerMediaUsn() {
+            return instance.getServerMediaUsn();
+        }
+
+        public Builder setServerMediaUsn(int value) {
+            copyOnWrite();
+            instance.setServerMediaUsn(value);
+            return this;
+        }
+
+        public Builder clearServerMediaUsn() {
+            copyOnWrite();
+            instance.clearServerMediaUsn();
+            return this;
+        }
+    }
 }

@@ -1,26 +1,23 @@
 package anki.sync;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.eu2;
-import unnamed.gf3;
-import unnamed.jm0;
-import unnamed.py7;
-import unnamed.q3;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.v61;
-import unnamed.ze3;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
 
 /**
  * Protobuf type {@code anki.sync.SyncLoginRequest}
  */
 public final class SyncLoginRequest extends
-        m0<SyncLoginRequest, py7> implements
-        t65 {
+        GeneratedMessageLite<SyncLoginRequest, SyncLoginRequest.Builder> implements
+        SyncLoginRequestOrBuilder {
     private SyncLoginRequest() {
         username_ = "";
         password_ = "";
@@ -39,9 +36,9 @@ public final class SyncLoginRequest extends
     /**
      * @return The bytes for username.
      */
-    public jm0
+    public ByteString
     getUsernameBytes() {
-        return jm0.m(username_);
+        return ByteString.copyFromUtf8(username_);
     }
 
     /**
@@ -63,10 +60,10 @@ public final class SyncLoginRequest extends
      * @param value The bytes for username to set.
      */
     private void setUsernameBytes(
-            jm0 value) {
-        q3.
+            ByteString value) {
+        AbstractMessageLite.
                 checkByteStringIsUtf8(value);
-        username_ = value.w();
+        username_ = value.toStringUtf8();
 
     }
 
@@ -82,9 +79,9 @@ public final class SyncLoginRequest extends
     /**
      * @return The bytes for password.
      */
-    public jm0
+    public ByteString
     getPasswordBytes() {
-        return jm0.m(password_);
+        return ByteString.copyFromUtf8(password_);
     }
 
     /**
@@ -107,10 +104,10 @@ public final class SyncLoginRequest extends
      * @param value The bytes for password to set.
      */
     private void setPasswordBytes(
-            jm0 value) {
-        q3.
+            ByteString value) {
+        AbstractMessageLite.
                 checkByteStringIsUtf8(value);
-        password_ = value.w();
+        password_ = value.toStringUtf8();
 
     }
 
@@ -133,9 +130,9 @@ public final class SyncLoginRequest extends
     /**
      * @return The bytes for endpoint.
      */
-    public jm0
+    public ByteString
     getEndpointBytes() {
-        return jm0.m(endpoint_);
+        return ByteString.copyFromUtf8(endpoint_);
     }
 
     /**
@@ -157,9 +154,9 @@ public final class SyncLoginRequest extends
      * @param value The bytes for endpoint to set.
      */
     private void setEndpointBytes(
-            jm0 value) {
-        q3.checkByteStringIsUtf8(value);
-        endpoint_ = value.w();
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        endpoint_ = value.toStringUtf8();
         bitField0_ |= 0x00000001;
     }
 
@@ -176,37 +173,37 @@ public final class SyncLoginRequest extends
     }
 
     public static SyncLoginRequest parseFrom(
-            ByteBuffer data) {
-        return m0.parseFrom(
+            ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static SyncLoginRequest parseFrom(
             ByteBuffer data,
-            eu2 extensionRegistry) {
-        return m0.parseFrom(
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SyncLoginRequest parseDelimitedFrom(InputStream input) {
+    public static SyncLoginRequest parseDelimitedFrom(InputStream input) throws java.io.IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SyncLoginRequest parseDelimitedFrom(
-            InputStream input, eu2 extensionRegistry) {
+            InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static py7 newBuilder() {
-        return (py7) DEFAULT_INSTANCE.createBuilder();
+    public static SyncLoginRequest.Builder newBuilder() {
+        return (SyncLoginRequest.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static py7 newBuilder(
+    public static SyncLoginRequest.Builder newBuilder(
             SyncLoginRequest prototype) {
-        return (py7) DEFAULT_INSTANCE.createBuilder(prototype);
+        return (SyncLoginRequest.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static sx5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -214,55 +211,55 @@ public final class SyncLoginRequest extends
         return DEFAULT_INSTANCE;
     }
 
-    public static SyncLoginRequest parseFrom(v61 input) {
-        return m0.parseFrom(
+    public static SyncLoginRequest parseFrom(CodedInputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
 
-    public static SyncLoginRequest parseFrom(InputStream input) {
-        return m0.parseFrom(
+    public static SyncLoginRequest parseFrom(InputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
 
     public static SyncLoginRequest parseFrom(InputStream input,
-                                             eu2 extensionRegistry) {
-        return m0.parseFrom(
+                                             ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SyncLoginRequest parseFrom(jm0 data) {
-        return m0.parseFrom(
+    public static SyncLoginRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
-    public static SyncLoginRequest parseFrom(jm0 data,
-                                             eu2 extensionRegistry) {
-        return m0.parseFrom(
+    public static SyncLoginRequest parseFrom(ByteString data,
+                                             ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SyncLoginRequest parseFrom(
-            byte[] data) {
-        return m0.parseFrom(
+            byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static SyncLoginRequest parseFrom(
             byte[] data,
-            eu2 extensionRegistry) {
-        return m0.parseFrom(
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SyncLoginRequest parseFrom(v61 input,
-                                             eu2 extensionRegistry) {
-        return m0.parseFrom(
+    public static SyncLoginRequest parseFrom(CodedInputStream input,
+                                             ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     @Override
     public final Object dynamicMethod(
-            gf3 method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         // dispatch on the method kind's ordinal; 0 reports the message as initialized
         switch (method.ordinal()) {
@@ -275,7 +272,7 @@ public final class SyncLoginRequest extends
                 return new SyncLoginRequest();
             }
             case 4: {
-                return new py7(DEFAULT_INSTANCE);
+                return new SyncLoginRequest.Builder(DEFAULT_INSTANCE);
             }
             case 2: {
                 Object[] objects = new Object[]{
@@ -293,14 +290,14 @@ public final class SyncLoginRequest extends
             default:
                 throw null;
             case 6: {
-                sx5 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SyncLoginRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
                             PARSER =
                                     parser =
-                                            new ze3
+                                            new GeneratedMessageLite.DefaultInstanceBasedParser
 
                                                     (DEFAULT_INSTANCE);
                         }
@@ -323,10 +320,108 @@ public final class SyncLoginRequest extends
     static {
         SyncLoginRequest defaultInstance = new SyncLoginRequest();
         DEFAULT_INSTANCE = defaultInstance;
-        m0.registerDefaultInstance(
+        GeneratedMessageLite.registerDefaultInstance(
                 SyncLoginRequest.class, defaultInstance);
     }
 
-    private static volatile sx5 PARSER;
+    private static volatile Parser PARSER;
 
+
+    /**
+     * Builder for SyncLoginRequest: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<SyncLoginRequest, SyncLoginRequest.Builder> implements SyncLoginRequestOrBuilder {
+        private Builder(SyncLoginRequest defaultInstance) {
+            super(defaultInstance);
+        }
+
+        @Override
+        public String getUsername() {
+            return instance.getUsername();
+        }
+
+        @Override
+        public ByteString getUsernameBytes() {
+            return instance.getUsernameBytes();
+        }
+
+        public Builder setUsername(String value) {
+            copyOnWrite();
+            instance.setUsername(value);
+            return this;
+        }
+
+        public Builder setUsernameBytes(ByteString value) {
+            copyOnWrite();
+            instance.setUsernameBytes(value);
+            return this;
+        }
+
+        public Builder clearUsername() {
+            copyOnWrite();
+            instance.clearUsername();
+            return this;
+        }
+
+        @Override
+        public String getPassword() {
+            return instance.getPassword();
+        }
+
+        @Override
+        public ByteString getPasswordBytes() {
+            return instance.getPasswordBytes();
+        }
+
+        public Builder setPassword(String value) {
+            copyOnWrite();
+            instance.setPassword(value);
+            return this;
+        }
+
+        public Builder setPasswordBytes(ByteString value) {
+            copyOnWrite();
+            instance.setPasswordBytes(value);
+            return this;
+        }
+
+        public Builder clearPassword() {
+            copyOnWrite();
+            instance.clearPassword();
+            return this;
+        }
+
+        @Override
+        public boolean hasEndpoint() {
+            return instance.hasEndpoint();
+        }
+
+        @Override
+        public String getEndpoint() {
+            return instance.getEndpoint();
+        }
+
+        @Override
+        public ByteString getEndpointBytes() {
+            return instance.getEndpointBytes();
+        }
+
+        public Builder setEndpoint(String value) {
+            copyOnWrite();
+            instance.setEndpoint(value);
+            return this;
+        }
+
+        public Builder setEndpointBytes(ByteString value) {
+            copyOnWrite();
+            instance.setEndpointBytes(value);
+            return this;
+        }
+
+        public Builder clearEndpoint() {
+            copyOnWrite();
+            instance.clearEndpoint();
+            return this;
+        }
+    }
 }

@@ -1,27 +1,24 @@
 package anki.sync;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.eu2;
-import unnamed.gf3;
-import unnamed.jm0;
-import unnamed.q3;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.ty7;
-import unnamed.uy7;
-import unnamed.v61;
-import unnamed.ze3;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
 
 /**
  * Protobuf type {@code anki.sync.SyncStatusResponse}
  */
 public final class SyncStatusResponse extends
-        m0<SyncStatusResponse, ty7> implements
-        t65 {
+        GeneratedMessageLite<SyncStatusResponse, SyncStatusResponse.Builder> implements
+        SyncStatusResponseOrBuilder {
     private SyncStatusResponse() {
     }
 
@@ -37,22 +34,22 @@ public final class SyncStatusResponse extends
     /**
      * @return The required.
      */
-    public uy7 getRequired() {
-        uy7 result;
+    public Required getRequired() {
+        Required result;
         switch (required_) {
             case 0:
-                result = uy7.NO_CHANGES;
+                result = Required.NO_CHANGES;
                 break;
             case 1:
-                result = uy7.NORMAL_SYNC;
+                result = Required.NORMAL_SYNC;
                 break;
             case 2:
-                result = uy7.FULL_SYNC;
+                result = Required.FULL_SYNC;
                 break;
             default:
                 result = null;
         }
-        return result == null ? uy7.UNRECOGNIZED : result;
+        return result == null ? Required.UNRECOGNIZED : result;
     }
 
     /**
@@ -65,8 +62,8 @@ public final class SyncStatusResponse extends
     /**
      * @param value The required to set.
      */
-    private void setRequired(uy7 value) {
-        required_ = value.a();
+    private void setRequired(Required value) {
+        required_ = value.getNumber();
 
     }
 
@@ -93,9 +90,9 @@ public final class SyncStatusResponse extends
     /**
      * @return The bytes for newEndpoint.
      */
-    public jm0
+    public ByteString
     getNewEndpointBytes() {
-        return jm0.m(newEndpoint_);
+        return ByteString.copyFromUtf8(newEndpoint_);
     }
 
     /**
@@ -117,44 +114,44 @@ public final class SyncStatusResponse extends
      * @param value The bytes for newEndpoint to set.
      */
     private void setNewEndpointBytes(
-            jm0 value) {
-        q3.checkByteStringIsUtf8(value);
-        newEndpoint_ = value.w();
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        newEndpoint_ = value.toStringUtf8();
         bitField0_ |= 0x00000001;
     }
 
     public static SyncStatusResponse parseFrom(
-            ByteBuffer data) {
-        return m0.parseFrom(
+            ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static SyncStatusResponse parseFrom(
             ByteBuffer data,
-            eu2 extensionRegistry) {
-        return m0.parseFrom(
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SyncStatusResponse parseDelimitedFrom(InputStream input) {
+    public static SyncStatusResponse parseDelimitedFrom(InputStream input) throws java.io.IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SyncStatusResponse parseDelimitedFrom(
-            InputStream input, eu2 extensionRegistry) {
+            InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ty7 newBuilder() {
-        return (ty7) DEFAULT_INSTANCE.createBuilder();
+    public static SyncStatusResponse.Builder newBuilder() {
+        return (SyncStatusResponse.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ty7 newBuilder(
+    public static SyncStatusResponse.Builder newBuilder(
             SyncStatusResponse prototype) {
-        return (ty7) DEFAULT_INSTANCE.createBuilder(prototype);
+        return (SyncStatusResponse.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static sx5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -162,55 +159,55 @@ public final class SyncStatusResponse extends
         return DEFAULT_INSTANCE;
     }
 
-    public static SyncStatusResponse parseFrom(v61 input) {
-        return m0.parseFrom(
+    public static SyncStatusResponse parseFrom(CodedInputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
 
-    public static SyncStatusResponse parseFrom(InputStream input) {
-        return m0.parseFrom(
+    public static SyncStatusResponse parseFrom(InputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
 
     public static SyncStatusResponse parseFrom(InputStream input,
-                                               eu2 extensionRegistry) {
-        return m0.parseFrom(
+                                               ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SyncStatusResponse parseFrom(jm0 data) {
-        return m0.parseFrom(
+    public static SyncStatusResponse parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
-    public static SyncStatusResponse parseFrom(jm0 data,
-                                               eu2 extensionRegistry) {
-        return m0.parseFrom(
+    public static SyncStatusResponse parseFrom(ByteString data,
+                                               ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SyncStatusResponse parseFrom(
-            byte[] data) {
-        return m0.parseFrom(
+            byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static SyncStatusResponse parseFrom(
             byte[] data,
-            eu2 extensionRegistry) {
-        return m0.parseFrom(
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SyncStatusResponse parseFrom(v61 input,
-                                               eu2 extensionRegistry) {
-        return m0.parseFrom(
+    public static SyncStatusResponse parseFrom(CodedInputStream input,
+                                               ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     @Override
     public final Object dynamicMethod(
-            gf3 method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         // dispatch on the method kind's ordinal; 0 reports the message as initialized
         switch (method.ordinal()) {
@@ -223,7 +220,7 @@ public final class SyncStatusResponse extends
                 return new SyncStatusResponse();
             }
             case 4: {
-                return new ty7(DEFAULT_INSTANCE);
+                return new SyncStatusResponse.Builder(DEFAULT_INSTANCE);
             }
             case 2: {
                 Object[] objects = new Object[]{
@@ -240,14 +237,14 @@ public final class SyncStatusResponse extends
             default:
                 throw null;
             case 6: {
-                sx5 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SyncStatusResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
                             PARSER =
                                     parser =
-                                            new ze3
+                                            new GeneratedMessageLite.DefaultInstanceBasedParser
 
                                                     (DEFAULT_INSTANCE);
                         }
@@ -270,10 +267,130 @@ public final class SyncStatusResponse extends
     static {
         SyncStatusResponse defaultInstance = new SyncStatusResponse();
         DEFAULT_INSTANCE = defaultInstance;
-        m0.registerDefaultInstance(
+        GeneratedMessageLite.registerDefaultInstance(
                 SyncStatusResponse.class, defaultInstance);
     }
 
-    private static volatile sx5 PARSER;
+    private static volatile Parser PARSER;
 
+
+    public enum Required implements Internal.EnumLite {
+        NO_CHANGES(0),
+        NORMAL_SYNC(1),
+        FULL_SYNC(2),
+        UNRECOGNIZED(-1);
+
+        public static final int NO_CHANGES_VALUE = 0;
+        public static final int NORMAL_SYNC_VALUE = 1;
+        public static final int FULL_SYNC_VALUE = 2;
+
+        private static final Internal.EnumLiteMap<Required> internalValueMap =
+                new Internal.EnumLiteMap<Required>() {
+                    @Override
+                    public Required findValueByNumber(int number) {
+                        return Required.forNumber(number);
+                    }
+                };
+
+        private final int value;
+
+        Required(int value) {
+            this.value = value;
+        }
+
+        @Override
+        public final int getNumber() {
+            if (this == UNRECOGNIZED) {
+                throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+            }
+            return value;
+        }
+
+        public static Required forNumber(int value) {
+            switch (value) {
+                case 0:
+                    return NO_CHANGES;
+                case 1:
+                    return NORMAL_SYNC;
+                case 2:
+                    return FULL_SYNC;
+                default:
+                    return null;
+            }
+        }
+
+        public static Internal.EnumLiteMap<Required> internalGetValueMap() {
+            return internalValueMap;
+        }
+    }
+
+    /**
+     * Builder for SyncStatusResponse: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<SyncStatusResponse, SyncStatusResponse.Builder> implements SyncStatusResponseOrBuilder {
+        private Builder(SyncStatusResponse defaultInstance) {
+            super(defaultInstance);
+        }
+
+        @Override
+        public int getRequiredValue() {
+            return instance.getRequiredValue();
+        }
+
+        @Override
+        public Required getRequired() {
+            return instance.getRequired();
+        }
+
+        public Builder setRequiredValue(int value) {
+            copyOnWrite();
+            instance.setRequiredValue(value);
+            return this;
+        }
+
+        public Builder setRequired(Required value) {
+            copyOnWrite();
+            instance.setRequired(value);
+            return this;
+        }
+
+        public Builder clearRequired() {
+            copyOnWrite();
+            instance.clearRequired();
+            return this;
+        }
+
+        @Override
+        public boolean hasNewEndpoint() {
+            return instance.hasNewEndpoint();
+        }
+
+        @Override
+        public String getNewEndpoint() {
+            return instance.getNewEndpoint();
+        }
+
+        @Override
+        public ByteString getNewEndpointBytes() {
+            return instance.getNewEndpointBytes();
+        }
+
+        public Builder setNewEndpoint(String value) {
+            copyOnWrite();
+            instance.setNewEndpoint(value);
+            return this;
+        }
+
+        public Builder setNewEndpointBytes(ByteString value) {
+            copyOnWrite();
+            instance.setNewEndpointBytes(value);
+            return this;
+        }
+
+        public Builder clearNewEndpoint() {
+            copyOnWrite();
+            instance.clearNewEndpoint();
+            return this;
+        }
+    }
 }

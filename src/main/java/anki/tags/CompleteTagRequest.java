@@ -1,32 +1,28 @@
 package anki.tags;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.eu2;
-import unnamed.gf3;
-import unnamed.jm0;
-import unnamed.lb1;
-import unnamed.q3;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.v61;
-import unnamed.ze3;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
 
-public final class CompleteTagRequest extends m0
-    implements t65 {
+public final class CompleteTagRequest extends GeneratedMessageLite<CompleteTagRequest, CompleteTagRequest.Builder> implements MessageLiteOrBuilder {
 
 	public static final int INPUT_FIELD_NUMBER = 1;
 	public static final int MATCH_LIMIT_FIELD_NUMBER = 2;
 	private static final CompleteTagRequest DEFAULT_INSTANCE;
-	private static volatile sx5 PARSER;
+	private static volatile Parser PARSER;
 	private int matchLimit_;
 	private String input_;
 
 	static {
-		m0.registerDefaultInstance(CompleteTagRequest.class, DEFAULT_INSTANCE =
+		GeneratedMessageLite.registerDefaultInstance(CompleteTagRequest.class, DEFAULT_INSTANCE =
         new CompleteTagRequest());
 	}
 
@@ -46,23 +42,23 @@ public final class CompleteTagRequest extends m0
 		return CompleteTagRequest.DEFAULT_INSTANCE;
 	}
 
-	public static lb1 newBuilder() {
-		return (lb1) CompleteTagRequest.DEFAULT_INSTANCE
+	public static CompleteTagRequest.Builder newBuilder() {
+		return (CompleteTagRequest.Builder) CompleteTagRequest.DEFAULT_INSTANCE
         .createBuilder();
 	}
 
 	public static CompleteTagRequest parseDelimitedFrom(
-      final InputStream inputStream) {
-		return (CompleteTagRequest) m0.parseDelimitedFrom(
+      final InputStream inputStream) throws java.io.IOException {
+		return (CompleteTagRequest) GeneratedMessageLite.parseDelimitedFrom(
         CompleteTagRequest.DEFAULT_INSTANCE, inputStream);
 	}
 
-	public static CompleteTagRequest parseFrom(final ByteBuffer byteBuffer) {
-		return (CompleteTagRequest) m0.parseFrom(CompleteTagRequest.DEFAULT_INSTANCE,
+	public static CompleteTagRequest parseFrom(final ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
+		return (CompleteTagRequest) GeneratedMessageLite.parseFrom(CompleteTagRequest.DEFAULT_INSTANCE,
         byteBuffer);
 	}
 
-	public static sx5 parser() {
+	public static Parser parser() {
 		return CompleteTagRequest.DEFAULT_INSTANCE
         .getParserForType();
 	}
@@ -72,9 +68,9 @@ public final class CompleteTagRequest extends m0
 		this.input_ = input;
 	}
 
-	private void setInputBytes(final jm0 byteString) {
-		q3.checkByteStringIsUtf8(byteString);
-		this.input_ = byteString.w();
+	private void setInputBytes(final ByteString byteString) {
+		AbstractMessageLite.checkByteStringIsUtf8(byteString);
+		this.input_ = byteString.toStringUtf8();
 	}
 
 	private void setMatchLimit(final int matchLimit) {
@@ -82,29 +78,29 @@ public final class CompleteTagRequest extends m0
 	}
 
 	@Override
-	public final Object dynamicMethod(final gf3 method, final Object arg0,
+	public final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke method, final Object arg0,
       final Object arg1) {
 		switch (method.ordinal()) {
 			case 0:
 				return (byte) 1;
 			case 2:
-				return m0.newMessageInfo(CompleteTagRequest.DEFAULT_INSTANCE,
+				return GeneratedMessageLite.newMessageInfo(CompleteTagRequest.DEFAULT_INSTANCE,
             "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u000b",
             new Object[] {"input_", "matchLimit_"});
 			case 3:
 				return new CompleteTagRequest();
 			case 4:
-				return new lb1(CompleteTagRequest.DEFAULT_INSTANCE);
+				return new CompleteTagRequest.Builder(CompleteTagRequest.DEFAULT_INSTANCE);
 			case 5:
 				return CompleteTagRequest.DEFAULT_INSTANCE;
 			case 6: {
-				sx5 parser;
+				Parser parser;
 				if ((parser = CompleteTagRequest.PARSER) != null) {
 					return parser;
 				}
 				synchronized (CompleteTagRequest.class) {
 					if ((parser = (CompleteTagRequest.PARSER)) == null) {
-						parser = (CompleteTagRequest.PARSER = (sx5) new ze3(
+						parser = (CompleteTagRequest.PARSER = (Parser) new GeneratedMessageLite.DefaultInstanceBasedParser(
                 CompleteTagRequest.DEFAULT_INSTANCE));
 					}
 					return parser;
@@ -119,71 +115,122 @@ public final class CompleteTagRequest extends m0
 		return this.input_;
 	}
 
-	public jm0 getInputBytes() {
-		return jm0.m(this.input_);
+	public ByteString getInputBytes() {
+		return ByteString.copyFromUtf8(this.input_);
 	}
 
 	public int getMatchLimit() {
 		return this.matchLimit_;
 	}
 
-	public static lb1 newBuilder(
+	public static CompleteTagRequest.Builder newBuilder(
       final CompleteTagRequest completeTagRequest) {
-		return (lb1) CompleteTagRequest.DEFAULT_INSTANCE
+		return (CompleteTagRequest.Builder) CompleteTagRequest.DEFAULT_INSTANCE
         .createBuilder(completeTagRequest);
 	}
 
 	public static CompleteTagRequest parseDelimitedFrom(
-      final InputStream inputStream, final eu2 extensionRegistry) {
-		return (CompleteTagRequest) m0.parseDelimitedFrom(
+      final InputStream inputStream, final ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+		return (CompleteTagRequest) GeneratedMessageLite.parseDelimitedFrom(
         CompleteTagRequest.DEFAULT_INSTANCE, inputStream, extensionRegistry);
 	}
 
 	public static CompleteTagRequest parseFrom(final ByteBuffer byteBuffer,
-      final eu2 extensionRegistry) {
-		return (CompleteTagRequest) m0.parseFrom(CompleteTagRequest.DEFAULT_INSTANCE,
+      final ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+		return (CompleteTagRequest) GeneratedMessageLite.parseFrom(CompleteTagRequest.DEFAULT_INSTANCE,
         byteBuffer, extensionRegistry);
 	}
 
-	public static CompleteTagRequest parseFrom(final jm0 byteString) {
-		return (CompleteTagRequest) m0.parseFrom(CompleteTagRequest.DEFAULT_INSTANCE,
+	public static CompleteTagRequest parseFrom(final ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
+		return (CompleteTagRequest) GeneratedMessageLite.parseFrom(CompleteTagRequest.DEFAULT_INSTANCE,
         byteString);
 	}
 
-	public static CompleteTagRequest parseFrom(final jm0 byteString,
-      final eu2 extensionRegistry) {
-		return (CompleteTagRequest) m0.parseFrom(CompleteTagRequest.DEFAULT_INSTANCE,
+	public static CompleteTagRequest parseFrom(final ByteString byteString,
+      final ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+		return (CompleteTagRequest) GeneratedMessageLite.parseFrom(CompleteTagRequest.DEFAULT_INSTANCE,
         byteString, extensionRegistry);
 	}
 
-	public static CompleteTagRequest parseFrom(final byte[] array) {
-		return (CompleteTagRequest) m0.parseFrom(CompleteTagRequest.DEFAULT_INSTANCE,
+	public static CompleteTagRequest parseFrom(final byte[] array) throws com.google.protobuf.InvalidProtocolBufferException {
+		return (CompleteTagRequest) GeneratedMessageLite.parseFrom(CompleteTagRequest.DEFAULT_INSTANCE,
         array);
 	}
 
 	public static CompleteTagRequest parseFrom(final byte[] array,
-      final eu2 extensionRegistry) {
-		return (CompleteTagRequest) m0.parseFrom(CompleteTagRequest.DEFAULT_INSTANCE,
+      final ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+		return (CompleteTagRequest) GeneratedMessageLite.parseFrom(CompleteTagRequest.DEFAULT_INSTANCE,
         array, extensionRegistry);
 	}
 
-	public static CompleteTagRequest parseFrom(final InputStream inputStream) {
-		return (CompleteTagRequest) m0.parseFrom(CompleteTagRequest.DEFAULT_INSTANCE,
+	public static CompleteTagRequest parseFrom(final InputStream inputStream) throws java.io.IOException {
+		return (CompleteTagRequest) GeneratedMessageLite.parseFrom(CompleteTagRequest.DEFAULT_INSTANCE,
         inputStream);
 	}
 
 	public static CompleteTagRequest parseFrom(final InputStream inputStream,
-      final eu2 extensionRegistry) {
-		return (CompleteTagRequest) m0.parseFrom(CompleteTagRequest.DEFAULT_INSTANCE, inputStream, extensionRegistry);
+      final ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+		return (CompleteTagRequest) GeneratedMessageLite.parseFrom(CompleteTagRequest.DEFAULT_INSTANCE, inputStream, extensionRegistry);
 	}
 
-	public static CompleteTagRequest parseFrom(final v61 codedInput) {
-		return (CompleteTagRequest) m0.parseFrom(CompleteTagRequest.DEFAULT_INSTANCE,
+	public static CompleteTagRequest parseFrom(final CodedInputStream codedInput) throws java.io.IOException {
+		return (CompleteTagRequest) GeneratedMessageLite.parseFrom(CompleteTagRequest.DEFAULT_INSTANCE,
         codedInput);
 	}
 
-	public static CompleteTagRequest parseFrom(final v61 codedInput,
-      final eu2 extensionRegistry) {
-		return (CompleteTagRequest) m0.parseFrom(CompleteTagRequest.DEFAULT_INSTANCE, codedInput, extensionRegistry);
+	public static CompleteTagRequest parseFrom(final CodedInputStream codedInput,
+      final ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+		return (CompleteTagRequest) GeneratedMessageLite.parseFrom(CompleteTagRequest.DEFAULT_INSTANCE, codedInput, extensionRegistry);
 	}
+
+    /**
+     * Builder for CompleteTagRequest: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<CompleteTagRequest, CompleteTagRequest.Builder> implements MessageLiteOrBuilder {
+        private Builder(CompleteTagRequest defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder clearInput() {
+            copyOnWrite();
+            instance.clearInput();
+            return this;
+        }
+
+        public Builder clearMatchLimit() {
+            copyOnWrite();
+            instance.clearMatchLimit();
+            return this;
+        }
+
+        public Builder setInput(final String input) {
+            copyOnWrite();
+            instance.setInput(input);
+            return this;
+        }
+
+        public Builder setInputBytes(final ByteString byteString) {
+            copyOnWrite();
+            instance.setInputBytes(byteString);
+            return this;
+        }
+
+        public Builder setMatchLimit(final int matchLimit) {
+            copyOnWrite();
+            instance.setMatchLimit(matchLimit);
+            return this;
+        }
+
+        public String getInput() {
+            return instance.getInput();
+        }
+
+        public ByteString getInputBytes() {
+            return instance.getInputBytes();
+        }
+
+        public int getMatchLimit() {
+            return instance.getMatchLimit();
+        }
+    }
 }

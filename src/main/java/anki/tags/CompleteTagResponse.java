@@ -1,28 +1,24 @@
 package anki.tags;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.c24;
-import unnamed.eu2;
-import unnamed.gf3;
-import unnamed.jm0;
-import unnamed.mb1;
-import unnamed.q3;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.v61;
-import unnamed.z3;
-import unnamed.ze3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
 
-public final class CompleteTagResponse extends m0 implements t65 {
+public final class CompleteTagResponse extends GeneratedMessageLite<CompleteTagResponse, CompleteTagResponse.Builder> implements MessageLiteOrBuilder {
 	private static final CompleteTagResponse DEFAULT_INSTANCE;
-	private static volatile sx5 PARSER;
+	private static volatile Parser PARSER;
 	public static final int TAGS_FIELD_NUMBER = 1;
-	private c24 tags_;
+	private Internal.ProtobufList tags_;
 
 	static {
 		CompleteTagResponse.registerDefaultInstance(CompleteTagResponse.class, DEFAULT_INSTANCE =
@@ -30,12 +26,12 @@ public final class CompleteTagResponse extends m0 implements t65 {
 	}
 
 	private CompleteTagResponse() {
-		this.tags_ = m0.emptyProtobufList();
+		this.tags_ = GeneratedMessageLite.emptyProtobufList();
 	}
 
 	private void addAllTags(final Iterable<String> iterable) {
 		this.ensureTagsIsMutable();
-		q3.addAll(iterable, this.tags_);
+		AbstractMessageLite.addAll(iterable, this.tags_);
 	}
 
 	private void addTags(final String tag) {
@@ -44,20 +40,20 @@ public final class CompleteTagResponse extends m0 implements t65 {
 		this.tags_.add(tag);
 	}
 
-	private void addTagsBytes(final jm0 byteString) {
-		q3.checkByteStringIsUtf8(byteString);
+	private void addTagsBytes(final ByteString byteString) {
+		AbstractMessageLite.checkByteStringIsUtf8(byteString);
 		this.ensureTagsIsMutable();
-		this.tags_.add(byteString.w());
+		this.tags_.add(byteString.toStringUtf8());
 	}
 
 	private void clearTags() {
-		this.tags_ = m0.emptyProtobufList();
+		this.tags_ = GeneratedMessageLite.emptyProtobufList();
 	}
 
 	private void ensureTagsIsMutable() {
-		final c24 tags_ = this.tags_;
-		if (!((z3) tags_).n) {
-			this.tags_ = m0.mutableCopy(tags_);
+		final Internal.ProtobufList tags_ = this.tags_;
+		if (!tags_.isModifiable()) {
+			this.tags_ = GeneratedMessageLite.mutableCopy(tags_);
 		}
 	}
 
@@ -65,23 +61,23 @@ public final class CompleteTagResponse extends m0 implements t65 {
 		return CompleteTagResponse.DEFAULT_INSTANCE;
 	}
 
-	public static mb1 newBuilder() {
-		return (mb1) CompleteTagResponse.DEFAULT_INSTANCE
+	public static CompleteTagResponse.Builder newBuilder() {
+		return (CompleteTagResponse.Builder) CompleteTagResponse.DEFAULT_INSTANCE
         .createBuilder();
 	}
 
 	public static CompleteTagResponse parseDelimitedFrom(
-      final InputStream inputStream) {
-		return (CompleteTagResponse) m0.parseDelimitedFrom(
+      final InputStream inputStream) throws java.io.IOException {
+		return (CompleteTagResponse) GeneratedMessageLite.parseDelimitedFrom(
         CompleteTagResponse.DEFAULT_INSTANCE, inputStream);
 	}
 
-	public static CompleteTagResponse parseFrom(final ByteBuffer byteBuffer) {
-		return (CompleteTagResponse) m0.parseFrom(CompleteTagResponse.DEFAULT_INSTANCE,
+	public static CompleteTagResponse parseFrom(final ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
+		return (CompleteTagResponse) GeneratedMessageLite.parseFrom(CompleteTagResponse.DEFAULT_INSTANCE,
         byteBuffer);
 	}
 
-	public static sx5 parser() {
+	public static Parser parser() {
 		return CompleteTagResponse.DEFAULT_INSTANCE
         .getParserForType();
 	}
@@ -93,29 +89,29 @@ public final class CompleteTagResponse extends m0 implements t65 {
 	}
 
 	@Override
-	public final Object dynamicMethod(final gf3 method, final Object arg0,
+	public final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke method, final Object arg0,
       final Object arg1) {
 		switch (method.ordinal()) {
 			case 0:
 				return (byte) 1;
 			case 2:
-				return m0.newMessageInfo(CompleteTagResponse.DEFAULT_INSTANCE,
+				return GeneratedMessageLite.newMessageInfo(CompleteTagResponse.DEFAULT_INSTANCE,
             "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u021A",
             new Object[] {"tags_"});
 			case 3:
 				return new CompleteTagResponse();
 			case 4:
-				return new mb1(CompleteTagResponse.DEFAULT_INSTANCE);
+				return new CompleteTagResponse.Builder(CompleteTagResponse.DEFAULT_INSTANCE);
 			case 5:
 				return CompleteTagResponse.DEFAULT_INSTANCE;
 			case 6: {
-				sx5 parser;
+				Parser parser;
 				if ((parser = CompleteTagResponse.PARSER) != null) {
 					return parser;
 				}
 				synchronized (CompleteTagResponse.class) {
 					if ((parser = (CompleteTagResponse.PARSER)) == null) {
-						parser = (CompleteTagResponse.PARSER = (sx5) new ze3(
+						parser = (CompleteTagResponse.PARSER = (Parser) new GeneratedMessageLite.DefaultInstanceBasedParser(
                 CompleteTagResponse.DEFAULT_INSTANCE));
 					}
 					return parser;
@@ -130,8 +126,8 @@ public final class CompleteTagResponse extends m0 implements t65 {
 		return (String) this.tags_.get(index);
 	}
 
-	public jm0 getTagsBytes(final int index) {
-		return jm0.m((String) this.tags_.get(index));
+	public ByteString getTagsBytes(final int index) {
+		return ByteString.copyFromUtf8((String) this.tags_.get(index));
 	}
 
 	public int getTagsCount() {
@@ -142,63 +138,118 @@ public final class CompleteTagResponse extends m0 implements t65 {
 		return this.tags_;
 	}
 
-	public static mb1 newBuilder(
+	public static CompleteTagResponse.Builder newBuilder(
       final CompleteTagResponse completeTagResponse) {
-		return (mb1) CompleteTagResponse.DEFAULT_INSTANCE
+		return (CompleteTagResponse.Builder) CompleteTagResponse.DEFAULT_INSTANCE
         .createBuilder(completeTagResponse);
 	}
 
 	public static CompleteTagResponse parseDelimitedFrom(
-      final InputStream inputStream, final eu2 extensionRegistry) {
-		return (CompleteTagResponse) m0.parseDelimitedFrom(
+      final InputStream inputStream, final ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+		return (CompleteTagResponse) GeneratedMessageLite.parseDelimitedFrom(
         CompleteTagResponse.DEFAULT_INSTANCE, inputStream, extensionRegistry);
 	}
 
 	public static CompleteTagResponse parseFrom(final ByteBuffer byteBuffer,
-      final eu2 extensionRegistry) {
-		return (CompleteTagResponse) m0.parseFrom(CompleteTagResponse.DEFAULT_INSTANCE,
+      final ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+		return (CompleteTagResponse) GeneratedMessageLite.parseFrom(CompleteTagResponse.DEFAULT_INSTANCE,
         byteBuffer, extensionRegistry);
 	}
 
-	public static CompleteTagResponse parseFrom(final jm0 byteString) {
-		return (CompleteTagResponse) m0.parseFrom(CompleteTagResponse.DEFAULT_INSTANCE,
+	public static CompleteTagResponse parseFrom(final ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
+		return (CompleteTagResponse) GeneratedMessageLite.parseFrom(CompleteTagResponse.DEFAULT_INSTANCE,
         byteString);
 	}
 
-	public static CompleteTagResponse parseFrom(final jm0 byteString,
-      final eu2 extensionRegistry) {
-		return (CompleteTagResponse) m0.parseFrom(CompleteTagResponse.DEFAULT_INSTANCE,
+	public static CompleteTagResponse parseFrom(final ByteString byteString,
+      final ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+		return (CompleteTagResponse) GeneratedMessageLite.parseFrom(CompleteTagResponse.DEFAULT_INSTANCE,
         byteString, extensionRegistry);
 	}
 
-	public static CompleteTagResponse parseFrom(final byte[] array) {
-		return (CompleteTagResponse) m0.parseFrom(CompleteTagResponse.DEFAULT_INSTANCE,
+	public static CompleteTagResponse parseFrom(final byte[] array) throws com.google.protobuf.InvalidProtocolBufferException {
+		return (CompleteTagResponse) GeneratedMessageLite.parseFrom(CompleteTagResponse.DEFAULT_INSTANCE,
         array);
 	}
 
 	public static CompleteTagResponse parseFrom(final byte[] array,
-      final eu2 extensionRegistry) {
-		return (CompleteTagResponse) m0.parseFrom(CompleteTagResponse.DEFAULT_INSTANCE,
+      final ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+		return (CompleteTagResponse) GeneratedMessageLite.parseFrom(CompleteTagResponse.DEFAULT_INSTANCE,
         array, extensionRegistry);
 	}
 
-	public static CompleteTagResponse parseFrom(final InputStream inputStream) {
-		return (CompleteTagResponse) m0.parseFrom(CompleteTagResponse.DEFAULT_INSTANCE,
+	public static CompleteTagResponse parseFrom(final InputStream inputStream) throws java.io.IOException {
+		return (CompleteTagResponse) GeneratedMessageLite.parseFrom(CompleteTagResponse.DEFAULT_INSTANCE,
         inputStream);
 	}
 
 	public static CompleteTagResponse parseFrom(final InputStream inputStream,
-      final eu2 extensionRegistry) {
-		return (CompleteTagResponse) m0.parseFrom(CompleteTagResponse.DEFAULT_INSTANCE, inputStream, extensionRegistry);
+      final ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+		return (CompleteTagResponse) GeneratedMessageLite.parseFrom(CompleteTagResponse.DEFAULT_INSTANCE, inputStream, extensionRegistry);
 	}
 
-	public static CompleteTagResponse parseFrom(final v61 codedInput) {
-		return (CompleteTagResponse) m0.parseFrom(CompleteTagResponse.DEFAULT_INSTANCE,
+	public static CompleteTagResponse parseFrom(final CodedInputStream codedInput) throws java.io.IOException {
+		return (CompleteTagResponse) GeneratedMessageLite.parseFrom(CompleteTagResponse.DEFAULT_INSTANCE,
         codedInput);
 	}
 
-	public static CompleteTagResponse parseFrom(final v61 codedInput,
-      final eu2 extensionRegistry) {
-		return (CompleteTagResponse) m0.parseFrom(CompleteTagResponse.DEFAULT_INSTANCE, codedInput, extensionRegistry);
+	public static CompleteTagResponse parseFrom(final CodedInputStream codedInput,
+      final ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+		return (CompleteTagResponse) GeneratedMessageLite.parseFrom(CompleteTagResponse.DEFAULT_INSTANCE, codedInput, extensionRegistry);
 	}
+
+    /**
+     * Builder for CompleteTagResponse: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<CompleteTagResponse, CompleteTagResponse.Builder> implements MessageLiteOrBuilder {
+        private Builder(CompleteTagResponse defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder addAllTags(final Iterable<String> iterable) {
+            copyOnWrite();
+            instance.addAllTags(iterable);
+            return this;
+        }
+
+        public Builder addTags(final String tag) {
+            copyOnWrite();
+            instance.addTags(tag);
+            return this;
+        }
+
+        public Builder addTagsBytes(final ByteString byteString) {
+            copyOnWrite();
+            instance.addTagsBytes(byteString);
+            return this;
+        }
+
+        public Builder clearTags() {
+            copyOnWrite();
+            instance.clearTags();
+            return this;
+        }
+
+        public Builder setTags(final int index, final String tag) {
+            copyOnWrite();
+            instance.setTags(index, tag);
+            return this;
+        }
+
+        public String getTags(final int index) {
+            return instance.getTags(index);
+        }
+
+        public ByteString getTagsBytes(final int index) {
+            return instance.getTagsBytes(index);
+        }
+
+        public int getTagsCount() {
+            return instance.getTagsCount();
+        }
+
+        public List<String> getTagsList() {
+            return java.util.Collections.unmodifiableList(instance.getTagsList());
+        }
+    }
 }

@@ -1,34 +1,29 @@
 package anki.tags;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.b24;
-import unnamed.eu2;
-import unnamed.gf3;
-import unnamed.hv4;
-import unnamed.jm0;
-import unnamed.ly2;
-import unnamed.q3;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.v61;
-import unnamed.z3;
-import unnamed.ze3;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
 
-public final class FindAndReplaceTagRequest extends m0 implements t65 {
+public final class FindAndReplaceTagRequest extends GeneratedMessageLite<FindAndReplaceTagRequest, FindAndReplaceTagRequest.Builder> implements MessageLiteOrBuilder {
 	private static final FindAndReplaceTagRequest DEFAULT_INSTANCE;
 	public static final int MATCH_CASE_FIELD_NUMBER = 5;
-	private static volatile sx5 PARSER;
+	private static volatile Parser PARSER;
 	public static final int NOTE_IDS_FIELD_NUMBER = 1;
 	public static final int REGEX_FIELD_NUMBER = 4;
 	public static final int REPLACEMENT_FIELD_NUMBER = 3;
 	public static final int SEARCH_FIELD_NUMBER = 2;
 	private boolean matchCase_;
-	private b24 noteIds_ = m0.emptyLongList();
+	private Internal.LongList noteIds_ = GeneratedMessageLite.emptyLongList();
 	private int noteIdsMemoizedSerializedSize = -1;
 	private boolean regex_;
 	private String replacement_ = "";
@@ -44,12 +39,12 @@ public final class FindAndReplaceTagRequest extends m0 implements t65 {
 
 	private void addAllNoteIds(final Iterable<? extends Long> iterable) {
 		this.ensureNoteIdsIsMutable();
-		q3.addAll(iterable, this.noteIds_);
+		AbstractMessageLite.addAll(iterable, this.noteIds_);
 	}
 
 	private void addNoteIds(final long noteId) {
 		this.ensureNoteIdsIsMutable();
-		((hv4) this.noteIds_).c(noteId);
+		((Internal.LongList) this.noteIds_).addLong(noteId);
 	}
 
 	private void clearMatchCase() {
@@ -57,7 +52,7 @@ public final class FindAndReplaceTagRequest extends m0 implements t65 {
 	}
 
 	private void clearNoteIds() {
-		this.noteIds_ = m0.emptyLongList();
+		this.noteIds_ = GeneratedMessageLite.emptyLongList();
 	}
 
 	private void clearRegex() {
@@ -73,9 +68,9 @@ public final class FindAndReplaceTagRequest extends m0 implements t65 {
 	}
 
 	private void ensureNoteIdsIsMutable() {
-		final b24 noteIds_ = this.noteIds_;
-		if (!((z3) noteIds_).n) {
-			this.noteIds_ = m0.mutableCopy(noteIds_);
+		final Internal.LongList noteIds_ = this.noteIds_;
+		if (!noteIds_.isModifiable()) {
+			this.noteIds_ = GeneratedMessageLite.mutableCopy(noteIds_);
 		}
 	}
 
@@ -104,21 +99,21 @@ public final class FindAndReplaceTagRequest extends m0 implements t65 {
 		request.setSearch(search);
 	}
 
-	public static ly2 newBuilder() {
-		return (ly2) FindAndReplaceTagRequest.DEFAULT_INSTANCE
+	public static FindAndReplaceTagRequest.Builder newBuilder() {
+		return (FindAndReplaceTagRequest.Builder) FindAndReplaceTagRequest.DEFAULT_INSTANCE
         .createBuilder();
 	}
 
 	public static FindAndReplaceTagRequest parseDelimitedFrom(
-      final InputStream inputStream) {
-		return (FindAndReplaceTagRequest) m0.parseDelimitedFrom(FindAndReplaceTagRequest.DEFAULT_INSTANCE, inputStream);
+      final InputStream inputStream) throws java.io.IOException {
+		return (FindAndReplaceTagRequest) GeneratedMessageLite.parseDelimitedFrom(FindAndReplaceTagRequest.DEFAULT_INSTANCE, inputStream);
 	}
 
-	public static FindAndReplaceTagRequest parseFrom(final ByteBuffer byteBuffer) {
-		return (FindAndReplaceTagRequest) m0.parseFrom(FindAndReplaceTagRequest.DEFAULT_INSTANCE, byteBuffer);
+	public static FindAndReplaceTagRequest parseFrom(final ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
+		return (FindAndReplaceTagRequest) GeneratedMessageLite.parseFrom(FindAndReplaceTagRequest.DEFAULT_INSTANCE, byteBuffer);
 	}
 
-	public static sx5 parser() {
+	public static Parser parser() {
 		return FindAndReplaceTagRequest.DEFAULT_INSTANCE
         .getParserForType();
 	}
@@ -129,7 +124,7 @@ public final class FindAndReplaceTagRequest extends m0 implements t65 {
 
 	private void setNoteIds(final int index, final long noteId) {
 		this.ensureNoteIdsIsMutable();
-		((hv4) this.noteIds_).o(index, noteId);
+		((Internal.LongList) this.noteIds_).setLong(index, noteId);
 	}
 
 	private void setRegex(final boolean regex_) {
@@ -141,9 +136,9 @@ public final class FindAndReplaceTagRequest extends m0 implements t65 {
 		this.replacement_ = replacement;
 	}
 
-	private void setReplacementBytes(final jm0 byteString) {
-		q3.checkByteStringIsUtf8(byteString);
-		this.replacement_ = byteString.w();
+	private void setReplacementBytes(final ByteString byteString) {
+		AbstractMessageLite.checkByteStringIsUtf8(byteString);
+		this.replacement_ = byteString.toStringUtf8();
 	}
 
 	private void setSearch(final String search) {
@@ -151,19 +146,19 @@ public final class FindAndReplaceTagRequest extends m0 implements t65 {
 		this.search_ = search;
 	}
 
-	private void setSearchBytes(final jm0 byteString) {
-		q3.checkByteStringIsUtf8(byteString);
-		this.search_ = byteString.w();
+	private void setSearchBytes(final ByteString byteString) {
+		AbstractMessageLite.checkByteStringIsUtf8(byteString);
+		this.search_ = byteString.toStringUtf8();
 	}
 
 	@Override
-	public final Object dynamicMethod(final gf3 method, final Object arg0,
+	public final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke method, final Object arg0,
       final Object arg1) {
 		switch (method.ordinal()) {
 			case 0:
 				return (byte) 1;
 			case 2:
-				return m0.newMessageInfo(
+				return GeneratedMessageLite.newMessageInfo(
             FindAndReplaceTagRequest.DEFAULT_INSTANCE,
             "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0001\u0000\u0001%\u0002\u0208\u0003\u0208\u0004\u0007\u0005\u0007",
             new Object[] {"noteIds_", "search_", "replacement_", "regex_",
@@ -172,17 +167,17 @@ public final class FindAndReplaceTagRequest extends m0 implements t65 {
 			case 3:
 				return new FindAndReplaceTagRequest();
 			case 4:
-				return new ly2(FindAndReplaceTagRequest.DEFAULT_INSTANCE);
+				return new FindAndReplaceTagRequest.Builder(FindAndReplaceTagRequest.DEFAULT_INSTANCE);
 			case 5:
 				return FindAndReplaceTagRequest.DEFAULT_INSTANCE;
 			case 6: {
-				sx5 parser;
+				Parser parser;
 				if ((parser = FindAndReplaceTagRequest.PARSER) != null) {
 					return parser;
 				}
 				synchronized (FindAndReplaceTagRequest.class) {
 					if ((parser = (FindAndReplaceTagRequest.PARSER)) == null) {
-						parser = (FindAndReplaceTagRequest.PARSER = (sx5) new ze3(
+						parser = (FindAndReplaceTagRequest.PARSER = (Parser) new GeneratedMessageLite.DefaultInstanceBasedParser(
                 FindAndReplaceTagRequest.DEFAULT_INSTANCE));
 					}
 					return parser;
@@ -198,11 +193,11 @@ public final class FindAndReplaceTagRequest extends m0 implements t65 {
 	}
 
 	public long getNoteIds(final int index) {
-		return ((hv4) this.noteIds_).m(index);
+		return ((Internal.LongList) this.noteIds_).getLong(index);
 	}
 
 	public int getNoteIdsCount() {
-		return ((hv4) this.noteIds_).size();
+		return ((Internal.LongList) this.noteIds_).size();
 	}
 
 	public List<Long> getNoteIdsList() {
@@ -217,70 +212,199 @@ public final class FindAndReplaceTagRequest extends m0 implements t65 {
 		return this.replacement_;
 	}
 
-	public jm0 getReplacementBytes() {
-		return jm0.m(this.replacement_);
+	public ByteString getReplacementBytes() {
+		return ByteString.copyFromUtf8(this.replacement_);
 	}
 
 	public String getSearch() {
 		return this.search_;
 	}
 
-	public jm0 getSearchBytes() {
-		return jm0.m(this.search_);
+	public ByteString getSearchBytes() {
+		return ByteString.copyFromUtf8(this.search_);
 	}
 
-	public static ly2 newBuilder(
+	public static FindAndReplaceTagRequest.Builder newBuilder(
       final FindAndReplaceTagRequest findAndReplaceTagRequest) {
-		return (ly2) FindAndReplaceTagRequest.DEFAULT_INSTANCE
+		return (FindAndReplaceTagRequest.Builder) FindAndReplaceTagRequest.DEFAULT_INSTANCE
         .createBuilder(findAndReplaceTagRequest);
 	}
 
 	public static FindAndReplaceTagRequest parseDelimitedFrom(
-      final InputStream inputStream, final eu2 extensionRegistry) {
-		return (FindAndReplaceTagRequest) m0.parseDelimitedFrom(
+      final InputStream inputStream, final ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+		return (FindAndReplaceTagRequest) GeneratedMessageLite.parseDelimitedFrom(
         FindAndReplaceTagRequest.DEFAULT_INSTANCE, inputStream, extensionRegistry);
 	}
 
 	public static FindAndReplaceTagRequest parseFrom(final ByteBuffer byteBuffer,
-      final eu2 extensionRegistry) {
-		return (FindAndReplaceTagRequest) m0.parseFrom(FindAndReplaceTagRequest.DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+      final ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+		return (FindAndReplaceTagRequest) GeneratedMessageLite.parseFrom(FindAndReplaceTagRequest.DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
 	}
 
-	public static FindAndReplaceTagRequest parseFrom(final jm0 byteString) {
-		return (FindAndReplaceTagRequest) m0.parseFrom(FindAndReplaceTagRequest.DEFAULT_INSTANCE, byteString);
+	public static FindAndReplaceTagRequest parseFrom(final ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
+		return (FindAndReplaceTagRequest) GeneratedMessageLite.parseFrom(FindAndReplaceTagRequest.DEFAULT_INSTANCE, byteString);
 	}
 
-	public static FindAndReplaceTagRequest parseFrom(final jm0 byteString,
-      final eu2 extensionRegistry) {
-		return (FindAndReplaceTagRequest) m0.parseFrom(FindAndReplaceTagRequest.DEFAULT_INSTANCE, byteString, extensionRegistry);
+	public static FindAndReplaceTagRequest parseFrom(final ByteString byteString,
+      final ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+		return (FindAndReplaceTagRequest) GeneratedMessageLite.parseFrom(FindAndReplaceTagRequest.DEFAULT_INSTANCE, byteString, extensionRegistry);
 	}
 
-	public static FindAndReplaceTagRequest parseFrom(final byte[] array) {
-		return (FindAndReplaceTagRequest) m0.parseFrom(FindAndReplaceTagRequest.DEFAULT_INSTANCE, array);
+	public static FindAndReplaceTagRequest parseFrom(final byte[] array) throws com.google.protobuf.InvalidProtocolBufferException {
+		return (FindAndReplaceTagRequest) GeneratedMessageLite.parseFrom(FindAndReplaceTagRequest.DEFAULT_INSTANCE, array);
 	}
 
 	public static FindAndReplaceTagRequest parseFrom(final byte[] array,
-      final eu2 extensionRegistry) {
-		return (FindAndReplaceTagRequest) m0.parseFrom(FindAndReplaceTagRequest.DEFAULT_INSTANCE, array, extensionRegistry);
+      final ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+		return (FindAndReplaceTagRequest) GeneratedMessageLite.parseFrom(FindAndReplaceTagRequest.DEFAULT_INSTANCE, array, extensionRegistry);
 	}
 
 	public static FindAndReplaceTagRequest parseFrom(
-      final InputStream inputStream) {
-		return (FindAndReplaceTagRequest) m0.parseFrom(FindAndReplaceTagRequest.DEFAULT_INSTANCE, inputStream);
+      final InputStream inputStream) throws java.io.IOException {
+		return (FindAndReplaceTagRequest) GeneratedMessageLite.parseFrom(FindAndReplaceTagRequest.DEFAULT_INSTANCE, inputStream);
 	}
 
 	public static FindAndReplaceTagRequest parseFrom(
       final InputStream inputStream,
-      final eu2 extensionRegistry) {
-		return (FindAndReplaceTagRequest) m0.parseFrom(FindAndReplaceTagRequest.DEFAULT_INSTANCE, inputStream, extensionRegistry);
+      final ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+		return (FindAndReplaceTagRequest) GeneratedMessageLite.parseFrom(FindAndReplaceTagRequest.DEFAULT_INSTANCE, inputStream, extensionRegistry);
 	}
 
-	public static FindAndReplaceTagRequest parseFrom(final v61 codedInput) {
-		return (FindAndReplaceTagRequest) m0.parseFrom(FindAndReplaceTagRequest.DEFAULT_INSTANCE, codedInput);
+	public static FindAndReplaceTagRequest parseFrom(final CodedInputStream codedInput) throws java.io.IOException {
+		return (FindAndReplaceTagRequest) GeneratedMessageLite.parseFrom(FindAndReplaceTagRequest.DEFAULT_INSTANCE, codedInput);
 	}
 
-	public static FindAndReplaceTagRequest parseFrom(final v61 codedInput,
-      final eu2 extensionRegistry) {
-		return (FindAndReplaceTagRequest) m0.parseFrom(FindAndReplaceTagRequest.DEFAULT_INSTANCE, codedInput, extensionRegistry);
+	public static FindAndReplaceTagRequest parseFrom(final CodedInputStream codedInput,
+      final ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+		return (FindAndReplaceTagRequest) GeneratedMessageLite.parseFrom(FindAndReplaceTagRequest.DEFAULT_INSTANCE, codedInput, extensionRegistry);
 	}
+
+    /**
+     * Builder for FindAndReplaceTagRequest: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<FindAndReplaceTagRequest, FindAndReplaceTagRequest.Builder> implements MessageLiteOrBuilder {
+        private Builder(FindAndReplaceTagRequest defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder addAllNoteIds(final Iterable<? extends Long> iterable) {
+            copyOnWrite();
+            instance.addAllNoteIds(iterable);
+            return this;
+        }
+
+        public Builder addNoteIds(final long noteId) {
+            copyOnWrite();
+            instance.addNoteIds(noteId);
+            return this;
+        }
+
+        public Builder clearMatchCase() {
+            copyOnWrite();
+            instance.clearMatchCase();
+            return this;
+        }
+
+        public Builder clearNoteIds() {
+            copyOnWrite();
+            instance.clearNoteIds();
+            return this;
+        }
+
+        public Builder clearRegex() {
+            copyOnWrite();
+            instance.clearRegex();
+            return this;
+        }
+
+        public Builder clearReplacement() {
+            copyOnWrite();
+            instance.clearReplacement();
+            return this;
+        }
+
+        public Builder clearSearch() {
+            copyOnWrite();
+            instance.clearSearch();
+            return this;
+        }
+
+        public Builder setMatchCase(final boolean matchCase_) {
+            copyOnWrite();
+            instance.setMatchCase(matchCase_);
+            return this;
+        }
+
+        public Builder setNoteIds(final int index, final long noteId) {
+            copyOnWrite();
+            instance.setNoteIds(index, noteId);
+            return this;
+        }
+
+        public Builder setRegex(final boolean regex_) {
+            copyOnWrite();
+            instance.setRegex(regex_);
+            return this;
+        }
+
+        public Builder setReplacement(final String replacement) {
+            copyOnWrite();
+            instance.setReplacement(replacement);
+            return this;
+        }
+
+        public Builder setReplacementBytes(final ByteString byteString) {
+            copyOnWrite();
+            instance.setReplacementBytes(byteString);
+            return this;
+        }
+
+        public Builder setSearch(final String search) {
+            copyOnWrite();
+            instance.setSearch(search);
+            return this;
+        }
+
+        public Builder setSearchBytes(final ByteString byteString) {
+            copyOnWrite();
+            instance.setSearchBytes(byteString);
+            return this;
+        }
+
+        public boolean getMatchCase() {
+            return instance.getMatchCase();
+        }
+
+        public long getNoteIds(final int index) {
+            return instance.getNoteIds(index);
+        }
+
+        public int getNoteIdsCount() {
+            return instance.getNoteIdsCount();
+        }
+
+        public List<Long> getNoteIdsList() {
+            return java.util.Collections.unmodifiableList(instance.getNoteIdsList());
+        }
+
+        public boolean getRegex() {
+            return instance.getRegex();
+        }
+
+        public String getReplacement() {
+            return instance.getReplacement();
+        }
+
+        public ByteString getReplacementBytes() {
+            return instance.getReplacementBytes();
+        }
+
+        public String getSearch() {
+            return instance.getSearch();
+        }
+
+        public ByteString getSearchBytes() {
+            return instance.getSearchBytes();
+        }
+    }
 }

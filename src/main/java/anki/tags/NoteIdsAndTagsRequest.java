@@ -1,37 +1,32 @@
 package anki.tags;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.b24;
-import unnamed.eu2;
-import unnamed.gf3;
-import unnamed.hv4;
-import unnamed.jl5;
-import unnamed.jm0;
-import unnamed.q3;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.v61;
-import unnamed.z3;
-import unnamed.ze3;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
 
-public final class NoteIdsAndTagsRequest extends m0 implements t65 {
+public final class NoteIdsAndTagsRequest extends GeneratedMessageLite<NoteIdsAndTagsRequest, NoteIdsAndTagsRequest.Builder> implements MessageLiteOrBuilder {
 	private static final NoteIdsAndTagsRequest DEFAULT_INSTANCE;
 	public static final int NOTE_IDS_FIELD_NUMBER = 1;
 	public static final int TAGS_FIELD_NUMBER = 2;
-	private static volatile sx5 PARSER;
+	private static volatile Parser PARSER;
 	private int noteIdsMemoizedSerializedSize = -1;
-	private b24 noteIds_ = m0.emptyLongList();
+	private Internal.LongList noteIds_ = GeneratedMessageLite.emptyLongList();
 	private String tags_ = "";
 
 	static {
 		NoteIdsAndTagsRequest instance = new NoteIdsAndTagsRequest();
 		DEFAULT_INSTANCE = instance;
-		m0.registerDefaultInstance(NoteIdsAndTagsRequest.class, instance);
+		GeneratedMessageLite.registerDefaultInstance(NoteIdsAndTagsRequest.class, instance);
 	}
 
 	private NoteIdsAndTagsRequest() {
@@ -39,16 +34,16 @@ public final class NoteIdsAndTagsRequest extends m0 implements t65 {
 
 	private void addAllNoteIds(Iterable<? extends Long> values) {
 		this.ensureNoteIdsIsMutable();
-		q3.addAll(values, this.noteIds_);
+		AbstractMessageLite.addAll(values, this.noteIds_);
 	}
 
 	private void addNoteIds(long value) {
 		this.ensureNoteIdsIsMutable();
-		((hv4) this.noteIds_).c(value);
+		((Internal.LongList) this.noteIds_).addLong(value);
 	}
 
 	private void clearNoteIds() {
-		this.noteIds_ = m0.emptyLongList();
+		this.noteIds_ = GeneratedMessageLite.emptyLongList();
 	}
 
 	private void clearTags() {
@@ -56,9 +51,9 @@ public final class NoteIdsAndTagsRequest extends m0 implements t65 {
 	}
 
 	private void ensureNoteIdsIsMutable() {
-		b24 current = this.noteIds_;
-		if (!((z3) current).n) {
-			this.noteIds_ = m0.mutableCopy(current);
+		Internal.LongList current = this.noteIds_;
+		if (!current.isModifiable()) {
+			this.noteIds_ = GeneratedMessageLite.mutableCopy(current);
 		}
 
 	}
@@ -77,69 +72,69 @@ public final class NoteIdsAndTagsRequest extends m0 implements t65 {
 		request.setTags(tags);
 	}
 
-	public static jl5 newBuilder() {
-		return (jl5) NoteIdsAndTagsRequest.DEFAULT_INSTANCE.createBuilder();
+	public static NoteIdsAndTagsRequest.Builder newBuilder() {
+		return (NoteIdsAndTagsRequest.Builder) NoteIdsAndTagsRequest.DEFAULT_INSTANCE.createBuilder();
 	}
 
-	public static jl5 newBuilder(NoteIdsAndTagsRequest request) {
-		return (jl5) NoteIdsAndTagsRequest.DEFAULT_INSTANCE.createBuilder(request);
+	public static NoteIdsAndTagsRequest.Builder newBuilder(NoteIdsAndTagsRequest request) {
+		return (NoteIdsAndTagsRequest.Builder) NoteIdsAndTagsRequest.DEFAULT_INSTANCE.createBuilder(request);
 	}
 
-	public static NoteIdsAndTagsRequest parseDelimitedFrom(InputStream stream) {
-		return m0.parseDelimitedFrom(NoteIdsAndTagsRequest.DEFAULT_INSTANCE, stream);
+	public static NoteIdsAndTagsRequest parseDelimitedFrom(InputStream stream) throws java.io.IOException {
+		return GeneratedMessageLite.parseDelimitedFrom(NoteIdsAndTagsRequest.DEFAULT_INSTANCE, stream);
 	}
 
-	public static NoteIdsAndTagsRequest parseDelimitedFrom(InputStream stream, eu2 registry) {
-		return m0.parseDelimitedFrom(NoteIdsAndTagsRequest.DEFAULT_INSTANCE, stream, registry);
+	public static NoteIdsAndTagsRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
+		return GeneratedMessageLite.parseDelimitedFrom(NoteIdsAndTagsRequest.DEFAULT_INSTANCE, stream, registry);
 	}
 
-	public static NoteIdsAndTagsRequest parseFrom(ByteBuffer buffer) {
-		return m0.parseFrom(NoteIdsAndTagsRequest.DEFAULT_INSTANCE, buffer);
+	public static NoteIdsAndTagsRequest parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
+		return GeneratedMessageLite.parseFrom(NoteIdsAndTagsRequest.DEFAULT_INSTANCE, buffer);
 	}
 
-	public static NoteIdsAndTagsRequest parseFrom(ByteBuffer buffer, eu2 registry) {
-		return m0.parseFrom(NoteIdsAndTagsRequest.DEFAULT_INSTANCE, buffer, registry);
+	public static NoteIdsAndTagsRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+		return GeneratedMessageLite.parseFrom(NoteIdsAndTagsRequest.DEFAULT_INSTANCE, buffer, registry);
 	}
 
-	public static NoteIdsAndTagsRequest parseFrom(jm0 bytes) {
-		return m0.parseFrom(NoteIdsAndTagsRequest.DEFAULT_INSTANCE, bytes);
+	public static NoteIdsAndTagsRequest parseFrom(ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
+		return GeneratedMessageLite.parseFrom(NoteIdsAndTagsRequest.DEFAULT_INSTANCE, bytes);
 	}
 
-	public static NoteIdsAndTagsRequest parseFrom(jm0 bytes, eu2 registry) {
-		return m0.parseFrom(NoteIdsAndTagsRequest.DEFAULT_INSTANCE, bytes, registry);
+	public static NoteIdsAndTagsRequest parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+		return GeneratedMessageLite.parseFrom(NoteIdsAndTagsRequest.DEFAULT_INSTANCE, bytes, registry);
 	}
 
-	public static NoteIdsAndTagsRequest parseFrom(v61 input) {
-		return m0.parseFrom(NoteIdsAndTagsRequest.DEFAULT_INSTANCE, input);
+	public static NoteIdsAndTagsRequest parseFrom(CodedInputStream input) throws java.io.IOException {
+		return GeneratedMessageLite.parseFrom(NoteIdsAndTagsRequest.DEFAULT_INSTANCE, input);
 	}
 
-	public static NoteIdsAndTagsRequest parseFrom(v61 input, eu2 registry) {
-		return m0.parseFrom(NoteIdsAndTagsRequest.DEFAULT_INSTANCE, input, registry);
+	public static NoteIdsAndTagsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
+		return GeneratedMessageLite.parseFrom(NoteIdsAndTagsRequest.DEFAULT_INSTANCE, input, registry);
 	}
 
-	public static NoteIdsAndTagsRequest parseFrom(InputStream stream) {
-		return m0.parseFrom(NoteIdsAndTagsRequest.DEFAULT_INSTANCE, stream);
+	public static NoteIdsAndTagsRequest parseFrom(InputStream stream) throws java.io.IOException {
+		return GeneratedMessageLite.parseFrom(NoteIdsAndTagsRequest.DEFAULT_INSTANCE, stream);
 	}
 
-	public static NoteIdsAndTagsRequest parseFrom(InputStream stream, eu2 registry) {
-		return m0.parseFrom(NoteIdsAndTagsRequest.DEFAULT_INSTANCE, stream, registry);
+	public static NoteIdsAndTagsRequest parseFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
+		return GeneratedMessageLite.parseFrom(NoteIdsAndTagsRequest.DEFAULT_INSTANCE, stream, registry);
 	}
 
-	public static NoteIdsAndTagsRequest parseFrom(byte[] data) {
-		return m0.parseFrom(NoteIdsAndTagsRequest.DEFAULT_INSTANCE, data);
+	public static NoteIdsAndTagsRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+		return GeneratedMessageLite.parseFrom(NoteIdsAndTagsRequest.DEFAULT_INSTANCE, data);
 	}
 
-	public static NoteIdsAndTagsRequest parseFrom(byte[] data, eu2 registry) {
-		return m0.parseFrom(NoteIdsAndTagsRequest.DEFAULT_INSTANCE, data, registry);
+	public static NoteIdsAndTagsRequest parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+		return GeneratedMessageLite.parseFrom(NoteIdsAndTagsRequest.DEFAULT_INSTANCE, data, registry);
 	}
 
-	public static sx5 parser() {
+	public static Parser parser() {
 		return NoteIdsAndTagsRequest.DEFAULT_INSTANCE.getParserForType();
 	}
 
 	private void setNoteIds(int index, long value) {
 		this.ensureNoteIdsIsMutable();
-		((hv4) this.noteIds_).o(index, value);
+		((Internal.LongList) this.noteIds_).setLong(index, value);
 	}
 
 	private void setTags(String tags) {
@@ -147,33 +142,33 @@ public final class NoteIdsAndTagsRequest extends m0 implements t65 {
 		this.tags_ = tags;
 	}
 
-	private void setTagsBytes(jm0 bytes) {
-		q3.checkByteStringIsUtf8(bytes);
-		this.tags_ = bytes.w();
+	private void setTagsBytes(ByteString bytes) {
+		AbstractMessageLite.checkByteStringIsUtf8(bytes);
+		this.tags_ = bytes.toStringUtf8();
 	}
 
 	// Dispatches on the ordinal of the requested protobuf operation.
 	@Override
-	public final Object dynamicMethod(gf3 method, Object input, Object extra) {
+	public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object input, Object extra) {
 		switch (method.ordinal()) {
 		case 3:
 			return new NoteIdsAndTagsRequest();
 		case 4:
-			return new jl5(NoteIdsAndTagsRequest.DEFAULT_INSTANCE);
+			return new NoteIdsAndTagsRequest.Builder(NoteIdsAndTagsRequest.DEFAULT_INSTANCE);
 		case 2:
 			Object[] fields = new Object[]{"noteIds_", "tags_"};
 
-			return m0.newMessageInfo(NoteIdsAndTagsRequest.DEFAULT_INSTANCE, "\0\u0002\0\0\u0001\u0002\u0002\0\u0001\0\u0001%\u0002\u0208", fields);
+			return GeneratedMessageLite.newMessageInfo(NoteIdsAndTagsRequest.DEFAULT_INSTANCE, "\0\u0002\0\0\u0001\u0002\u0002\0\u0001\0\u0001%\u0002\u0208", fields);
 		case 5:
 			return NoteIdsAndTagsRequest.DEFAULT_INSTANCE;
 		case 6:
-			sx5 parser = NoteIdsAndTagsRequest.PARSER;
+			Parser parser = NoteIdsAndTagsRequest.PARSER;
 
 			if (parser == null) {
 				synchronized (NoteIdsAndTagsRequest.class) {
 					parser = NoteIdsAndTagsRequest.PARSER;
 					if (parser == null) {
-						parser = new ze3(NoteIdsAndTagsRequest.DEFAULT_INSTANCE);
+						parser = new GeneratedMessageLite.DefaultInstanceBasedParser(NoteIdsAndTagsRequest.DEFAULT_INSTANCE);
 						NoteIdsAndTagsRequest.PARSER = parser;
 					}
 				}
@@ -188,11 +183,11 @@ public final class NoteIdsAndTagsRequest extends m0 implements t65 {
 	}
 
 	public long getNoteIds(int index) {
-		return ((hv4) this.noteIds_).m(index);
+		return ((Internal.LongList) this.noteIds_).getLong(index);
 	}
 
 	public int getNoteIdsCount() {
-		return ((hv4) this.noteIds_).size();
+		return ((Internal.LongList) this.noteIds_).size();
 	}
 
 	public List<Long> getNoteIdsList() {
@@ -203,7 +198,78 @@ public final class NoteIdsAndTagsRequest extends m0 implements t65 {
 		return this.tags_;
 	}
 
-	public jm0 getTagsBytes() {
-		return jm0.m(this.tags_);
+	public ByteString getTagsBytes() {
+		return ByteString.copyFromUtf8(this.tags_);
 	}
+
+    /**
+     * Builder for NoteIdsAndTagsRequest: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<NoteIdsAndTagsRequest, NoteIdsAndTagsRequest.Builder> implements MessageLiteOrBuilder {
+        private Builder(NoteIdsAndTagsRequest defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder addAllNoteIds(Iterable<? extends Long> values) {
+            copyOnWrite();
+            instance.addAllNoteIds(values);
+            return this;
+        }
+
+        public Builder addNoteIds(long value) {
+            copyOnWrite();
+            instance.addNoteIds(value);
+            return this;
+        }
+
+        public Builder clearNoteIds() {
+            copyOnWrite();
+            instance.clearNoteIds();
+            return this;
+        }
+
+        public Builder clearTags() {
+            copyOnWrite();
+            instance.clearTags();
+            return this;
+        }
+
+        public Builder setNoteIds(int index, long value) {
+            copyOnWrite();
+            instance.setNoteIds(index, value);
+            return this;
+        }
+
+        public Builder setTags(String tags) {
+            copyOnWrite();
+            instance.setTags(tags);
+            return this;
+        }
+
+        public Builder setTagsBytes(ByteString bytes) {
+            copyOnWrite();
+            instance.setTagsBytes(bytes);
+            return this;
+        }
+
+        public long getNoteIds(int index) {
+            return instance.getNoteIds(index);
+        }
+
+        public int getNoteIdsCount() {
+            return instance.getNoteIdsCount();
+        }
+
+        public List<Long> getNoteIdsList() {
+            return java.util.Collections.unmodifiableList(instance.getNoteIdsList());
+        }
+
+        public String getTags() {
+            return instance.getTags();
+        }
+
+        public ByteString getTagsBytes() {
+            return instance.getTagsBytes();
+        }
+    }
 }

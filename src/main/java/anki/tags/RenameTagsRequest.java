@@ -1,32 +1,29 @@
 package anki.tags;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.co6;
-import unnamed.eu2;
-import unnamed.gf3;
-import unnamed.jm0;
-import unnamed.q3;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.v61;
-import unnamed.ze3;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
 
-public final class RenameTagsRequest extends m0 implements t65 {
+public final class RenameTagsRequest extends GeneratedMessageLite<RenameTagsRequest, RenameTagsRequest.Builder> implements MessageLiteOrBuilder {
 	private static final RenameTagsRequest DEFAULT_INSTANCE;
 	public static final int CURRENT_PREFIX_FIELD_NUMBER = 1;
 	public static final int NEW_PREFIX_FIELD_NUMBER = 2;
-	private static volatile sx5 PARSER;
+	private static volatile Parser PARSER;
 	private String currentPrefix_ = "";
 	private String newPrefix_ = "";
 
 	static {
 		RenameTagsRequest instance = new RenameTagsRequest();
 		DEFAULT_INSTANCE = instance;
-		m0.registerDefaultInstance(RenameTagsRequest.class, instance);
+		GeneratedMessageLite.registerDefaultInstance(RenameTagsRequest.class, instance);
 	}
 
 	private RenameTagsRequest() {
@@ -44,63 +41,63 @@ public final class RenameTagsRequest extends m0 implements t65 {
 		return RenameTagsRequest.DEFAULT_INSTANCE;
 	}
 
-	public static co6 newBuilder() {
-		return (co6) RenameTagsRequest.DEFAULT_INSTANCE.createBuilder();
+	public static RenameTagsRequest.Builder newBuilder() {
+		return (RenameTagsRequest.Builder) RenameTagsRequest.DEFAULT_INSTANCE.createBuilder();
 	}
 
-	public static co6 newBuilder(RenameTagsRequest request) {
-		return (co6) RenameTagsRequest.DEFAULT_INSTANCE.createBuilder(request);
+	public static RenameTagsRequest.Builder newBuilder(RenameTagsRequest request) {
+		return (RenameTagsRequest.Builder) RenameTagsRequest.DEFAULT_INSTANCE.createBuilder(request);
 	}
 
-	public static RenameTagsRequest parseDelimitedFrom(InputStream stream) {
-		return m0.parseDelimitedFrom(RenameTagsRequest.DEFAULT_INSTANCE, stream);
+	public static RenameTagsRequest parseDelimitedFrom(InputStream stream) throws java.io.IOException {
+		return GeneratedMessageLite.parseDelimitedFrom(RenameTagsRequest.DEFAULT_INSTANCE, stream);
 	}
 
-	public static RenameTagsRequest parseDelimitedFrom(InputStream stream, eu2 registry) {
-		return m0.parseDelimitedFrom(RenameTagsRequest.DEFAULT_INSTANCE, stream, registry);
+	public static RenameTagsRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
+		return GeneratedMessageLite.parseDelimitedFrom(RenameTagsRequest.DEFAULT_INSTANCE, stream, registry);
 	}
 
-	public static RenameTagsRequest parseFrom(ByteBuffer buffer) {
-		return m0.parseFrom(RenameTagsRequest.DEFAULT_INSTANCE, buffer);
+	public static RenameTagsRequest parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
+		return GeneratedMessageLite.parseFrom(RenameTagsRequest.DEFAULT_INSTANCE, buffer);
 	}
 
-	public static RenameTagsRequest parseFrom(ByteBuffer buffer, eu2 registry) {
-		return m0.parseFrom(RenameTagsRequest.DEFAULT_INSTANCE, buffer, registry);
+	public static RenameTagsRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+		return GeneratedMessageLite.parseFrom(RenameTagsRequest.DEFAULT_INSTANCE, buffer, registry);
 	}
 
-	public static RenameTagsRequest parseFrom(jm0 bytes) {
-		return m0.parseFrom(RenameTagsRequest.DEFAULT_INSTANCE, bytes);
+	public static RenameTagsRequest parseFrom(ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
+		return GeneratedMessageLite.parseFrom(RenameTagsRequest.DEFAULT_INSTANCE, bytes);
 	}
 
-	public static RenameTagsRequest parseFrom(jm0 bytes, eu2 registry) {
-		return m0.parseFrom(RenameTagsRequest.DEFAULT_INSTANCE, bytes, registry);
+	public static RenameTagsRequest parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+		return GeneratedMessageLite.parseFrom(RenameTagsRequest.DEFAULT_INSTANCE, bytes, registry);
 	}
 
-	public static RenameTagsRequest parseFrom(v61 input) {
-		return m0.parseFrom(RenameTagsRequest.DEFAULT_INSTANCE, input);
+	public static RenameTagsRequest parseFrom(CodedInputStream input) throws java.io.IOException {
+		return GeneratedMessageLite.parseFrom(RenameTagsRequest.DEFAULT_INSTANCE, input);
 	}
 
-	public static RenameTagsRequest parseFrom(v61 input, eu2 registry) {
-		return m0.parseFrom(RenameTagsRequest.DEFAULT_INSTANCE, input, registry);
+	public static RenameTagsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
+		return GeneratedMessageLite.parseFrom(RenameTagsRequest.DEFAULT_INSTANCE, input, registry);
 	}
 
-	public static RenameTagsRequest parseFrom(InputStream stream) {
-		return m0.parseFrom(RenameTagsRequest.DEFAULT_INSTANCE, stream);
+	public static RenameTagsRequest parseFrom(InputStream stream) throws java.io.IOException {
+		return GeneratedMessageLite.parseFrom(RenameTagsRequest.DEFAULT_INSTANCE, stream);
 	}
 
-	public static RenameTagsRequest parseFrom(InputStream stream, eu2 registry) {
-		return m0.parseFrom(RenameTagsRequest.DEFAULT_INSTANCE, stream, registry);
+	public static RenameTagsRequest parseFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
+		return GeneratedMessageLite.parseFrom(RenameTagsRequest.DEFAULT_INSTANCE, stream, registry);
 	}
 
-	public static RenameTagsRequest parseFrom(byte[] data) {
-		return m0.parseFrom(RenameTagsRequest.DEFAULT_INSTANCE, data);
+	public static RenameTagsRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+		return GeneratedMessageLite.parseFrom(RenameTagsRequest.DEFAULT_INSTANCE, data);
 	}
 
-	public static RenameTagsRequest parseFrom(byte[] data, eu2 registry) {
-		return m0.parseFrom(RenameTagsRequest.DEFAULT_INSTANCE, data, registry);
+	public static RenameTagsRequest parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+		return GeneratedMessageLite.parseFrom(RenameTagsRequest.DEFAULT_INSTANCE, data, registry);
 	}
 
-	public static sx5 parser() {
+	public static Parser parser() {
 		return RenameTagsRequest.DEFAULT_INSTANCE.getParserForType();
 	}
 
@@ -109,9 +106,9 @@ public final class RenameTagsRequest extends m0 implements t65 {
 		this.currentPrefix_ = currentPrefix;
 	}
 
-	private void setCurrentPrefixBytes(jm0 bytes) {
-		q3.checkByteStringIsUtf8(bytes);
-		this.currentPrefix_ = bytes.w();
+	private void setCurrentPrefixBytes(ByteString bytes) {
+		AbstractMessageLite.checkByteStringIsUtf8(bytes);
+		this.currentPrefix_ = bytes.toStringUtf8();
 	}
 
 	private void setNewPrefix(String newPrefix) {
@@ -119,33 +116,33 @@ public final class RenameTagsRequest extends m0 implements t65 {
 		this.newPrefix_ = newPrefix;
 	}
 
-	private void setNewPrefixBytes(jm0 bytes) {
-		q3.checkByteStringIsUtf8(bytes);
-		this.newPrefix_ = bytes.w();
+	private void setNewPrefixBytes(ByteString bytes) {
+		AbstractMessageLite.checkByteStringIsUtf8(bytes);
+		this.newPrefix_ = bytes.toStringUtf8();
 	}
 
 	// Dispatches on the ordinal of the requested protobuf operation.
 	@Override
-	public final Object dynamicMethod(gf3 method, Object input, Object extra) {
+	public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object input, Object extra) {
 		switch (method.ordinal()) {
 		case 3:
 			return new RenameTagsRequest();
 		case 4:
-			return new co6(RenameTagsRequest.DEFAULT_INSTANCE);
+			return new RenameTagsRequest.Builder(RenameTagsRequest.DEFAULT_INSTANCE);
 		case 2:
 			Object[] fields = new Object[]{"currentPrefix_", "newPrefix_"};
 
-			return m0.newMessageInfo(RenameTagsRequest.DEFAULT_INSTANCE, "\0\u0002\0\0\u0001\u0002\u0002\0\0\0\u0001\u0208\u0002\u0208", fields);
+			return GeneratedMessageLite.newMessageInfo(RenameTagsRequest.DEFAULT_INSTANCE, "\0\u0002\0\0\u0001\u0002\u0002\0\0\0\u0001\u0208\u0002\u0208", fields);
 		case 5:
 			return RenameTagsRequest.DEFAULT_INSTANCE;
 		case 6:
-			sx5 parser = RenameTagsRequest.PARSER;
+			Parser parser = RenameTagsRequest.PARSER;
 
 			if (parser == null) {
 				synchronized (RenameTagsRequest.class) {
 					parser = RenameTagsRequest.PARSER;
 					if (parser == null) {
-						parser = new ze3(RenameTagsRequest.DEFAULT_INSTANCE);
+						parser = new GeneratedMessageLite.DefaultInstanceBasedParser(RenameTagsRequest.DEFAULT_INSTANCE);
 						RenameTagsRequest.PARSER = parser;
 					}
 				}
@@ -163,15 +160,76 @@ public final class RenameTagsRequest extends m0 implements t65 {
 		return this.currentPrefix_;
 	}
 
-	public jm0 getCurrentPrefixBytes() {
-		return jm0.m(this.currentPrefix_);
+	public ByteString getCurrentPrefixBytes() {
+		return ByteString.copyFromUtf8(this.currentPrefix_);
 	}
 
 	public String getNewPrefix() {
 		return this.newPrefix_;
 	}
 
-	public jm0 getNewPrefixBytes() {
-		return jm0.m(this.newPrefix_);
+	public ByteString getNewPrefixBytes() {
+		return ByteString.copyFromUtf8(this.newPrefix_);
 	}
+
+    /**
+     * Builder for RenameTagsRequest: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<RenameTagsRequest, RenameTagsRequest.Builder> implements MessageLiteOrBuilder {
+        private Builder(RenameTagsRequest defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder clearCurrentPrefix() {
+            copyOnWrite();
+            instance.clearCurrentPrefix();
+            return this;
+        }
+
+        public Builder clearNewPrefix() {
+            copyOnWrite();
+            instance.clearNewPrefix();
+            return this;
+        }
+
+        public Builder setCurrentPrefix(String currentPrefix) {
+            copyOnWrite();
+            instance.setCurrentPrefix(currentPrefix);
+            return this;
+        }
+
+        public Builder setCurrentPrefixBytes(ByteString bytes) {
+            copyOnWrite();
+            instance.setCurrentPrefixBytes(bytes);
+            return this;
+        }
+
+        public Builder setNewPrefix(String newPrefix) {
+            copyOnWrite();
+            instance.setNewPrefix(newPrefix);
+            return this;
+        }
+
+        public Builder setNewPrefixBytes(ByteString bytes) {
+            copyOnWrite();
+            instance.setNewPrefixBytes(bytes);
+            return this;
+        }
+
+        public String getCurrentPrefix() {
+            return instance.getCurrentPrefix();
+        }
+
+        public ByteString getCurrentPrefixBytes() {
+            return instance.getCurrentPrefixBytes();
+        }
+
+        public String getNewPrefix() {
+            return instance.getNewPrefix();
+        }
+
+        public ByteString getNewPrefixBytes() {
+            return instance.getNewPrefixBytes();
+        }
+    }
 }

@@ -1,35 +1,31 @@
 package anki.tags;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.c24;
-import unnamed.eu2;
-import unnamed.gf3;
-import unnamed.jm0;
-import unnamed.q3;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.v61;
-import unnamed.yo6;
-import unnamed.z3;
-import unnamed.ze3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
 
-public final class ReparentTagsRequest extends m0 implements t65 {
+public final class ReparentTagsRequest extends GeneratedMessageLite<ReparentTagsRequest, ReparentTagsRequest.Builder> implements MessageLiteOrBuilder {
 	private static final ReparentTagsRequest DEFAULT_INSTANCE;
 	public static final int NEW_PARENT_FIELD_NUMBER = 2;
-	private static volatile sx5 PARSER;
+	private static volatile Parser PARSER;
 	public static final int TAGS_FIELD_NUMBER = 1;
 	private String newParent_ = "";
-	private c24 tags_ = m0.emptyProtobufList();
+	private Internal.ProtobufList tags_ = GeneratedMessageLite.emptyProtobufList();
 
 	static {
 		ReparentTagsRequest instance = new ReparentTagsRequest();
 		DEFAULT_INSTANCE = instance;
-		m0.registerDefaultInstance(ReparentTagsRequest.class, instance);
+		GeneratedMessageLite.registerDefaultInstance(ReparentTagsRequest.class, instance);
 	}
 
 	private ReparentTagsRequest() {
@@ -37,7 +33,7 @@ public final class ReparentTagsRequest extends m0 implements t65 {
 
 	private void addAllTags(Iterable<String> iterable) {
 		this.ensureTagsIsMutable();
-		q3.addAll(iterable, this.tags_);
+		AbstractMessageLite.addAll(iterable, this.tags_);
 	}
 
 	private void addTags(String tag) {
@@ -46,10 +42,10 @@ public final class ReparentTagsRequest extends m0 implements t65 {
 		this.tags_.add(tag);
 	}
 
-	private void addTagsBytes(jm0 bytes) {
-		q3.checkByteStringIsUtf8(bytes);
+	private void addTagsBytes(ByteString bytes) {
+		AbstractMessageLite.checkByteStringIsUtf8(bytes);
 		this.ensureTagsIsMutable();
-		this.tags_.add(bytes.w());
+		this.tags_.add(bytes.toStringUtf8());
 	}
 
 	private void clearNewParent() {
@@ -57,13 +53,13 @@ public final class ReparentTagsRequest extends m0 implements t65 {
 	}
 
 	private void clearTags() {
-		this.tags_ = m0.emptyProtobufList();
+		this.tags_ = GeneratedMessageLite.emptyProtobufList();
 	}
 
 	private void ensureTagsIsMutable() {
-		c24 current = this.tags_;
-		if (!((z3) current).n) {
-			this.tags_ = m0.mutableCopy(current);
+		Internal.ProtobufList current = this.tags_;
+		if (!current.isModifiable()) {
+			this.tags_ = GeneratedMessageLite.mutableCopy(current);
 		}
 
 	}
@@ -72,63 +68,63 @@ public final class ReparentTagsRequest extends m0 implements t65 {
 		return ReparentTagsRequest.DEFAULT_INSTANCE;
 	}
 
-	public static yo6 newBuilder() {
-		return (yo6) ReparentTagsRequest.DEFAULT_INSTANCE.createBuilder();
+	public static ReparentTagsRequest.Builder newBuilder() {
+		return (ReparentTagsRequest.Builder) ReparentTagsRequest.DEFAULT_INSTANCE.createBuilder();
 	}
 
-	public static yo6 newBuilder(ReparentTagsRequest request) {
-		return (yo6) ReparentTagsRequest.DEFAULT_INSTANCE.createBuilder(request);
+	public static ReparentTagsRequest.Builder newBuilder(ReparentTagsRequest request) {
+		return (ReparentTagsRequest.Builder) ReparentTagsRequest.DEFAULT_INSTANCE.createBuilder(request);
 	}
 
-	public static ReparentTagsRequest parseDelimitedFrom(InputStream stream) {
-		return m0.parseDelimitedFrom(ReparentTagsRequest.DEFAULT_INSTANCE, stream);
+	public static ReparentTagsRequest parseDelimitedFrom(InputStream stream) throws java.io.IOException {
+		return GeneratedMessageLite.parseDelimitedFrom(ReparentTagsRequest.DEFAULT_INSTANCE, stream);
 	}
 
-	public static ReparentTagsRequest parseDelimitedFrom(InputStream stream, eu2 registry) {
-		return m0.parseDelimitedFrom(ReparentTagsRequest.DEFAULT_INSTANCE, stream, registry);
+	public static ReparentTagsRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
+		return GeneratedMessageLite.parseDelimitedFrom(ReparentTagsRequest.DEFAULT_INSTANCE, stream, registry);
 	}
 
-	public static ReparentTagsRequest parseFrom(ByteBuffer buffer) {
-		return m0.parseFrom(ReparentTagsRequest.DEFAULT_INSTANCE, buffer);
+	public static ReparentTagsRequest parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
+		return GeneratedMessageLite.parseFrom(ReparentTagsRequest.DEFAULT_INSTANCE, buffer);
 	}
 
-	public static ReparentTagsRequest parseFrom(ByteBuffer buffer, eu2 registry) {
-		return m0.parseFrom(ReparentTagsRequest.DEFAULT_INSTANCE, buffer, registry);
+	public static ReparentTagsRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+		return GeneratedMessageLite.parseFrom(ReparentTagsRequest.DEFAULT_INSTANCE, buffer, registry);
 	}
 
-	public static ReparentTagsRequest parseFrom(jm0 bytes) {
-		return m0.parseFrom(ReparentTagsRequest.DEFAULT_INSTANCE, bytes);
+	public static ReparentTagsRequest parseFrom(ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
+		return GeneratedMessageLite.parseFrom(ReparentTagsRequest.DEFAULT_INSTANCE, bytes);
 	}
 
-	public static ReparentTagsRequest parseFrom(jm0 bytes, eu2 registry) {
-		return m0.parseFrom(ReparentTagsRequest.DEFAULT_INSTANCE, bytes, registry);
+	public static ReparentTagsRequest parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+		return GeneratedMessageLite.parseFrom(ReparentTagsRequest.DEFAULT_INSTANCE, bytes, registry);
 	}
 
-	public static ReparentTagsRequest parseFrom(v61 input) {
-		return m0.parseFrom(ReparentTagsRequest.DEFAULT_INSTANCE, input);
+	public static ReparentTagsRequest parseFrom(CodedInputStream input) throws java.io.IOException {
+		return GeneratedMessageLite.parseFrom(ReparentTagsRequest.DEFAULT_INSTANCE, input);
 	}
 
-	public static ReparentTagsRequest parseFrom(v61 input, eu2 registry) {
-		return m0.parseFrom(ReparentTagsRequest.DEFAULT_INSTANCE, input, registry);
+	public static ReparentTagsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
+		return GeneratedMessageLite.parseFrom(ReparentTagsRequest.DEFAULT_INSTANCE, input, registry);
 	}
 
-	public static ReparentTagsRequest parseFrom(InputStream stream) {
-		return m0.parseFrom(ReparentTagsRequest.DEFAULT_INSTANCE, stream);
+	public static ReparentTagsRequest parseFrom(InputStream stream) throws java.io.IOException {
+		return GeneratedMessageLite.parseFrom(ReparentTagsRequest.DEFAULT_INSTANCE, stream);
 	}
 
-	public static ReparentTagsRequest parseFrom(InputStream stream, eu2 registry) {
-		return m0.parseFrom(ReparentTagsRequest.DEFAULT_INSTANCE, stream, registry);
+	public static ReparentTagsRequest parseFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
+		return GeneratedMessageLite.parseFrom(ReparentTagsRequest.DEFAULT_INSTANCE, stream, registry);
 	}
 
-	public static ReparentTagsRequest parseFrom(byte[] data) {
-		return m0.parseFrom(ReparentTagsRequest.DEFAULT_INSTANCE, data);
+	public static ReparentTagsRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+		return GeneratedMessageLite.parseFrom(ReparentTagsRequest.DEFAULT_INSTANCE, data);
 	}
 
-	public static ReparentTagsRequest parseFrom(byte[] data, eu2 registry) {
-		return m0.parseFrom(ReparentTagsRequest.DEFAULT_INSTANCE, data, registry);
+	public static ReparentTagsRequest parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+		return GeneratedMessageLite.parseFrom(ReparentTagsRequest.DEFAULT_INSTANCE, data, registry);
 	}
 
-	public static sx5 parser() {
+	public static Parser parser() {
 		return ReparentTagsRequest.DEFAULT_INSTANCE.getParserForType();
 	}
 
@@ -137,9 +133,9 @@ public final class ReparentTagsRequest extends m0 implements t65 {
 		this.newParent_ = newParent;
 	}
 
-	private void setNewParentBytes(jm0 bytes) {
-		q3.checkByteStringIsUtf8(bytes);
-		this.newParent_ = bytes.w();
+	private void setNewParentBytes(ByteString bytes) {
+		AbstractMessageLite.checkByteStringIsUtf8(bytes);
+		this.newParent_ = bytes.toStringUtf8();
 	}
 
 	private void setTags(int index, String tag) {
@@ -150,26 +146,26 @@ public final class ReparentTagsRequest extends m0 implements t65 {
 
 	// Dispatches on the ordinal of the requested protobuf operation.
 	@Override
-	public final Object dynamicMethod(gf3 method, Object input, Object extra) {
+	public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object input, Object extra) {
 		switch (method.ordinal()) {
 		case 3:
 			return new ReparentTagsRequest();
 		case 4:
-			return new yo6(ReparentTagsRequest.DEFAULT_INSTANCE);
+			return new ReparentTagsRequest.Builder(ReparentTagsRequest.DEFAULT_INSTANCE);
 		case 2:
 			Object[] fields = new Object[]{"tags_", "newParent_"};
 
-			return m0.newMessageInfo(ReparentTagsRequest.DEFAULT_INSTANCE, "\0\u0002\0\0\u0001\u0002\u0002\0\u0001\0\u0001\u021a\u0002\u0208", fields);
+			return GeneratedMessageLite.newMessageInfo(ReparentTagsRequest.DEFAULT_INSTANCE, "\0\u0002\0\0\u0001\u0002\u0002\0\u0001\0\u0001\u021a\u0002\u0208", fields);
 		case 5:
 			return ReparentTagsRequest.DEFAULT_INSTANCE;
 		case 6:
-			sx5 parser = ReparentTagsRequest.PARSER;
+			Parser parser = ReparentTagsRequest.PARSER;
 
 			if (parser == null) {
 				synchronized (ReparentTagsRequest.class) {
 					parser = ReparentTagsRequest.PARSER;
 					if (parser == null) {
-						parser = new ze3(ReparentTagsRequest.DEFAULT_INSTANCE);
+						parser = new GeneratedMessageLite.DefaultInstanceBasedParser(ReparentTagsRequest.DEFAULT_INSTANCE);
 						ReparentTagsRequest.PARSER = parser;
 					}
 				}
@@ -187,16 +183,16 @@ public final class ReparentTagsRequest extends m0 implements t65 {
 		return this.newParent_;
 	}
 
-	public jm0 getNewParentBytes() {
-		return jm0.m(this.newParent_);
+	public ByteString getNewParentBytes() {
+		return ByteString.copyFromUtf8(this.newParent_);
 	}
 
 	public String getTags(int index) {
 		return (String) this.tags_.get(index);
 	}
 
-	public jm0 getTagsBytes(int index) {
-		return jm0.m((String) this.tags_.get(index));
+	public ByteString getTagsBytes(int index) {
+		return ByteString.copyFromUtf8((String) this.tags_.get(index));
 	}
 
 	public int getTagsCount() {
@@ -206,4 +202,85 @@ public final class ReparentTagsRequest extends m0 implements t65 {
 	public List<String> getTagsList() {
 		return this.tags_;
 	}
+
+    /**
+     * Builder for ReparentTagsRequest: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<ReparentTagsRequest, ReparentTagsRequest.Builder> implements MessageLiteOrBuilder {
+        private Builder(ReparentTagsRequest defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder addAllTags(Iterable<String> iterable) {
+            copyOnWrite();
+            instance.addAllTags(iterable);
+            return this;
+        }
+
+        public Builder addTags(String tag) {
+            copyOnWrite();
+            instance.addTags(tag);
+            return this;
+        }
+
+        public Builder addTagsBytes(ByteString bytes) {
+            copyOnWrite();
+            instance.addTagsBytes(bytes);
+            return this;
+        }
+
+        public Builder clearNewParent() {
+            copyOnWrite();
+            instance.clearNewParent();
+            return this;
+        }
+
+        public Builder clearTags() {
+            copyOnWrite();
+            instance.clearTags();
+            return this;
+        }
+
+        public Builder setNewParent(String newParent) {
+            copyOnWrite();
+            instance.setNewParent(newParent);
+            return this;
+        }
+
+        public Builder setNewParentBytes(ByteString bytes) {
+            copyOnWrite();
+            instance.setNewParentBytes(bytes);
+            return this;
+        }
+
+        public Builder setTags(int index, String tag) {
+            copyOnWrite();
+            instance.setTags(index, tag);
+            return this;
+        }
+
+        public String getNewParent() {
+            return instance.getNewParent();
+        }
+
+        public ByteString getNewParentBytes() {
+            return instance.getNewParentBytes();
+        }
+
+        public String getTags(int index) {
+            return instance.getTags(index);
+        }
+
+        public ByteString getTagsBytes(int index) {
+            return instance.getTagsBytes(index);
+        }
+
+        public int getTagsCount() {
+            return instance.getTagsCount();
+        }
+
+        public List<String> getTagsList() {
+            return java.util.Collections.unmodifiableList(instance.getTagsList());
+        }
+    }
 }

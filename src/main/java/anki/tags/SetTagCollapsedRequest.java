@@ -1,32 +1,29 @@
 package anki.tags;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.eu2;
-import unnamed.gf3;
-import unnamed.jm0;
-import unnamed.pc7;
-import unnamed.q3;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.v61;
-import unnamed.ze3;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
 
-public final class SetTagCollapsedRequest extends m0 implements t65 {
+public final class SetTagCollapsedRequest extends GeneratedMessageLite<SetTagCollapsedRequest, SetTagCollapsedRequest.Builder> implements MessageLiteOrBuilder {
 	public static final int COLLAPSED_FIELD_NUMBER = 2;
 	private static final SetTagCollapsedRequest DEFAULT_INSTANCE;
 	public static final int NAME_FIELD_NUMBER = 1;
-	private static volatile sx5 PARSER;
+	private static volatile Parser PARSER;
 	private boolean collapsed_;
 	private String name_ = "";
 
 	static {
 		SetTagCollapsedRequest instance = new SetTagCollapsedRequest();
 		DEFAULT_INSTANCE = instance;
-		m0.registerDefaultInstance(SetTagCollapsedRequest.class, instance);
+		GeneratedMessageLite.registerDefaultInstance(SetTagCollapsedRequest.class, instance);
 	}
 
 	private SetTagCollapsedRequest() {
@@ -44,63 +41,63 @@ public final class SetTagCollapsedRequest extends m0 implements t65 {
 		return SetTagCollapsedRequest.DEFAULT_INSTANCE;
 	}
 
-	public static pc7 newBuilder() {
-		return (pc7) SetTagCollapsedRequest.DEFAULT_INSTANCE.createBuilder();
+	public static SetTagCollapsedRequest.Builder newBuilder() {
+		return (SetTagCollapsedRequest.Builder) SetTagCollapsedRequest.DEFAULT_INSTANCE.createBuilder();
 	}
 
-	public static pc7 newBuilder(SetTagCollapsedRequest request) {
-		return (pc7) SetTagCollapsedRequest.DEFAULT_INSTANCE.createBuilder(request);
+	public static SetTagCollapsedRequest.Builder newBuilder(SetTagCollapsedRequest request) {
+		return (SetTagCollapsedRequest.Builder) SetTagCollapsedRequest.DEFAULT_INSTANCE.createBuilder(request);
 	}
 
-	public static SetTagCollapsedRequest parseDelimitedFrom(InputStream stream) {
-		return m0.parseDelimitedFrom(SetTagCollapsedRequest.DEFAULT_INSTANCE, stream);
+	public static SetTagCollapsedRequest parseDelimitedFrom(InputStream stream) throws java.io.IOException {
+		return GeneratedMessageLite.parseDelimitedFrom(SetTagCollapsedRequest.DEFAULT_INSTANCE, stream);
 	}
 
-	public static SetTagCollapsedRequest parseDelimitedFrom(InputStream stream, eu2 registry) {
-		return m0.parseDelimitedFrom(SetTagCollapsedRequest.DEFAULT_INSTANCE, stream, registry);
+	public static SetTagCollapsedRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
+		return GeneratedMessageLite.parseDelimitedFrom(SetTagCollapsedRequest.DEFAULT_INSTANCE, stream, registry);
 	}
 
-	public static SetTagCollapsedRequest parseFrom(ByteBuffer buffer) {
-		return m0.parseFrom(SetTagCollapsedRequest.DEFAULT_INSTANCE, buffer);
+	public static SetTagCollapsedRequest parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
+		return GeneratedMessageLite.parseFrom(SetTagCollapsedRequest.DEFAULT_INSTANCE, buffer);
 	}
 
-	public static SetTagCollapsedRequest parseFrom(ByteBuffer buffer, eu2 registry) {
-		return m0.parseFrom(SetTagCollapsedRequest.DEFAULT_INSTANCE, buffer, registry);
+	public static SetTagCollapsedRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+		return GeneratedMessageLite.parseFrom(SetTagCollapsedRequest.DEFAULT_INSTANCE, buffer, registry);
 	}
 
-	public static SetTagCollapsedRequest parseFrom(jm0 bytes) {
-		return m0.parseFrom(SetTagCollapsedRequest.DEFAULT_INSTANCE, bytes);
+	public static SetTagCollapsedRequest parseFrom(ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
+		return GeneratedMessageLite.parseFrom(SetTagCollapsedRequest.DEFAULT_INSTANCE, bytes);
 	}
 
-	public static SetTagCollapsedRequest parseFrom(jm0 bytes, eu2 registry) {
-		return m0.parseFrom(SetTagCollapsedRequest.DEFAULT_INSTANCE, bytes, registry);
+	public static SetTagCollapsedRequest parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+		return GeneratedMessageLite.parseFrom(SetTagCollapsedRequest.DEFAULT_INSTANCE, bytes, registry);
 	}
 
-	public static SetTagCollapsedRequest parseFrom(v61 input) {
-		return m0.parseFrom(SetTagCollapsedRequest.DEFAULT_INSTANCE, input);
+	public static SetTagCollapsedRequest parseFrom(CodedInputStream input) throws java.io.IOException {
+		return GeneratedMessageLite.parseFrom(SetTagCollapsedRequest.DEFAULT_INSTANCE, input);
 	}
 
-	public static SetTagCollapsedRequest parseFrom(v61 input, eu2 registry) {
-		return m0.parseFrom(SetTagCollapsedRequest.DEFAULT_INSTANCE, input, registry);
+	public static SetTagCollapsedRequest parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
+		return GeneratedMessageLite.parseFrom(SetTagCollapsedRequest.DEFAULT_INSTANCE, input, registry);
 	}
 
-	public static SetTagCollapsedRequest parseFrom(InputStream stream) {
-		return m0.parseFrom(SetTagCollapsedRequest.DEFAULT_INSTANCE, stream);
+	public static SetTagCollapsedRequest parseFrom(InputStream stream) throws java.io.IOException {
+		return GeneratedMessageLite.parseFrom(SetTagCollapsedRequest.DEFAULT_INSTANCE, stream);
 	}
 
-	public static SetTagCollapsedRequest parseFrom(InputStream stream, eu2 registry) {
-		return m0.parseFrom(SetTagCollapsedRequest.DEFAULT_INSTANCE, stream, registry);
+	public static SetTagCollapsedRequest parseFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
+		return GeneratedMessageLite.parseFrom(SetTagCollapsedRequest.DEFAULT_INSTANCE, stream, registry);
 	}
 
-	public static SetTagCollapsedRequest parseFrom(byte[] data) {
-		return m0.parseFrom(SetTagCollapsedRequest.DEFAULT_INSTANCE, data);
+	public static SetTagCollapsedRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+		return GeneratedMessageLite.parseFrom(SetTagCollapsedRequest.DEFAULT_INSTANCE, data);
 	}
 
-	public static SetTagCollapsedRequest parseFrom(byte[] data, eu2 registry) {
-		return m0.parseFrom(SetTagCollapsedRequest.DEFAULT_INSTANCE, data, registry);
+	public static SetTagCollapsedRequest parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+		return GeneratedMessageLite.parseFrom(SetTagCollapsedRequest.DEFAULT_INSTANCE, data, registry);
 	}
 
-	public static sx5 parser() {
+	public static Parser parser() {
 		return SetTagCollapsedRequest.DEFAULT_INSTANCE.getParserForType();
 	}
 
@@ -113,33 +110,33 @@ public final class SetTagCollapsedRequest extends m0 implements t65 {
 		this.name_ = name;
 	}
 
-	private void setNameBytes(jm0 bytes) {
-		q3.checkByteStringIsUtf8(bytes);
-		this.name_ = bytes.w();
+	private void setNameBytes(ByteString bytes) {
+		AbstractMessageLite.checkByteStringIsUtf8(bytes);
+		this.name_ = bytes.toStringUtf8();
 	}
 
 	// Dispatches on the ordinal of the requested protobuf operation.
 	@Override
-	public final Object dynamicMethod(gf3 method, Object input, Object extra) {
+	public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object input, Object extra) {
 		switch (method.ordinal()) {
 		case 3:
 			return new SetTagCollapsedRequest();
 		case 4:
-			return new pc7(SetTagCollapsedRequest.DEFAULT_INSTANCE);
+			return new SetTagCollapsedRequest.Builder(SetTagCollapsedRequest.DEFAULT_INSTANCE);
 		case 2:
 			Object[] fields = new Object[]{"name_", "collapsed_"};
 
-			return m0.newMessageInfo(SetTagCollapsedRequest.DEFAULT_INSTANCE, "\0\u0002\0\0\u0001\u0002\u0002\0\0\0\u0001\u0208\u0002\u0007", fields);
+			return GeneratedMessageLite.newMessageInfo(SetTagCollapsedRequest.DEFAULT_INSTANCE, "\0\u0002\0\0\u0001\u0002\u0002\0\0\0\u0001\u0208\u0002\u0007", fields);
 		case 5:
 			return SetTagCollapsedRequest.DEFAULT_INSTANCE;
 		case 6:
-			sx5 parser = SetTagCollapsedRequest.PARSER;
+			Parser parser = SetTagCollapsedRequest.PARSER;
 
 			if (parser == null) {
 				synchronized (SetTagCollapsedRequest.class) {
 					parser = SetTagCollapsedRequest.PARSER;
 					if (parser == null) {
-						parser = new ze3(SetTagCollapsedRequest.DEFAULT_INSTANCE);
+						parser = new GeneratedMessageLite.DefaultInstanceBasedParser(SetTagCollapsedRequest.DEFAULT_INSTANCE);
 						SetTagCollapsedRequest.PARSER = parser;
 					}
 				}
@@ -161,7 +158,58 @@ public final class SetTagCollapsedRequest extends m0 implements t65 {
 		return this.name_;
 	}
 
-	public jm0 getNameBytes() {
-		return jm0.m(this.name_);
+	public ByteString getNameBytes() {
+		return ByteString.copyFromUtf8(this.name_);
 	}
+
+    /**
+     * Builder for SetTagCollapsedRequest: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<SetTagCollapsedRequest, SetTagCollapsedRequest.Builder> implements MessageLiteOrBuilder {
+        private Builder(SetTagCollapsedRequest defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder clearCollapsed() {
+            copyOnWrite();
+            instance.clearCollapsed();
+            return this;
+        }
+
+        public Builder clearName() {
+            copyOnWrite();
+            instance.clearName();
+            return this;
+        }
+
+        public Builder setCollapsed(boolean collapsed) {
+            copyOnWrite();
+            instance.setCollapsed(collapsed);
+            return this;
+        }
+
+        public Builder setName(String name) {
+            copyOnWrite();
+            instance.setName(name);
+            return this;
+        }
+
+        public Builder setNameBytes(ByteString bytes) {
+            copyOnWrite();
+            instance.setNameBytes(bytes);
+            return this;
+        }
+
+        public boolean getCollapsed() {
+            return instance.getCollapsed();
+        }
+
+        public String getName() {
+            return instance.getName();
+        }
+
+        public ByteString getNameBytes() {
+            return instance.getNameBytes();
+        }
+    }
 }

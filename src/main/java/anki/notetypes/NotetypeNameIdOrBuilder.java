@@ -1,0 +1,24 @@
+package anki.notetypes;
+
+/**
+ * Read view of a notetype's id and name, shared by the message and its builder.
+ */
+public interface NotetypeNameIdOrBuilder
+        extends com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * @return The id.
+     */
+    long getId();
+
+    /**
+     * @return The name.
+     */
+    String getName();
+
+    /**
+     * @return The bytes for name.
+     */
+    com.google.protobuf.ByteString
+    getNameBytes();
+}
