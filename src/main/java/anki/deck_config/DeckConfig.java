@@ -1,31 +1,26 @@
 package anki.deck_config;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.eu2;
-import unnamed.g13;
-import unnamed.gf3;
-import unnamed.jm0;
-import unnamed.q3;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.v61;
-import unnamed.x14;
-import unnamed.ye3;
-import unnamed.z3;
-import unnamed.ze3;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal;
 
-public final class DeckConfig extends m0 implements k {
+public final class DeckConfig extends GeneratedMessageLite<DeckConfig, DeckConfig.Builder> implements DeckConfigOrBuilder {
    private static final DeckConfig DEFAULT_INSTANCE;
    public static final int CONFIG_FIELD_NUMBER = 5;
    public static final int ID_FIELD_NUMBER = 1;
    public static final int MTIME_SECS_FIELD_NUMBER = 3;
    public static final int NAME_FIELD_NUMBER = 2;
-   private static volatile sx5 PARSER;
+   private static volatile Parser PARSER;
    public static final int USN_FIELD_NUMBER = 4;
    private int bitField0_;
    private Config config_;
@@ -37,7 +32,7 @@ public final class DeckConfig extends m0 implements k {
    static {
       DeckConfig instance = new DeckConfig();
       DEFAULT_INSTANCE = instance;
-      m0.registerDefaultInstance(DeckConfig.class, instance);
+      GeneratedMessageLite.registerDefaultInstance(DeckConfig.class, instance);
    }
 
    private DeckConfig() {
@@ -72,9 +67,9 @@ public final class DeckConfig extends m0 implements k {
       value.getClass();
       Config current = this.config_;
       if (current != null && current != Config.getDefaultInstance()) {
-         ye3 builder = Config.newBuilder(this.config_);
-         builder.g(value);
-         this.config_ = (Config)builder.b();
+         Config.Builder builder = Config.newBuilder(this.config_);
+         builder.mergeFrom(value);
+         this.config_ = (Config)builder.buildPartial();
       } else {
          this.config_ = value;
       }
@@ -82,19 +77,19 @@ public final class DeckConfig extends m0 implements k {
       this.bitField0_ |= 1;
    }
 
-   public static a newBuilder() {
-      return (a)DEFAULT_INSTANCE.createBuilder();
+   public static DeckConfig.Builder newBuilder() {
+      return (DeckConfig.Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static DeckConfig parseDelimitedFrom(InputStream input) {
-      return m0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+   public static DeckConfig parseDelimitedFrom(InputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static DeckConfig parseFrom(ByteBuffer data) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data);
+   public static DeckConfig parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static sx5 parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -117,9 +112,9 @@ public final class DeckConfig extends m0 implements k {
       this.name_ = value;
    }
 
-   private void setNameBytes(jm0 bytes) {
-      q3.checkByteStringIsUtf8(bytes);
-      this.name_ = bytes.w();
+   private void setNameBytes(ByteString bytes) {
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
+      this.name_ = bytes.toStringUtf8();
    }
 
    private void setUsn(int value) {
@@ -127,26 +122,26 @@ public final class DeckConfig extends m0 implements k {
    }
 
    @Override
-   public final Object dynamicMethod(gf3 method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch (method.ordinal()) {
          case 0:
             return (byte)1;
          case 2:
-            return m0.newMessageInfo(DEFAULT_INSTANCE, "\0\u0005\0\u0001\u0001\u0005\u0005\0\0\0\u0001\u0002\u0002\u0208\u0003\u0002\u0004\u0004\u0005\u1009\0", new Object[]{"bitField0_", "id_", "name_", "mtimeSecs_", "usn_", "config_"});
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0005\0\u0001\u0001\u0005\u0005\0\0\0\u0001\u0002\u0002\u0208\u0003\u0002\u0004\u0004\u0005\u1009\0", new Object[]{"bitField0_", "id_", "name_", "mtimeSecs_", "usn_", "config_"});
          case 3:
             return new DeckConfig();
          case 4:
-            return new a(DEFAULT_INSTANCE);
+            return new DeckConfig.Builder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
             // Lazily create the parser with double-checked locking.
-            sx5 parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized(DeckConfig.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new ze3(DEFAULT_INSTANCE);
+                     parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -179,8 +174,8 @@ public final class DeckConfig extends m0 implements k {
       return this.name_;
    }
 
-   public jm0 getNameBytes() {
-      return jm0.m(this.name_);
+   public ByteString getNameBytes() {
+      return ByteString.copyFromUtf8(this.name_);
    }
 
    public int getUsn() {
@@ -198,51 +193,51 @@ public final class DeckConfig extends m0 implements k {
       return result;
    }
 
-   public static a newBuilder(DeckConfig prototype) {
-      return (a)DEFAULT_INSTANCE.createBuilder(prototype);
+   public static DeckConfig.Builder newBuilder(DeckConfig prototype) {
+      return (DeckConfig.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static DeckConfig parseDelimitedFrom(InputStream input, eu2 registry) {
-      return m0.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
+   public static DeckConfig parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static DeckConfig parseFrom(ByteBuffer data, eu2 registry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data, registry);
+   public static DeckConfig parseFrom(ByteBuffer data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static DeckConfig parseFrom(jm0 data) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data);
+   public static DeckConfig parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static DeckConfig parseFrom(jm0 data, eu2 registry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data, registry);
+   public static DeckConfig parseFrom(ByteString data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static DeckConfig parseFrom(byte[] data) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data);
+   public static DeckConfig parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static DeckConfig parseFrom(byte[] data, eu2 registry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data, registry);
+   public static DeckConfig parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static DeckConfig parseFrom(InputStream input) {
-      return m0.parseFrom(DEFAULT_INSTANCE, input);
+   public static DeckConfig parseFrom(InputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static DeckConfig parseFrom(InputStream input, eu2 registry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, input, registry);
+   public static DeckConfig parseFrom(InputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static DeckConfig parseFrom(v61 input) {
-      return m0.parseFrom(DEFAULT_INSTANCE, input);
+   public static DeckConfig parseFrom(CodedInputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static DeckConfig parseFrom(v61 input, eu2 registry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, input, registry);
+   public static DeckConfig parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static final class Config extends m0 implements t65 {
+   public static final class Config extends GeneratedMessageLite<Config, Config.Builder> implements MessageLiteOrBuilder {
       public static final int ANSWER_ACTION_FIELD_NUMBER = 43;
       public static final int BURY_INTERDAY_LEARNING_FIELD_NUMBER = 29;
       public static final int BURY_NEW_FIELD_NUMBER = 27;
@@ -278,7 +273,7 @@ public final class DeckConfig extends m0 implements k {
       public static final int NEW_PER_DAY_MINIMUM_FIELD_NUMBER = 35;
       public static final int OTHER_FIELD_NUMBER = 255;
       public static final int PARAM_SEARCH_FIELD_NUMBER = 45;
-      private static volatile sx5 PARSER;
+      private static volatile Parser PARSER;
       public static final int QUESTION_ACTION_FIELD_NUMBER = 36;
       public static final int RELEARN_STEPS_FIELD_NUMBER = 2;
       public static final int REVIEWS_PER_DAY_FIELD_NUMBER = 10;
@@ -321,7 +316,7 @@ public final class DeckConfig extends m0 implements k {
       private int newMix_;
       private int newPerDayMinimum_;
       private int newPerDay_;
-      private jm0 other_;
+      private ByteString other_;
       private String paramSearch_;
       private int questionAction_;
       private int relearnStepsMemoizedSerializedSize;
@@ -333,95 +328,95 @@ public final class DeckConfig extends m0 implements k {
       private boolean skipQuestionWhenReplayingAnswer_;
       private boolean stopTimerOnAnswer_;
       private boolean waitForAudio_;
-      private x14 learnSteps_;
-      private x14 relearnSteps_;
-      private x14 fsrsParams4_;
-      private x14 fsrsParams5_;
-      private x14 fsrsParams6_;
-      private x14 easyDaysPercentages_;
+      private Internal.FloatList learnSteps_;
+      private Internal.FloatList relearnSteps_;
+      private Internal.FloatList fsrsParams4_;
+      private Internal.FloatList fsrsParams5_;
+      private Internal.FloatList fsrsParams6_;
+      private Internal.FloatList easyDaysPercentages_;
 
       static {
          Config instance = new Config();
          DEFAULT_INSTANCE = instance;
-         m0.registerDefaultInstance(Config.class, instance);
+         GeneratedMessageLite.registerDefaultInstance(Config.class, instance);
       }
 
       private Config() {
          this.learnStepsMemoizedSerializedSize = -1;
-         this.learnSteps_ = m0.emptyFloatList();
+         this.learnSteps_ = GeneratedMessageLite.emptyFloatList();
          this.relearnStepsMemoizedSerializedSize = -1;
-         this.relearnSteps_ = m0.emptyFloatList();
+         this.relearnSteps_ = GeneratedMessageLite.emptyFloatList();
          this.fsrsParams4MemoizedSerializedSize = -1;
-         this.fsrsParams4_ = m0.emptyFloatList();
+         this.fsrsParams4_ = GeneratedMessageLite.emptyFloatList();
          this.fsrsParams5MemoizedSerializedSize = -1;
-         this.fsrsParams5_ = m0.emptyFloatList();
+         this.fsrsParams5_ = GeneratedMessageLite.emptyFloatList();
          this.fsrsParams6MemoizedSerializedSize = -1;
-         this.fsrsParams6_ = m0.emptyFloatList();
+         this.fsrsParams6_ = GeneratedMessageLite.emptyFloatList();
          this.ignoreRevlogsBeforeDate_ = "";
          this.easyDaysPercentagesMemoizedSerializedSize = -1;
-         this.easyDaysPercentages_ = m0.emptyFloatList();
+         this.easyDaysPercentages_ = GeneratedMessageLite.emptyFloatList();
          this.paramSearch_ = "";
-         this.other_ = jm0.o;
+         this.other_ = ByteString.EMPTY;
       }
 
       private void addAllEasyDaysPercentages(Iterable<? extends Float> values) {
          this.ensureEasyDaysPercentagesIsMutable();
-         q3.addAll(values, this.easyDaysPercentages_);
+         AbstractMessageLite.addAll(values, this.easyDaysPercentages_);
       }
 
       private void addAllFsrsParams4(Iterable<? extends Float> values) {
          this.ensureFsrsParams4IsMutable();
-         q3.addAll(values, this.fsrsParams4_);
+         AbstractMessageLite.addAll(values, this.fsrsParams4_);
       }
 
       private void addAllFsrsParams5(Iterable<? extends Float> values) {
          this.ensureFsrsParams5IsMutable();
-         q3.addAll(values, this.fsrsParams5_);
+         AbstractMessageLite.addAll(values, this.fsrsParams5_);
       }
 
       private void addAllFsrsParams6(Iterable<? extends Float> values) {
          this.ensureFsrsParams6IsMutable();
-         q3.addAll(values, this.fsrsParams6_);
+         AbstractMessageLite.addAll(values, this.fsrsParams6_);
       }
 
       private void addAllLearnSteps(Iterable<? extends Float> values) {
          this.ensureLearnStepsIsMutable();
-         q3.addAll(values, this.learnSteps_);
+         AbstractMessageLite.addAll(values, this.learnSteps_);
       }
 
       private void addAllRelearnSteps(Iterable<? extends Float> values) {
          this.ensureRelearnStepsIsMutable();
-         q3.addAll(values, this.relearnSteps_);
+         AbstractMessageLite.addAll(values, this.relearnSteps_);
       }
 
       private void addEasyDaysPercentages(float value) {
          this.ensureEasyDaysPercentagesIsMutable();
-         ((g13)this.easyDaysPercentages_).c(value);
+         ((Internal.FloatList)this.easyDaysPercentages_).addFloat(value);
       }
 
       private void addFsrsParams4(float value) {
          this.ensureFsrsParams4IsMutable();
-         ((g13)this.fsrsParams4_).c(value);
+         ((Internal.FloatList)this.fsrsParams4_).addFloat(value);
       }
 
       private void addFsrsParams5(float value) {
          this.ensureFsrsParams5IsMutable();
-         ((g13)this.fsrsParams5_).c(value);
+         ((Internal.FloatList)this.fsrsParams5_).addFloat(value);
       }
 
       private void addFsrsParams6(float value) {
          this.ensureFsrsParams6IsMutable();
-         ((g13)this.fsrsParams6_).c(value);
+         ((Internal.FloatList)this.fsrsParams6_).addFloat(value);
       }
 
       private void addLearnSteps(float value) {
          this.ensureLearnStepsIsMutable();
-         ((g13)this.learnSteps_).c(value);
+         ((Internal.FloatList)this.learnSteps_).addFloat(value);
       }
 
       private void addRelearnSteps(float value) {
          this.ensureRelearnStepsIsMutable();
-         ((g13)this.relearnSteps_).c(value);
+         ((Internal.FloatList)this.relearnSteps_).addFloat(value);
       }
 
       private void clearAnswerAction() {
@@ -453,7 +448,7 @@ public final class DeckConfig extends m0 implements k {
       }
 
       private void clearEasyDaysPercentages() {
-         this.easyDaysPercentages_ = m0.emptyFloatList();
+         this.easyDaysPercentages_ = GeneratedMessageLite.emptyFloatList();
       }
 
       private void clearEasyMultiplier() {
@@ -461,15 +456,15 @@ public final class DeckConfig extends m0 implements k {
       }
 
       private void clearFsrsParams4() {
-         this.fsrsParams4_ = m0.emptyFloatList();
+         this.fsrsParams4_ = GeneratedMessageLite.emptyFloatList();
       }
 
       private void clearFsrsParams5() {
-         this.fsrsParams5_ = m0.emptyFloatList();
+         this.fsrsParams5_ = GeneratedMessageLite.emptyFloatList();
       }
 
       private void clearFsrsParams6() {
-         this.fsrsParams6_ = m0.emptyFloatList();
+         this.fsrsParams6_ = GeneratedMessageLite.emptyFloatList();
       }
 
       private void clearGraduatingIntervalEasy() {
@@ -509,7 +504,7 @@ public final class DeckConfig extends m0 implements k {
       }
 
       private void clearLearnSteps() {
-         this.learnSteps_ = m0.emptyFloatList();
+         this.learnSteps_ = GeneratedMessageLite.emptyFloatList();
       }
 
       private void clearLeechAction() {
@@ -565,7 +560,7 @@ public final class DeckConfig extends m0 implements k {
       }
 
       private void clearRelearnSteps() {
-         this.relearnSteps_ = m0.emptyFloatList();
+         this.relearnSteps_ = GeneratedMessageLite.emptyFloatList();
       }
 
       private void clearReviewOrder() {
@@ -601,49 +596,49 @@ public final class DeckConfig extends m0 implements k {
       }
 
       private void ensureEasyDaysPercentagesIsMutable() {
-         x14 list = this.easyDaysPercentages_;
-         if (!((z3)list).n) {
-            this.easyDaysPercentages_ = m0.mutableCopy(list);
+         Internal.FloatList list = this.easyDaysPercentages_;
+         if (!list.isModifiable()) {
+            this.easyDaysPercentages_ = GeneratedMessageLite.mutableCopy(list);
          }
 
       }
 
       private void ensureFsrsParams4IsMutable() {
-         x14 list = this.fsrsParams4_;
-         if (!((z3)list).n) {
-            this.fsrsParams4_ = m0.mutableCopy(list);
+         Internal.FloatList list = this.fsrsParams4_;
+         if (!list.isModifiable()) {
+            this.fsrsParams4_ = GeneratedMessageLite.mutableCopy(list);
          }
 
       }
 
       private void ensureFsrsParams5IsMutable() {
-         x14 list = this.fsrsParams5_;
-         if (!((z3)list).n) {
-            this.fsrsParams5_ = m0.mutableCopy(list);
+         Internal.FloatList list = this.fsrsParams5_;
+         if (!list.isModifiable()) {
+            this.fsrsParams5_ = GeneratedMessageLite.mutableCopy(list);
          }
 
       }
 
       private void ensureFsrsParams6IsMutable() {
-         x14 list = this.fsrsParams6_;
-         if (!((z3)list).n) {
-            this.fsrsParams6_ = m0.mutableCopy(list);
+         Internal.FloatList list = this.fsrsParams6_;
+         if (!list.isModifiable()) {
+            this.fsrsParams6_ = GeneratedMessageLite.mutableCopy(list);
          }
 
       }
 
       private void ensureLearnStepsIsMutable() {
-         x14 list = this.learnSteps_;
-         if (!((z3)list).n) {
-            this.learnSteps_ = m0.mutableCopy(list);
+         Internal.FloatList list = this.learnSteps_;
+         if (!list.isModifiable()) {
+            this.learnSteps_ = GeneratedMessageLite.mutableCopy(list);
          }
 
       }
 
       private void ensureRelearnStepsIsMutable() {
-         x14 list = this.relearnSteps_;
-         if (!((z3)list).n) {
-            this.relearnSteps_ = m0.mutableCopy(list);
+         Internal.FloatList list = this.relearnSteps_;
+         if (!list.isModifiable()) {
+            this.relearnSteps_ = GeneratedMessageLite.mutableCopy(list);
          }
 
       }
@@ -652,24 +647,24 @@ public final class DeckConfig extends m0 implements k {
          return DEFAULT_INSTANCE;
       }
 
-      public static c newBuilder() {
-         return (c)DEFAULT_INSTANCE.createBuilder();
+      public static Config.Builder newBuilder() {
+         return (Config.Builder)DEFAULT_INSTANCE.createBuilder();
       }
 
-      public static Config parseDelimitedFrom(InputStream input) {
-         return m0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      public static Config parseDelimitedFrom(InputStream input) throws java.io.IOException {
+         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static Config parseFrom(ByteBuffer data) {
-         return m0.parseFrom(DEFAULT_INSTANCE, data);
+      public static Config parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static sx5 parser() {
+      public static Parser parser() {
          return DEFAULT_INSTANCE.getParserForType();
       }
 
-      private void setAnswerAction(b value) {
-         this.answerAction_ = value.a();
+      private void setAnswerAction(AnswerAction value) {
+         this.answerAction_ = value.getNumber();
       }
 
       private void setAnswerActionValue(int value) {
@@ -702,7 +697,7 @@ public final class DeckConfig extends m0 implements k {
 
       private void setEasyDaysPercentages(int index, float value) {
          this.ensureEasyDaysPercentagesIsMutable();
-         ((g13)this.easyDaysPercentages_).o(index, value);
+         ((Internal.FloatList)this.easyDaysPercentages_).setFloat(index, value);
       }
 
       private void setEasyMultiplier(float value) {
@@ -711,17 +706,17 @@ public final class DeckConfig extends m0 implements k {
 
       private void setFsrsParams4(int index, float value) {
          this.ensureFsrsParams4IsMutable();
-         ((g13)this.fsrsParams4_).o(index, value);
+         ((Internal.FloatList)this.fsrsParams4_).setFloat(index, value);
       }
 
       private void setFsrsParams5(int index, float value) {
          this.ensureFsrsParams5IsMutable();
-         ((g13)this.fsrsParams5_).o(index, value);
+         ((Internal.FloatList)this.fsrsParams5_).setFloat(index, value);
       }
 
       private void setFsrsParams6(int index, float value) {
          this.ensureFsrsParams6IsMutable();
-         ((g13)this.fsrsParams6_).o(index, value);
+         ((Internal.FloatList)this.fsrsParams6_).setFloat(index, value);
       }
 
       private void setGraduatingIntervalEasy(int value) {
@@ -745,17 +740,17 @@ public final class DeckConfig extends m0 implements k {
          this.ignoreRevlogsBeforeDate_ = value;
       }
 
-      private void setIgnoreRevlogsBeforeDateBytes(jm0 bytes) {
-         q3.checkByteStringIsUtf8(bytes);
-         this.ignoreRevlogsBeforeDate_ = bytes.w();
+      private void setIgnoreRevlogsBeforeDateBytes(ByteString bytes) {
+         AbstractMessageLite.checkByteStringIsUtf8(bytes);
+         this.ignoreRevlogsBeforeDate_ = bytes.toStringUtf8();
       }
 
       private void setInitialEase(float value) {
          this.initialEase_ = value;
       }
 
-      private void setInterdayLearningMix(j value) {
-         this.interdayLearningMix_ = value.a();
+      private void setInterdayLearningMix(ReviewMix value) {
+         this.interdayLearningMix_ = value.getNumber();
       }
 
       private void setInterdayLearningMixValue(int value) {
@@ -772,11 +767,11 @@ public final class DeckConfig extends m0 implements k {
 
       private void setLearnSteps(int index, float value) {
          this.ensureLearnStepsIsMutable();
-         ((g13)this.learnSteps_).o(index, value);
+         ((Internal.FloatList)this.learnSteps_).setFloat(index, value);
       }
 
-      private void setLeechAction(d value) {
-         this.leechAction_ = value.a();
+      private void setLeechAction(LeechAction value) {
+         this.leechAction_ = value.getNumber();
       }
 
       private void setLeechActionValue(int value) {
@@ -795,32 +790,32 @@ public final class DeckConfig extends m0 implements k {
          this.minimumLapseInterval_ = value;
       }
 
-      private void setNewCardGatherPriority(e value) {
-         this.newCardGatherPriority_ = value.a();
+      private void setNewCardGatherPriority(NewCardGatherPriority value) {
+         this.newCardGatherPriority_ = value.getNumber();
       }
 
       private void setNewCardGatherPriorityValue(int value) {
          this.newCardGatherPriority_ = value;
       }
 
-      private void setNewCardInsertOrder(f value) {
-         this.newCardInsertOrder_ = value.a();
+      private void setNewCardInsertOrder(NewCardInsertOrder value) {
+         this.newCardInsertOrder_ = value.getNumber();
       }
 
       private void setNewCardInsertOrderValue(int value) {
          this.newCardInsertOrder_ = value;
       }
 
-      private void setNewCardSortOrder(g value) {
-         this.newCardSortOrder_ = value.a();
+      private void setNewCardSortOrder(NewCardSortOrder value) {
+         this.newCardSortOrder_ = value.getNumber();
       }
 
       private void setNewCardSortOrderValue(int value) {
          this.newCardSortOrder_ = value;
       }
 
-      private void setNewMix(j value) {
-         this.newMix_ = value.a();
+      private void setNewMix(ReviewMix value) {
+         this.newMix_ = value.getNumber();
       }
 
       private void setNewMixValue(int value) {
@@ -835,7 +830,7 @@ public final class DeckConfig extends m0 implements k {
          this.newPerDayMinimum_ = value;
       }
 
-      private void setOther(jm0 value) {
+      private void setOther(ByteString value) {
          value.getClass();
          this.other_ = value;
       }
@@ -845,13 +840,13 @@ public final class DeckConfig extends m0 implements k {
          this.paramSearch_ = value;
       }
 
-      private void setParamSearchBytes(jm0 bytes) {
-         q3.checkByteStringIsUtf8(bytes);
-         this.paramSearch_ = bytes.w();
+      private void setParamSearchBytes(ByteString bytes) {
+         AbstractMessageLite.checkByteStringIsUtf8(bytes);
+         this.paramSearch_ = bytes.toStringUtf8();
       }
 
-      private void setQuestionAction(h value) {
-         this.questionAction_ = value.a();
+      private void setQuestionAction(QuestionAction value) {
+         this.questionAction_ = value.getNumber();
       }
 
       private void setQuestionActionValue(int value) {
@@ -860,11 +855,11 @@ public final class DeckConfig extends m0 implements k {
 
       private void setRelearnSteps(int index, float value) {
          this.ensureRelearnStepsIsMutable();
-         ((g13)this.relearnSteps_).o(index, value);
+         ((Internal.FloatList)this.relearnSteps_).setFloat(index, value);
       }
 
-      private void setReviewOrder(i value) {
-         this.reviewOrder_ = value.a();
+      private void setReviewOrder(ReviewCardOrder value) {
+         this.reviewOrder_ = value.getNumber();
       }
 
       private void setReviewOrderValue(int value) {
@@ -900,26 +895,26 @@ public final class DeckConfig extends m0 implements k {
       }
 
       @Override
-      public final Object dynamicMethod(gf3 method, Object arg0, Object arg1) {
+      public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
          switch (method.ordinal()) {
             case 0:
                return (byte)1;
             case 2:
-               return m0.newMessageInfo(DEFAULT_INSTANCE, "\0,\0\0\u0001\u00ff,\0\u0006\0\u0001$\u0002$\u0003$\u0004$\u0005$\u0006$\t\u000b\n\u000b\u000b\u0001\f\u0001\r\u0001\u000e\u0001\u000f\u0001\u0010\u000b\u0011\u000b\u0012\u000b\u0013\u000b\u0014\f\u0015\f\u0016\u000b\u0017\u0007\u0018\u000b\u0019\u0007\u001a\u0007\u001b\u0007\u001c\u0007\u001d\u0007\u001e\f\u001f\f \f!\f\"\f#\u000b$\f%\u0001&\u0007(\u0001)\u0001*\u0001+\f,\u0007-\u0208.\u0208\u00ff\n", new Object[]{"learnSteps_", "relearnSteps_", "fsrsParams4_", "easyDaysPercentages_", "fsrsParams5_", "fsrsParams6_", "newPerDay_", "reviewsPerDay_", "initialEase_", "easyMultiplier_", "hardMultiplier_", "lapseMultiplier_", "intervalMultiplier_", "maximumReviewInterval_", "minimumLapseInterval_", "graduatingIntervalGood_", "graduatingIntervalEasy_", "newCardInsertOrder_", "leechAction_", "leechThreshold_", "disableAutoplay_", "capAnswerTimeToSecs_", "showTimer_", "skipQuestionWhenReplayingAnswer_", "buryNew_", "buryReviews_", "buryInterdayLearning_", "newMix_", "interdayLearningMix_", "newCardSortOrder_", "reviewOrder_", "newCardGatherPriority_", "newPerDayMinimum_", "questionAction_", "desiredRetention_", "stopTimerOnAnswer_", "historicalRetention_", "secondsToShowQuestion_", "secondsToShowAnswer_", "answerAction_", "waitForAudio_", "paramSearch_", "ignoreRevlogsBeforeDate_", "other_"});
+               return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0,\0\0\u0001\u00ff,\0\u0006\0\u0001$\u0002$\u0003$\u0004$\u0005$\u0006$\t\u000b\n\u000b\u000b\u0001\f\u0001\r\u0001\u000e\u0001\u000f\u0001\u0010\u000b\u0011\u000b\u0012\u000b\u0013\u000b\u0014\f\u0015\f\u0016\u000b\u0017\u0007\u0018\u000b\u0019\u0007\u001a\u0007\u001b\u0007\u001c\u0007\u001d\u0007\u001e\f\u001f\f \f!\f\"\f#\u000b$\f%\u0001&\u0007(\u0001)\u0001*\u0001+\f,\u0007-\u0208.\u0208\u00ff\n", new Object[]{"learnSteps_", "relearnSteps_", "fsrsParams4_", "easyDaysPercentages_", "fsrsParams5_", "fsrsParams6_", "newPerDay_", "reviewsPerDay_", "initialEase_", "easyMultiplier_", "hardMultiplier_", "lapseMultiplier_", "intervalMultiplier_", "maximumReviewInterval_", "minimumLapseInterval_", "graduatingIntervalGood_", "graduatingIntervalEasy_", "newCardInsertOrder_", "leechAction_", "leechThreshold_", "disableAutoplay_", "capAnswerTimeToSecs_", "showTimer_", "skipQuestionWhenReplayingAnswer_", "buryNew_", "buryReviews_", "buryInterdayLearning_", "newMix_", "interdayLearningMix_", "newCardSortOrder_", "reviewOrder_", "newCardGatherPriority_", "newPerDayMinimum_", "questionAction_", "desiredRetention_", "stopTimerOnAnswer_", "historicalRetention_", "secondsToShowQuestion_", "secondsToShowAnswer_", "answerAction_", "waitForAudio_", "paramSearch_", "ignoreRevlogsBeforeDate_", "other_"});
             case 3:
                return new Config();
             case 4:
-               return new c(DEFAULT_INSTANCE);
+               return new Config.Builder(DEFAULT_INSTANCE);
             case 5:
                return DEFAULT_INSTANCE;
             case 6:
                // Lazily create the parser with double-checked locking.
-               sx5 parser = PARSER;
+               Parser parser = PARSER;
                if (parser == null) {
                   synchronized(Config.class) {
                      parser = PARSER;
                      if (parser == null) {
-                        parser = new ze3(DEFAULT_INSTANCE);
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = parser;
                      }
                   }
@@ -931,32 +926,32 @@ public final class DeckConfig extends m0 implements k {
          }
       }
 
-      public b getAnswerAction() {
+      public AnswerAction getAnswerAction() {
          int value = this.answerAction_;
-         b action = null;
+         AnswerAction action = null;
          if (value != 0) {
             if (value != 1) {
                if (value != 2) {
                   if (value != 3) {
                      if (value == 4) {
-                        action = b.ANSWER_ACTION_SHOW_REMINDER;
+                        action = AnswerAction.ANSWER_ACTION_SHOW_REMINDER;
                      }
                   } else {
-                     action = b.ANSWER_ACTION_ANSWER_HARD;
+                     action = AnswerAction.ANSWER_ACTION_ANSWER_HARD;
                   }
                } else {
-                  action = b.ANSWER_ACTION_ANSWER_GOOD;
+                  action = AnswerAction.ANSWER_ACTION_ANSWER_GOOD;
                }
             } else {
-               action = b.ANSWER_ACTION_ANSWER_AGAIN;
+               action = AnswerAction.ANSWER_ACTION_ANSWER_AGAIN;
             }
          } else {
-            action = b.ANSWER_ACTION_BURY_CARD;
+            action = AnswerAction.ANSWER_ACTION_BURY_CARD;
          }
 
-         b result = action;
+         AnswerAction result = action;
          if (action == null) {
-            result = b.UNRECOGNIZED;
+            result = AnswerAction.UNRECOGNIZED;
          }
 
          return result;
@@ -991,11 +986,11 @@ public final class DeckConfig extends m0 implements k {
       }
 
       public float getEasyDaysPercentages(int index) {
-         return ((g13)this.easyDaysPercentages_).m(index);
+         return ((Internal.FloatList)this.easyDaysPercentages_).getFloat(index);
       }
 
       public int getEasyDaysPercentagesCount() {
-         return ((g13)this.easyDaysPercentages_).size();
+         return ((Internal.FloatList)this.easyDaysPercentages_).size();
       }
 
       public List<Float> getEasyDaysPercentagesList() {
@@ -1007,11 +1002,11 @@ public final class DeckConfig extends m0 implements k {
       }
 
       public float getFsrsParams4(int index) {
-         return ((g13)this.fsrsParams4_).m(index);
+         return ((Internal.FloatList)this.fsrsParams4_).getFloat(index);
       }
 
       public int getFsrsParams4Count() {
-         return ((g13)this.fsrsParams4_).size();
+         return ((Internal.FloatList)this.fsrsParams4_).size();
       }
 
       public List<Float> getFsrsParams4List() {
@@ -1019,11 +1014,11 @@ public final class DeckConfig extends m0 implements k {
       }
 
       public float getFsrsParams5(int index) {
-         return ((g13)this.fsrsParams5_).m(index);
+         return ((Internal.FloatList)this.fsrsParams5_).getFloat(index);
       }
 
       public int getFsrsParams5Count() {
-         return ((g13)this.fsrsParams5_).size();
+         return ((Internal.FloatList)this.fsrsParams5_).size();
       }
 
       public List<Float> getFsrsParams5List() {
@@ -1031,11 +1026,11 @@ public final class DeckConfig extends m0 implements k {
       }
 
       public float getFsrsParams6(int index) {
-         return ((g13)this.fsrsParams6_).m(index);
+         return ((Internal.FloatList)this.fsrsParams6_).getFloat(index);
       }
 
       public int getFsrsParams6Count() {
-         return ((g13)this.fsrsParams6_).size();
+         return ((Internal.FloatList)this.fsrsParams6_).size();
       }
 
       public List<Float> getFsrsParams6List() {
@@ -1062,19 +1057,19 @@ public final class DeckConfig extends m0 implements k {
          return this.ignoreRevlogsBeforeDate_;
       }
 
-      public jm0 getIgnoreRevlogsBeforeDateBytes() {
-         return jm0.m(this.ignoreRevlogsBeforeDate_);
+      public ByteString getIgnoreRevlogsBeforeDateBytes() {
+         return ByteString.copyFromUtf8(this.ignoreRevlogsBeforeDate_);
       }
 
       public float getInitialEase() {
          return this.initialEase_;
       }
 
-      public j getInterdayLearningMix() {
-         j mix = j.b(this.interdayLearningMix_);
-         j result = mix;
+      public ReviewMix getInterdayLearningMix() {
+         ReviewMix mix = ReviewMix.forNumber(this.interdayLearningMix_);
+         ReviewMix result = mix;
          if (mix == null) {
-            result = j.UNRECOGNIZED;
+            result = ReviewMix.UNRECOGNIZED;
          }
 
          return result;
@@ -1093,31 +1088,31 @@ public final class DeckConfig extends m0 implements k {
       }
 
       public float getLearnSteps(int index) {
-         return ((g13)this.learnSteps_).m(index);
+         return ((Internal.FloatList)this.learnSteps_).getFloat(index);
       }
 
       public int getLearnStepsCount() {
-         return ((g13)this.learnSteps_).size();
+         return ((Internal.FloatList)this.learnSteps_).size();
       }
 
       public List<Float> getLearnStepsList() {
          return this.learnSteps_;
       }
 
-      public d getLeechAction() {
+      public LeechAction getLeechAction() {
          int value = this.leechAction_;
-         d action = null;
+         LeechAction action = null;
          if (value != 0) {
             if (value == 1) {
-               action = d.LEECH_ACTION_TAG_ONLY;
+               action = LeechAction.LEECH_ACTION_TAG_ONLY;
             }
          } else {
-            action = d.LEECH_ACTION_SUSPEND;
+            action = LeechAction.LEECH_ACTION_SUSPEND;
          }
 
-         d result = action;
+         LeechAction result = action;
          if (action == null) {
-            result = d.UNRECOGNIZED;
+            result = LeechAction.UNRECOGNIZED;
          }
 
          return result;
@@ -1139,35 +1134,35 @@ public final class DeckConfig extends m0 implements k {
          return this.minimumLapseInterval_;
       }
 
-      public e getNewCardGatherPriority() {
+      public NewCardGatherPriority getNewCardGatherPriority() {
          int value = this.newCardGatherPriority_;
-         e priority;
+         NewCardGatherPriority priority;
          switch (value) {
             case 0:
-               priority = e.NEW_CARD_GATHER_PRIORITY_DECK;
+               priority = NewCardGatherPriority.NEW_CARD_GATHER_PRIORITY_DECK;
                break;
             case 1:
-               priority = e.NEW_CARD_GATHER_PRIORITY_LOWEST_POSITION;
+               priority = NewCardGatherPriority.NEW_CARD_GATHER_PRIORITY_LOWEST_POSITION;
                break;
             case 2:
-               priority = e.NEW_CARD_GATHER_PRIORITY_HIGHEST_POSITION;
+               priority = NewCardGatherPriority.NEW_CARD_GATHER_PRIORITY_HIGHEST_POSITION;
                break;
             case 3:
-               priority = e.NEW_CARD_GATHER_PRIORITY_RANDOM_NOTES;
+               priority = NewCardGatherPriority.NEW_CARD_GATHER_PRIORITY_RANDOM_NOTES;
                break;
             case 4:
-               priority = e.NEW_CARD_GATHER_PRIORITY_RANDOM_CARDS;
+               priority = NewCardGatherPriority.NEW_CARD_GATHER_PRIORITY_RANDOM_CARDS;
                break;
             case 5:
-               priority = e.NEW_CARD_GATHER_PRIORITY_DECK_THEN_RANDOM_NOTES;
+               priority = NewCardGatherPriority.NEW_CARD_GATHER_PRIORITY_DECK_THEN_RANDOM_NOTES;
                break;
             default:
                priority = null;
          }
 
-         e result = priority;
+         NewCardGatherPriority result = priority;
          if (priority == null) {
-            result = e.UNRECOGNIZED;
+            result = NewCardGatherPriority.UNRECOGNIZED;
          }
 
          return result;
@@ -1177,20 +1172,20 @@ public final class DeckConfig extends m0 implements k {
          return this.newCardGatherPriority_;
       }
 
-      public f getNewCardInsertOrder() {
+      public NewCardInsertOrder getNewCardInsertOrder() {
          int value = this.newCardInsertOrder_;
-         f order = null;
+         NewCardInsertOrder order = null;
          if (value != 0) {
             if (value == 1) {
-               order = f.NEW_CARD_INSERT_ORDER_RANDOM;
+               order = NewCardInsertOrder.NEW_CARD_INSERT_ORDER_RANDOM;
             }
          } else {
-            order = f.NEW_CARD_INSERT_ORDER_DUE;
+            order = NewCardInsertOrder.NEW_CARD_INSERT_ORDER_DUE;
          }
 
-         f result = order;
+         NewCardInsertOrder result = order;
          if (order == null) {
-            result = f.UNRECOGNIZED;
+            result = NewCardInsertOrder.UNRECOGNIZED;
          }
 
          return result;
@@ -1200,29 +1195,29 @@ public final class DeckConfig extends m0 implements k {
          return this.newCardInsertOrder_;
       }
 
-      public g getNewCardSortOrder() {
+      public NewCardSortOrder getNewCardSortOrder() {
          int value = this.newCardSortOrder_;
-         g order = null;
+         NewCardSortOrder order = null;
          switch (value) {
             case 0:
-               order = g.NEW_CARD_SORT_ORDER_TEMPLATE;
+               order = NewCardSortOrder.NEW_CARD_SORT_ORDER_TEMPLATE;
                break;
             case 1:
-               order = g.NEW_CARD_SORT_ORDER_NO_SORT;
+               order = NewCardSortOrder.NEW_CARD_SORT_ORDER_NO_SORT;
                break;
             case 2:
-               order = g.NEW_CARD_SORT_ORDER_TEMPLATE_THEN_RANDOM;
+               order = NewCardSortOrder.NEW_CARD_SORT_ORDER_TEMPLATE_THEN_RANDOM;
                break;
             case 3:
-               order = g.NEW_CARD_SORT_ORDER_RANDOM_NOTE_THEN_TEMPLATE;
+               order = NewCardSortOrder.NEW_CARD_SORT_ORDER_RANDOM_NOTE_THEN_TEMPLATE;
                break;
             case 4:
-               order = g.NEW_CARD_SORT_ORDER_RANDOM_CARD;
+               order = NewCardSortOrder.NEW_CARD_SORT_ORDER_RANDOM_CARD;
          }
 
-         g result = order;
+         NewCardSortOrder result = order;
          if (order == null) {
-            result = g.UNRECOGNIZED;
+            result = NewCardSortOrder.UNRECOGNIZED;
          }
 
          return result;
@@ -1232,11 +1227,11 @@ public final class DeckConfig extends m0 implements k {
          return this.newCardSortOrder_;
       }
 
-      public j getNewMix() {
-         j mix = j.b(this.newMix_);
-         j result = mix;
+      public ReviewMix getNewMix() {
+         ReviewMix mix = ReviewMix.forNumber(this.newMix_);
+         ReviewMix result = mix;
          if (mix == null) {
-            result = j.UNRECOGNIZED;
+            result = ReviewMix.UNRECOGNIZED;
          }
 
          return result;
@@ -1254,7 +1249,7 @@ public final class DeckConfig extends m0 implements k {
          return this.newPerDayMinimum_;
       }
 
-      public jm0 getOther() {
+      public ByteString getOther() {
          return this.other_;
       }
 
@@ -1262,24 +1257,24 @@ public final class DeckConfig extends m0 implements k {
          return this.paramSearch_;
       }
 
-      public jm0 getParamSearchBytes() {
-         return jm0.m(this.paramSearch_);
+      public ByteString getParamSearchBytes() {
+         return ByteString.copyFromUtf8(this.paramSearch_);
       }
 
-      public h getQuestionAction() {
+      public QuestionAction getQuestionAction() {
          int value = this.questionAction_;
-         h action = null;
+         QuestionAction action = null;
          if (value != 0) {
             if (value == 1) {
-               action = h.QUESTION_ACTION_SHOW_REMINDER;
+               action = QuestionAction.QUESTION_ACTION_SHOW_REMINDER;
             }
          } else {
-            action = h.QUESTION_ACTION_SHOW_ANSWER;
+            action = QuestionAction.QUESTION_ACTION_SHOW_ANSWER;
          }
 
-         h result = action;
+         QuestionAction result = action;
          if (action == null) {
-            result = h.UNRECOGNIZED;
+            result = QuestionAction.UNRECOGNIZED;
          }
 
          return result;
@@ -1290,22 +1285,22 @@ public final class DeckConfig extends m0 implements k {
       }
 
       public float getRelearnSteps(int index) {
-         return ((g13)this.relearnSteps_).m(index);
+         return ((Internal.FloatList)this.relearnSteps_).getFloat(index);
       }
 
       public int getRelearnStepsCount() {
-         return ((g13)this.relearnSteps_).size();
+         return ((Internal.FloatList)this.relearnSteps_).size();
       }
 
       public List<Float> getRelearnStepsList() {
          return this.relearnSteps_;
       }
 
-      public i getReviewOrder() {
-         i order = i.b(this.reviewOrder_);
-         i result = order;
+      public ReviewCardOrder getReviewOrder() {
+         ReviewCardOrder order = ReviewCardOrder.forNumber(this.reviewOrder_);
+         ReviewCardOrder result = order;
          if (order == null) {
-            result = i.UNRECOGNIZED;
+            result = ReviewCardOrder.UNRECOGNIZED;
          }
 
          return result;
@@ -1343,48 +1338,1544 @@ public final class DeckConfig extends m0 implements k {
          return this.waitForAudio_;
       }
 
-      public static c newBuilder(Config prototype) {
-         return (c)DEFAULT_INSTANCE.createBuilder(prototype);
+      public static Config.Builder newBuilder(Config prototype) {
+         return (Config.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
-      public static Config parseDelimitedFrom(InputStream input, eu2 registry) {
-         return m0.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
+      public static Config parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
+         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
       }
 
-      public static Config parseFrom(ByteBuffer data, eu2 registry) {
-         return m0.parseFrom(DEFAULT_INSTANCE, data, registry);
+      public static Config parseFrom(ByteBuffer data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
       }
 
-      public static Config parseFrom(jm0 data) {
-         return m0.parseFrom(DEFAULT_INSTANCE, data);
+      public static Config parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static Config parseFrom(jm0 data, eu2 registry) {
-         return m0.parseFrom(DEFAULT_INSTANCE, data, registry);
+      public static Config parseFrom(ByteString data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
       }
 
-      public static Config parseFrom(byte[] data) {
-         return m0.parseFrom(DEFAULT_INSTANCE, data);
+      public static Config parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static Config parseFrom(byte[] data, eu2 registry) {
-         return m0.parseFrom(DEFAULT_INSTANCE, data, registry);
+      public static Config parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
       }
 
-      public static Config parseFrom(InputStream input) {
-         return m0.parseFrom(DEFAULT_INSTANCE, input);
+      public static Config parseFrom(InputStream input) throws java.io.IOException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static Config parseFrom(InputStream input, eu2 registry) {
-         return m0.parseFrom(DEFAULT_INSTANCE, input, registry);
+      public static Config parseFrom(InputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
       }
 
-      public static Config parseFrom(v61 input) {
-         return m0.parseFrom(DEFAULT_INSTANCE, input);
+      public static Config parseFrom(CodedInputStream input) throws java.io.IOException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static Config parseFrom(v61 input, eu2 registry) {
-         return m0.parseFrom(DEFAULT_INSTANCE, input, registry);
+      public static Config parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
       }
+
+      public enum NewCardInsertOrder implements Internal.EnumLite {
+         NEW_CARD_INSERT_ORDER_DUE(0),
+         NEW_CARD_INSERT_ORDER_RANDOM(1),
+         UNRECOGNIZED(-1);
+
+         public static final int NEW_CARD_INSERT_ORDER_DUE_VALUE = 0;
+         public static final int NEW_CARD_INSERT_ORDER_RANDOM_VALUE = 1;
+
+         private static final Internal.EnumLiteMap<NewCardInsertOrder> internalValueMap =
+               new Internal.EnumLiteMap<NewCardInsertOrder>() {
+                  @Override
+                  public NewCardInsertOrder findValueByNumber(int number) {
+                     return NewCardInsertOrder.forNumber(number);
+                  }
+               };
+
+         private final int value;
+
+         NewCardInsertOrder(int value) {
+            this.value = value;
+         }
+
+         @Override
+         public final int getNumber() {
+            if (this == UNRECOGNIZED) {
+               throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+            }
+            return value;
+         }
+
+         public static NewCardInsertOrder forNumber(int value) {
+            switch (value) {
+               case 0: return NEW_CARD_INSERT_ORDER_DUE;
+               case 1: return NEW_CARD_INSERT_ORDER_RANDOM;
+               default: return null;
+            }
+         }
+
+         public static Internal.EnumLiteMap<NewCardInsertOrder> internalGetValueMap() {
+            return internalValueMap;
+         }
+      }
+
+      public enum NewCardGatherPriority implements Internal.EnumLite {
+         NEW_CARD_GATHER_PRIORITY_DECK(0),
+         NEW_CARD_GATHER_PRIORITY_LOWEST_POSITION(1),
+         NEW_CARD_GATHER_PRIORITY_HIGHEST_POSITION(2),
+         NEW_CARD_GATHER_PRIORITY_RANDOM_NOTES(3),
+         NEW_CARD_GATHER_PRIORITY_RANDOM_CARDS(4),
+         NEW_CARD_GATHER_PRIORITY_DECK_THEN_RANDOM_NOTES(5),
+         UNRECOGNIZED(-1);
+
+         public static final int NEW_CARD_GATHER_PRIORITY_DECK_VALUE = 0;
+         public static final int NEW_CARD_GATHER_PRIORITY_LOWEST_POSITION_VALUE = 1;
+         public static final int NEW_CARD_GATHER_PRIORITY_HIGHEST_POSITION_VALUE = 2;
+         public static final int NEW_CARD_GATHER_PRIORITY_RANDOM_NOTES_VALUE = 3;
+         public static final int NEW_CARD_GATHER_PRIORITY_RANDOM_CARDS_VALUE = 4;
+         public static final int NEW_CARD_GATHER_PRIORITY_DECK_THEN_RANDOM_NOTES_VALUE = 5;
+
+         private static final Internal.EnumLiteMap<NewCardGatherPriority> internalValueMap =
+               new Internal.EnumLiteMap<NewCardGatherPriority>() {
+                  @Override
+                  public NewCardGatherPriority findValueByNumber(int number) {
+                     return NewCardGatherPriority.forNumber(number);
+                  }
+               };
+
+         private final int value;
+
+         NewCardGatherPriority(int value) {
+            this.value = value;
+         }
+
+         @Override
+         public final int getNumber() {
+            if (this == UNRECOGNIZED) {
+               throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+            }
+            return value;
+         }
+
+         public static NewCardGatherPriority forNumber(int value) {
+            switch (value) {
+               case 0: return NEW_CARD_GATHER_PRIORITY_DECK;
+               case 1: return NEW_CARD_GATHER_PRIORITY_LOWEST_POSITION;
+               case 2: return NEW_CARD_GATHER_PRIORITY_HIGHEST_POSITION;
+               case 3: return NEW_CARD_GATHER_PRIORITY_RANDOM_NOTES;
+               case 4: return NEW_CARD_GATHER_PRIORITY_RANDOM_CARDS;
+               case 5: return NEW_CARD_GATHER_PRIORITY_DECK_THEN_RANDOM_NOTES;
+               default: return null;
+            }
+         }
+
+         public static Internal.EnumLiteMap<NewCardGatherPriority> internalGetValueMap() {
+            return internalValueMap;
+         }
+      }
+
+      public enum NewCardSortOrder implements Internal.EnumLite {
+         NEW_CARD_SORT_ORDER_TEMPLATE(0),
+         NEW_CARD_SORT_ORDER_NO_SORT(1),
+         NEW_CARD_SORT_ORDER_TEMPLATE_THEN_RANDOM(2),
+         NEW_CARD_SORT_ORDER_RANDOM_NOTE_THEN_TEMPLATE(3),
+         NEW_CARD_SORT_ORDER_RANDOM_CARD(4),
+         UNRECOGNIZED(-1);
+
+         public static final int NEW_CARD_SORT_ORDER_TEMPLATE_VALUE = 0;
+         public static final int NEW_CARD_SORT_ORDER_NO_SORT_VALUE = 1;
+         public static final int NEW_CARD_SORT_ORDER_TEMPLATE_THEN_RANDOM_VALUE = 2;
+         public static final int NEW_CARD_SORT_ORDER_RANDOM_NOTE_THEN_TEMPLATE_VALUE = 3;
+         public static final int NEW_CARD_SORT_ORDER_RANDOM_CARD_VALUE = 4;
+
+         private static final Internal.EnumLiteMap<NewCardSortOrder> internalValueMap =
+               new Internal.EnumLiteMap<NewCardSortOrder>() {
+                  @Override
+                  public NewCardSortOrder findValueByNumber(int number) {
+                     return NewCardSortOrder.forNumber(number);
+                  }
+               };
+
+         private final int value;
+
+         NewCardSortOrder(int value) {
+            this.value = value;
+         }
+
+         @Override
+         public final int getNumber() {
+            if (this == UNRECOGNIZED) {
+               throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+            }
+            return value;
+         }
+
+         public static NewCardSortOrder forNumber(int value) {
+            switch (value) {
+               case 0: return NEW_CARD_SORT_ORDER_TEMPLATE;
+               case 1: return NEW_CARD_SORT_ORDER_NO_SORT;
+               case 2: return NEW_CARD_SORT_ORDER_TEMPLATE_THEN_RANDOM;
+               case 3: return NEW_CARD_SORT_ORDER_RANDOM_NOTE_THEN_TEMPLATE;
+               case 4: return NEW_CARD_SORT_ORDER_RANDOM_CARD;
+               default: return null;
+            }
+         }
+
+         public static Internal.EnumLiteMap<NewCardSortOrder> internalGetValueMap() {
+            return internalValueMap;
+         }
+      }
+
+      /**
+       * Constants and numbers as the full-runtime anki/deckconfig names them; the scheduler's
+       * SimulateFsrsReviewRequest reads this enum too.
+       */
+      public enum ReviewCardOrder implements Internal.EnumLite {
+         REVIEW_CARD_ORDER_DAY(0),
+         REVIEW_CARD_ORDER_DAY_THEN_DECK(1),
+         REVIEW_CARD_ORDER_DECK_THEN_DAY(2),
+         REVIEW_CARD_ORDER_INTERVALS_ASCENDING(3),
+         REVIEW_CARD_ORDER_INTERVALS_DESCENDING(4),
+         REVIEW_CARD_ORDER_EASE_ASCENDING(5),
+         REVIEW_CARD_ORDER_EASE_DESCENDING(6),
+         REVIEW_CARD_ORDER_RELATIVE_OVERDUENESS(7),
+         UNRECOGNIZED(-1);
+
+         public static final int REVIEW_CARD_ORDER_DAY_VALUE = 0;
+         public static final int REVIEW_CARD_ORDER_DAY_THEN_DECK_VALUE = 1;
+         public static final int REVIEW_CARD_ORDER_DECK_THEN_DAY_VALUE = 2;
+         public static final int REVIEW_CARD_ORDER_INTERVALS_ASCENDING_VALUE = 3;
+         public static final int REVIEW_CARD_ORDER_INTERVALS_DESCENDING_VALUE = 4;
+         public static final int REVIEW_CARD_ORDER_EASE_ASCENDING_VALUE = 5;
+         public static final int REVIEW_CARD_ORDER_EASE_DESCENDING_VALUE = 6;
+         public static final int REVIEW_CARD_ORDER_RELATIVE_OVERDUENESS_VALUE = 7;
+
+         private static final Internal.EnumLiteMap<ReviewCardOrder> internalValueMap =
+               new Internal.EnumLiteMap<ReviewCardOrder>() {
+                  @Override
+                  public ReviewCardOrder findValueByNumber(int number) {
+                     return ReviewCardOrder.forNumber(number);
+                  }
+               };
+
+         private final int value;
+
+         ReviewCardOrder(int value) {
+            this.value = value;
+         }
+
+         @Override
+         public final int getNumber() {
+            if (this == UNRECOGNIZED) {
+               throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+            }
+            return value;
+         }
+
+         public static ReviewCardOrder forNumber(int value) {
+            switch (value) {
+               case 0: return REVIEW_CARD_ORDER_DAY;
+               case 1: return REVIEW_CARD_ORDER_DAY_THEN_DECK;
+               case 2: return REVIEW_CARD_ORDER_DECK_THEN_DAY;
+               case 3: return REVIEW_CARD_ORDER_INTERVALS_ASCENDING;
+               case 4: return REVIEW_CARD_ORDER_INTERVALS_DESCENDING;
+               case 5: return REVIEW_CARD_ORDER_EASE_ASCENDING;
+               case 6: return REVIEW_CARD_ORDER_EASE_DESCENDING;
+               case 7: return REVIEW_CARD_ORDER_RELATIVE_OVERDUENESS;
+               default: return null;
+            }
+         }
+
+         public static Internal.EnumLiteMap<ReviewCardOrder> internalGetValueMap() {
+            return internalValueMap;
+         }
+      }
+
+      /**
+       * Constants and numbers as the full-runtime anki/deckconfig names them.
+       */
+      public enum ReviewMix implements Internal.EnumLite {
+         REVIEW_MIX_MIX_WITH_REVIEWS(0),
+         REVIEW_MIX_AFTER_REVIEWS(1),
+         REVIEW_MIX_BEFORE_REVIEWS(2),
+         UNRECOGNIZED(-1);
+
+         public static final int REVIEW_MIX_MIX_WITH_REVIEWS_VALUE = 0;
+         public static final int REVIEW_MIX_AFTER_REVIEWS_VALUE = 1;
+         public static final int REVIEW_MIX_BEFORE_REVIEWS_VALUE = 2;
+
+         private static final Internal.EnumLiteMap<ReviewMix> internalValueMap =
+               new Internal.EnumLiteMap<ReviewMix>() {
+                  @Override
+                  public ReviewMix findValueByNumber(int number) {
+                     return ReviewMix.forNumber(number);
+                  }
+               };
+
+         private final int value;
+
+         ReviewMix(int value) {
+            this.value = value;
+         }
+
+         @Override
+         public final int getNumber() {
+            if (this == UNRECOGNIZED) {
+               throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+            }
+            return value;
+         }
+
+         public static ReviewMix forNumber(int value) {
+            switch (value) {
+               case 0: return REVIEW_MIX_MIX_WITH_REVIEWS;
+               case 1: return REVIEW_MIX_AFTER_REVIEWS;
+               case 2: return REVIEW_MIX_BEFORE_REVIEWS;
+               default: return null;
+            }
+         }
+
+         public static Internal.EnumLiteMap<ReviewMix> internalGetValueMap() {
+            return internalValueMap;
+         }
+      }
+
+      public enum LeechAction implements Internal.EnumLite {
+         LEECH_ACTION_SUSPEND(0),
+         LEECH_ACTION_TAG_ONLY(1),
+         UNRECOGNIZED(-1);
+
+         public static final int LEECH_ACTION_SUSPEND_VALUE = 0;
+         public static final int LEECH_ACTION_TAG_ONLY_VALUE = 1;
+
+         private static final Internal.EnumLiteMap<LeechAction> internalValueMap =
+               new Internal.EnumLiteMap<LeechAction>() {
+                  @Override
+                  public LeechAction findValueByNumber(int number) {
+                     return LeechAction.forNumber(number);
+                  }
+               };
+
+         private final int value;
+
+         LeechAction(int value) {
+            this.value = value;
+         }
+
+         @Override
+         public final int getNumber() {
+            if (this == UNRECOGNIZED) {
+               throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+            }
+            return value;
+         }
+
+         public static LeechAction forNumber(int value) {
+            switch (value) {
+               case 0: return LEECH_ACTION_SUSPEND;
+               case 1: return LEECH_ACTION_TAG_ONLY;
+               default: return null;
+            }
+         }
+
+         public static Internal.EnumLiteMap<LeechAction> internalGetValueMap() {
+            return internalValueMap;
+         }
+      }
+
+      public enum AnswerAction implements Internal.EnumLite {
+         ANSWER_ACTION_BURY_CARD(0),
+         ANSWER_ACTION_ANSWER_AGAIN(1),
+         ANSWER_ACTION_ANSWER_GOOD(2),
+         ANSWER_ACTION_ANSWER_HARD(3),
+         ANSWER_ACTION_SHOW_REMINDER(4),
+         UNRECOGNIZED(-1);
+
+         public static final int ANSWER_ACTION_BURY_CARD_VALUE = 0;
+         public static final int ANSWER_ACTION_ANSWER_AGAIN_VALUE = 1;
+         public static final int ANSWER_ACTION_ANSWER_GOOD_VALUE = 2;
+         public static final int ANSWER_ACTION_ANSWER_HARD_VALUE = 3;
+         public static final int ANSWER_ACTION_SHOW_REMINDER_VALUE = 4;
+
+         private static final Internal.EnumLiteMap<AnswerAction> internalValueMap =
+               new Internal.EnumLiteMap<AnswerAction>() {
+                  @Override
+                  public AnswerAction findValueByNumber(int number) {
+                     return AnswerAction.forNumber(number);
+                  }
+               };
+
+         private final int value;
+
+         AnswerAction(int value) {
+            this.value = value;
+         }
+
+         @Override
+         public final int getNumber() {
+            if (this == UNRECOGNIZED) {
+               throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+            }
+            return value;
+         }
+
+         public static AnswerAction forNumber(int value) {
+            switch (value) {
+               case 0: return ANSWER_ACTION_BURY_CARD;
+               case 1: return ANSWER_ACTION_ANSWER_AGAIN;
+               case 2: return ANSWER_ACTION_ANSWER_GOOD;
+               case 3: return ANSWER_ACTION_ANSWER_HARD;
+               case 4: return ANSWER_ACTION_SHOW_REMINDER;
+               default: return null;
+            }
+         }
+
+         public static Internal.EnumLiteMap<AnswerAction> internalGetValueMap() {
+            return internalValueMap;
+         }
+      }
+
+      public enum QuestionAction implements Internal.EnumLite {
+         QUESTION_ACTION_SHOW_ANSWER(0),
+         QUESTION_ACTION_SHOW_REMINDER(1),
+         UNRECOGNIZED(-1);
+
+         public static final int QUESTION_ACTION_SHOW_ANSWER_VALUE = 0;
+         public static final int QUESTION_ACTION_SHOW_REMINDER_VALUE = 1;
+
+         private static final Internal.EnumLiteMap<QuestionAction> internalValueMap =
+               new Internal.EnumLiteMap<QuestionAction>() {
+                  @Override
+                  public QuestionAction findValueByNumber(int number) {
+                     return QuestionAction.forNumber(number);
+                  }
+               };
+
+         private final int value;
+
+         QuestionAction(int value) {
+            this.value = value;
+         }
+
+         @Override
+         public final int getNumber() {
+            if (this == UNRECOGNIZED) {
+               throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+            }
+            return value;
+         }
+
+         public static QuestionAction forNumber(int value) {
+            switch (value) {
+               case 0: return QUESTION_ACTION_SHOW_ANSWER;
+               case 1: return QUESTION_ACTION_SHOW_REMINDER;
+               default: return null;
+            }
+         }
+
+         public static Internal.EnumLiteMap<QuestionAction> internalGetValueMap() {
+            return internalValueMap;
+         }
+      }
+   
+       /**
+        * Builder for Config: each setter copies the message on first write.
+        */
+       public static final class Builder extends GeneratedMessageLite.Builder<Config, Config.Builder> implements MessageLiteOrBuilder {
+           private Builder(Config defaultInstance) {
+               super(defaultInstance);
+           }
+
+           public Builder addAllEasyDaysPercentages(Iterable<? extends Float> values) {
+               copyOnWrite();
+               instance.addAllEasyDaysPercentages(values);
+               return this;
+           }
+
+           public Builder addAllFsrsParams4(Iterable<? extends Float> values) {
+               copyOnWrite();
+               instance.addAllFsrsParams4(values);
+               return this;
+           }
+
+           public Builder addAllFsrsParams5(Iterable<? extends Float> values) {
+               copyOnWrite();
+               instance.addAllFsrsParams5(values);
+               return this;
+           }
+
+           public Builder addAllFsrsParams6(Iterable<? extends Float> values) {
+               copyOnWrite();
+               instance.addAllFsrsParams6(values);
+               return this;
+           }
+
+           public Builder addAllLearnSteps(Iterable<? extends Float> values) {
+               copyOnWrite();
+               instance.addAllLearnSteps(values);
+               return this;
+           }
+
+           public Builder addAllRelearnSteps(Iterable<? extends Float> values) {
+               copyOnWrite();
+               instance.addAllRelearnSteps(values);
+               return this;
+           }
+
+           public Builder addEasyDaysPercentages(float value) {
+               copyOnWrite();
+               instance.addEasyDaysPercentages(value);
+               return this;
+           }
+
+           public Builder addFsrsParams4(float value) {
+               copyOnWrite();
+               instance.addFsrsParams4(value);
+               return this;
+           }
+
+           public Builder addFsrsParams5(float value) {
+               copyOnWrite();
+               instance.addFsrsParams5(value);
+               return this;
+           }
+
+           public Builder addFsrsParams6(float value) {
+               copyOnWrite();
+               instance.addFsrsParams6(value);
+               return this;
+           }
+
+           public Builder addLearnSteps(float value) {
+               copyOnWrite();
+               instance.addLearnSteps(value);
+               return this;
+           }
+
+           public Builder addRelearnSteps(float value) {
+               copyOnWrite();
+               instance.addRelearnSteps(value);
+               return this;
+           }
+
+           public Builder clearAnswerAction() {
+               copyOnWrite();
+               instance.clearAnswerAction();
+               return this;
+           }
+
+           public Builder clearBuryInterdayLearning() {
+               copyOnWrite();
+               instance.clearBuryInterdayLearning();
+               return this;
+           }
+
+           public Builder clearBuryNew() {
+               copyOnWrite();
+               instance.clearBuryNew();
+               return this;
+           }
+
+           public Builder clearBuryReviews() {
+               copyOnWrite();
+               instance.clearBuryReviews();
+               return this;
+           }
+
+           public Builder clearCapAnswerTimeToSecs() {
+               copyOnWrite();
+               instance.clearCapAnswerTimeToSecs();
+               return this;
+           }
+
+           public Builder clearDesiredRetention() {
+               copyOnWrite();
+               instance.clearDesiredRetention();
+               return this;
+           }
+
+           public Builder clearDisableAutoplay() {
+               copyOnWrite();
+               instance.clearDisableAutoplay();
+               return this;
+           }
+
+           public Builder clearEasyDaysPercentages() {
+               copyOnWrite();
+               instance.clearEasyDaysPercentages();
+               return this;
+           }
+
+           public Builder clearEasyMultiplier() {
+               copyOnWrite();
+               instance.clearEasyMultiplier();
+               return this;
+           }
+
+           public Builder clearFsrsParams4() {
+               copyOnWrite();
+               instance.clearFsrsParams4();
+               return this;
+           }
+
+           public Builder clearFsrsParams5() {
+               copyOnWrite();
+               instance.clearFsrsParams5();
+               return this;
+           }
+
+           public Builder clearFsrsParams6() {
+               copyOnWrite();
+               instance.clearFsrsParams6();
+               return this;
+           }
+
+           public Builder clearGraduatingIntervalEasy() {
+               copyOnWrite();
+               instance.clearGraduatingIntervalEasy();
+               return this;
+           }
+
+           public Builder clearGraduatingIntervalGood() {
+               copyOnWrite();
+               instance.clearGraduatingIntervalGood();
+               return this;
+           }
+
+           public Builder clearHardMultiplier() {
+               copyOnWrite();
+               instance.clearHardMultiplier();
+               return this;
+           }
+
+           public Builder clearHistoricalRetention() {
+               copyOnWrite();
+               instance.clearHistoricalRetention();
+               return this;
+           }
+
+           public Builder clearIgnoreRevlogsBeforeDate() {
+               copyOnWrite();
+               instance.clearIgnoreRevlogsBeforeDate();
+               return this;
+           }
+
+           public Builder clearInitialEase() {
+               copyOnWrite();
+               instance.clearInitialEase();
+               return this;
+           }
+
+           public Builder clearInterdayLearningMix() {
+               copyOnWrite();
+               instance.clearInterdayLearningMix();
+               return this;
+           }
+
+           public Builder clearIntervalMultiplier() {
+               copyOnWrite();
+               instance.clearIntervalMultiplier();
+               return this;
+           }
+
+           public Builder clearLapseMultiplier() {
+               copyOnWrite();
+               instance.clearLapseMultiplier();
+               return this;
+           }
+
+           public Builder clearLearnSteps() {
+               copyOnWrite();
+               instance.clearLearnSteps();
+               return this;
+           }
+
+           public Builder clearLeechAction() {
+               copyOnWrite();
+               instance.clearLeechAction();
+               return this;
+           }
+
+           public Builder clearLeechThreshold() {
+               copyOnWrite();
+               instance.clearLeechThreshold();
+               return this;
+           }
+
+           public Builder clearMaximumReviewInterval() {
+               copyOnWrite();
+               instance.clearMaximumReviewInterval();
+               return this;
+           }
+
+           public Builder clearMinimumLapseInterval() {
+               copyOnWrite();
+               instance.clearMinimumLapseInterval();
+               return this;
+           }
+
+           public Builder clearNewCardGatherPriority() {
+               copyOnWrite();
+               instance.clearNewCardGatherPriority();
+               return this;
+           }
+
+           public Builder clearNewCardInsertOrder() {
+               copyOnWrite();
+               instance.clearNewCardInsertOrder();
+               return this;
+           }
+
+           public Builder clearNewCardSortOrder() {
+               copyOnWrite();
+               instance.clearNewCardSortOrder();
+               return this;
+           }
+
+           public Builder clearNewMix() {
+               copyOnWrite();
+               instance.clearNewMix();
+               return this;
+           }
+
+           public Builder clearNewPerDay() {
+               copyOnWrite();
+               instance.clearNewPerDay();
+               return this;
+           }
+
+           public Builder clearNewPerDayMinimum() {
+               copyOnWrite();
+               instance.clearNewPerDayMinimum();
+               return this;
+           }
+
+           public Builder clearOther() {
+               copyOnWrite();
+               instance.clearOther();
+               return this;
+           }
+
+           public Builder clearParamSearch() {
+               copyOnWrite();
+               instance.clearParamSearch();
+               return this;
+           }
+
+           public Builder clearQuestionAction() {
+               copyOnWrite();
+               instance.clearQuestionAction();
+               return this;
+           }
+
+           public Builder clearRelearnSteps() {
+               copyOnWrite();
+               instance.clearRelearnSteps();
+               return this;
+           }
+
+           public Builder clearReviewOrder() {
+               copyOnWrite();
+               instance.clearReviewOrder();
+               return this;
+           }
+
+           public Builder clearReviewsPerDay() {
+               copyOnWrite();
+               instance.clearReviewsPerDay();
+               return this;
+           }
+
+           public Builder clearSecondsToShowAnswer() {
+               copyOnWrite();
+               instance.clearSecondsToShowAnswer();
+               return this;
+           }
+
+           public Builder clearSecondsToShowQuestion() {
+               copyOnWrite();
+               instance.clearSecondsToShowQuestion();
+               return this;
+           }
+
+           public Builder clearShowTimer() {
+               copyOnWrite();
+               instance.clearShowTimer();
+               return this;
+           }
+
+           public Builder clearSkipQuestionWhenReplayingAnswer() {
+               copyOnWrite();
+               instance.clearSkipQuestionWhenReplayingAnswer();
+               return this;
+           }
+
+           public Builder clearStopTimerOnAnswer() {
+               copyOnWrite();
+               instance.clearStopTimerOnAnswer();
+               return this;
+           }
+
+           public Builder clearWaitForAudio() {
+               copyOnWrite();
+               instance.clearWaitForAudio();
+               return this;
+           }
+
+           public Builder setAnswerAction(AnswerAction value) {
+               copyOnWrite();
+               instance.setAnswerAction(value);
+               return this;
+           }
+
+           public Builder setAnswerActionValue(int value) {
+               copyOnWrite();
+               instance.setAnswerActionValue(value);
+               return this;
+           }
+
+           public Builder setBuryInterdayLearning(boolean value) {
+               copyOnWrite();
+               instance.setBuryInterdayLearning(value);
+               return this;
+           }
+
+           public Builder setBuryNew(boolean value) {
+               copyOnWrite();
+               instance.setBuryNew(value);
+               return this;
+           }
+
+           public Builder setBuryReviews(boolean value) {
+               copyOnWrite();
+               instance.setBuryReviews(value);
+               return this;
+           }
+
+           public Builder setCapAnswerTimeToSecs(int value) {
+               copyOnWrite();
+               instance.setCapAnswerTimeToSecs(value);
+               return this;
+           }
+
+           public Builder setDesiredRetention(float value) {
+               copyOnWrite();
+               instance.setDesiredRetention(value);
+               return this;
+           }
+
+           public Builder setDisableAutoplay(boolean value) {
+               copyOnWrite();
+               instance.setDisableAutoplay(value);
+               return this;
+           }
+
+           public Builder setEasyDaysPercentages(int index, float value) {
+               copyOnWrite();
+               instance.setEasyDaysPercentages(index, value);
+               return this;
+           }
+
+           public Builder setEasyMultiplier(float value) {
+               copyOnWrite();
+               instance.setEasyMultiplier(value);
+               return this;
+           }
+
+           public Builder setFsrsParams4(int index, float value) {
+               copyOnWrite();
+               instance.setFsrsParams4(index, value);
+               return this;
+           }
+
+           public Builder setFsrsParams5(int index, float value) {
+               copyOnWrite();
+               instance.setFsrsParams5(index, value);
+               return this;
+           }
+
+           public Builder setFsrsParams6(int index, float value) {
+               copyOnWrite();
+               instance.setFsrsParams6(index, value);
+               return this;
+           }
+
+           public Builder setGraduatingIntervalEasy(int value) {
+               copyOnWrite();
+               instance.setGraduatingIntervalEasy(value);
+               return this;
+           }
+
+           public Builder setGraduatingIntervalGood(int value) {
+               copyOnWrite();
+               instance.setGraduatingIntervalGood(value);
+               return this;
+           }
+
+           public Builder setHardMultiplier(float value) {
+               copyOnWrite();
+               instance.setHardMultiplier(value);
+               return this;
+           }
+
+           public Builder setHistoricalRetention(float value) {
+               copyOnWrite();
+               instance.setHistoricalRetention(value);
+               return this;
+           }
+
+           public Builder setIgnoreRevlogsBeforeDate(String value) {
+               copyOnWrite();
+               instance.setIgnoreRevlogsBeforeDate(value);
+               return this;
+           }
+
+           public Builder setIgnoreRevlogsBeforeDateBytes(ByteString bytes) {
+               copyOnWrite();
+               instance.setIgnoreRevlogsBeforeDateBytes(bytes);
+               return this;
+           }
+
+           public Builder setInitialEase(float value) {
+               copyOnWrite();
+               instance.setInitialEase(value);
+               return this;
+           }
+
+           public Builder setInterdayLearningMix(ReviewMix value) {
+               copyOnWrite();
+               instance.setInterdayLearningMix(value);
+               return this;
+           }
+
+           public Builder setInterdayLearningMixValue(int value) {
+               copyOnWrite();
+               instance.setInterdayLearningMixValue(value);
+               return this;
+           }
+
+           public Builder setIntervalMultiplier(float value) {
+               copyOnWrite();
+               instance.setIntervalMultiplier(value);
+               return this;
+           }
+
+           public Builder setLapseMultiplier(float value) {
+               copyOnWrite();
+               instance.setLapseMultiplier(value);
+               return this;
+           }
+
+           public Builder setLearnSteps(int index, float value) {
+               copyOnWrite();
+               instance.setLearnSteps(index, value);
+               return this;
+           }
+
+           public Builder setLeechAction(LeechAction value) {
+               copyOnWrite();
+               instance.setLeechAction(value);
+               return this;
+           }
+
+           public Builder setLeechActionValue(int value) {
+               copyOnWrite();
+               instance.setLeechActionValue(value);
+               return this;
+           }
+
+           public Builder setLeechThreshold(int value) {
+               copyOnWrite();
+               instance.setLeechThreshold(value);
+               return this;
+           }
+
+           public Builder setMaximumReviewInterval(int value) {
+               copyOnWrite();
+               instance.setMaximumReviewInterval(value);
+               return this;
+           }
+
+           public Builder setMinimumLapseInterval(int value) {
+               copyOnWrite();
+               instance.setMinimumLapseInterval(value);
+               return this;
+           }
+
+           public Builder setNewCardGatherPriority(NewCardGatherPriority value) {
+               copyOnWrite();
+               instance.setNewCardGatherPriority(value);
+               return this;
+           }
+
+           public Builder setNewCardGatherPriorityValue(int value) {
+               copyOnWrite();
+               instance.setNewCardGatherPriorityValue(value);
+               return this;
+           }
+
+           public Builder setNewCardInsertOrder(NewCardInsertOrder value) {
+               copyOnWrite();
+               instance.setNewCardInsertOrder(value);
+               return this;
+           }
+
+           public Builder setNewCardInsertOrderValue(int value) {
+               copyOnWrite();
+               instance.setNewCardInsertOrderValue(value);
+               return this;
+           }
+
+           public Builder setNewCardSortOrder(NewCardSortOrder value) {
+               copyOnWrite();
+               instance.setNewCardSortOrder(value);
+               return this;
+           }
+
+           public Builder setNewCardSortOrderValue(int value) {
+               copyOnWrite();
+               instance.setNewCardSortOrderValue(value);
+               return this;
+           }
+
+           public Builder setNewMix(ReviewMix value) {
+               copyOnWrite();
+               instance.setNewMix(value);
+               return this;
+           }
+
+           public Builder setNewMixValue(int value) {
+               copyOnWrite();
+               instance.setNewMixValue(value);
+               return this;
+           }
+
+           public Builder setNewPerDay(int value) {
+               copyOnWrite();
+               instance.setNewPerDay(value);
+               return this;
+           }
+
+           public Builder setNewPerDayMinimum(int value) {
+               copyOnWrite();
+               instance.setNewPerDayMinimum(value);
+               return this;
+           }
+
+           public Builder setOther(ByteString value) {
+               copyOnWrite();
+               instance.setOther(value);
+               return this;
+           }
+
+           public Builder setParamSearch(String value) {
+               copyOnWrite();
+               instance.setParamSearch(value);
+               return this;
+           }
+
+           public Builder setParamSearchBytes(ByteString bytes) {
+               copyOnWrite();
+               instance.setParamSearchBytes(bytes);
+               return this;
+           }
+
+           public Builder setQuestionAction(QuestionAction value) {
+               copyOnWrite();
+               instance.setQuestionAction(value);
+               return this;
+           }
+
+           public Builder setQuestionActionValue(int value) {
+               copyOnWrite();
+               instance.setQuestionActionValue(value);
+               return this;
+           }
+
+           public Builder setRelearnSteps(int index, float value) {
+               copyOnWrite();
+               instance.setRelearnSteps(index, value);
+               return this;
+           }
+
+           public Builder setReviewOrder(ReviewCardOrder value) {
+               copyOnWrite();
+               instance.setReviewOrder(value);
+               return this;
+           }
+
+           public Builder setReviewOrderValue(int value) {
+               copyOnWrite();
+               instance.setReviewOrderValue(value);
+               return this;
+           }
+
+           public Builder setReviewsPerDay(int value) {
+               copyOnWrite();
+               instance.setReviewsPerDay(value);
+               return this;
+           }
+
+           public Builder setSecondsToShowAnswer(float value) {
+               copyOnWrite();
+               instance.setSecondsToShowAnswer(value);
+               return this;
+           }
+
+           public Builder setSecondsToShowQuestion(float value) {
+               copyOnWrite();
+               instance.setSecondsToShowQuestion(value);
+               return this;
+           }
+
+           public Builder setShowTimer(boolean value) {
+               copyOnWrite();
+               instance.setShowTimer(value);
+               return this;
+           }
+
+           public Builder setSkipQuestionWhenReplayingAnswer(boolean value) {
+               copyOnWrite();
+               instance.setSkipQuestionWhenReplayingAnswer(value);
+               return this;
+           }
+
+           public Builder setStopTimerOnAnswer(boolean value) {
+               copyOnWrite();
+               instance.setStopTimerOnAnswer(value);
+               return this;
+           }
+
+           public Builder setWaitForAudio(boolean value) {
+               copyOnWrite();
+               instance.setWaitForAudio(value);
+               return this;
+           }
+
+           public AnswerAction getAnswerAction() {
+               return instance.getAnswerAction();
+           }
+
+           public int getAnswerActionValue() {
+               return instance.getAnswerActionValue();
+           }
+
+           public boolean getBuryInterdayLearning() {
+               return instance.getBuryInterdayLearning();
+           }
+
+           public boolean getBuryNew() {
+               return instance.getBuryNew();
+           }
+
+           public boolean getBuryReviews() {
+               return instance.getBuryReviews();
+           }
+
+           public int getCapAnswerTimeToSecs() {
+               return instance.getCapAnswerTimeToSecs();
+           }
+
+           public float getDesiredRetention() {
+               return instance.getDesiredRetention();
+           }
+
+           public boolean getDisableAutoplay() {
+               return instance.getDisableAutoplay();
+           }
+
+           public float getEasyDaysPercentages(int index) {
+               return instance.getEasyDaysPercentages(index);
+           }
+
+           public int getEasyDaysPercentagesCount() {
+               return instance.getEasyDaysPercentagesCount();
+           }
+
+           public List<Float> getEasyDaysPercentagesList() {
+               return java.util.Collections.unmodifiableList(instance.getEasyDaysPercentagesList());
+           }
+
+           public float getEasyMultiplier() {
+               return instance.getEasyMultiplier();
+           }
+
+           public float getFsrsParams4(int index) {
+               return instance.getFsrsParams4(index);
+           }
+
+           public int getFsrsParams4Count() {
+               return instance.getFsrsParams4Count();
+           }
+
+           public List<Float> getFsrsParams4List() {
+               return java.util.Collections.unmodifiableList(instance.getFsrsParams4List());
+           }
+
+           public float getFsrsParams5(int index) {
+               return instance.getFsrsParams5(index);
+           }
+
+           public int getFsrsParams5Count() {
+               return instance.getFsrsParams5Count();
+           }
+
+           public List<Float> getFsrsParams5List() {
+               return java.util.Collections.unmodifiableList(instance.getFsrsParams5List());
+           }
+
+           public float getFsrsParams6(int index) {
+               return instance.getFsrsParams6(index);
+           }
+
+           public int getFsrsParams6Count() {
+               return instance.getFsrsParams6Count();
+           }
+
+           public List<Float> getFsrsParams6List() {
+               return java.util.Collections.unmodifiableList(instance.getFsrsParams6List());
+           }
+
+           public int getGraduatingIntervalEasy() {
+               return instance.getGraduatingIntervalEasy();
+           }
+
+           public int getGraduatingIntervalGood() {
+               return instance.getGraduatingIntervalGood();
+           }
+
+           public float getHardMultiplier() {
+               return instance.getHardMultiplier();
+           }
+
+           public float getHistoricalRetention() {
+               return instance.getHistoricalRetention();
+           }
+
+           public String getIgnoreRevlogsBeforeDate() {
+               return instance.getIgnoreRevlogsBeforeDate();
+           }
+
+           public ByteString getIgnoreRevlogsBeforeDateBytes() {
+               return instance.getIgnoreRevlogsBeforeDateBytes();
+           }
+
+           public float getInitialEase() {
+               return instance.getInitialEase();
+           }
+
+           public ReviewMix getInterdayLearningMix() {
+               return instance.getInterdayLearningMix();
+           }
+
+           public int getInterdayLearningMixValue() {
+               return instance.getInterdayLearningMixValue();
+           }
+
+           public float getIntervalMultiplier() {
+               return instance.getIntervalMultiplier();
+           }
+
+           public float getLapseMultiplier() {
+               return instance.getLapseMultiplier();
+           }
+
+           public float getLearnSteps(int index) {
+               return instance.getLearnSteps(index);
+           }
+
+           public int getLearnStepsCount() {
+               return instance.getLearnStepsCount();
+           }
+
+           public List<Float> getLearnStepsList() {
+               return java.util.Collections.unmodifiableList(instance.getLearnStepsList());
+           }
+
+           public LeechAction getLeechAction() {
+               return instance.getLeechAction();
+           }
+
+           public int getLeechActionValue() {
+               return instance.getLeechActionValue();
+           }
+
+           public int getLeechThreshold() {
+               return instance.getLeechThreshold();
+           }
+
+           public int getMaximumReviewInterval() {
+               return instance.getMaximumReviewInterval();
+           }
+
+           public int getMinimumLapseInterval() {
+               return instance.getMinimumLapseInterval();
+           }
+
+           public NewCardGatherPriority getNewCardGatherPriority() {
+               return instance.getNewCardGatherPriority();
+           }
+
+           public int getNewCardGatherPriorityValue() {
+               return instance.getNewCardGatherPriorityValue();
+           }
+
+           public NewCardInsertOrder getNewCardInsertOrder() {
+               return instance.getNewCardInsertOrder();
+           }
+
+           public int getNewCardInsertOrderValue() {
+               return instance.getNewCardInsertOrderValue();
+           }
+
+           public NewCardSortOrder getNewCardSortOrder() {
+               return instance.getNewCardSortOrder();
+           }
+
+           public int getNewCardSortOrderValue() {
+               return instance.getNewCardSortOrderValue();
+           }
+
+           public ReviewMix getNewMix() {
+               return instance.getNewMix();
+           }
+
+           public int getNewMixValue() {
+               return instance.getNewMixValue();
+           }
+
+           public int getNewPerDay() {
+               return instance.getNewPerDay();
+           }
+
+           public int getNewPerDayMinimum() {
+               return instance.getNewPerDayMinimum();
+           }
+
+           public ByteString getOther() {
+               return instance.getOther();
+           }
+
+           public String getParamSearch() {
+               return instance.getParamSearch();
+           }
+
+           public ByteString getParamSearchBytes() {
+               return instance.getParamSearchBytes();
+           }
+
+           public QuestionAction getQuestionAction() {
+               return instance.getQuestionAction();
+           }
+
+           public int getQuestionActionValue() {
+               return instance.getQuestionActionValue();
+           }
+
+           public float getRelearnSteps(int index) {
+               return instance.getRelearnSteps(index);
+           }
+
+           public int getRelearnStepsCount() {
+               return instance.getRelearnStepsCount();
+           }
+
+           public List<Float> getRelearnStepsList() {
+               return java.util.Collections.unmodifiableList(instance.getRelearnStepsList());
+           }
+
+           public ReviewCardOrder getReviewOrder() {
+               return instance.getReviewOrder();
+           }
+
+           public int getReviewOrderValue() {
+               return instance.getReviewOrderValue();
+           }
+
+           public int getReviewsPerDay() {
+               return instance.getReviewsPerDay();
+           }
+
+           public float getSecondsToShowAnswer() {
+               return instance.getSecondsToShowAnswer();
+           }
+
+           public float getSecondsToShowQuestion() {
+               return instance.getSecondsToShowQuestion();
+           }
+
+           public boolean getShowTimer() {
+               return instance.getShowTimer();
+           }
+
+           public boolean getSkipQuestionWhenReplayingAnswer() {
+               return instance.getSkipQuestionWhenReplayingAnswer();
+           }
+
+           public boolean getStopTimerOnAnswer() {
+               return instance.getStopTimerOnAnswer();
+           }
+
+           public boolean getWaitForAudio() {
+               return instance.getWaitForAudio();
+           }
+
+           // DeckConfigKt's Dsl names field 3 fsrsWeights and field 45 weightSearch, the names these
+           // fields had before the weights-to-params rename (UpdateDeckConfigsMode still calls mode 2
+           // COMPUTE_ALL_WEIGHTS). The members below forward those names to fsrsParams4 and paramSearch.
+           public List<Float> getFsrsWeightsList() {
+               return getFsrsParams4List();
+           }
+
+           public Builder addFsrsWeights(float value) {
+               return addFsrsParams4(value);
+           }
+
+           public Builder addAllFsrsWeights(Iterable<? extends Float> values) {
+               return addAllFsrsParams4(values);
+           }
+
+           public Builder setFsrsWeights(int index, float value) {
+               return setFsrsParams4(index, value);
+           }
+
+           public Builder clearFsrsWeights() {
+               return clearFsrsParams4();
+           }
+
+           public String getWeightSearch() {
+               return getParamSearch();
+           }
+
+           public Builder setWeightSearch(String value) {
+               return setParamSearch(value);
+           }
+
+           public Builder clearWeightSearch() {
+               return clearParamSearch();
+           }
+       }
    }
+
+    /**
+     * Builder for DeckConfig: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<DeckConfig, DeckConfig.Builder> implements DeckConfigOrBuilder {
+        private Builder(DeckConfig defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder clearConfig() {
+            copyOnWrite();
+            instance.clearConfig();
+            return this;
+        }
+
+        public Builder clearId() {
+            copyOnWrite();
+            instance.clearId();
+            return this;
+        }
+
+        public Builder clearMtimeSecs() {
+            copyOnWrite();
+            instance.clearMtimeSecs();
+            return this;
+        }
+
+        public Builder clearName() {
+            copyOnWrite();
+            instance.clearName();
+            return this;
+        }
+
+        public Builder clearUsn() {
+            copyOnWrite();
+            instance.clearUsn();
+            return this;
+        }
+
+        public Builder mergeConfig(Config value) {
+            copyOnWrite();
+            instance.mergeConfig(value);
+            return this;
+        }
+
+        public Builder setConfig(Config value) {
+            copyOnWrite();
+            instance.setConfig(value);
+            return this;
+        }
+
+        public Builder setId(long value) {
+            copyOnWrite();
+            instance.setId(value);
+            return this;
+        }
+
+        public Builder setMtimeSecs(long value) {
+            copyOnWrite();
+            instance.setMtimeSecs(value);
+            return this;
+        }
+
+        public Builder setName(String value) {
+            copyOnWrite();
+            instance.setName(value);
+            return this;
+        }
+
+        public Builder setNameBytes(ByteString bytes) {
+            copyOnWrite();
+            instance.setNameBytes(bytes);
+            return this;
+        }
+
+        public Builder setUsn(int value) {
+            copyOnWrite();
+            instance.setUsn(value);
+            return this;
+        }
+
+        @Override
+        public Config getConfig() {
+            return instance.getConfig();
+        }
+
+        @Override
+        public long getId() {
+            return instance.getId();
+        }
+
+        @Override
+        public long getMtimeSecs() {
+            return instance.getMtimeSecs();
+        }
+
+        @Override
+        public String getName() {
+            return instance.getName();
+        }
+
+        @Override
+        public ByteString getNameBytes() {
+            return instance.getNameBytes();
+        }
+
+        @Override
+        public int getUsn() {
+            return instance.getUsn();
+        }
+
+        @Override
+        public boolean hasConfig() {
+            return instance.hasConfig();
+        }
+    }
 }

@@ -1,29 +1,26 @@
 package anki.deck_config;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.eu2;
-import unnamed.gf3;
-import unnamed.jm0;
-import unnamed.ot1;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.v61;
-import unnamed.ze3;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
 
-public final class DeckConfigId extends m0 implements t65 {
+public final class DeckConfigId extends GeneratedMessageLite<DeckConfigId, DeckConfigId.Builder> implements MessageLiteOrBuilder {
     public static final int DCID_FIELD_NUMBER = 1;
-    private static volatile sx5 PARSER;
+    private static volatile Parser PARSER;
     private static final DeckConfigId DEFAULT_INSTANCE;
     private long dcid_;
 
     static {
         DeckConfigId deckConfigId = new DeckConfigId();
         DEFAULT_INSTANCE = deckConfigId;
-        m0.registerDefaultInstance(DeckConfigId.class, deckConfigId);
+        GeneratedMessageLite.registerDefaultInstance(DeckConfigId.class, deckConfigId);
     }
 
     private DeckConfigId() {
@@ -41,23 +38,23 @@ public final class DeckConfigId extends m0 implements t65 {
         return DEFAULT_INSTANCE;
     }
 
-    public static ot1 newBuilder() {
-        return (ot1) DEFAULT_INSTANCE.createBuilder();
+    public static DeckConfigId.Builder newBuilder() {
+        return (DeckConfigId.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ot1 newBuilder(DeckConfigId deckConfigId) {
-        return (ot1) DEFAULT_INSTANCE.createBuilder(deckConfigId);
+    public static DeckConfigId.Builder newBuilder(DeckConfigId deckConfigId) {
+        return (DeckConfigId.Builder) DEFAULT_INSTANCE.createBuilder(deckConfigId);
     }
 
-    public static DeckConfigId parseDelimitedFrom(InputStream inputStream) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static DeckConfigId parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static DeckConfigId parseFrom(ByteBuffer byteBuffer) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static DeckConfigId parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static sx5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -66,7 +63,7 @@ public final class DeckConfigId extends m0 implements t65 {
     }
 
     @Override // com.google.protobuf.m0
-    public final Object dynamicMethod(gf3 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         int ordinal = method.ordinal();
         if (ordinal == 0) {
             return (byte) 1;
@@ -74,7 +71,7 @@ public final class DeckConfigId extends m0 implements t65 {
         if (ordinal != 2) {
             if (ordinal != 3) {
                 if (ordinal == 4) {
-                    return new ot1(DEFAULT_INSTANCE);
+                    return new DeckConfigId.Builder(DEFAULT_INSTANCE);
                 }
                 if (ordinal == 5) {
                     return DEFAULT_INSTANCE;
@@ -82,12 +79,12 @@ public final class DeckConfigId extends m0 implements t65 {
                 if (ordinal != 6) {
                     throw null;
                 }
-                sx5 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (DeckConfigId.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ze3(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -96,50 +93,75 @@ public final class DeckConfigId extends m0 implements t65 {
             }
             return new DeckConfigId();
         }
-        return m0.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0002", new Object[]{"dcid_"});
+        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0002", new Object[]{"dcid_"});
     }
 
     public long getDcid() {
         return this.dcid_;
     }
 
-    public static DeckConfigId parseDelimitedFrom(InputStream inputStream, eu2 extensionRegistry) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static DeckConfigId parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static DeckConfigId parseFrom(ByteBuffer byteBuffer, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static DeckConfigId parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static DeckConfigId parseFrom(jm0 byteString) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static DeckConfigId parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static DeckConfigId parseFrom(jm0 byteString, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+    public static DeckConfigId parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static DeckConfigId parseFrom(byte[] data) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data);
+    public static DeckConfigId parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static DeckConfigId parseFrom(byte[] data, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static DeckConfigId parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static DeckConfigId parseFrom(InputStream inputStream) {
-        return m0.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static DeckConfigId parseFrom(InputStream inputStream) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static DeckConfigId parseFrom(InputStream inputStream, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static DeckConfigId parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static DeckConfigId parseFrom(v61 input) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input);
+    public static DeckConfigId parseFrom(CodedInputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static DeckConfigId parseFrom(v61 input, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static DeckConfigId parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    /**
+     * Builder for DeckConfigId: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<DeckConfigId, DeckConfigId.Builder> implements MessageLiteOrBuilder {
+        private Builder(DeckConfigId defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder clearDcid() {
+            copyOnWrite();
+            instance.clearDcid();
+            return this;
+        }
+
+        public Builder setDcid(long dcid) {
+            copyOnWrite();
+            instance.setDcid(dcid);
+            return this;
+        }
+
+        public long getDcid() {
+            return instance.getDcid();
+        }
     }
 }

@@ -1,27 +1,20 @@
 package anki.deck_config;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.b24;
-import unnamed.c24;
-import unnamed.eu2;
-import unnamed.gf3;
-import unnamed.hv4;
-import unnamed.jm0;
-import unnamed.pt1;
-import unnamed.q3;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.v61;
-import unnamed.ye3;
-import unnamed.z3;
-import unnamed.ze3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
 
-public final class DeckConfigsForUpdate extends m0 implements t65 {
+public final class DeckConfigsForUpdate extends GeneratedMessageLite<DeckConfigsForUpdate, DeckConfigsForUpdate.Builder> implements DeckConfigsForUpdateOrBuilder {
     public static final int ALL_CONFIG_FIELD_NUMBER = 1;
     public static final int APPLY_ALL_PARENT_LIMITS_FIELD_NUMBER = 9;
     public static final int CARD_STATE_CUSTOMIZER_FIELD_NUMBER = 6;
@@ -33,11 +26,11 @@ public final class DeckConfigsForUpdate extends m0 implements t65 {
     public static final int FSRS_HEALTH_CHECK_FIELD_NUMBER = 11;
     public static final int FSRS_LEGACY_EVALUATE_FIELD_NUMBER = 12;
     public static final int NEW_CARDS_IGNORE_REVIEW_LIMIT_FIELD_NUMBER = 7;
-    private static volatile sx5 PARSER;
+    private static volatile Parser PARSER;
     public static final int SCHEMA_MODIFIED_FIELD_NUMBER = 4;
     private boolean applyAllParentLimits_;
     private int bitField0_;
-    private c24 allConfig_ = m0.emptyProtobufList();
+    private Internal.ProtobufList allConfig_ = GeneratedMessageLite.emptyProtobufList();
     private String cardStateCustomizer_ = "";
     private CurrentDeck currentDeck_;
     private int daysSinceLastFsrsOptimize_;
@@ -51,10 +44,18 @@ public final class DeckConfigsForUpdate extends m0 implements t65 {
     private DeckConfigsForUpdate() {
     }
 
-    public static final class ConfigWithExtra extends m0 implements pt1 {
+    public interface ConfigWithExtraOrBuilder extends MessageLiteOrBuilder {
+        boolean hasConfig();
+
+        DeckConfig getConfig();
+
+        int getUseCount();
+    }
+
+    public static final class ConfigWithExtra extends GeneratedMessageLite<ConfigWithExtra, ConfigWithExtra.Builder> implements ConfigWithExtraOrBuilder {
         public static final int CONFIG_FIELD_NUMBER = 1;
         private static final ConfigWithExtra DEFAULT_INSTANCE;
-        private static volatile sx5 PARSER;
+        private static volatile Parser PARSER;
         public static final int USE_COUNT_FIELD_NUMBER = 2;
         private int bitField0_;
         private DeckConfig config_;
@@ -84,9 +85,9 @@ public final class DeckConfigsForUpdate extends m0 implements t65 {
             if (deckConfig == null || deckConfig == DeckConfig.getDefaultInstance()) {
                 this.config_ = value;
             } else {
-                ye3 builder = DeckConfig.newBuilder(this.config_);
-                builder.g(value);
-                this.config_ = (DeckConfig) builder.b();
+                DeckConfig.Builder builder = DeckConfig.newBuilder(this.config_);
+                builder.mergeFrom(value);
+                this.config_ = (DeckConfig) builder.buildPartial();
             }
             this.bitField0_ |= 1;
         }
@@ -108,83 +109,83 @@ public final class DeckConfigsForUpdate extends m0 implements t65 {
             this.useCount_ = 0;
         }
 
-        public static ConfigWithExtra parseFrom(ByteBuffer data) {
-            return (ConfigWithExtra) m0.parseFrom(DEFAULT_INSTANCE, data);
+        public static ConfigWithExtra parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+            return (ConfigWithExtra) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ConfigWithExtra parseFrom(ByteBuffer data, eu2 extensionRegistry) {
-            return (ConfigWithExtra) m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static ConfigWithExtra parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+            return (ConfigWithExtra) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static ConfigWithExtra parseFrom(jm0 data) {
-            return (ConfigWithExtra) m0.parseFrom(DEFAULT_INSTANCE, data);
+        public static ConfigWithExtra parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+            return (ConfigWithExtra) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ConfigWithExtra parseFrom(jm0 data, eu2 extensionRegistry) {
-            return (ConfigWithExtra) m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static ConfigWithExtra parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+            return (ConfigWithExtra) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static ConfigWithExtra parseFrom(byte[] data) {
-            return (ConfigWithExtra) m0.parseFrom(DEFAULT_INSTANCE, data);
+        public static ConfigWithExtra parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+            return (ConfigWithExtra) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ConfigWithExtra parseFrom(byte[] data, eu2 extensionRegistry) {
-            return (ConfigWithExtra) m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static ConfigWithExtra parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+            return (ConfigWithExtra) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static ConfigWithExtra parseFrom(InputStream input) {
-            return (ConfigWithExtra) m0.parseFrom(DEFAULT_INSTANCE, input);
+        public static ConfigWithExtra parseFrom(InputStream input) throws java.io.IOException {
+            return (ConfigWithExtra) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ConfigWithExtra parseFrom(InputStream input, eu2 extensionRegistry) {
-            return (ConfigWithExtra) m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static ConfigWithExtra parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return (ConfigWithExtra) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static ConfigWithExtra parseDelimitedFrom(InputStream input) {
-            return (ConfigWithExtra) m0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        public static ConfigWithExtra parseDelimitedFrom(InputStream input) throws java.io.IOException {
+            return (ConfigWithExtra) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ConfigWithExtra parseDelimitedFrom(InputStream input, eu2 extensionRegistry) {
-            return (ConfigWithExtra) m0.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static ConfigWithExtra parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return (ConfigWithExtra) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static ConfigWithExtra parseFrom(v61 input) {
-            return (ConfigWithExtra) m0.parseFrom(DEFAULT_INSTANCE, input);
+        public static ConfigWithExtra parseFrom(CodedInputStream input) throws java.io.IOException {
+            return (ConfigWithExtra) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ConfigWithExtra parseFrom(v61 input, eu2 extensionRegistry) {
-            return (ConfigWithExtra) m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static ConfigWithExtra parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return (ConfigWithExtra) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static m newBuilder() {
-            return (m) DEFAULT_INSTANCE.createBuilder();
+        public static ConfigWithExtra.Builder newBuilder() {
+            return (ConfigWithExtra.Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static m newBuilder(ConfigWithExtra prototype) {
-            return (m) DEFAULT_INSTANCE.createBuilder(prototype);
+        public static ConfigWithExtra.Builder newBuilder(ConfigWithExtra prototype) {
+            return (ConfigWithExtra.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         // Protobuf runtime operations, selected by the ordinal of the requested operation.
         @Override
-        public final Object dynamicMethod(gf3 method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method.ordinal()) {
                 case 0:
                     return (byte) 1;
                 case 2:
-                    return m0.newMessageInfo(DEFAULT_INSTANCE, "\0\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u1009\0\u0002\u000b", new Object[]{"bitField0_", "config_", "useCount_"});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u1009\0\u0002\u000b", new Object[]{"bitField0_", "config_", "useCount_"});
                 case 3:
                     return new ConfigWithExtra();
                 case 4:
-                    return new m(DEFAULT_INSTANCE);
+                    return new ConfigWithExtra.Builder(DEFAULT_INSTANCE);
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    sx5 parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (ConfigWithExtra.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                sx5 reflectionParser = new ze3(DEFAULT_INSTANCE);
+                                Parser reflectionParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 parser = reflectionParser;
                                 PARSER = reflectionParser;
                             }
@@ -199,42 +200,111 @@ public final class DeckConfigsForUpdate extends m0 implements t65 {
         static {
             ConfigWithExtra defaultInstance = new ConfigWithExtra();
             DEFAULT_INSTANCE = defaultInstance;
-            m0.registerDefaultInstance(ConfigWithExtra.class, defaultInstance);
+            GeneratedMessageLite.registerDefaultInstance(ConfigWithExtra.class, defaultInstance);
         }
 
         public static ConfigWithExtra getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
-        public static sx5 parser() {
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
+        }
+    
+        /**
+         * Builder for ConfigWithExtra: each setter copies the message on first write.
+         */
+        public static final class Builder extends GeneratedMessageLite.Builder<ConfigWithExtra, ConfigWithExtra.Builder> implements ConfigWithExtraOrBuilder {
+            private Builder(ConfigWithExtra defaultInstance) {
+                super(defaultInstance);
+            }
+
+            public boolean hasConfig() {
+                return instance.hasConfig();
+            }
+
+            public DeckConfig getConfig() {
+                return instance.getConfig();
+            }
+
+            public Builder setConfig(DeckConfig value) {
+                copyOnWrite();
+                instance.setConfig(value);
+                return this;
+            }
+
+            public Builder mergeConfig(DeckConfig value) {
+                copyOnWrite();
+                instance.mergeConfig(value);
+                return this;
+            }
+
+            public Builder clearConfig() {
+                copyOnWrite();
+                instance.clearConfig();
+                return this;
+            }
+
+            public int getUseCount() {
+                return instance.getUseCount();
+            }
+
+            public Builder setUseCount(int value) {
+                copyOnWrite();
+                instance.setUseCount(value);
+                return this;
+            }
+
+            public Builder clearUseCount() {
+                copyOnWrite();
+                instance.clearUseCount();
+                return this;
+            }
         }
     }
 
-    public static final class CurrentDeck extends m0 implements t65 {
+    public interface CurrentDeckOrBuilder extends MessageLiteOrBuilder {
+        String getName();
+
+        ByteString getNameBytes();
+
+        long getConfigId();
+
+        List<Long> getParentConfigIdsList();
+
+        int getParentConfigIdsCount();
+
+        long getParentConfigIds(int index);
+
+        boolean hasLimits();
+
+        CurrentDeck.Limits getLimits();
+    }
+
+    public static final class CurrentDeck extends GeneratedMessageLite<CurrentDeck, CurrentDeck.Builder> implements CurrentDeckOrBuilder {
         public static final int CONFIG_ID_FIELD_NUMBER = 2;
         private static final CurrentDeck DEFAULT_INSTANCE;
         public static final int LIMITS_FIELD_NUMBER = 4;
         public static final int NAME_FIELD_NUMBER = 1;
         public static final int PARENT_CONFIG_IDS_FIELD_NUMBER = 3;
-        private static volatile sx5 PARSER;
+        private static volatile Parser PARSER;
         private int bitField0_;
         private long configId_;
         private Limits limits_;
-        private b24 parentConfigIds_ = m0.emptyLongList();
+        private Internal.LongList parentConfigIds_ = GeneratedMessageLite.emptyLongList();
         private int parentConfigIdsMemoizedSerializedSize = -1;
         private String name_ = "";
 
         private CurrentDeck() {
         }
 
-        public static final class Limits extends m0 implements t65 {
+        public static final class Limits extends GeneratedMessageLite<Limits, Limits.Builder> implements MessageLiteOrBuilder {
             private static final Limits DEFAULT_INSTANCE;
             public static final int DESIRED_RETENTION_FIELD_NUMBER = 7;
             public static final int NEW_FIELD_NUMBER = 2;
             public static final int NEW_TODAY_ACTIVE_FIELD_NUMBER = 6;
             public static final int NEW_TODAY_FIELD_NUMBER = 4;
-            private static volatile sx5 PARSER;
+            private static volatile Parser PARSER;
             public static final int REVIEW_FIELD_NUMBER = 1;
             public static final int REVIEW_TODAY_ACTIVE_FIELD_NUMBER = 5;
             public static final int REVIEW_TODAY_FIELD_NUMBER = 3;
@@ -364,83 +434,83 @@ public final class DeckConfigsForUpdate extends m0 implements t65 {
                 this.desiredRetention_ = 0.0f;
             }
 
-            public static Limits parseFrom(ByteBuffer data) {
-                return (Limits) m0.parseFrom(DEFAULT_INSTANCE, data);
+            public static Limits parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+                return (Limits) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static Limits parseFrom(ByteBuffer data, eu2 extensionRegistry) {
-                return (Limits) m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            public static Limits parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+                return (Limits) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static Limits parseFrom(jm0 data) {
-                return (Limits) m0.parseFrom(DEFAULT_INSTANCE, data);
+            public static Limits parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+                return (Limits) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static Limits parseFrom(jm0 data, eu2 extensionRegistry) {
-                return (Limits) m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            public static Limits parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+                return (Limits) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static Limits parseFrom(byte[] data) {
-                return (Limits) m0.parseFrom(DEFAULT_INSTANCE, data);
+            public static Limits parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+                return (Limits) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static Limits parseFrom(byte[] data, eu2 extensionRegistry) {
-                return (Limits) m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            public static Limits parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+                return (Limits) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static Limits parseFrom(InputStream input) {
-                return (Limits) m0.parseFrom(DEFAULT_INSTANCE, input);
+            public static Limits parseFrom(InputStream input) throws java.io.IOException {
+                return (Limits) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static Limits parseFrom(InputStream input, eu2 extensionRegistry) {
-                return (Limits) m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            public static Limits parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+                return (Limits) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
-            public static Limits parseDelimitedFrom(InputStream input) {
-                return (Limits) m0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            public static Limits parseDelimitedFrom(InputStream input) throws java.io.IOException {
+                return (Limits) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static Limits parseDelimitedFrom(InputStream input, eu2 extensionRegistry) {
-                return (Limits) m0.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            public static Limits parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+                return (Limits) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
-            public static Limits parseFrom(v61 input) {
-                return (Limits) m0.parseFrom(DEFAULT_INSTANCE, input);
+            public static Limits parseFrom(CodedInputStream input) throws java.io.IOException {
+                return (Limits) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static Limits parseFrom(v61 input, eu2 extensionRegistry) {
-                return (Limits) m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            public static Limits parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+                return (Limits) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
-            public static o newBuilder() {
-                return (o) DEFAULT_INSTANCE.createBuilder();
+            public static Limits.Builder newBuilder() {
+                return (Limits.Builder) DEFAULT_INSTANCE.createBuilder();
             }
 
-            public static o newBuilder(Limits prototype) {
-                return (o) DEFAULT_INSTANCE.createBuilder(prototype);
+            public static Limits.Builder newBuilder(Limits prototype) {
+                return (Limits.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             // Protobuf runtime operations, selected by the ordinal of the requested operation.
             @Override
-            public final Object dynamicMethod(gf3 method, Object arg0, Object arg1) {
+            public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
                 switch (method.ordinal()) {
                     case 0:
                         return (byte) 1;
                     case 2:
-                        return m0.newMessageInfo(DEFAULT_INSTANCE, "\0\u0007\0\u0001\u0001\u0007\u0007\0\0\0\u0001\u100b\0\u0002\u100b\u0001\u0003\u100b\u0002\u0004\u100b\u0003\u0005\u0007\u0006\u0007\u0007\u1001\u0004", new Object[]{"bitField0_", "review_", "new_", "reviewToday_", "newToday_", "reviewTodayActive_", "newTodayActive_", "desiredRetention_"});
+                        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0007\0\u0001\u0001\u0007\u0007\0\0\0\u0001\u100b\0\u0002\u100b\u0001\u0003\u100b\u0002\u0004\u100b\u0003\u0005\u0007\u0006\u0007\u0007\u1001\u0004", new Object[]{"bitField0_", "review_", "new_", "reviewToday_", "newToday_", "reviewTodayActive_", "newTodayActive_", "desiredRetention_"});
                     case 3:
                         return new Limits();
                     case 4:
-                        return new o(DEFAULT_INSTANCE);
+                        return new Limits.Builder(DEFAULT_INSTANCE);
                     case 5:
                         return DEFAULT_INSTANCE;
                     case 6:
-                        sx5 parser = PARSER;
+                        Parser parser = PARSER;
                         if (parser == null) {
                             synchronized (Limits.class) {
                                 parser = PARSER;
                                 if (parser == null) {
-                                    sx5 reflectionParser = new ze3(DEFAULT_INSTANCE);
+                                    Parser reflectionParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                     parser = reflectionParser;
                                     PARSER = reflectionParser;
                                 }
@@ -455,15 +525,156 @@ public final class DeckConfigsForUpdate extends m0 implements t65 {
             static {
                 Limits defaultInstance = new Limits();
                 DEFAULT_INSTANCE = defaultInstance;
-                m0.registerDefaultInstance(Limits.class, defaultInstance);
+                GeneratedMessageLite.registerDefaultInstance(Limits.class, defaultInstance);
             }
 
             public static Limits getDefaultInstance() {
                 return DEFAULT_INSTANCE;
             }
 
-            public static sx5 parser() {
+            public static Parser parser() {
                 return DEFAULT_INSTANCE.getParserForType();
+            }
+        
+            /**
+             * Builder for Limits: each setter copies the message on first write.
+             */
+            public static final class Builder extends GeneratedMessageLite.Builder<Limits, Limits.Builder> implements MessageLiteOrBuilder {
+                private Builder(Limits defaultInstance) {
+                    super(defaultInstance);
+                }
+
+                public boolean hasReview() {
+                    return instance.hasReview();
+                }
+
+                public int getReview() {
+                    return instance.getReview();
+                }
+
+                public Builder setReview(int value) {
+                    copyOnWrite();
+                    instance.setReview(value);
+                    return this;
+                }
+
+                public Builder clearReview() {
+                    copyOnWrite();
+                    instance.clearReview();
+                    return this;
+                }
+
+                public boolean hasNew() {
+                    return instance.hasNew();
+                }
+
+                public int getNew() {
+                    return instance.getNew();
+                }
+
+                public Builder setNew(int value) {
+                    copyOnWrite();
+                    instance.setNew(value);
+                    return this;
+                }
+
+                public Builder clearNew() {
+                    copyOnWrite();
+                    instance.clearNew();
+                    return this;
+                }
+
+                public boolean hasReviewToday() {
+                    return instance.hasReviewToday();
+                }
+
+                public int getReviewToday() {
+                    return instance.getReviewToday();
+                }
+
+                public Builder setReviewToday(int value) {
+                    copyOnWrite();
+                    instance.setReviewToday(value);
+                    return this;
+                }
+
+                public Builder clearReviewToday() {
+                    copyOnWrite();
+                    instance.clearReviewToday();
+                    return this;
+                }
+
+                public boolean hasNewToday() {
+                    return instance.hasNewToday();
+                }
+
+                public int getNewToday() {
+                    return instance.getNewToday();
+                }
+
+                public Builder setNewToday(int value) {
+                    copyOnWrite();
+                    instance.setNewToday(value);
+                    return this;
+                }
+
+                public Builder clearNewToday() {
+                    copyOnWrite();
+                    instance.clearNewToday();
+                    return this;
+                }
+
+                public boolean getReviewTodayActive() {
+                    return instance.getReviewTodayActive();
+                }
+
+                public Builder setReviewTodayActive(boolean value) {
+                    copyOnWrite();
+                    instance.setReviewTodayActive(value);
+                    return this;
+                }
+
+                public Builder clearReviewTodayActive() {
+                    copyOnWrite();
+                    instance.clearReviewTodayActive();
+                    return this;
+                }
+
+                public boolean getNewTodayActive() {
+                    return instance.getNewTodayActive();
+                }
+
+                public Builder setNewTodayActive(boolean value) {
+                    copyOnWrite();
+                    instance.setNewTodayActive(value);
+                    return this;
+                }
+
+                public Builder clearNewTodayActive() {
+                    copyOnWrite();
+                    instance.clearNewTodayActive();
+                    return this;
+                }
+
+                public boolean hasDesiredRetention() {
+                    return instance.hasDesiredRetention();
+                }
+
+                public float getDesiredRetention() {
+                    return instance.getDesiredRetention();
+                }
+
+                public Builder setDesiredRetention(float value) {
+                    copyOnWrite();
+                    instance.setDesiredRetention(value);
+                    return this;
+                }
+
+                public Builder clearDesiredRetention() {
+                    copyOnWrite();
+                    instance.clearDesiredRetention();
+                    return this;
+                }
             }
         }
 
@@ -488,9 +699,9 @@ public final class DeckConfigsForUpdate extends m0 implements t65 {
             if (limits == null || limits == Limits.getDefaultInstance()) {
                 this.limits_ = value;
             } else {
-                ye3 builder = Limits.newBuilder(this.limits_);
-                builder.g(value);
-                this.limits_ = (Limits) builder.b();
+                Limits.Builder builder = Limits.newBuilder(this.limits_);
+                builder.mergeFrom(value);
+                this.limits_ = (Limits) builder.buildPartial();
             }
             this.bitField0_ |= 1;
         }
@@ -504,8 +715,8 @@ public final class DeckConfigsForUpdate extends m0 implements t65 {
             return this.name_;
         }
 
-        public jm0 getNameBytes() {
-            return jm0.m(this.name_);
+        public ByteString getNameBytes() {
+            return ByteString.copyFromUtf8(this.name_);
         }
 
         private void setName(String value) {
@@ -513,9 +724,9 @@ public final class DeckConfigsForUpdate extends m0 implements t65 {
             this.name_ = value;
         }
 
-        private void setNameBytes(jm0 value) {
-            q3.checkByteStringIsUtf8(value);
-            this.name_ = value.w();
+        private void setNameBytes(ByteString value) {
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.name_ = value.toStringUtf8();
         }
 
         private void clearName() {
@@ -539,116 +750,116 @@ public final class DeckConfigsForUpdate extends m0 implements t65 {
         }
 
         public int getParentConfigIdsCount() {
-            return ((hv4) this.parentConfigIds_).size();
+            return ((Internal.LongList) this.parentConfigIds_).size();
         }
 
         public long getParentConfigIds(int index) {
-            return ((hv4) this.parentConfigIds_).m(index);
+            return ((Internal.LongList) this.parentConfigIds_).getLong(index);
         }
 
         private void ensureParentConfigIdsIsMutable() {
-            b24 tmp = this.parentConfigIds_;
-            if (!((z3) tmp).n) {
-                this.parentConfigIds_ = m0.mutableCopy(tmp);
+            Internal.LongList tmp = this.parentConfigIds_;
+            if (!tmp.isModifiable()) {
+                this.parentConfigIds_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }
 
         private void setParentConfigIds(int index, long value) {
             ensureParentConfigIdsIsMutable();
-            ((hv4) this.parentConfigIds_).o(index, value);
+            ((Internal.LongList) this.parentConfigIds_).setLong(index, value);
         }
 
         private void addParentConfigIds(long value) {
             ensureParentConfigIdsIsMutable();
-            ((hv4) this.parentConfigIds_).c(value);
+            ((Internal.LongList) this.parentConfigIds_).addLong(value);
         }
 
         private void addAllParentConfigIds(Iterable<? extends Long> values) {
             ensureParentConfigIdsIsMutable();
-            q3.addAll(values, this.parentConfigIds_);
+            AbstractMessageLite.addAll(values, this.parentConfigIds_);
         }
 
         private void clearParentConfigIds() {
-            this.parentConfigIds_ = m0.emptyLongList();
+            this.parentConfigIds_ = GeneratedMessageLite.emptyLongList();
         }
 
-        public static CurrentDeck parseFrom(ByteBuffer data) {
-            return (CurrentDeck) m0.parseFrom(DEFAULT_INSTANCE, data);
+        public static CurrentDeck parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+            return (CurrentDeck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static CurrentDeck parseFrom(ByteBuffer data, eu2 extensionRegistry) {
-            return (CurrentDeck) m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static CurrentDeck parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+            return (CurrentDeck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static CurrentDeck parseFrom(jm0 data) {
-            return (CurrentDeck) m0.parseFrom(DEFAULT_INSTANCE, data);
+        public static CurrentDeck parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+            return (CurrentDeck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static CurrentDeck parseFrom(jm0 data, eu2 extensionRegistry) {
-            return (CurrentDeck) m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static CurrentDeck parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+            return (CurrentDeck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static CurrentDeck parseFrom(byte[] data) {
-            return (CurrentDeck) m0.parseFrom(DEFAULT_INSTANCE, data);
+        public static CurrentDeck parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+            return (CurrentDeck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static CurrentDeck parseFrom(byte[] data, eu2 extensionRegistry) {
-            return (CurrentDeck) m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static CurrentDeck parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+            return (CurrentDeck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static CurrentDeck parseFrom(InputStream input) {
-            return (CurrentDeck) m0.parseFrom(DEFAULT_INSTANCE, input);
+        public static CurrentDeck parseFrom(InputStream input) throws java.io.IOException {
+            return (CurrentDeck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static CurrentDeck parseFrom(InputStream input, eu2 extensionRegistry) {
-            return (CurrentDeck) m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static CurrentDeck parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return (CurrentDeck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static CurrentDeck parseDelimitedFrom(InputStream input) {
-            return (CurrentDeck) m0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        public static CurrentDeck parseDelimitedFrom(InputStream input) throws java.io.IOException {
+            return (CurrentDeck) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static CurrentDeck parseDelimitedFrom(InputStream input, eu2 extensionRegistry) {
-            return (CurrentDeck) m0.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static CurrentDeck parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return (CurrentDeck) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static CurrentDeck parseFrom(v61 input) {
-            return (CurrentDeck) m0.parseFrom(DEFAULT_INSTANCE, input);
+        public static CurrentDeck parseFrom(CodedInputStream input) throws java.io.IOException {
+            return (CurrentDeck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static CurrentDeck parseFrom(v61 input, eu2 extensionRegistry) {
-            return (CurrentDeck) m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static CurrentDeck parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return (CurrentDeck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static n newBuilder() {
-            return (n) DEFAULT_INSTANCE.createBuilder();
+        public static CurrentDeck.Builder newBuilder() {
+            return (CurrentDeck.Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static n newBuilder(CurrentDeck prototype) {
-            return (n) DEFAULT_INSTANCE.createBuilder(prototype);
+        public static CurrentDeck.Builder newBuilder(CurrentDeck prototype) {
+            return (CurrentDeck.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         // Protobuf runtime operations, selected by the ordinal of the requested operation.
         @Override
-        public final Object dynamicMethod(gf3 method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method.ordinal()) {
                 case 0:
                     return (byte) 1;
                 case 2:
-                    return m0.newMessageInfo(DEFAULT_INSTANCE, "\0\u0004\0\u0001\u0001\u0004\u0004\0\u0001\0\u0001\u0208\u0002\u0002\u0003%\u0004\u1009\0", new Object[]{"bitField0_", "name_", "configId_", "parentConfigIds_", "limits_"});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0004\0\u0001\u0001\u0004\u0004\0\u0001\0\u0001\u0208\u0002\u0002\u0003%\u0004\u1009\0", new Object[]{"bitField0_", "name_", "configId_", "parentConfigIds_", "limits_"});
                 case 3:
                     return new CurrentDeck();
                 case 4:
-                    return new n(DEFAULT_INSTANCE);
+                    return new CurrentDeck.Builder(DEFAULT_INSTANCE);
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    sx5 parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (CurrentDeck.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                sx5 reflectionParser = new ze3(DEFAULT_INSTANCE);
+                                Parser reflectionParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 parser = reflectionParser;
                                 PARSER = reflectionParser;
                             }
@@ -663,15 +874,128 @@ public final class DeckConfigsForUpdate extends m0 implements t65 {
         static {
             CurrentDeck defaultInstance = new CurrentDeck();
             DEFAULT_INSTANCE = defaultInstance;
-            m0.registerDefaultInstance(CurrentDeck.class, defaultInstance);
+            GeneratedMessageLite.registerDefaultInstance(CurrentDeck.class, defaultInstance);
         }
 
         public static CurrentDeck getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
-        public static sx5 parser() {
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
+        }
+    
+        /**
+         * Builder for CurrentDeck: each setter copies the message on first write.
+         */
+        public static final class Builder extends GeneratedMessageLite.Builder<CurrentDeck, CurrentDeck.Builder> implements CurrentDeckOrBuilder {
+            private Builder(CurrentDeck defaultInstance) {
+                super(defaultInstance);
+            }
+
+            public boolean hasLimits() {
+                return instance.hasLimits();
+            }
+
+            public Limits getLimits() {
+                return instance.getLimits();
+            }
+
+            public Builder setLimits(Limits value) {
+                copyOnWrite();
+                instance.setLimits(value);
+                return this;
+            }
+
+            public Builder mergeLimits(Limits value) {
+                copyOnWrite();
+                instance.mergeLimits(value);
+                return this;
+            }
+
+            public Builder clearLimits() {
+                copyOnWrite();
+                instance.clearLimits();
+                return this;
+            }
+
+            public String getName() {
+                return instance.getName();
+            }
+
+            public ByteString getNameBytes() {
+                return instance.getNameBytes();
+            }
+
+            public Builder setName(String value) {
+                copyOnWrite();
+                instance.setName(value);
+                return this;
+            }
+
+            public Builder setNameBytes(ByteString value) {
+                copyOnWrite();
+                instance.setNameBytes(value);
+                return this;
+            }
+
+            public Builder clearName() {
+                copyOnWrite();
+                instance.clearName();
+                return this;
+            }
+
+            public long getConfigId() {
+                return instance.getConfigId();
+            }
+
+            public Builder setConfigId(long value) {
+                copyOnWrite();
+                instance.setConfigId(value);
+                return this;
+            }
+
+            public Builder clearConfigId() {
+                copyOnWrite();
+                instance.clearConfigId();
+                return this;
+            }
+
+            public List<Long> getParentConfigIdsList() {
+                return java.util.Collections.unmodifiableList(instance.getParentConfigIdsList());
+            }
+
+            public int getParentConfigIdsCount() {
+                return instance.getParentConfigIdsCount();
+            }
+
+            public long getParentConfigIds(int index) {
+                return instance.getParentConfigIds(index);
+            }
+
+            public Builder setParentConfigIds(int index, long value) {
+                copyOnWrite();
+                instance.setParentConfigIds(index, value);
+                return this;
+            }
+
+            public Builder addParentConfigIds(long value) {
+                copyOnWrite();
+                instance.addParentConfigIds(value);
+                return this;
+            }
+
+            public Builder addAllParentConfigIds(Iterable<? extends Long> values) {
+                copyOnWrite();
+                instance.addAllParentConfigIds(values);
+                return this;
+            }
+
+            public Builder clearParentConfigIds() {
+                copyOnWrite();
+                instance.clearParentConfigIds();
+                return this;
+            }
         }
     }
 
@@ -687,18 +1011,18 @@ public final class DeckConfigsForUpdate extends m0 implements t65 {
         return this.allConfig_;
     }
 
-    public List<? extends pt1> getAllConfigOrBuilderList() {
+    public List<? extends ConfigWithExtraOrBuilder> getAllConfigOrBuilderList() {
         return this.allConfig_;
     }
 
-    public pt1 getAllConfigOrBuilder(int index) {
-        return (pt1) this.allConfig_.get(index);
+    public ConfigWithExtraOrBuilder getAllConfigOrBuilder(int index) {
+        return (ConfigWithExtraOrBuilder) this.allConfig_.get(index);
     }
 
     private void ensureAllConfigIsMutable() {
-        c24 tmp = this.allConfig_;
-        if (!((z3) tmp).n) {
-            this.allConfig_ = m0.mutableCopy(tmp);
+        Internal.ProtobufList tmp = this.allConfig_;
+        if (!tmp.isModifiable()) {
+            this.allConfig_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
@@ -722,11 +1046,11 @@ public final class DeckConfigsForUpdate extends m0 implements t65 {
 
     private void addAllAllConfig(Iterable<? extends ConfigWithExtra> values) {
         ensureAllConfigIsMutable();
-        q3.addAll(values, this.allConfig_);
+        AbstractMessageLite.addAll(values, this.allConfig_);
     }
 
     private void clearAllConfig() {
-        this.allConfig_ = m0.emptyProtobufList();
+        this.allConfig_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     private void removeAllConfig(int index) {
@@ -755,9 +1079,9 @@ public final class DeckConfigsForUpdate extends m0 implements t65 {
         if (currentDeck == null || currentDeck == CurrentDeck.getDefaultInstance()) {
             this.currentDeck_ = value;
         } else {
-            ye3 builder = CurrentDeck.newBuilder(this.currentDeck_);
-            builder.g(value);
-            this.currentDeck_ = (CurrentDeck) builder.b();
+            CurrentDeck.Builder builder = CurrentDeck.newBuilder(this.currentDeck_);
+            builder.mergeFrom(value);
+            this.currentDeck_ = (CurrentDeck) builder.buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -788,9 +1112,9 @@ public final class DeckConfigsForUpdate extends m0 implements t65 {
         if (deckConfig == null || deckConfig == DeckConfig.getDefaultInstance()) {
             this.defaults_ = value;
         } else {
-            ye3 builder = DeckConfig.newBuilder(this.defaults_);
-            builder.g(value);
-            this.defaults_ = (DeckConfig) builder.b();
+            DeckConfig.Builder builder = DeckConfig.newBuilder(this.defaults_);
+            builder.mergeFrom(value);
+            this.defaults_ = (DeckConfig) builder.buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -816,8 +1140,8 @@ public final class DeckConfigsForUpdate extends m0 implements t65 {
         return this.cardStateCustomizer_;
     }
 
-    public jm0 getCardStateCustomizerBytes() {
-        return jm0.m(this.cardStateCustomizer_);
+    public ByteString getCardStateCustomizerBytes() {
+        return ByteString.copyFromUtf8(this.cardStateCustomizer_);
     }
 
     private void setCardStateCustomizer(String value) {
@@ -825,9 +1149,9 @@ public final class DeckConfigsForUpdate extends m0 implements t65 {
         this.cardStateCustomizer_ = value;
     }
 
-    private void setCardStateCustomizerBytes(jm0 value) {
-        q3.checkByteStringIsUtf8(value);
-        this.cardStateCustomizer_ = value.w();
+    private void setCardStateCustomizerBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.cardStateCustomizer_ = value.toStringUtf8();
     }
 
     private void clearCardStateCustomizer() {
@@ -906,83 +1230,83 @@ public final class DeckConfigsForUpdate extends m0 implements t65 {
         this.fsrsLegacyEvaluate_ = false;
     }
 
-    public static DeckConfigsForUpdate parseFrom(ByteBuffer data) {
-        return (DeckConfigsForUpdate) m0.parseFrom(DEFAULT_INSTANCE, data);
+    public static DeckConfigsForUpdate parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (DeckConfigsForUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static DeckConfigsForUpdate parseFrom(ByteBuffer data, eu2 extensionRegistry) {
-        return (DeckConfigsForUpdate) m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static DeckConfigsForUpdate parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (DeckConfigsForUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static DeckConfigsForUpdate parseFrom(jm0 data) {
-        return (DeckConfigsForUpdate) m0.parseFrom(DEFAULT_INSTANCE, data);
+    public static DeckConfigsForUpdate parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (DeckConfigsForUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static DeckConfigsForUpdate parseFrom(jm0 data, eu2 extensionRegistry) {
-        return (DeckConfigsForUpdate) m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static DeckConfigsForUpdate parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (DeckConfigsForUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static DeckConfigsForUpdate parseFrom(byte[] data) {
-        return (DeckConfigsForUpdate) m0.parseFrom(DEFAULT_INSTANCE, data);
+    public static DeckConfigsForUpdate parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (DeckConfigsForUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static DeckConfigsForUpdate parseFrom(byte[] data, eu2 extensionRegistry) {
-        return (DeckConfigsForUpdate) m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static DeckConfigsForUpdate parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (DeckConfigsForUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static DeckConfigsForUpdate parseFrom(InputStream input) {
-        return (DeckConfigsForUpdate) m0.parseFrom(DEFAULT_INSTANCE, input);
+    public static DeckConfigsForUpdate parseFrom(InputStream input) throws java.io.IOException {
+        return (DeckConfigsForUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static DeckConfigsForUpdate parseFrom(InputStream input, eu2 extensionRegistry) {
-        return (DeckConfigsForUpdate) m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static DeckConfigsForUpdate parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return (DeckConfigsForUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static DeckConfigsForUpdate parseDelimitedFrom(InputStream input) {
-        return (DeckConfigsForUpdate) m0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    public static DeckConfigsForUpdate parseDelimitedFrom(InputStream input) throws java.io.IOException {
+        return (DeckConfigsForUpdate) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static DeckConfigsForUpdate parseDelimitedFrom(InputStream input, eu2 extensionRegistry) {
-        return (DeckConfigsForUpdate) m0.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static DeckConfigsForUpdate parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return (DeckConfigsForUpdate) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static DeckConfigsForUpdate parseFrom(v61 input) {
-        return (DeckConfigsForUpdate) m0.parseFrom(DEFAULT_INSTANCE, input);
+    public static DeckConfigsForUpdate parseFrom(CodedInputStream input) throws java.io.IOException {
+        return (DeckConfigsForUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static DeckConfigsForUpdate parseFrom(v61 input, eu2 extensionRegistry) {
-        return (DeckConfigsForUpdate) m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static DeckConfigsForUpdate parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return (DeckConfigsForUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static l newBuilder() {
-        return (l) DEFAULT_INSTANCE.createBuilder();
+    public static DeckConfigsForUpdate.Builder newBuilder() {
+        return (DeckConfigsForUpdate.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static l newBuilder(DeckConfigsForUpdate prototype) {
-        return (l) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static DeckConfigsForUpdate.Builder newBuilder(DeckConfigsForUpdate prototype) {
+        return (DeckConfigsForUpdate.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     // Protobuf runtime operations, selected by the ordinal of the requested operation.
     @Override
-    public final Object dynamicMethod(gf3 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
-                return m0.newMessageInfo(DEFAULT_INSTANCE, "\0\u000b\0\u0001\u0001\f\u000b\0\u0001\0\u0001\u001b\u0002\u1009\0\u0003\u1009\u0001\u0004\u0007\u0006\u0208\u0007\u0007\b\u0007\t\u0007\n\u000b\u000b\u0007\f\u0007", new Object[]{"bitField0_", "allConfig_", ConfigWithExtra.class, "currentDeck_", "defaults_", "schemaModified_", "cardStateCustomizer_", "newCardsIgnoreReviewLimit_", "fsrs_", "applyAllParentLimits_", "daysSinceLastFsrsOptimize_", "fsrsHealthCheck_", "fsrsLegacyEvaluate_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u000b\0\u0001\u0001\f\u000b\0\u0001\0\u0001\u001b\u0002\u1009\0\u0003\u1009\u0001\u0004\u0007\u0006\u0208\u0007\u0007\b\u0007\t\u0007\n\u000b\u000b\u0007\f\u0007", new Object[]{"bitField0_", "allConfig_", ConfigWithExtra.class, "currentDeck_", "defaults_", "schemaModified_", "cardStateCustomizer_", "newCardsIgnoreReviewLimit_", "fsrs_", "applyAllParentLimits_", "daysSinceLastFsrsOptimize_", "fsrsHealthCheck_", "fsrsLegacyEvaluate_"});
             case 3:
                 return new DeckConfigsForUpdate();
             case 4:
-                return new l(DEFAULT_INSTANCE);
+                return new DeckConfigsForUpdate.Builder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                sx5 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (DeckConfigsForUpdate.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            sx5 reflectionParser = new ze3(DEFAULT_INSTANCE);
+                            Parser reflectionParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             parser = reflectionParser;
                             PARSER = reflectionParser;
                         }
@@ -997,14 +1321,285 @@ public final class DeckConfigsForUpdate extends m0 implements t65 {
     static {
         DeckConfigsForUpdate defaultInstance = new DeckConfigsForUpdate();
         DEFAULT_INSTANCE = defaultInstance;
-        m0.registerDefaultInstance(DeckConfigsForUpdate.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(DeckConfigsForUpdate.class, defaultInstance);
     }
 
     public static DeckConfigsForUpdate getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static sx5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    /**
+     * Builder for DeckConfigsForUpdate: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<DeckConfigsForUpdate, DeckConfigsForUpdate.Builder> implements DeckConfigsForUpdateOrBuilder {
+        private Builder(DeckConfigsForUpdate defaultInstance) {
+            super(defaultInstance);
+        }
+
+        @Override
+        public int getAllConfigCount() {
+            return instance.getAllConfigCount();
+        }
+
+        @Override
+        public ConfigWithExtra getAllConfig(int index) {
+            return instance.getAllConfig(index);
+        }
+
+        @Override
+        public List<ConfigWithExtra> getAllConfigList() {
+            return java.util.Collections.unmodifiableList(instance.getAllConfigList());
+        }
+
+        public List<? extends ConfigWithExtraOrBuilder> getAllConfigOrBuilderList() {
+            return java.util.Collections.unmodifiableList(instance.getAllConfigOrBuilderList());
+        }
+
+        public ConfigWithExtraOrBuilder getAllConfigOrBuilder(int index) {
+            return instance.getAllConfigOrBuilder(index);
+        }
+
+        public Builder setAllConfig(int index, ConfigWithExtra value) {
+            copyOnWrite();
+            instance.setAllConfig(index, value);
+            return this;
+        }
+
+        public Builder addAllConfig(ConfigWithExtra value) {
+            copyOnWrite();
+            instance.addAllConfig(value);
+            return this;
+        }
+
+        public Builder addAllConfig(int index, ConfigWithExtra value) {
+            copyOnWrite();
+            instance.addAllConfig(index, value);
+            return this;
+        }
+
+        public Builder addAllAllConfig(Iterable<? extends ConfigWithExtra> values) {
+            copyOnWrite();
+            instance.addAllAllConfig(values);
+            return this;
+        }
+
+        public Builder clearAllConfig() {
+            copyOnWrite();
+            instance.clearAllConfig();
+            return this;
+        }
+
+        public Builder removeAllConfig(int index) {
+            copyOnWrite();
+            instance.removeAllConfig(index);
+            return this;
+        }
+
+        @Override
+        public boolean hasCurrentDeck() {
+            return instance.hasCurrentDeck();
+        }
+
+        @Override
+        public CurrentDeck getCurrentDeck() {
+            return instance.getCurrentDeck();
+        }
+
+        public Builder setCurrentDeck(CurrentDeck value) {
+            copyOnWrite();
+            instance.setCurrentDeck(value);
+            return this;
+        }
+
+        public Builder mergeCurrentDeck(CurrentDeck value) {
+            copyOnWrite();
+            instance.mergeCurrentDeck(value);
+            return this;
+        }
+
+        public Builder clearCurrentDeck() {
+            copyOnWrite();
+            instance.clearCurrentDeck();
+            return this;
+        }
+
+        @Override
+        public boolean hasDefaults() {
+            return instance.hasDefaults();
+        }
+
+        @Override
+        public DeckConfig getDefaults() {
+            return instance.getDefaults();
+        }
+
+        public Builder setDefaults(DeckConfig value) {
+            copyOnWrite();
+            instance.setDefaults(value);
+            return this;
+        }
+
+        public Builder mergeDefaults(DeckConfig value) {
+            copyOnWrite();
+            instance.mergeDefaults(value);
+            return this;
+        }
+
+        public Builder clearDefaults() {
+            copyOnWrite();
+            instance.clearDefaults();
+            return this;
+        }
+
+        @Override
+        public boolean getSchemaModified() {
+            return instance.getSchemaModified();
+        }
+
+        public Builder setSchemaModified(boolean value) {
+            copyOnWrite();
+            instance.setSchemaModified(value);
+            return this;
+        }
+
+        public Builder clearSchemaModified() {
+            copyOnWrite();
+            instance.clearSchemaModified();
+            return this;
+        }
+
+        @Override
+        public String getCardStateCustomizer() {
+            return instance.getCardStateCustomizer();
+        }
+
+        @Override
+        public ByteString getCardStateCustomizerBytes() {
+            return instance.getCardStateCustomizerBytes();
+        }
+
+        public Builder setCardStateCustomizer(String value) {
+            copyOnWrite();
+            instance.setCardStateCustomizer(value);
+            return this;
+        }
+
+        public Builder setCardStateCustomizerBytes(ByteString value) {
+            copyOnWrite();
+            instance.setCardStateCustomizerBytes(value);
+            return this;
+        }
+
+        public Builder clearCardStateCustomizer() {
+            copyOnWrite();
+            instance.clearCardStateCustomizer();
+            return this;
+        }
+
+        @Override
+        public boolean getNewCardsIgnoreReviewLimit() {
+            return instance.getNewCardsIgnoreReviewLimit();
+        }
+
+        public Builder setNewCardsIgnoreReviewLimit(boolean value) {
+            copyOnWrite();
+            instance.setNewCardsIgnoreReviewLimit(value);
+            return this;
+        }
+
+        public Builder clearNewCardsIgnoreReviewLimit() {
+            copyOnWrite();
+            instance.clearNewCardsIgnoreReviewLimit();
+            return this;
+        }
+
+        @Override
+        public boolean getFsrs() {
+            return instance.getFsrs();
+        }
+
+        public Builder setFsrs(boolean value) {
+            copyOnWrite();
+            instance.setFsrs(value);
+            return this;
+        }
+
+        public Builder clearFsrs() {
+            copyOnWrite();
+            instance.clearFsrs();
+            return this;
+        }
+
+        @Override
+        public boolean getApplyAllParentLimits() {
+            return instance.getApplyAllParentLimits();
+        }
+
+        public Builder setApplyAllParentLimits(boolean value) {
+            copyOnWrite();
+            instance.setApplyAllParentLimits(value);
+            return this;
+        }
+
+        public Builder clearApplyAllParentLimits() {
+            copyOnWrite();
+            instance.clearApplyAllParentLimits();
+            return this;
+        }
+
+        @Override
+        public int getDaysSinceLastFsrsOptimize() {
+            return instance.getDaysSinceLastFsrsOptimize();
+        }
+
+        public Builder setDaysSinceLastFsrsOptimize(int value) {
+            copyOnWrite();
+            instance.setDaysSinceLastFsrsOptimize(value);
+            return this;
+        }
+
+        public Builder clearDaysSinceLastFsrsOptimize() {
+            copyOnWrite();
+            instance.clearDaysSinceLastFsrsOptimize();
+            return this;
+        }
+
+        @Override
+        public boolean getFsrsHealthCheck() {
+            return instance.getFsrsHealthCheck();
+        }
+
+        public Builder setFsrsHealthCheck(boolean value) {
+            copyOnWrite();
+            instance.setFsrsHealthCheck(value);
+            return this;
+        }
+
+        public Builder clearFsrsHealthCheck() {
+            copyOnWrite();
+            instance.clearFsrsHealthCheck();
+            return this;
+        }
+
+        @Override
+        public boolean getFsrsLegacyEvaluate() {
+            return instance.getFsrsLegacyEvaluate();
+        }
+
+        public Builder setFsrsLegacyEvaluate(boolean value) {
+            copyOnWrite();
+            instance.setFsrsLegacyEvaluate(value);
+            return this;
+        }
+
+        public Builder clearFsrsLegacyEvaluate() {
+            copyOnWrite();
+            instance.clearFsrsLegacyEvaluate();
+            return this;
+        }
     }
 }

@@ -73,4 +73,14 @@ public interface DeckConfigsForUpdateOrBuilder extends
    * @return The daysSinceLastFsrsOptimize.
    */
   int getDaysSinceLastFsrsOptimize();
+
+  /**
+   * @return The fsrsHealthCheck.
+   */
+  boolean getFsrsHealthCheck();
+
+  /**
+   * @return The fsrsLegacyEvaluate.
+   */
+  boolean getFsrsLegacyEvaluate();
 }

@@ -1,30 +1,27 @@
 package anki.deck_config;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.eu2;
-import unnamed.gf3;
-import unnamed.jm0;
-import unnamed.mg3;
-import unnamed.q3;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.v61;
-import unnamed.ze3;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
 
-public final class GetIgnoredBeforeCountRequest extends m0 implements t65 {
+public final class GetIgnoredBeforeCountRequest extends GeneratedMessageLite<GetIgnoredBeforeCountRequest, GetIgnoredBeforeCountRequest.Builder> implements MessageLiteOrBuilder {
     public static final int IGNORE_REVLOGS_BEFORE_DATE_FIELD_NUMBER = 1;
-    private static volatile sx5 PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int SEARCH_FIELD_NUMBER = 2;
     private static final GetIgnoredBeforeCountRequest DEFAULT_INSTANCE = new GetIgnoredBeforeCountRequest();
     private String ignoreRevlogsBeforeDate_ = "";
     private String search_ = "";
 
     static {
-        m0.registerDefaultInstance(GetIgnoredBeforeCountRequest.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(GetIgnoredBeforeCountRequest.class, DEFAULT_INSTANCE);
     }
 
     private GetIgnoredBeforeCountRequest() {
@@ -42,23 +39,23 @@ public final class GetIgnoredBeforeCountRequest extends m0 implements t65 {
         return DEFAULT_INSTANCE;
     }
 
-    public static mg3 newBuilder() {
-        return (mg3) DEFAULT_INSTANCE.createBuilder();
+    public static GetIgnoredBeforeCountRequest.Builder newBuilder() {
+        return (GetIgnoredBeforeCountRequest.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static mg3 newBuilder(GetIgnoredBeforeCountRequest getIgnoredBeforeCountRequest) {
-        return (mg3) DEFAULT_INSTANCE.createBuilder(getIgnoredBeforeCountRequest);
+    public static GetIgnoredBeforeCountRequest.Builder newBuilder(GetIgnoredBeforeCountRequest getIgnoredBeforeCountRequest) {
+        return (GetIgnoredBeforeCountRequest.Builder) DEFAULT_INSTANCE.createBuilder(getIgnoredBeforeCountRequest);
     }
 
-    public static GetIgnoredBeforeCountRequest parseDelimitedFrom(InputStream inputStream) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static GetIgnoredBeforeCountRequest parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GetIgnoredBeforeCountRequest parseFrom(ByteBuffer byteBuffer) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static GetIgnoredBeforeCountRequest parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static sx5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -67,9 +64,9 @@ public final class GetIgnoredBeforeCountRequest extends m0 implements t65 {
         this.ignoreRevlogsBeforeDate_ = ignoreRevlogsBeforeDate;
     }
 
-    private void setIgnoreRevlogsBeforeDateBytes(jm0 byteString) {
-        q3.checkByteStringIsUtf8(byteString);
-        this.ignoreRevlogsBeforeDate_ = byteString.w();
+    private void setIgnoreRevlogsBeforeDateBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.ignoreRevlogsBeforeDate_ = byteString.toStringUtf8();
     }
 
     private void setSearch(String search) {
@@ -77,13 +74,13 @@ public final class GetIgnoredBeforeCountRequest extends m0 implements t65 {
         this.search_ = search;
     }
 
-    private void setSearchBytes(jm0 byteString) {
-        q3.checkByteStringIsUtf8(byteString);
-        this.search_ = byteString.w();
+    private void setSearchBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.search_ = byteString.toStringUtf8();
     }
 
     @Override // com.google.protobuf.m0
-    public final Object dynamicMethod(gf3 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         int ordinal = method.ordinal();
         if (ordinal == 0) {
             return (byte) 1;
@@ -91,7 +88,7 @@ public final class GetIgnoredBeforeCountRequest extends m0 implements t65 {
         if (ordinal != 2) {
             if (ordinal != 3) {
                 if (ordinal == 4) {
-                    return new mg3(DEFAULT_INSTANCE);
+                    return new GetIgnoredBeforeCountRequest.Builder(DEFAULT_INSTANCE);
                 }
                 if (ordinal == 5) {
                     return DEFAULT_INSTANCE;
@@ -99,12 +96,12 @@ public final class GetIgnoredBeforeCountRequest extends m0 implements t65 {
                 if (ordinal != 6) {
                     throw null;
                 }
-                sx5 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (GetIgnoredBeforeCountRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ze3(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -113,62 +110,123 @@ public final class GetIgnoredBeforeCountRequest extends m0 implements t65 {
             }
             return new GetIgnoredBeforeCountRequest();
         }
-        return m0.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001Ȉ\u0002Ȉ", new Object[]{"ignoreRevlogsBeforeDate_", "search_"});
+        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001Ȉ\u0002Ȉ", new Object[]{"ignoreRevlogsBeforeDate_", "search_"});
     }
 
     public String getIgnoreRevlogsBeforeDate() {
         return this.ignoreRevlogsBeforeDate_;
     }
 
-    public jm0 getIgnoreRevlogsBeforeDateBytes() {
-        return jm0.m(this.ignoreRevlogsBeforeDate_);
+    public ByteString getIgnoreRevlogsBeforeDateBytes() {
+        return ByteString.copyFromUtf8(this.ignoreRevlogsBeforeDate_);
     }
 
     public String getSearch() {
         return this.search_;
     }
 
-    public jm0 getSearchBytes() {
-        return jm0.m(this.search_);
+    public ByteString getSearchBytes() {
+        return ByteString.copyFromUtf8(this.search_);
     }
 
-    public static GetIgnoredBeforeCountRequest parseDelimitedFrom(InputStream inputStream, eu2 extensionRegistry) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static GetIgnoredBeforeCountRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static GetIgnoredBeforeCountRequest parseFrom(ByteBuffer byteBuffer, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static GetIgnoredBeforeCountRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static GetIgnoredBeforeCountRequest parseFrom(jm0 byteString) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static GetIgnoredBeforeCountRequest parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static GetIgnoredBeforeCountRequest parseFrom(jm0 byteString, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+    public static GetIgnoredBeforeCountRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static GetIgnoredBeforeCountRequest parseFrom(byte[] data) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data);
+    public static GetIgnoredBeforeCountRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetIgnoredBeforeCountRequest parseFrom(byte[] data, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static GetIgnoredBeforeCountRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetIgnoredBeforeCountRequest parseFrom(InputStream inputStream) {
-        return m0.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static GetIgnoredBeforeCountRequest parseFrom(InputStream inputStream) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GetIgnoredBeforeCountRequest parseFrom(InputStream inputStream, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static GetIgnoredBeforeCountRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static GetIgnoredBeforeCountRequest parseFrom(v61 input) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input);
+    public static GetIgnoredBeforeCountRequest parseFrom(CodedInputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetIgnoredBeforeCountRequest parseFrom(v61 input, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static GetIgnoredBeforeCountRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    /**
+     * Builder for GetIgnoredBeforeCountRequest: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<GetIgnoredBeforeCountRequest, GetIgnoredBeforeCountRequest.Builder> implements MessageLiteOrBuilder {
+        private Builder(GetIgnoredBeforeCountRequest defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder clearIgnoreRevlogsBeforeDate() {
+            copyOnWrite();
+            instance.clearIgnoreRevlogsBeforeDate();
+            return this;
+        }
+
+        public Builder clearSearch() {
+            copyOnWrite();
+            instance.clearSearch();
+            return this;
+        }
+
+        public Builder setIgnoreRevlogsBeforeDate(String ignoreRevlogsBeforeDate) {
+            copyOnWrite();
+            instance.setIgnoreRevlogsBeforeDate(ignoreRevlogsBeforeDate);
+            return this;
+        }
+
+        public Builder setIgnoreRevlogsBeforeDateBytes(ByteString byteString) {
+            copyOnWrite();
+            instance.setIgnoreRevlogsBeforeDateBytes(byteString);
+            return this;
+        }
+
+        public Builder setSearch(String search) {
+            copyOnWrite();
+            instance.setSearch(search);
+            return this;
+        }
+
+        public Builder setSearchBytes(ByteString byteString) {
+            copyOnWrite();
+            instance.setSearchBytes(byteString);
+            return this;
+        }
+
+        public String getIgnoreRevlogsBeforeDate() {
+            return instance.getIgnoreRevlogsBeforeDate();
+        }
+
+        public ByteString getIgnoreRevlogsBeforeDateBytes() {
+            return instance.getIgnoreRevlogsBeforeDateBytes();
+        }
+
+        public String getSearch() {
+            return instance.getSearch();
+        }
+
+        public ByteString getSearchBytes() {
+            return instance.getSearchBytes();
+        }
     }
 }

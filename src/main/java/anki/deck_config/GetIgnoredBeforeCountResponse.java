@@ -1,29 +1,26 @@
 package anki.deck_config;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.eu2;
-import unnamed.gf3;
-import unnamed.jm0;
-import unnamed.ng3;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.v61;
-import unnamed.ze3;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
 
-public final class GetIgnoredBeforeCountResponse extends m0 implements t65 {
+public final class GetIgnoredBeforeCountResponse extends GeneratedMessageLite<GetIgnoredBeforeCountResponse, GetIgnoredBeforeCountResponse.Builder> implements MessageLiteOrBuilder {
     public static final int INCLUDED_FIELD_NUMBER = 1;
-    private static volatile sx5 PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int TOTAL_FIELD_NUMBER = 2;
     private static final GetIgnoredBeforeCountResponse DEFAULT_INSTANCE = new GetIgnoredBeforeCountResponse();
     private long included_;
     private long total_;
 
     static {
-        m0.registerDefaultInstance(GetIgnoredBeforeCountResponse.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(GetIgnoredBeforeCountResponse.class, DEFAULT_INSTANCE);
     }
 
     private GetIgnoredBeforeCountResponse() {
@@ -41,23 +38,23 @@ public final class GetIgnoredBeforeCountResponse extends m0 implements t65 {
         return DEFAULT_INSTANCE;
     }
 
-    public static ng3 newBuilder() {
-        return (ng3) DEFAULT_INSTANCE.createBuilder();
+    public static GetIgnoredBeforeCountResponse.Builder newBuilder() {
+        return (GetIgnoredBeforeCountResponse.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ng3 newBuilder(GetIgnoredBeforeCountResponse getIgnoredBeforeCountResponse) {
-        return (ng3) DEFAULT_INSTANCE.createBuilder(getIgnoredBeforeCountResponse);
+    public static GetIgnoredBeforeCountResponse.Builder newBuilder(GetIgnoredBeforeCountResponse getIgnoredBeforeCountResponse) {
+        return (GetIgnoredBeforeCountResponse.Builder) DEFAULT_INSTANCE.createBuilder(getIgnoredBeforeCountResponse);
     }
 
-    public static GetIgnoredBeforeCountResponse parseDelimitedFrom(InputStream inputStream) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static GetIgnoredBeforeCountResponse parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GetIgnoredBeforeCountResponse parseFrom(ByteBuffer byteBuffer) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static GetIgnoredBeforeCountResponse parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static sx5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -70,7 +67,7 @@ public final class GetIgnoredBeforeCountResponse extends m0 implements t65 {
     }
 
     @Override // com.google.protobuf.m0
-    public final Object dynamicMethod(gf3 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         int ordinal = method.ordinal();
         if (ordinal == 0) {
             return (byte) 1;
@@ -78,7 +75,7 @@ public final class GetIgnoredBeforeCountResponse extends m0 implements t65 {
         if (ordinal != 2) {
             if (ordinal != 3) {
                 if (ordinal == 4) {
-                    return new ng3(DEFAULT_INSTANCE);
+                    return new GetIgnoredBeforeCountResponse.Builder(DEFAULT_INSTANCE);
                 }
                 if (ordinal == 5) {
                     return DEFAULT_INSTANCE;
@@ -86,12 +83,12 @@ public final class GetIgnoredBeforeCountResponse extends m0 implements t65 {
                 if (ordinal != 6) {
                     throw null;
                 }
-                sx5 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (GetIgnoredBeforeCountResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ze3(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -100,7 +97,7 @@ public final class GetIgnoredBeforeCountResponse extends m0 implements t65 {
             }
             return new GetIgnoredBeforeCountResponse();
         }
-        return m0.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0003\u0002\u0003", new Object[]{"included_", "total_"});
+        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0003\u0002\u0003", new Object[]{"included_", "total_"});
     }
 
     public long getIncluded() {
@@ -111,43 +108,84 @@ public final class GetIgnoredBeforeCountResponse extends m0 implements t65 {
         return this.total_;
     }
 
-    public static GetIgnoredBeforeCountResponse parseDelimitedFrom(InputStream inputStream, eu2 extensionRegistry) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static GetIgnoredBeforeCountResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static GetIgnoredBeforeCountResponse parseFrom(ByteBuffer byteBuffer, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static GetIgnoredBeforeCountResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static GetIgnoredBeforeCountResponse parseFrom(jm0 byteString) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static GetIgnoredBeforeCountResponse parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static GetIgnoredBeforeCountResponse parseFrom(jm0 byteString, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+    public static GetIgnoredBeforeCountResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static GetIgnoredBeforeCountResponse parseFrom(byte[] data) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data);
+    public static GetIgnoredBeforeCountResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetIgnoredBeforeCountResponse parseFrom(byte[] data, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static GetIgnoredBeforeCountResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetIgnoredBeforeCountResponse parseFrom(InputStream inputStream) {
-        return m0.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static GetIgnoredBeforeCountResponse parseFrom(InputStream inputStream) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GetIgnoredBeforeCountResponse parseFrom(InputStream inputStream, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static GetIgnoredBeforeCountResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static GetIgnoredBeforeCountResponse parseFrom(v61 input) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input);
+    public static GetIgnoredBeforeCountResponse parseFrom(CodedInputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetIgnoredBeforeCountResponse parseFrom(v61 input, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static GetIgnoredBeforeCountResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    /**
+     * Builder for GetIgnoredBeforeCountResponse: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<GetIgnoredBeforeCountResponse, GetIgnoredBeforeCountResponse.Builder> implements MessageLiteOrBuilder {
+        private Builder(GetIgnoredBeforeCountResponse defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder clearIncluded() {
+            copyOnWrite();
+            instance.clearIncluded();
+            return this;
+        }
+
+        public Builder clearTotal() {
+            copyOnWrite();
+            instance.clearTotal();
+            return this;
+        }
+
+        public Builder setIncluded(long included) {
+            copyOnWrite();
+            instance.setIncluded(included);
+            return this;
+        }
+
+        public Builder setTotal(long total) {
+            copyOnWrite();
+            instance.setTotal(total);
+            return this;
+        }
+
+        public long getIncluded() {
+            return instance.getIncluded();
+        }
+
+        public long getTotal() {
+            return instance.getTotal();
+        }
     }
 }

@@ -1,35 +1,30 @@
 package anki.deck_config;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.eu2;
-import unnamed.g13;
-import unnamed.gf3;
-import unnamed.jm0;
-import unnamed.q3;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.v61;
-import unnamed.x14;
-import unnamed.z3;
-import unnamed.ze3;
-import unnamed.zg3;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal;
 
-public final class GetRetentionWorkloadRequest extends m0 implements t65 {
-    private static volatile sx5 PARSER = null;
+public final class GetRetentionWorkloadRequest extends GeneratedMessageLite<GetRetentionWorkloadRequest, GetRetentionWorkloadRequest.Builder> implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER = null;
     public static final int SEARCH_FIELD_NUMBER = 2;
     public static final int W_FIELD_NUMBER = 1;
     private static final GetRetentionWorkloadRequest DEFAULT_INSTANCE = new GetRetentionWorkloadRequest();
     private int wMemoizedSerializedSize = -1;
-    private x14 w_ = m0.emptyFloatList();
+    private Internal.FloatList w_ = GeneratedMessageLite.emptyFloatList();
     private String search_ = "";
 
     static {
-        m0.registerDefaultInstance(GetRetentionWorkloadRequest.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(GetRetentionWorkloadRequest.class, DEFAULT_INSTANCE);
     }
 
     private GetRetentionWorkloadRequest() {
@@ -37,12 +32,12 @@ public final class GetRetentionWorkloadRequest extends m0 implements t65 {
 
     private void addAllW(Iterable<? extends Float> iterable) {
         ensureWIsMutable();
-        q3.addAll(iterable, this.w_);
+        AbstractMessageLite.addAll(iterable, this.w_);
     }
 
     private void addW(float f) {
         ensureWIsMutable();
-        ((g13) this.w_).c(f);
+        ((Internal.FloatList) this.w_).addFloat(f);
     }
 
     private void clearSearch() {
@@ -50,34 +45,34 @@ public final class GetRetentionWorkloadRequest extends m0 implements t65 {
     }
 
     private void clearW() {
-        this.w_ = m0.emptyFloatList();
+        this.w_ = GeneratedMessageLite.emptyFloatList();
     }
 
     private void ensureWIsMutable() {
-        x14 list = this.w_;
-        if (((z3) list).n) {
+        Internal.FloatList list = this.w_;
+        if (list.isModifiable()) {
             return;
         }
-        this.w_ = m0.mutableCopy(list);
+        this.w_ = GeneratedMessageLite.mutableCopy(list);
     }
 
     public static GetRetentionWorkloadRequest getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static zg3 newBuilder() {
-        return (zg3) DEFAULT_INSTANCE.createBuilder();
+    public static GetRetentionWorkloadRequest.Builder newBuilder() {
+        return (GetRetentionWorkloadRequest.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GetRetentionWorkloadRequest parseDelimitedFrom(InputStream inputStream) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static GetRetentionWorkloadRequest parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GetRetentionWorkloadRequest parseFrom(ByteBuffer byteBuffer) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static GetRetentionWorkloadRequest parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static sx5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -86,18 +81,18 @@ public final class GetRetentionWorkloadRequest extends m0 implements t65 {
         this.search_ = search;
     }
 
-    private void setSearchBytes(jm0 byteString) {
-        q3.checkByteStringIsUtf8(byteString);
-        this.search_ = byteString.w();
+    private void setSearchBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.search_ = byteString.toStringUtf8();
     }
 
     private void setW(int i, float f) {
         ensureWIsMutable();
-        ((g13) this.w_).o(i, f);
+        ((Internal.FloatList) this.w_).setFloat(i, f);
     }
 
     @Override // com.google.protobuf.m0
-    public final Object dynamicMethod(gf3 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         int ordinal = method.ordinal();
         if (ordinal == 0) {
             return (byte) 1;
@@ -107,7 +102,7 @@ public final class GetRetentionWorkloadRequest extends m0 implements t65 {
                 return new GetRetentionWorkloadRequest();
             }
             if (ordinal == 4) {
-                return new zg3(DEFAULT_INSTANCE);
+                return new GetRetentionWorkloadRequest.Builder(DEFAULT_INSTANCE);
             }
             if (ordinal == 5) {
                 return DEFAULT_INSTANCE;
@@ -115,82 +110,153 @@ public final class GetRetentionWorkloadRequest extends m0 implements t65 {
             if (ordinal != 6) {
                 throw null;
             }
-            sx5 parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                 synchronized (GetRetentionWorkloadRequest.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new ze3(DEFAULT_INSTANCE);
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }
             }
             return parser;
         }
-        return m0.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001$\u0002Ȉ", new Object[]{"w_", "search_"});
+        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001$\u0002Ȉ", new Object[]{"w_", "search_"});
     }
 
     public String getSearch() {
         return this.search_;
     }
 
-    public jm0 getSearchBytes() {
-        return jm0.m(this.search_);
+    public ByteString getSearchBytes() {
+        return ByteString.copyFromUtf8(this.search_);
     }
 
     public float getW(int i) {
-        return ((g13) this.w_).m(i);
+        return ((Internal.FloatList) this.w_).getFloat(i);
     }
 
     public int getWCount() {
-        return ((g13) this.w_).size();
+        return ((Internal.FloatList) this.w_).size();
     }
 
     public List<Float> getWList() {
         return this.w_;
     }
 
-    public static zg3 newBuilder(GetRetentionWorkloadRequest getRetentionWorkloadRequest) {
-        return (zg3) DEFAULT_INSTANCE.createBuilder(getRetentionWorkloadRequest);
+    public static GetRetentionWorkloadRequest.Builder newBuilder(GetRetentionWorkloadRequest getRetentionWorkloadRequest) {
+        return (GetRetentionWorkloadRequest.Builder) DEFAULT_INSTANCE.createBuilder(getRetentionWorkloadRequest);
     }
 
-    public static GetRetentionWorkloadRequest parseDelimitedFrom(InputStream inputStream, eu2 extensionRegistry) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static GetRetentionWorkloadRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static GetRetentionWorkloadRequest parseFrom(ByteBuffer byteBuffer, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static GetRetentionWorkloadRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static GetRetentionWorkloadRequest parseFrom(jm0 byteString) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static GetRetentionWorkloadRequest parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static GetRetentionWorkloadRequest parseFrom(jm0 byteString, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+    public static GetRetentionWorkloadRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static GetRetentionWorkloadRequest parseFrom(byte[] data) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data);
+    public static GetRetentionWorkloadRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetRetentionWorkloadRequest parseFrom(byte[] data, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static GetRetentionWorkloadRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetRetentionWorkloadRequest parseFrom(InputStream inputStream) {
-        return m0.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static GetRetentionWorkloadRequest parseFrom(InputStream inputStream) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GetRetentionWorkloadRequest parseFrom(InputStream inputStream, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static GetRetentionWorkloadRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static GetRetentionWorkloadRequest parseFrom(v61 input) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input);
+    public static GetRetentionWorkloadRequest parseFrom(CodedInputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetRetentionWorkloadRequest parseFrom(v61 input, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static GetRetentionWorkloadRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    /**
+     * Builder for GetRetentionWorkloadRequest: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<GetRetentionWorkloadRequest, GetRetentionWorkloadRequest.Builder> implements MessageLiteOrBuilder {
+        private Builder(GetRetentionWorkloadRequest defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder addAllW(Iterable<? extends Float> iterable) {
+            copyOnWrite();
+            instance.addAllW(iterable);
+            return this;
+        }
+
+        public Builder addW(float f) {
+            copyOnWrite();
+            instance.addW(f);
+            return this;
+        }
+
+        public Builder clearSearch() {
+            copyOnWrite();
+            instance.clearSearch();
+            return this;
+        }
+
+        public Builder clearW() {
+            copyOnWrite();
+            instance.clearW();
+            return this;
+        }
+
+        public Builder setSearch(String search) {
+            copyOnWrite();
+            instance.setSearch(search);
+            return this;
+        }
+
+        public Builder setSearchBytes(ByteString byteString) {
+            copyOnWrite();
+            instance.setSearchBytes(byteString);
+            return this;
+        }
+
+        public Builder setW(int i, float f) {
+            copyOnWrite();
+            instance.setW(i, f);
+            return this;
+        }
+
+        public String getSearch() {
+            return instance.getSearch();
+        }
+
+        public ByteString getSearchBytes() {
+            return instance.getSearchBytes();
+        }
+
+        public float getW(int i) {
+            return instance.getW(i);
+        }
+
+        public int getWCount() {
+            return instance.getWCount();
+        }
+
+        public List<Float> getWList() {
+            return java.util.Collections.unmodifiableList(instance.getWList());
+        }
     }
 }

@@ -2,28 +2,20 @@ package anki.deck_config;
 
 import anki.deck_config.DeckConfigsForUpdate.CurrentDeck.Limits;
 
-import com.google.protobuf.ProtoMessage;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractProtoList;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistry;
-import unnamed.LimitsBuilder;
-import unnamed.LongArrayList;
-import unnamed.LongProtoList;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ProtoHelper;
-import unnamed.ProtoList;
-import unnamed.ProtoMessageOrBuilder;
-import unnamed.ProtoParser;
-import unnamed.UpdateDeckConfigsMode;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
 
-public final class UpdateDeckConfigsRequest extends ProtoMessage implements ProtoMessageOrBuilder {
+public final class UpdateDeckConfigsRequest extends GeneratedMessageLite<UpdateDeckConfigsRequest, UpdateDeckConfigsRequest.Builder> implements UpdateDeckConfigsRequestOrBuilder {
    public static final int APPLY_ALL_PARENT_LIMITS_FIELD_NUMBER = 9;
    private static final UpdateDeckConfigsRequest DEFAULT_INSTANCE;
    public static final int CARD_STATE_CUSTOMIZER_FIELD_NUMBER = 5;
@@ -40,37 +32,37 @@ public final class UpdateDeckConfigsRequest extends ProtoMessage implements Prot
    private boolean applyAllParentLimits_;
    private int bitField0_;
    private String cardStateCustomizer_ = "";
-   private ProtoList configs_;
+   private Internal.ProtobufList configs_;
    private boolean fsrsHealthCheck_;
    private boolean fsrsReschedule_;
    private boolean fsrs_;
    private Limits limits_;
    private int mode_;
    private boolean newCardsIgnoreReviewLimit_;
-   private LongProtoList removedConfigIds_;
+   private Internal.LongList removedConfigIds_;
    private int removedConfigIdsMemoizedSerializedSize;
    private long targetDeckId_;
 
    static {
       UpdateDeckConfigsRequest defaultInstance = new UpdateDeckConfigsRequest();
       DEFAULT_INSTANCE = defaultInstance;
-      ProtoMessage.registerDefaultInstance(UpdateDeckConfigsRequest.class, defaultInstance);
+      GeneratedMessageLite.registerDefaultInstance(UpdateDeckConfigsRequest.class, defaultInstance);
    }
 
    private UpdateDeckConfigsRequest() {
       this.removedConfigIdsMemoizedSerializedSize = -1;
-      this.configs_ = ProtoMessage.emptyProtobufList();
-      this.removedConfigIds_ = ProtoMessage.emptyLongList();
+      this.configs_ = GeneratedMessageLite.emptyProtobufList();
+      this.removedConfigIds_ = GeneratedMessageLite.emptyLongList();
    }
 
    private void addAllConfigs(Iterable<? extends DeckConfig> values) {
       this.ensureConfigsIsMutable();
-      ProtoHelper.addAll(values, this.configs_);
+      AbstractMessageLite.addAll(values, this.configs_);
    }
 
    private void addAllRemovedConfigIds(Iterable<? extends Long> values) {
       this.ensureRemovedConfigIdsIsMutable();
-      ProtoHelper.addAll(values, this.removedConfigIds_);
+      AbstractMessageLite.addAll(values, this.removedConfigIds_);
    }
 
    private void addConfigs(int index, DeckConfig config) {
@@ -87,7 +79,7 @@ public final class UpdateDeckConfigsRequest extends ProtoMessage implements Prot
 
    private void addRemovedConfigIds(long id) {
       this.ensureRemovedConfigIdsIsMutable();
-      ((LongArrayList)this.removedConfigIds_).addLong(id);
+      ((Internal.LongList)this.removedConfigIds_).addLong(id);
    }
 
    private void clearApplyAllParentLimits() {
@@ -99,7 +91,7 @@ public final class UpdateDeckConfigsRequest extends ProtoMessage implements Prot
    }
 
    private void clearConfigs() {
-      this.configs_ = ProtoMessage.emptyProtobufList();
+      this.configs_ = GeneratedMessageLite.emptyProtobufList();
    }
 
    private void clearFsrs() {
@@ -128,7 +120,7 @@ public final class UpdateDeckConfigsRequest extends ProtoMessage implements Prot
    }
 
    private void clearRemovedConfigIds() {
-      this.removedConfigIds_ = ProtoMessage.emptyLongList();
+      this.removedConfigIds_ = GeneratedMessageLite.emptyLongList();
    }
 
    private void clearTargetDeckId() {
@@ -136,17 +128,17 @@ public final class UpdateDeckConfigsRequest extends ProtoMessage implements Prot
    }
 
    private void ensureConfigsIsMutable() {
-      ProtoList configs = this.configs_;
-      if (!((AbstractProtoList)configs).isMutable) {
-         this.configs_ = ProtoMessage.mutableCopy(configs);
+      Internal.ProtobufList configs = this.configs_;
+      if (!configs.isModifiable()) {
+         this.configs_ = GeneratedMessageLite.mutableCopy(configs);
       }
 
    }
 
    private void ensureRemovedConfigIdsIsMutable() {
-      LongProtoList removedConfigIds = this.removedConfigIds_;
-      if (!((AbstractProtoList)removedConfigIds).isMutable) {
-         this.removedConfigIds_ = ProtoMessage.mutableCopy(removedConfigIds);
+      Internal.LongList removedConfigIds = this.removedConfigIds_;
+      if (!removedConfigIds.isModifiable()) {
+         this.removedConfigIds_ = GeneratedMessageLite.mutableCopy(removedConfigIds);
       }
 
    }
@@ -159,7 +151,7 @@ public final class UpdateDeckConfigsRequest extends ProtoMessage implements Prot
       limits.getClass();
       Limits current = this.limits_;
       if (current != null && current != Limits.getDefaultInstance()) {
-         LimitsBuilder builder = Limits.newBuilder(this.limits_);
+         Limits.Builder builder = Limits.newBuilder(this.limits_);
          builder.mergeFrom(limits);
          this.limits_ = (Limits)builder.buildPartial();
       } else {
@@ -169,60 +161,60 @@ public final class UpdateDeckConfigsRequest extends ProtoMessage implements Prot
       this.bitField0_ |= 1;
    }
 
-   public static UpdateDeckConfigsRequestBuilder newBuilder() {
-      return (UpdateDeckConfigsRequestBuilder)DEFAULT_INSTANCE.createBuilder();
+   public static UpdateDeckConfigsRequest.Builder newBuilder() {
+      return (UpdateDeckConfigsRequest.Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static UpdateDeckConfigsRequestBuilder newBuilder(UpdateDeckConfigsRequest prototype) {
-      return (UpdateDeckConfigsRequestBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+   public static UpdateDeckConfigsRequest.Builder newBuilder(UpdateDeckConfigsRequest prototype) {
+      return (UpdateDeckConfigsRequest.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static UpdateDeckConfigsRequest parseDelimitedFrom(InputStream input) {
-      return (UpdateDeckConfigsRequest)ProtoMessage.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+   public static UpdateDeckConfigsRequest parseDelimitedFrom(InputStream input) throws java.io.IOException {
+      return (UpdateDeckConfigsRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static UpdateDeckConfigsRequest parseDelimitedFrom(InputStream input, ExtensionRegistry registry) {
-      return (UpdateDeckConfigsRequest)ProtoMessage.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
+   public static UpdateDeckConfigsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
+      return (UpdateDeckConfigsRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static UpdateDeckConfigsRequest parseFrom(ByteBuffer data) {
-      return (UpdateDeckConfigsRequest)ProtoMessage.parseFrom(DEFAULT_INSTANCE, data);
+   public static UpdateDeckConfigsRequest parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+      return (UpdateDeckConfigsRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static UpdateDeckConfigsRequest parseFrom(ByteBuffer data, ExtensionRegistry registry) {
-      return (UpdateDeckConfigsRequest)ProtoMessage.parseFrom(DEFAULT_INSTANCE, data, registry);
+   public static UpdateDeckConfigsRequest parseFrom(ByteBuffer data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return (UpdateDeckConfigsRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static UpdateDeckConfigsRequest parseFrom(ByteString data) {
-      return (UpdateDeckConfigsRequest)ProtoMessage.parseFrom(DEFAULT_INSTANCE, data);
+   public static UpdateDeckConfigsRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+      return (UpdateDeckConfigsRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static UpdateDeckConfigsRequest parseFrom(ByteString data, ExtensionRegistry registry) {
-      return (UpdateDeckConfigsRequest)ProtoMessage.parseFrom(DEFAULT_INSTANCE, data, registry);
+   public static UpdateDeckConfigsRequest parseFrom(ByteString data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return (UpdateDeckConfigsRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static UpdateDeckConfigsRequest parseFrom(byte[] data) {
-      return (UpdateDeckConfigsRequest)ProtoMessage.parseFrom(DEFAULT_INSTANCE, data);
+   public static UpdateDeckConfigsRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+      return (UpdateDeckConfigsRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static UpdateDeckConfigsRequest parseFrom(byte[] data, ExtensionRegistry registry) {
-      return (UpdateDeckConfigsRequest)ProtoMessage.parseFrom(DEFAULT_INSTANCE, data, registry);
+   public static UpdateDeckConfigsRequest parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return (UpdateDeckConfigsRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static UpdateDeckConfigsRequest parseFrom(InputStream input) {
-      return (UpdateDeckConfigsRequest)ProtoMessage.parseFrom(DEFAULT_INSTANCE, input);
+   public static UpdateDeckConfigsRequest parseFrom(InputStream input) throws java.io.IOException {
+      return (UpdateDeckConfigsRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static UpdateDeckConfigsRequest parseFrom(InputStream input, ExtensionRegistry registry) {
-      return (UpdateDeckConfigsRequest)ProtoMessage.parseFrom(DEFAULT_INSTANCE, input, registry);
+   public static UpdateDeckConfigsRequest parseFrom(InputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
+      return (UpdateDeckConfigsRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static UpdateDeckConfigsRequest parseFrom(CodedInputStream input) {
-      return (UpdateDeckConfigsRequest)ProtoMessage.parseFrom(DEFAULT_INSTANCE, input);
+   public static UpdateDeckConfigsRequest parseFrom(CodedInputStream input) throws java.io.IOException {
+      return (UpdateDeckConfigsRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static UpdateDeckConfigsRequest parseFrom(CodedInputStream input, ExtensionRegistry registry) {
-      return (UpdateDeckConfigsRequest)ProtoMessage.parseFrom(DEFAULT_INSTANCE, input, registry);
+   public static UpdateDeckConfigsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
+      return (UpdateDeckConfigsRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
    public static Parser parser() {
@@ -244,7 +236,7 @@ public final class UpdateDeckConfigsRequest extends ProtoMessage implements Prot
    }
 
    private void setCardStateCustomizerBytes(ByteString value) {
-      ProtoHelper.checkByteStringIsUtf8(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       this.cardStateCustomizer_ = value.toStringUtf8();
    }
 
@@ -286,7 +278,7 @@ public final class UpdateDeckConfigsRequest extends ProtoMessage implements Prot
 
    private void setRemovedConfigIds(int index, long id) {
       this.ensureRemovedConfigIdsIsMutable();
-      ((LongArrayList)this.removedConfigIds_).setLong(index, id);
+      ((Internal.LongList)this.removedConfigIds_).setLong(index, id);
    }
 
    private void setTargetDeckId(long value) {
@@ -294,15 +286,15 @@ public final class UpdateDeckConfigsRequest extends ProtoMessage implements Prot
    }
 
    @Override
-   public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch(method) {
       case NEW_MUTABLE_INSTANCE:
          return new UpdateDeckConfigsRequest();
       case NEW_BUILDER:
-         return new UpdateDeckConfigsRequestBuilder(DEFAULT_INSTANCE);
+         return new UpdateDeckConfigsRequest.Builder(DEFAULT_INSTANCE);
       case BUILD_MESSAGE_INFO:
          Object[] objects = new Object[]{"bitField0_", "targetDeckId_", "configs_", DeckConfig.class, "removedConfigIds_", "mode_", "cardStateCustomizer_", "limits_", "newCardsIgnoreReviewLimit_", "fsrs_", "applyAllParentLimits_", "fsrsReschedule_", "fsrsHealthCheck_"};
-         return ProtoMessage.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u000b\u0000\u0001\u0001\u000b\u000b\u0000\u0002\u0000\u0001\u0002\u0002\u001b\u0003%\u0004\f\u0005\u0208\u0006\u1009\u0000\u0007\u0007\b\u0007\t\u0007\n\u0007\u000b\u0007", objects);
+         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u000b\u0000\u0001\u0001\u000b\u000b\u0000\u0002\u0000\u0001\u0002\u0002\u001b\u0003%\u0004\f\u0005\u0208\u0006\u1009\u0000\u0007\u0007\b\u0007\t\u0007\n\u0007\u000b\u0007", objects);
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case GET_PARSER:
@@ -311,7 +303,7 @@ public final class UpdateDeckConfigsRequest extends ProtoMessage implements Prot
             synchronized(UpdateDeckConfigsRequest.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new ProtoParser(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -382,7 +374,7 @@ public final class UpdateDeckConfigsRequest extends ProtoMessage implements Prot
       } else if (mode == 1) {
          result = UpdateDeckConfigsMode.UPDATE_DECK_CONFIGS_MODE_APPLY_TO_CHILDREN;
       } else if (mode == 2) {
-         result = UpdateDeckConfigsMode.UPDATE_DECK_CONFIGS_MODE_COMPUTE_ALL_PARAMS;
+         result = UpdateDeckConfigsMode.UPDATE_DECK_CONFIGS_MODE_COMPUTE_ALL_WEIGHTS;
       } else {
          result = null;
       }
@@ -399,11 +391,11 @@ public final class UpdateDeckConfigsRequest extends ProtoMessage implements Prot
    }
 
    public long getRemovedConfigIds(int index) {
-      return ((LongArrayList)this.removedConfigIds_).getLong(index);
+      return ((Internal.LongList)this.removedConfigIds_).getLong(index);
    }
 
    public int getRemovedConfigIdsCount() {
-      return ((LongArrayList)this.removedConfigIds_).size();
+      return ((Internal.LongList)this.removedConfigIds_).size();
    }
 
    public List<Long> getRemovedConfigIdsList() {
@@ -424,4 +416,297 @@ public final class UpdateDeckConfigsRequest extends ProtoMessage implements Prot
 
       return hasLimits;
    }
+
+    /**
+     * Builder for UpdateDeckConfigsRequest: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<UpdateDeckConfigsRequest, UpdateDeckConfigsRequest.Builder> implements UpdateDeckConfigsRequestOrBuilder {
+        private Builder(UpdateDeckConfigsRequest defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder addAllConfigs(Iterable<? extends DeckConfig> values) {
+            copyOnWrite();
+            instance.addAllConfigs(values);
+            return this;
+        }
+
+        public Builder addAllRemovedConfigIds(Iterable<? extends Long> values) {
+            copyOnWrite();
+            instance.addAllRemovedConfigIds(values);
+            return this;
+        }
+
+        public Builder addConfigs(int index, DeckConfig config) {
+            copyOnWrite();
+            instance.addConfigs(index, config);
+            return this;
+        }
+
+        public Builder addConfigs(DeckConfig config) {
+            copyOnWrite();
+            instance.addConfigs(config);
+            return this;
+        }
+
+        public Builder addRemovedConfigIds(long id) {
+            copyOnWrite();
+            instance.addRemovedConfigIds(id);
+            return this;
+        }
+
+        public Builder clearApplyAllParentLimits() {
+            copyOnWrite();
+            instance.clearApplyAllParentLimits();
+            return this;
+        }
+
+        public Builder clearCardStateCustomizer() {
+            copyOnWrite();
+            instance.clearCardStateCustomizer();
+            return this;
+        }
+
+        public Builder clearConfigs() {
+            copyOnWrite();
+            instance.clearConfigs();
+            return this;
+        }
+
+        public Builder clearFsrs() {
+            copyOnWrite();
+            instance.clearFsrs();
+            return this;
+        }
+
+        public Builder clearFsrsHealthCheck() {
+            copyOnWrite();
+            instance.clearFsrsHealthCheck();
+            return this;
+        }
+
+        public Builder clearFsrsReschedule() {
+            copyOnWrite();
+            instance.clearFsrsReschedule();
+            return this;
+        }
+
+        public Builder clearLimits() {
+            copyOnWrite();
+            instance.clearLimits();
+            return this;
+        }
+
+        public Builder clearMode() {
+            copyOnWrite();
+            instance.clearMode();
+            return this;
+        }
+
+        public Builder clearNewCardsIgnoreReviewLimit() {
+            copyOnWrite();
+            instance.clearNewCardsIgnoreReviewLimit();
+            return this;
+        }
+
+        public Builder clearRemovedConfigIds() {
+            copyOnWrite();
+            instance.clearRemovedConfigIds();
+            return this;
+        }
+
+        public Builder clearTargetDeckId() {
+            copyOnWrite();
+            instance.clearTargetDeckId();
+            return this;
+        }
+
+        public Builder mergeLimits(Limits limits) {
+            copyOnWrite();
+            instance.mergeLimits(limits);
+            return this;
+        }
+
+        public Builder removeConfigs(int index) {
+            copyOnWrite();
+            instance.removeConfigs(index);
+            return this;
+        }
+
+        public Builder setApplyAllParentLimits(boolean value) {
+            copyOnWrite();
+            instance.setApplyAllParentLimits(value);
+            return this;
+        }
+
+        public Builder setCardStateCustomizer(String value) {
+            copyOnWrite();
+            instance.setCardStateCustomizer(value);
+            return this;
+        }
+
+        public Builder setCardStateCustomizerBytes(ByteString value) {
+            copyOnWrite();
+            instance.setCardStateCustomizerBytes(value);
+            return this;
+        }
+
+        public Builder setConfigs(int index, DeckConfig config) {
+            copyOnWrite();
+            instance.setConfigs(index, config);
+            return this;
+        }
+
+        public Builder setFsrs(boolean value) {
+            copyOnWrite();
+            instance.setFsrs(value);
+            return this;
+        }
+
+        public Builder setFsrsHealthCheck(boolean value) {
+            copyOnWrite();
+            instance.setFsrsHealthCheck(value);
+            return this;
+        }
+
+        public Builder setFsrsReschedule(boolean value) {
+            copyOnWrite();
+            instance.setFsrsReschedule(value);
+            return this;
+        }
+
+        public Builder setLimits(Limits limits) {
+            copyOnWrite();
+            instance.setLimits(limits);
+            return this;
+        }
+
+        public Builder setMode(UpdateDeckConfigsMode mode) {
+            copyOnWrite();
+            instance.setMode(mode);
+            return this;
+        }
+
+        public Builder setModeValue(int value) {
+            copyOnWrite();
+            instance.setModeValue(value);
+            return this;
+        }
+
+        public Builder setNewCardsIgnoreReviewLimit(boolean value) {
+            copyOnWrite();
+            instance.setNewCardsIgnoreReviewLimit(value);
+            return this;
+        }
+
+        public Builder setRemovedConfigIds(int index, long id) {
+            copyOnWrite();
+            instance.setRemovedConfigIds(index, id);
+            return this;
+        }
+
+        public Builder setTargetDeckId(long value) {
+            copyOnWrite();
+            instance.setTargetDeckId(value);
+            return this;
+        }
+
+        @Override
+        public boolean getApplyAllParentLimits() {
+            return instance.getApplyAllParentLimits();
+        }
+
+        @Override
+        public String getCardStateCustomizer() {
+            return instance.getCardStateCustomizer();
+        }
+
+        @Override
+        public ByteString getCardStateCustomizerBytes() {
+            return instance.getCardStateCustomizerBytes();
+        }
+
+        @Override
+        public DeckConfig getConfigs(int index) {
+            return instance.getConfigs(index);
+        }
+
+        @Override
+        public int getConfigsCount() {
+            return instance.getConfigsCount();
+        }
+
+        @Override
+        public List<DeckConfig> getConfigsList() {
+            return java.util.Collections.unmodifiableList(instance.getConfigsList());
+        }
+
+        public DeckConfigOrBuilder getConfigsOrBuilder(int index) {
+            return instance.getConfigsOrBuilder(index);
+        }
+
+        public List<? extends DeckConfigOrBuilder> getConfigsOrBuilderList() {
+            return java.util.Collections.unmodifiableList(instance.getConfigsOrBuilderList());
+        }
+
+        @Override
+        public boolean getFsrs() {
+            return instance.getFsrs();
+        }
+
+        @Override
+        public boolean getFsrsHealthCheck() {
+            return instance.getFsrsHealthCheck();
+        }
+
+        @Override
+        public boolean getFsrsReschedule() {
+            return instance.getFsrsReschedule();
+        }
+
+        @Override
+        public Limits getLimits() {
+            return instance.getLimits();
+        }
+
+        @Override
+        public UpdateDeckConfigsMode getMode() {
+            return instance.getMode();
+        }
+
+        @Override
+        public int getModeValue() {
+            return instance.getModeValue();
+        }
+
+        @Override
+        public boolean getNewCardsIgnoreReviewLimit() {
+            return instance.getNewCardsIgnoreReviewLimit();
+        }
+
+        @Override
+        public long getRemovedConfigIds(int index) {
+            return instance.getRemovedConfigIds(index);
+        }
+
+        @Override
+        public int getRemovedConfigIdsCount() {
+            return instance.getRemovedConfigIdsCount();
+        }
+
+        @Override
+        public List<Long> getRemovedConfigIdsList() {
+            return java.util.Collections.unmodifiableList(instance.getRemovedConfigIdsList());
+        }
+
+        @Override
+        public long getTargetDeckId() {
+            return instance.getTargetDeckId();
+        }
+
+        @Override
+        public boolean hasLimits() {
+            return instance.hasLimits();
+        }
+    }
 }

@@ -6,10 +6,9 @@ import kotlin.jvm.JvmName
 inline fun updateDeckConfigsRequest(block: UpdateDeckConfigsRequestKt.Dsl.() -> kotlin.Unit): anki.deck_config.UpdateDeckConfigsRequest =
   UpdateDeckConfigsRequestKt.Dsl._create(anki.deck_config.UpdateDeckConfigsRequest.newBuilder()).apply { block() }._build()
 object UpdateDeckConfigsRequestKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: anki.deck_config.UpdateDeckConfigsRequest.Builder
   ) {
     companion object {
@@ -254,12 +253,10 @@ object UpdateDeckConfigsRequestKt {
      * These stateless objects only tag the DslList type, so the configs extensions cannot be
      * applied to removedConfigIds, and the reverse.
      */
-    @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
-    @kotlin.PublishedApi
-    internal object ConfigsProxy : com.google.protobuf.kotlin.DslProxy()
-    @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
-    @kotlin.PublishedApi
-    internal object RemovedConfigIdsProxy : com.google.protobuf.kotlin.DslProxy()
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+    public object ConfigsProxy : com.google.protobuf.kotlin.DslProxy()
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+    public object RemovedConfigIdsProxy : com.google.protobuf.kotlin.DslProxy()
   }
 }
 /**

@@ -66,6 +66,11 @@ public interface UpdateDeckConfigsRequestOrBuilder extends
   boolean getFsrsReschedule();
 
   /**
+   * @return The fsrsHealthCheck.
+   */
+  boolean getFsrsHealthCheck();
+
+  /**
    * @return The cardStateCustomizer.
    */
   String getCardStateCustomizer();
