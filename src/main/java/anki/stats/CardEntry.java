@@ -1,17 +1,14 @@
 package anki.stats;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
-import unnamed.dv0;
-import unnamed.eu2;
-import unnamed.ev0;
-import unnamed.gf3;
-import unnamed.jm0;
-import unnamed.sx5;
-import unnamed.v61;
-import unnamed.ze3;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
 
-public final class CardEntry extends m0 implements ev0 {
+public final class CardEntry extends GeneratedMessageLite<CardEntry, CardEntry.Builder> implements MessageLiteOrBuilder {
   public static final int ID_FIELD_NUMBER = 1;
   private long id_;
   public static final int NOTE_ID_FIELD_NUMBER = 2;
@@ -52,66 +49,66 @@ public final class CardEntry extends m0 implements ev0 {
   }
 
   public static anki.stats.CardEntry parseFrom(
-      java.nio.ByteBuffer data) {
+      java.nio.ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static anki.stats.CardEntry parseFrom(
       java.nio.ByteBuffer data,
-      eu2 extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static anki.stats.CardEntry parseFrom(v61 data) {
+  public static anki.stats.CardEntry parseFrom(CodedInputStream data) throws java.io.IOException {
     return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static anki.stats.CardEntry parseFrom(
-      v61 data,
-      eu2 extensionRegistry) {
+      CodedInputStream data,
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static anki.stats.CardEntry parseFrom(byte[] data) {
+  public static anki.stats.CardEntry parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static anki.stats.CardEntry parseFrom(
       byte[] data,
-      eu2 extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static anki.stats.CardEntry parseFrom(java.io.InputStream input) {
+  public static anki.stats.CardEntry parseFrom(java.io.InputStream input) throws java.io.IOException {
     return parseFrom(DEFAULT_INSTANCE, input);
   }
   public static anki.stats.CardEntry parseFrom(
       java.io.InputStream input,
-      eu2 extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static anki.stats.CardEntry parseDelimitedFrom(java.io.InputStream input) {
+  public static anki.stats.CardEntry parseDelimitedFrom(java.io.InputStream input) throws java.io.IOException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static anki.stats.CardEntry parseDelimitedFrom(
       java.io.InputStream input,
-      eu2 extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static anki.stats.CardEntry parseFrom(
-      jm0 input) {
+      ByteString input) throws com.google.protobuf.InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, input);
   }
   public static anki.stats.CardEntry parseFrom(
-      jm0 input,
-      eu2 extensionRegistry) {
+      ByteString input,
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static dv0 newBuilder() {
-    return (dv0) DEFAULT_INSTANCE.createBuilder();
+  public static CardEntry.Builder newBuilder() {
+    return (CardEntry.Builder) DEFAULT_INSTANCE.createBuilder();
   }
-  public static dv0 newBuilder(anki.stats.CardEntry prototype) {
-    return (dv0) DEFAULT_INSTANCE.createBuilder(prototype);
+  public static CardEntry.Builder newBuilder(anki.stats.CardEntry prototype) {
+    return (CardEntry.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override
   public final Object dynamicMethod(
-      gf3 method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 0: {
@@ -133,19 +130,19 @@ public final class CardEntry extends m0 implements ev0 {
         return new CardEntry();
       }
       case 4: {
-        return new dv0(DEFAULT_INSTANCE);
+        return new CardEntry.Builder(DEFAULT_INSTANCE);
       }
       case 5: {
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        sx5 parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (CardEntry.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new ze3(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -159,7 +156,7 @@ public final class CardEntry extends m0 implements ev0 {
   private static final CardEntry DEFAULT_INSTANCE;
   static {
     CardEntry defaultInstance = new CardEntry();
-    m0.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
       CardEntry.class, defaultInstance);
     DEFAULT_INSTANCE = defaultInstance;
   }
@@ -168,9 +165,66 @@ public final class CardEntry extends m0 implements ev0 {
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile sx5 PARSER;
+  private static volatile Parser PARSER;
 
-  public static sx5 parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
+
+    /**
+     * Builder for CardEntry: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<CardEntry, CardEntry.Builder> implements MessageLiteOrBuilder {
+        private Builder(CardEntry defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public long getId() {
+            return instance.getId();
+        }
+
+        public Builder setId(long value) {
+            copyOnWrite();
+            instance.setId(value);
+            return this;
+        }
+
+        public Builder clearId() {
+            copyOnWrite();
+            instance.clearId();
+            return this;
+        }
+
+        public long getNoteId() {
+            return instance.getNoteId();
+        }
+
+        public Builder setNoteId(long value) {
+            copyOnWrite();
+            instance.setNoteId(value);
+            return this;
+        }
+
+        public Builder clearNoteId() {
+            copyOnWrite();
+            instance.clearNoteId();
+            return this;
+        }
+
+        public long getDeckId() {
+            return instance.getDeckId();
+        }
+
+        public Builder setDeckId(long value) {
+            copyOnWrite();
+            instance.setDeckId(value);
+            return this;
+        }
+
+        public Builder clearDeckId() {
+            copyOnWrite();
+            instance.clearDeckId();
+            return this;
+        }
+    }
 }

@@ -2,29 +2,21 @@ package anki.stats;
 
 import anki.cards.FsrsMemoryState;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.c24;
-import unnamed.eu2;
-import unnamed.g13;
-import unnamed.gf3;
-import unnamed.jm0;
-import unnamed.lw0;
-import unnamed.mw6;
-import unnamed.q3;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.v61;
-import unnamed.x14;
-import unnamed.ye3;
-import unnamed.z3;
-import unnamed.ze3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
 
-public final class CardStatsResponse extends m0 implements t65 {
+public final class CardStatsResponse extends GeneratedMessageLite<CardStatsResponse, CardStatsResponse.Builder> implements CardStatsResponseOrBuilder {
     public static final int ADDED_FIELD_NUMBER = 5;
     public static final int AVERAGE_SECS_FIELD_NUMBER = 14;
     public static final int CARD_ID_FIELD_NUMBER = 2;
@@ -46,7 +38,7 @@ public final class CardStatsResponse extends m0 implements t65 {
     public static final int NOTETYPE_FIELD_NUMBER = 17;
     public static final int NOTE_ID_FIELD_NUMBER = 3;
     public static final int ORIGINAL_DECK_FIELD_NUMBER = 22;
-    private static volatile sx5 PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int PRESET_FIELD_NUMBER = 21;
     public static final int REVIEWS_FIELD_NUMBER = 12;
     public static final int REVLOG_FIELD_NUMBER = 1;
@@ -63,7 +55,7 @@ public final class CardStatsResponse extends m0 implements t65 {
     private int duePosition_;
     private int ease_;
     private long firstReview_;
-    private x14 fsrsParams_;
+    private Internal.FloatList fsrsParams_;
     private int fsrsParamsMemoizedSerializedSize;
     private float fsrsRetrievability_;
     private int interval_;
@@ -75,17 +67,17 @@ public final class CardStatsResponse extends m0 implements t65 {
     private String originalDeck_;
     private String preset_;
     private int reviews_;
-    private c24 revlog_;
+    private Internal.ProtobufList revlog_;
     private float totalSecs_;
 
-    public static final class StatsRevlogEntry extends m0 implements lw0 {
+    public static final class StatsRevlogEntry extends GeneratedMessageLite<StatsRevlogEntry, StatsRevlogEntry.Builder> implements MessageLiteOrBuilder {
         public static final int BUTTON_CHOSEN_FIELD_NUMBER = 3;
         private static final StatsRevlogEntry DEFAULT_INSTANCE;
         public static final int EASE_FIELD_NUMBER = 5;
         public static final int INTERVAL_FIELD_NUMBER = 4;
         public static final int LAST_INTERVAL_FIELD_NUMBER = 8;
         public static final int MEMORY_STATE_FIELD_NUMBER = 7;
-        private static volatile sx5 PARSER = null;
+        private static volatile Parser PARSER = null;
         public static final int REVIEW_KIND_FIELD_NUMBER = 2;
         public static final int TAKEN_SECS_FIELD_NUMBER = 6;
         public static final int TIME_FIELD_NUMBER = 1;
@@ -102,7 +94,7 @@ public final class CardStatsResponse extends m0 implements t65 {
         static {
             StatsRevlogEntry statsRevlogEntry = new StatsRevlogEntry();
             DEFAULT_INSTANCE = statsRevlogEntry;
-            m0.registerDefaultInstance(StatsRevlogEntry.class, statsRevlogEntry);
+            GeneratedMessageLite.registerDefaultInstance(StatsRevlogEntry.class, statsRevlogEntry);
         }
 
         private StatsRevlogEntry() {
@@ -128,13 +120,13 @@ public final class CardStatsResponse extends m0 implements t65 {
             this.reviewKind_ = i;
         }
 
-        public mw6 getReviewKind() {
-            mw6 reviewKind = mw6.b(this.reviewKind_);
-            return reviewKind == null ? mw6.UNRECOGNIZED : reviewKind;
+        public RevlogEntry.ReviewKind getReviewKind() {
+            RevlogEntry.ReviewKind reviewKind = RevlogEntry.ReviewKind.forNumber(this.reviewKind_);
+            return reviewKind == null ? RevlogEntry.ReviewKind.UNRECOGNIZED : reviewKind;
         }
 
-        private void setReviewKind(mw6 reviewKind) {
-            this.reviewKind_ = reviewKind.a();
+        private void setReviewKind(RevlogEntry.ReviewKind reviewKind) {
+            this.reviewKind_ = reviewKind.getNumber();
         }
 
         private void clearReviewKind() {
@@ -215,9 +207,9 @@ public final class CardStatsResponse extends m0 implements t65 {
             if (fsrsMemoryState2 == null || fsrsMemoryState2 == FsrsMemoryState.getDefaultInstance()) {
                 this.memoryState_ = fsrsMemoryState;
             } else {
-                ye3 builder = FsrsMemoryState.newBuilder(this.memoryState_);
-                builder.g(fsrsMemoryState);
-                this.memoryState_ = (FsrsMemoryState) builder.b();
+                FsrsMemoryState.Builder builder = FsrsMemoryState.newBuilder(this.memoryState_);
+                builder.mergeFrom(fsrsMemoryState);
+                this.memoryState_ = (FsrsMemoryState) builder.buildPartial();
             }
             this.bitField0_ |= 1;
         }
@@ -238,87 +230,87 @@ public final class CardStatsResponse extends m0 implements t65 {
             return DEFAULT_INSTANCE;
         }
 
-        public static StatsRevlogEntryBuilder newBuilder() {
-            return (StatsRevlogEntryBuilder) DEFAULT_INSTANCE.createBuilder();
+        public static StatsRevlogEntry.Builder newBuilder() {
+            return (StatsRevlogEntry.Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static StatsRevlogEntryBuilder newBuilder(StatsRevlogEntry statsRevlogEntry) {
-            return (StatsRevlogEntryBuilder) DEFAULT_INSTANCE.createBuilder(statsRevlogEntry);
+        public static StatsRevlogEntry.Builder newBuilder(StatsRevlogEntry statsRevlogEntry) {
+            return (StatsRevlogEntry.Builder) DEFAULT_INSTANCE.createBuilder(statsRevlogEntry);
         }
 
-        public static sx5 parser() {
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        public static StatsRevlogEntry parseFrom(jm0 bytes) {
-            return m0.parseFrom(DEFAULT_INSTANCE, bytes);
+        public static StatsRevlogEntry parseFrom(ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static StatsRevlogEntry parseFrom(jm0 bytes, eu2 registry) {
-            return m0.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+        public static StatsRevlogEntry parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
         }
 
-        public static StatsRevlogEntry parseFrom(byte[] data) {
-            return m0.parseFrom(DEFAULT_INSTANCE, data);
+        public static StatsRevlogEntry parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static StatsRevlogEntry parseFrom(byte[] data, eu2 registry) {
-            return m0.parseFrom(DEFAULT_INSTANCE, data, registry);
+        public static StatsRevlogEntry parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
         }
 
-        public static StatsRevlogEntry parseFrom(InputStream inputStream) {
-            return m0.parseFrom(DEFAULT_INSTANCE, inputStream);
+        public static StatsRevlogEntry parseFrom(InputStream inputStream) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static StatsRevlogEntry parseFrom(InputStream inputStream, eu2 registry) {
-            return m0.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
+        public static StatsRevlogEntry parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
         }
 
-        public static StatsRevlogEntry parseFrom(v61 input) {
-            return m0.parseFrom(DEFAULT_INSTANCE, input);
+        public static StatsRevlogEntry parseFrom(CodedInputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static StatsRevlogEntry parseFrom(v61 input, eu2 registry) {
-            return m0.parseFrom(DEFAULT_INSTANCE, input, registry);
+        public static StatsRevlogEntry parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
         }
 
-        public static StatsRevlogEntry parseDelimitedFrom(InputStream inputStream) {
-            return m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        public static StatsRevlogEntry parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static StatsRevlogEntry parseDelimitedFrom(InputStream inputStream, eu2 registry) {
-            return m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
+        public static StatsRevlogEntry parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws java.io.IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
         }
 
-        public static StatsRevlogEntry parseFrom(ByteBuffer byteBuffer) {
-            return m0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        public static StatsRevlogEntry parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static StatsRevlogEntry parseFrom(ByteBuffer byteBuffer, eu2 registry) {
-            return m0.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
+        public static StatsRevlogEntry parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
         }
 
         // Dispatches the generated-message operations by their ordinal.
         @Override
-        public final Object dynamicMethod(gf3 method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method.ordinal()) {
                 case 0:
                     return (byte) 1;
                 case 2:
-                    return m0.newMessageInfo(DEFAULT_INSTANCE, "\u0000\b\u0000\u0001\u0001\b\b\u0000\u0000\u0000\u0001\u0002\u0002\f\u0003\u000b\u0004\u000b\u0005\u000b\u0006\u0001\u0007\u1009\u0000\b\u000b", new Object[]{"bitField0_", "time_", "reviewKind_", "buttonChosen_", "interval_", "ease_", "takenSecs_", "memoryState_", "lastInterval_"});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\b\u0000\u0001\u0001\b\b\u0000\u0000\u0000\u0001\u0002\u0002\f\u0003\u000b\u0004\u000b\u0005\u000b\u0006\u0001\u0007\u1009\u0000\b\u000b", new Object[]{"bitField0_", "time_", "reviewKind_", "buttonChosen_", "interval_", "ease_", "takenSecs_", "memoryState_", "lastInterval_"});
                 case 3:
                     return new StatsRevlogEntry();
                 case 4:
-                    return new StatsRevlogEntryBuilder(DEFAULT_INSTANCE);
+                    return new StatsRevlogEntry.Builder(DEFAULT_INSTANCE);
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    sx5 parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (StatsRevlogEntry.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new ze3(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -328,24 +320,181 @@ public final class CardStatsResponse extends m0 implements t65 {
                     throw new NullPointerException();
             }
         }
-    }
+    
+        /**
+         * Builder for StatsRevlogEntry: each setter copies the message on first write.
+         */
+        public static final class Builder extends GeneratedMessageLite.Builder<StatsRevlogEntry, StatsRevlogEntry.Builder> implements MessageLiteOrBuilder {
+            private Builder(StatsRevlogEntry defaultInstance) {
+                super(defaultInstance);
+            }
+
+            public long getTime() {
+                return instance.getTime();
+            }
+
+            public Builder setTime(long j) {
+                copyOnWrite();
+                instance.setTime(j);
+                return this;
+            }
+
+            public Builder clearTime() {
+                copyOnWrite();
+                instance.clearTime();
+                return this;
+            }
+
+            public int getReviewKindValue() {
+                return instance.getReviewKindValue();
+            }
+
+            public Builder setReviewKindValue(int i) {
+                copyOnWrite();
+                instance.setReviewKindValue(i);
+                return this;
+            }
+
+            public RevlogEntry.ReviewKind getReviewKind() {
+                return instance.getReviewKind();
+            }
+
+            public Builder setReviewKind(RevlogEntry.ReviewKind reviewKind) {
+                copyOnWrite();
+                instance.setReviewKind(reviewKind);
+                return this;
+            }
+
+            public Builder clearReviewKind() {
+                copyOnWrite();
+                instance.clearReviewKind();
+                return this;
+            }
+
+            public int getButtonChosen() {
+                return instance.getButtonChosen();
+            }
+
+            public Builder setButtonChosen(int i) {
+                copyOnWrite();
+                instance.setButtonChosen(i);
+                return this;
+            }
+
+            public Builder clearButtonChosen() {
+                copyOnWrite();
+                instance.clearButtonChosen();
+                return this;
+            }
+
+            public int getInterval() {
+                return instance.getInterval();
+            }
+
+            public Builder setInterval(int i) {
+                copyOnWrite();
+                instance.setInterval(i);
+                return this;
+            }
+
+            public Builder clearInterval() {
+                copyOnWrite();
+                instance.clearInterval();
+                return this;
+            }
+
+            public int getEase() {
+                return instance.getEase();
+            }
+
+            public Builder setEase(int i) {
+                copyOnWrite();
+                instance.setEase(i);
+                return this;
+            }
+
+            public Builder clearEase() {
+                copyOnWrite();
+                instance.clearEase();
+                return this;
+            }
+
+            public float getTakenSecs() {
+                return instance.getTakenSecs();
+            }
+
+            public Builder setTakenSecs(float f) {
+                copyOnWrite();
+                instance.setTakenSecs(f);
+                return this;
+            }
+
+            public Builder clearTakenSecs() {
+                copyOnWrite();
+                instance.clearTakenSecs();
+                return this;
+            }
+
+            public boolean hasMemoryState() {
+                return instance.hasMemoryState();
+            }
+
+            public FsrsMemoryState getMemoryState() {
+                return instance.getMemoryState();
+            }
+
+            public Builder setMemoryState(FsrsMemoryState fsrsMemoryState) {
+                copyOnWrite();
+                instance.setMemoryState(fsrsMemoryState);
+                return this;
+            }
+
+            public Builder clearMemoryState() {
+                copyOnWrite();
+                instance.clearMemoryState();
+                return this;
+            }
+
+            public Builder mergeMemoryState(FsrsMemoryState fsrsMemoryState) {
+                copyOnWrite();
+                instance.mergeMemoryState(fsrsMemoryState);
+                return this;
+            }
+
+            public int getLastInterval() {
+                return instance.getLastInterval();
+            }
+
+            public Builder setLastInterval(int i) {
+                copyOnWrite();
+                instance.setLastInterval(i);
+                return this;
+            }
+
+            public Builder clearLastInterval() {
+                copyOnWrite();
+                instance.clearLastInterval();
+                return this;
+            }
+        }
+}
 
     static {
         CardStatsResponse cardStatsResponse = new CardStatsResponse();
         DEFAULT_INSTANCE = cardStatsResponse;
-        m0.registerDefaultInstance(CardStatsResponse.class, cardStatsResponse);
+        GeneratedMessageLite.registerDefaultInstance(CardStatsResponse.class, cardStatsResponse);
     }
 
     private CardStatsResponse() {
         this.fsrsParamsMemoizedSerializedSize = -1;
-        this.revlog_ = m0.emptyProtobufList();
+        this.revlog_ = GeneratedMessageLite.emptyProtobufList();
         this.cardType_ = "";
         this.notetype_ = "";
         this.deck_ = "";
         this.customData_ = "";
         this.preset_ = "";
         this.originalDeck_ = "";
-        this.fsrsParams_ = m0.emptyFloatList();
+        this.fsrsParams_ = GeneratedMessageLite.emptyFloatList();
     }
 
     public StatsRevlogEntry getRevlog(int i) {
@@ -360,20 +509,20 @@ public final class CardStatsResponse extends m0 implements t65 {
         return this.revlog_.size();
     }
 
-    public List<? extends lw0> getRevlogOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getRevlogOrBuilderList() {
         return this.revlog_;
     }
 
-    public lw0 getRevlogOrBuilder(int i) {
-        return (lw0) this.revlog_.get(i);
+    public MessageLiteOrBuilder getRevlogOrBuilder(int i) {
+        return (MessageLiteOrBuilder) this.revlog_.get(i);
     }
 
     private void ensureRevlogIsMutable() {
-        c24 revlog = this.revlog_;
-        if (((z3) revlog).n) {
+        Internal.ProtobufList revlog = this.revlog_;
+        if (revlog.isModifiable()) {
             return;
         }
-        this.revlog_ = m0.mutableCopy(revlog);
+        this.revlog_ = GeneratedMessageLite.mutableCopy(revlog);
     }
 
     private void setRevlog(int i, StatsRevlogEntry statsRevlogEntry) {
@@ -396,7 +545,7 @@ public final class CardStatsResponse extends m0 implements t65 {
 
     private void addAllRevlog(Iterable<? extends StatsRevlogEntry> iterable) {
         ensureRevlogIsMutable();
-        q3.addAll(iterable, this.revlog_);
+        AbstractMessageLite.addAll(iterable, this.revlog_);
     }
 
     private void removeRevlog(int i) {
@@ -405,7 +554,7 @@ public final class CardStatsResponse extends m0 implements t65 {
     }
 
     private void clearRevlog() {
-        this.revlog_ = m0.emptyProtobufList();
+        this.revlog_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     public boolean hasFirstReview() {
@@ -556,8 +705,8 @@ public final class CardStatsResponse extends m0 implements t65 {
         return this.cardType_;
     }
 
-    public jm0 getCardTypeBytes() {
-        return jm0.m(this.cardType_);
+    public ByteString getCardTypeBytes() {
+        return ByteString.copyFromUtf8(this.cardType_);
     }
 
     private void setCardType(String value) {
@@ -565,9 +714,9 @@ public final class CardStatsResponse extends m0 implements t65 {
         this.cardType_ = value;
     }
 
-    private void setCardTypeBytes(jm0 bytes) {
-        q3.checkByteStringIsUtf8(bytes);
-        this.cardType_ = bytes.w();
+    private void setCardTypeBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.cardType_ = bytes.toStringUtf8();
     }
 
     private void clearCardType() {
@@ -578,8 +727,8 @@ public final class CardStatsResponse extends m0 implements t65 {
         return this.notetype_;
     }
 
-    public jm0 getNotetypeBytes() {
-        return jm0.m(this.notetype_);
+    public ByteString getNotetypeBytes() {
+        return ByteString.copyFromUtf8(this.notetype_);
     }
 
     private void setNotetype(String value) {
@@ -587,9 +736,9 @@ public final class CardStatsResponse extends m0 implements t65 {
         this.notetype_ = value;
     }
 
-    private void setNotetypeBytes(jm0 bytes) {
-        q3.checkByteStringIsUtf8(bytes);
-        this.notetype_ = bytes.w();
+    private void setNotetypeBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.notetype_ = bytes.toStringUtf8();
     }
 
     private void clearNotetype() {
@@ -622,9 +771,9 @@ public final class CardStatsResponse extends m0 implements t65 {
         if (fsrsMemoryState2 == null || fsrsMemoryState2 == FsrsMemoryState.getDefaultInstance()) {
             this.memoryState_ = fsrsMemoryState;
         } else {
-            ye3 builder = FsrsMemoryState.newBuilder(this.memoryState_);
-            builder.g(fsrsMemoryState);
-            this.memoryState_ = (FsrsMemoryState) builder.b();
+            FsrsMemoryState.Builder builder = FsrsMemoryState.newBuilder(this.memoryState_);
+            builder.mergeFrom(fsrsMemoryState);
+            this.memoryState_ = (FsrsMemoryState) builder.buildPartial();
         }
         this.bitField0_ |= 16;
     }
@@ -670,38 +819,38 @@ public final class CardStatsResponse extends m0 implements t65 {
     }
 
     public int getFsrsParamsCount() {
-        return ((g13) this.fsrsParams_).size();
+        return this.fsrsParams_.size();
     }
 
     public float getFsrsParams(int i) {
-        return ((g13) this.fsrsParams_).m(i);
+        return this.fsrsParams_.getFloat(i);
     }
 
     private void ensureFsrsParamsIsMutable() {
-        x14 fsrsParams = this.fsrsParams_;
-        if (((z3) fsrsParams).n) {
+        Internal.FloatList fsrsParams = this.fsrsParams_;
+        if (fsrsParams.isModifiable()) {
             return;
         }
-        this.fsrsParams_ = m0.mutableCopy(fsrsParams);
+        this.fsrsParams_ = GeneratedMessageLite.mutableCopy(fsrsParams);
     }
 
     private void setFsrsParams(int i, float f) {
         ensureFsrsParamsIsMutable();
-        ((g13) this.fsrsParams_).o(i, f);
+        this.fsrsParams_.setFloat(i, f);
     }
 
     private void addFsrsParams(float f) {
         ensureFsrsParamsIsMutable();
-        ((g13) this.fsrsParams_).c(f);
+        this.fsrsParams_.addFloat(f);
     }
 
     private void addAllFsrsParams(Iterable<? extends Float> iterable) {
         ensureFsrsParamsIsMutable();
-        q3.addAll(iterable, this.fsrsParams_);
+        AbstractMessageLite.addAll(iterable, this.fsrsParams_);
     }
 
     private void clearFsrsParams() {
-        this.fsrsParams_ = m0.emptyFloatList();
+        this.fsrsParams_ = GeneratedMessageLite.emptyFloatList();
     }
 
     public long getCardId() {
@@ -732,8 +881,8 @@ public final class CardStatsResponse extends m0 implements t65 {
         return this.deck_;
     }
 
-    public jm0 getDeckBytes() {
-        return jm0.m(this.deck_);
+    public ByteString getDeckBytes() {
+        return ByteString.copyFromUtf8(this.deck_);
     }
 
     private void setDeck(String value) {
@@ -741,9 +890,9 @@ public final class CardStatsResponse extends m0 implements t65 {
         this.deck_ = value;
     }
 
-    private void setDeckBytes(jm0 bytes) {
-        q3.checkByteStringIsUtf8(bytes);
-        this.deck_ = bytes.w();
+    private void setDeckBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.deck_ = bytes.toStringUtf8();
     }
 
     private void clearDeck() {
@@ -766,8 +915,8 @@ public final class CardStatsResponse extends m0 implements t65 {
         return this.customData_;
     }
 
-    public jm0 getCustomDataBytes() {
-        return jm0.m(this.customData_);
+    public ByteString getCustomDataBytes() {
+        return ByteString.copyFromUtf8(this.customData_);
     }
 
     private void setCustomData(String value) {
@@ -775,9 +924,9 @@ public final class CardStatsResponse extends m0 implements t65 {
         this.customData_ = value;
     }
 
-    private void setCustomDataBytes(jm0 bytes) {
-        q3.checkByteStringIsUtf8(bytes);
-        this.customData_ = bytes.w();
+    private void setCustomDataBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.customData_ = bytes.toStringUtf8();
     }
 
     private void clearCustomData() {
@@ -788,8 +937,8 @@ public final class CardStatsResponse extends m0 implements t65 {
         return this.preset_;
     }
 
-    public jm0 getPresetBytes() {
-        return jm0.m(this.preset_);
+    public ByteString getPresetBytes() {
+        return ByteString.copyFromUtf8(this.preset_);
     }
 
     private void setPreset(String value) {
@@ -797,9 +946,9 @@ public final class CardStatsResponse extends m0 implements t65 {
         this.preset_ = value;
     }
 
-    private void setPresetBytes(jm0 bytes) {
-        q3.checkByteStringIsUtf8(bytes);
-        this.preset_ = bytes.w();
+    private void setPresetBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.preset_ = bytes.toStringUtf8();
     }
 
     private void clearPreset() {
@@ -814,8 +963,8 @@ public final class CardStatsResponse extends m0 implements t65 {
         return this.originalDeck_;
     }
 
-    public jm0 getOriginalDeckBytes() {
-        return jm0.m(this.originalDeck_);
+    public ByteString getOriginalDeckBytes() {
+        return ByteString.copyFromUtf8(this.originalDeck_);
     }
 
     private void setOriginalDeck(String value) {
@@ -824,9 +973,9 @@ public final class CardStatsResponse extends m0 implements t65 {
         this.originalDeck_ = value;
     }
 
-    private void setOriginalDeckBytes(jm0 bytes) {
-        q3.checkByteStringIsUtf8(bytes);
-        this.originalDeck_ = bytes.w();
+    private void setOriginalDeckBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.originalDeck_ = bytes.toStringUtf8();
         this.bitField0_ |= 64;
     }
 
@@ -839,87 +988,87 @@ public final class CardStatsResponse extends m0 implements t65 {
         return DEFAULT_INSTANCE;
     }
 
-    public static sx5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static CardStatsResponseBuilder newBuilder() {
-        return (CardStatsResponseBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static CardStatsResponse.Builder newBuilder() {
+        return (CardStatsResponse.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static CardStatsResponseBuilder newBuilder(CardStatsResponse cardStatsResponse) {
-        return (CardStatsResponseBuilder) DEFAULT_INSTANCE.createBuilder(cardStatsResponse);
+    public static CardStatsResponse.Builder newBuilder(CardStatsResponse cardStatsResponse) {
+        return (CardStatsResponse.Builder) DEFAULT_INSTANCE.createBuilder(cardStatsResponse);
     }
 
-    public static CardStatsResponse parseFrom(jm0 bytes) {
-        return m0.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static CardStatsResponse parseFrom(ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static CardStatsResponse parseFrom(jm0 bytes, eu2 registry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+    public static CardStatsResponse parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
-    public static CardStatsResponse parseFrom(byte[] data) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data);
+    public static CardStatsResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CardStatsResponse parseFrom(byte[] data, eu2 registry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data, registry);
+    public static CardStatsResponse parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static CardStatsResponse parseFrom(InputStream inputStream) {
-        return m0.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static CardStatsResponse parseFrom(InputStream inputStream) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static CardStatsResponse parseFrom(InputStream inputStream, eu2 registry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
+    public static CardStatsResponse parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static CardStatsResponse parseFrom(v61 input) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input);
+    public static CardStatsResponse parseFrom(CodedInputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CardStatsResponse parseFrom(v61 input, eu2 registry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input, registry);
+    public static CardStatsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
-    public static CardStatsResponse parseDelimitedFrom(InputStream inputStream) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static CardStatsResponse parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static CardStatsResponse parseDelimitedFrom(InputStream inputStream, eu2 registry) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
+    public static CardStatsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static CardStatsResponse parseFrom(ByteBuffer byteBuffer) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static CardStatsResponse parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static CardStatsResponse parseFrom(ByteBuffer byteBuffer, eu2 registry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
+    public static CardStatsResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
     }
 
     // Dispatches the generated-message operations by their ordinal.
     @Override
-    public final Object dynamicMethod(gf3 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
-                return m0.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0018\u0000\u0001\u0001\u0018\u0018\u0000\u0002\u0000\u0001\u001b\u0002\u0002\u0003\u0002\u0004\u0208\u0005\u0002\u0006\u1002\u0000\u0007\u1002\u0001\b\u1002\u0002\t\u1004\u0003\n\u000b\u000b\u000b\f\u000b\r\u000b\u000e\u0001\u000f\u0001\u0010\u0208\u0011\u0208\u0012\u1009\u0004\u0013\u1001\u0005\u0014\u0208\u0015\u0208\u0016\u1208\u0006\u0017\u1001\u0007\u0018$", new Object[]{"bitField0_", "revlog_", StatsRevlogEntry.class, "cardId_", "noteId_", "deck_", "added_", "firstReview_", "latestReview_", "dueDate_", "duePosition_", "interval_", "ease_", "reviews_", "lapses_", "averageSecs_", "totalSecs_", "cardType_", "notetype_", "memoryState_", "fsrsRetrievability_", "customData_", "preset_", "originalDeck_", "desiredRetention_", "fsrsParams_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0018\u0000\u0001\u0001\u0018\u0018\u0000\u0002\u0000\u0001\u001b\u0002\u0002\u0003\u0002\u0004\u0208\u0005\u0002\u0006\u1002\u0000\u0007\u1002\u0001\b\u1002\u0002\t\u1004\u0003\n\u000b\u000b\u000b\f\u000b\r\u000b\u000e\u0001\u000f\u0001\u0010\u0208\u0011\u0208\u0012\u1009\u0004\u0013\u1001\u0005\u0014\u0208\u0015\u0208\u0016\u1208\u0006\u0017\u1001\u0007\u0018$", new Object[]{"bitField0_", "revlog_", StatsRevlogEntry.class, "cardId_", "noteId_", "deck_", "added_", "firstReview_", "latestReview_", "dueDate_", "duePosition_", "interval_", "ease_", "reviews_", "lapses_", "averageSecs_", "totalSecs_", "cardType_", "notetype_", "memoryState_", "fsrsRetrievability_", "customData_", "preset_", "originalDeck_", "desiredRetention_", "fsrsParams_"});
             case 3:
                 return new CardStatsResponse();
             case 4:
-                return new CardStatsResponseBuilder(DEFAULT_INSTANCE);
+                return new CardStatsResponse.Builder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                sx5 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (CardStatsResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ze3(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -927,6 +1076,601 @@ public final class CardStatsResponse extends m0 implements t65 {
                 return parser;
             default:
                 throw new NullPointerException();
+        }
+    }
+
+    /**
+     * Builder for CardStatsResponse: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<CardStatsResponse, CardStatsResponse.Builder> implements CardStatsResponseOrBuilder {
+        private Builder(CardStatsResponse defaultInstance) {
+            super(defaultInstance);
+        }
+
+        @Override
+        public StatsRevlogEntry getRevlog(int i) {
+            return instance.getRevlog(i);
+        }
+
+        @Override
+        public List<StatsRevlogEntry> getRevlogList() {
+            return java.util.Collections.unmodifiableList(instance.getRevlogList());
+        }
+
+        @Override
+        public int getRevlogCount() {
+            return instance.getRevlogCount();
+        }
+
+
+        public List<? extends MessageLiteOrBuilder> getRevlogOrBuilderList() {
+            return java.util.Collections.unmodifiableList(instance.getRevlogOrBuilderList());
+        }
+
+
+        public MessageLiteOrBuilder getRevlogOrBuilder(int i) {
+            return instance.getRevlogOrBuilder(i);
+        }
+
+        public Builder setRevlog(int i, StatsRevlogEntry statsRevlogEntry) {
+            copyOnWrite();
+            instance.setRevlog(i, statsRevlogEntry);
+            return this;
+        }
+
+        public Builder addRevlog(StatsRevlogEntry statsRevlogEntry) {
+            copyOnWrite();
+            instance.addRevlog(statsRevlogEntry);
+            return this;
+        }
+
+        public Builder addRevlog(int i, StatsRevlogEntry statsRevlogEntry) {
+            copyOnWrite();
+            instance.addRevlog(i, statsRevlogEntry);
+            return this;
+        }
+
+        public Builder addAllRevlog(Iterable<? extends StatsRevlogEntry> iterable) {
+            copyOnWrite();
+            instance.addAllRevlog(iterable);
+            return this;
+        }
+
+        public Builder removeRevlog(int i) {
+            copyOnWrite();
+            instance.removeRevlog(i);
+            return this;
+        }
+
+        public Builder clearRevlog() {
+            copyOnWrite();
+            instance.clearRevlog();
+            return this;
+        }
+
+        @Override
+        public boolean hasFirstReview() {
+            return instance.hasFirstReview();
+        }
+
+        @Override
+        public long getFirstReview() {
+            return instance.getFirstReview();
+        }
+
+        public Builder setFirstReview(long j) {
+            copyOnWrite();
+            instance.setFirstReview(j);
+            return this;
+        }
+
+        public Builder clearFirstReview() {
+            copyOnWrite();
+            instance.clearFirstReview();
+            return this;
+        }
+
+        @Override
+        public boolean hasLatestReview() {
+            return instance.hasLatestReview();
+        }
+
+        @Override
+        public long getLatestReview() {
+            return instance.getLatestReview();
+        }
+
+        public Builder setLatestReview(long j) {
+            copyOnWrite();
+            instance.setLatestReview(j);
+            return this;
+        }
+
+        public Builder clearLatestReview() {
+            copyOnWrite();
+            instance.clearLatestReview();
+            return this;
+        }
+
+        @Override
+        public boolean hasDueDate() {
+            return instance.hasDueDate();
+        }
+
+        @Override
+        public long getDueDate() {
+            return instance.getDueDate();
+        }
+
+        public Builder setDueDate(long j) {
+            copyOnWrite();
+            instance.setDueDate(j);
+            return this;
+        }
+
+        public Builder clearDueDate() {
+            copyOnWrite();
+            instance.clearDueDate();
+            return this;
+        }
+
+        @Override
+        public boolean hasDuePosition() {
+            return instance.hasDuePosition();
+        }
+
+        @Override
+        public int getDuePosition() {
+            return instance.getDuePosition();
+        }
+
+        public Builder setDuePosition(int i) {
+            copyOnWrite();
+            instance.setDuePosition(i);
+            return this;
+        }
+
+        public Builder clearDuePosition() {
+            copyOnWrite();
+            instance.clearDuePosition();
+            return this;
+        }
+
+        @Override
+        public int getInterval() {
+            return instance.getInterval();
+        }
+
+        public Builder setInterval(int i) {
+            copyOnWrite();
+            instance.setInterval(i);
+            return this;
+        }
+
+        public Builder clearInterval() {
+            copyOnWrite();
+            instance.clearInterval();
+            return this;
+        }
+
+        @Override
+        public int getEase() {
+            return instance.getEase();
+        }
+
+        public Builder setEase(int i) {
+            copyOnWrite();
+            instance.setEase(i);
+            return this;
+        }
+
+        public Builder clearEase() {
+            copyOnWrite();
+            instance.clearEase();
+            return this;
+        }
+
+        @Override
+        public int getReviews() {
+            return instance.getReviews();
+        }
+
+        public Builder setReviews(int i) {
+            copyOnWrite();
+            instance.setReviews(i);
+            return this;
+        }
+
+        public Builder clearReviews() {
+            copyOnWrite();
+            instance.clearReviews();
+            return this;
+        }
+
+        @Override
+        public int getLapses() {
+            return instance.getLapses();
+        }
+
+        public Builder setLapses(int i) {
+            copyOnWrite();
+            instance.setLapses(i);
+            return this;
+        }
+
+        public Builder clearLapses() {
+            copyOnWrite();
+            instance.clearLapses();
+            return this;
+        }
+
+        @Override
+        public float getAverageSecs() {
+            return instance.getAverageSecs();
+        }
+
+        public Builder setAverageSecs(float f) {
+            copyOnWrite();
+            instance.setAverageSecs(f);
+            return this;
+        }
+
+        public Builder clearAverageSecs() {
+            copyOnWrite();
+            instance.clearAverageSecs();
+            return this;
+        }
+
+        @Override
+        public float getTotalSecs() {
+            return instance.getTotalSecs();
+        }
+
+        public Builder setTotalSecs(float f) {
+            copyOnWrite();
+            instance.setTotalSecs(f);
+            return this;
+        }
+
+        public Builder clearTotalSecs() {
+            copyOnWrite();
+            instance.clearTotalSecs();
+            return this;
+        }
+
+        @Override
+        public String getCardType() {
+            return instance.getCardType();
+        }
+
+        @Override
+        public ByteString getCardTypeBytes() {
+            return instance.getCardTypeBytes();
+        }
+
+        public Builder setCardType(String value) {
+            copyOnWrite();
+            instance.setCardType(value);
+            return this;
+        }
+
+        public Builder setCardTypeBytes(ByteString bytes) {
+            copyOnWrite();
+            instance.setCardTypeBytes(bytes);
+            return this;
+        }
+
+        public Builder clearCardType() {
+            copyOnWrite();
+            instance.clearCardType();
+            return this;
+        }
+
+        @Override
+        public String getNotetype() {
+            return instance.getNotetype();
+        }
+
+        @Override
+        public ByteString getNotetypeBytes() {
+            return instance.getNotetypeBytes();
+        }
+
+        public Builder setNotetype(String value) {
+            copyOnWrite();
+            instance.setNotetype(value);
+            return this;
+        }
+
+        public Builder setNotetypeBytes(ByteString bytes) {
+            copyOnWrite();
+            instance.setNotetypeBytes(bytes);
+            return this;
+        }
+
+        public Builder clearNotetype() {
+            copyOnWrite();
+            instance.clearNotetype();
+            return this;
+        }
+
+        @Override
+        public boolean hasMemoryState() {
+            return instance.hasMemoryState();
+        }
+
+        @Override
+        public FsrsMemoryState getMemoryState() {
+            return instance.getMemoryState();
+        }
+
+        public Builder setMemoryState(FsrsMemoryState fsrsMemoryState) {
+            copyOnWrite();
+            instance.setMemoryState(fsrsMemoryState);
+            return this;
+        }
+
+        public Builder clearMemoryState() {
+            copyOnWrite();
+            instance.clearMemoryState();
+            return this;
+        }
+
+        public Builder mergeMemoryState(FsrsMemoryState fsrsMemoryState) {
+            copyOnWrite();
+            instance.mergeMemoryState(fsrsMemoryState);
+            return this;
+        }
+
+        @Override
+        public boolean hasFsrsRetrievability() {
+            return instance.hasFsrsRetrievability();
+        }
+
+        @Override
+        public float getFsrsRetrievability() {
+            return instance.getFsrsRetrievability();
+        }
+
+        public Builder setFsrsRetrievability(float f) {
+            copyOnWrite();
+            instance.setFsrsRetrievability(f);
+            return this;
+        }
+
+        public Builder clearFsrsRetrievability() {
+            copyOnWrite();
+            instance.clearFsrsRetrievability();
+            return this;
+        }
+
+
+        public boolean hasDesiredRetention() {
+            return instance.hasDesiredRetention();
+        }
+
+
+        public float getDesiredRetention() {
+            return instance.getDesiredRetention();
+        }
+
+        public Builder setDesiredRetention(float f) {
+            copyOnWrite();
+            instance.setDesiredRetention(f);
+            return this;
+        }
+
+        public Builder clearDesiredRetention() {
+            copyOnWrite();
+            instance.clearDesiredRetention();
+            return this;
+        }
+
+
+        public List<Float> getFsrsParamsList() {
+            return java.util.Collections.unmodifiableList(instance.getFsrsParamsList());
+        }
+
+
+        public int getFsrsParamsCount() {
+            return instance.getFsrsParamsCount();
+        }
+
+
+        public float getFsrsParams(int i) {
+            return instance.getFsrsParams(i);
+        }
+
+        public Builder setFsrsParams(int i, float f) {
+            copyOnWrite();
+            instance.setFsrsParams(i, f);
+            return this;
+        }
+
+        public Builder addFsrsParams(float f) {
+            copyOnWrite();
+            instance.addFsrsParams(f);
+            return this;
+        }
+
+        public Builder addAllFsrsParams(Iterable<? extends Float> iterable) {
+            copyOnWrite();
+            instance.addAllFsrsParams(iterable);
+            return this;
+        }
+
+        public Builder clearFsrsParams() {
+            copyOnWrite();
+            instance.clearFsrsParams();
+            return this;
+        }
+
+        @Override
+        public long getCardId() {
+            return instance.getCardId();
+        }
+
+        public Builder setCardId(long j) {
+            copyOnWrite();
+            instance.setCardId(j);
+            return this;
+        }
+
+        public Builder clearCardId() {
+            copyOnWrite();
+            instance.clearCardId();
+            return this;
+        }
+
+        @Override
+        public long getNoteId() {
+            return instance.getNoteId();
+        }
+
+        public Builder setNoteId(long j) {
+            copyOnWrite();
+            instance.setNoteId(j);
+            return this;
+        }
+
+        public Builder clearNoteId() {
+            copyOnWrite();
+            instance.clearNoteId();
+            return this;
+        }
+
+        @Override
+        public String getDeck() {
+            return instance.getDeck();
+        }
+
+        @Override
+        public ByteString getDeckBytes() {
+            return instance.getDeckBytes();
+        }
+
+        public Builder setDeck(String value) {
+            copyOnWrite();
+            instance.setDeck(value);
+            return this;
+        }
+
+        public Builder setDeckBytes(ByteString bytes) {
+            copyOnWrite();
+            instance.setDeckBytes(bytes);
+            return this;
+        }
+
+        public Builder clearDeck() {
+            copyOnWrite();
+            instance.clearDeck();
+            return this;
+        }
+
+        @Override
+        public long getAdded() {
+            return instance.getAdded();
+        }
+
+        public Builder setAdded(long j) {
+            copyOnWrite();
+            instance.setAdded(j);
+            return this;
+        }
+
+        public Builder clearAdded() {
+            copyOnWrite();
+            instance.clearAdded();
+            return this;
+        }
+
+        @Override
+        public String getCustomData() {
+            return instance.getCustomData();
+        }
+
+        @Override
+        public ByteString getCustomDataBytes() {
+            return instance.getCustomDataBytes();
+        }
+
+        public Builder setCustomData(String value) {
+            copyOnWrite();
+            instance.setCustomData(value);
+            return this;
+        }
+
+        public Builder setCustomDataBytes(ByteString bytes) {
+            copyOnWrite();
+            instance.setCustomDataBytes(bytes);
+            return this;
+        }
+
+        public Builder clearCustomData() {
+            copyOnWrite();
+            instance.clearCustomData();
+            return this;
+        }
+
+        @Override
+        public String getPreset() {
+            return instance.getPreset();
+        }
+
+        @Override
+        public ByteString getPresetBytes() {
+            return instance.getPresetBytes();
+        }
+
+        public Builder setPreset(String value) {
+            copyOnWrite();
+            instance.setPreset(value);
+            return this;
+        }
+
+        public Builder setPresetBytes(ByteString bytes) {
+            copyOnWrite();
+            instance.setPresetBytes(bytes);
+            return this;
+        }
+
+        public Builder clearPreset() {
+            copyOnWrite();
+            instance.clearPreset();
+            return this;
+        }
+
+        @Override
+        public boolean hasOriginalDeck() {
+            return instance.hasOriginalDeck();
+        }
+
+        @Override
+        public String getOriginalDeck() {
+            return instance.getOriginalDeck();
+        }
+
+        @Override
+        public ByteString getOriginalDeckBytes() {
+            return instance.getOriginalDeckBytes();
+        }
+
+        public Builder setOriginalDeck(String value) {
+            copyOnWrite();
+            instance.setOriginalDeck(value);
+            return this;
+        }
+
+        public Builder setOriginalDeckBytes(ByteString bytes) {
+            copyOnWrite();
+            instance.setOriginalDeckBytes(bytes);
+            return this;
+        }
+
+        public Builder clearOriginalDeck() {
+            copyOnWrite();
+            instance.clearOriginalDeck();
+            return this;
         }
     }
 }

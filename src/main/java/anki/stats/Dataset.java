@@ -1,29 +1,22 @@
 package anki.stats;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
-import unnamed.c24;
-import unnamed.eu2;
-import unnamed.ev0;
-import unnamed.gf3;
-import unnamed.is1;
-import unnamed.jm0;
-import unnamed.nw6;
-import unnamed.q3;
-import unnamed.st1;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.v61;
-import unnamed.z3;
-import unnamed.ze3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
 
-public final class Dataset extends m0 implements t65 {
+public final class Dataset extends GeneratedMessageLite<Dataset, Dataset.Builder> implements MessageLiteOrBuilder {
   public static final int REVLOGS_FIELD_NUMBER = 1;
-  private c24 revlogs_;
+  private Internal.ProtobufList revlogs_;
   public static final int CARDS_FIELD_NUMBER = 2;
-  private c24 cards_;
+  private Internal.ProtobufList cards_;
   public static final int DECKS_FIELD_NUMBER = 3;
-  private c24 decks_;
+  private Internal.ProtobufList decks_;
   public static final int NEXT_DAY_AT_FIELD_NUMBER = 4;
   private long nextDayAt_;
 
@@ -35,7 +28,7 @@ public final class Dataset extends m0 implements t65 {
   public java.util.List<anki.stats.RevlogEntry> getRevlogsList() {
     return revlogs_;
   }
-  public java.util.List<? extends nw6>
+  public java.util.List<? extends anki.stats.RevlogEntryOrBuilder>
       getRevlogsOrBuilderList() {
     return revlogs_;
   }
@@ -45,14 +38,14 @@ public final class Dataset extends m0 implements t65 {
   public anki.stats.RevlogEntry getRevlogs(int index) {
     return (anki.stats.RevlogEntry) revlogs_.get(index);
   }
-  public nw6 getRevlogsOrBuilder(
+  public anki.stats.RevlogEntryOrBuilder getRevlogsOrBuilder(
       int index) {
-    return (nw6) revlogs_.get(index);
+    return (anki.stats.RevlogEntryOrBuilder) revlogs_.get(index);
   }
   private void ensureRevlogsIsMutable() {
-    c24 tmp = revlogs_;
-    if (!((z3) tmp).n) {
-      revlogs_ = m0.mutableCopy(tmp);
+    Internal.ProtobufList tmp = revlogs_;
+    if (!tmp.isModifiable()) {
+      revlogs_ = GeneratedMessageLite.mutableCopy(tmp);
      }
   }
   private void setRevlogs(
@@ -72,7 +65,7 @@ public final class Dataset extends m0 implements t65 {
   private void addAllRevlogs(
       Iterable<? extends anki.stats.RevlogEntry> values) {
     ensureRevlogsIsMutable();
-    q3.addAll(values, revlogs_);
+    AbstractMessageLite.addAll(values, revlogs_);
   }
   private void clearRevlogs() {
     revlogs_ = emptyProtobufList();
@@ -85,7 +78,7 @@ public final class Dataset extends m0 implements t65 {
   public java.util.List<anki.stats.CardEntry> getCardsList() {
     return cards_;
   }
-  public java.util.List<? extends ev0>
+  public java.util.List<? extends MessageLiteOrBuilder>
       getCardsOrBuilderList() {
     return cards_;
   }
@@ -95,14 +88,14 @@ public final class Dataset extends m0 implements t65 {
   public anki.stats.CardEntry getCards(int index) {
     return (anki.stats.CardEntry) cards_.get(index);
   }
-  public ev0 getCardsOrBuilder(
+  public MessageLiteOrBuilder getCardsOrBuilder(
       int index) {
-    return (ev0) cards_.get(index);
+    return (MessageLiteOrBuilder) cards_.get(index);
   }
   private void ensureCardsIsMutable() {
-    c24 tmp = cards_;
-    if (!((z3) tmp).n) {
-      cards_ = m0.mutableCopy(tmp);
+    Internal.ProtobufList tmp = cards_;
+    if (!tmp.isModifiable()) {
+      cards_ = GeneratedMessageLite.mutableCopy(tmp);
      }
   }
   private void setCards(
@@ -122,7 +115,7 @@ public final class Dataset extends m0 implements t65 {
   private void addAllCards(
       Iterable<? extends anki.stats.CardEntry> values) {
     ensureCardsIsMutable();
-    q3.addAll(values, cards_);
+    AbstractMessageLite.addAll(values, cards_);
   }
   private void clearCards() {
     cards_ = emptyProtobufList();
@@ -135,7 +128,7 @@ public final class Dataset extends m0 implements t65 {
   public java.util.List<anki.stats.DeckEntry> getDecksList() {
     return decks_;
   }
-  public java.util.List<? extends st1>
+  public java.util.List<? extends MessageLiteOrBuilder>
       getDecksOrBuilderList() {
     return decks_;
   }
@@ -145,14 +138,14 @@ public final class Dataset extends m0 implements t65 {
   public anki.stats.DeckEntry getDecks(int index) {
     return (anki.stats.DeckEntry) decks_.get(index);
   }
-  public st1 getDecksOrBuilder(
+  public MessageLiteOrBuilder getDecksOrBuilder(
       int index) {
-    return (st1) decks_.get(index);
+    return (MessageLiteOrBuilder) decks_.get(index);
   }
   private void ensureDecksIsMutable() {
-    c24 tmp = decks_;
-    if (!((z3) tmp).n) {
-      decks_ = m0.mutableCopy(tmp);
+    Internal.ProtobufList tmp = decks_;
+    if (!tmp.isModifiable()) {
+      decks_ = GeneratedMessageLite.mutableCopy(tmp);
      }
   }
   private void setDecks(
@@ -172,7 +165,7 @@ public final class Dataset extends m0 implements t65 {
   private void addAllDecks(
       Iterable<? extends anki.stats.DeckEntry> values) {
     ensureDecksIsMutable();
-    q3.addAll(values, decks_);
+    AbstractMessageLite.addAll(values, decks_);
   }
   private void clearDecks() {
     decks_ = emptyProtobufList();
@@ -194,66 +187,66 @@ public final class Dataset extends m0 implements t65 {
   }
 
   public static anki.stats.Dataset parseFrom(
-      java.nio.ByteBuffer data) {
+      java.nio.ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static anki.stats.Dataset parseFrom(
       java.nio.ByteBuffer data,
-      eu2 extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static anki.stats.Dataset parseFrom(v61 data) {
+  public static anki.stats.Dataset parseFrom(CodedInputStream data) throws java.io.IOException {
     return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static anki.stats.Dataset parseFrom(
-      v61 data,
-      eu2 extensionRegistry) {
+      CodedInputStream data,
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static anki.stats.Dataset parseFrom(byte[] data) {
+  public static anki.stats.Dataset parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static anki.stats.Dataset parseFrom(
       byte[] data,
-      eu2 extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static anki.stats.Dataset parseFrom(java.io.InputStream input) {
+  public static anki.stats.Dataset parseFrom(java.io.InputStream input) throws java.io.IOException {
     return parseFrom(DEFAULT_INSTANCE, input);
   }
   public static anki.stats.Dataset parseFrom(
       java.io.InputStream input,
-      eu2 extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static anki.stats.Dataset parseDelimitedFrom(java.io.InputStream input) {
+  public static anki.stats.Dataset parseDelimitedFrom(java.io.InputStream input) throws java.io.IOException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static anki.stats.Dataset parseDelimitedFrom(
       java.io.InputStream input,
-      eu2 extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static anki.stats.Dataset parseFrom(
-      jm0 input) {
+      ByteString input) throws com.google.protobuf.InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, input);
   }
   public static anki.stats.Dataset parseFrom(
-      jm0 input,
-      eu2 extensionRegistry) {
+      ByteString input,
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static is1 newBuilder() {
-    return (is1) DEFAULT_INSTANCE.createBuilder();
+  public static Dataset.Builder newBuilder() {
+    return (Dataset.Builder) DEFAULT_INSTANCE.createBuilder();
   }
-  public static is1 newBuilder(anki.stats.Dataset prototype) {
-    return (is1) DEFAULT_INSTANCE.createBuilder(prototype);
+  public static Dataset.Builder newBuilder(anki.stats.Dataset prototype) {
+    return (Dataset.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override
   public final Object dynamicMethod(
-      gf3 method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 0: {
@@ -279,19 +272,19 @@ public final class Dataset extends m0 implements t65 {
         return new Dataset();
       }
       case 4: {
-        return new is1(DEFAULT_INSTANCE);
+        return new Dataset.Builder(DEFAULT_INSTANCE);
       }
       case 5: {
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        sx5 parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (Dataset.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new ze3(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -305,7 +298,7 @@ public final class Dataset extends m0 implements t65 {
   private static final Dataset DEFAULT_INSTANCE;
   static {
     Dataset defaultInstance = new Dataset();
-    m0.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
       Dataset.class, defaultInstance);
     DEFAULT_INSTANCE = defaultInstance;
   }
@@ -314,9 +307,202 @@ public final class Dataset extends m0 implements t65 {
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile sx5 PARSER;
+  private static volatile Parser PARSER;
 
-  public static sx5 parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
+
+    /**
+     * Builder for Dataset: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<Dataset, Dataset.Builder> implements MessageLiteOrBuilder {
+        private Builder(Dataset defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public java.util.List<anki.stats.RevlogEntry> getRevlogsList() {
+            return instance.getRevlogsList();
+        }
+
+        public java.util.List<? extends anki.stats.RevlogEntryOrBuilder> getRevlogsOrBuilderList() {
+            return instance.getRevlogsOrBuilderList();
+        }
+
+        public int getRevlogsCount() {
+            return instance.getRevlogsCount();
+        }
+
+        public anki.stats.RevlogEntry getRevlogs(int index) {
+            return instance.getRevlogs(index);
+        }
+
+        public anki.stats.RevlogEntryOrBuilder getRevlogsOrBuilder(int index) {
+            return instance.getRevlogsOrBuilder(index);
+        }
+
+        public Builder setRevlogs(int index, anki.stats.RevlogEntry value) {
+            copyOnWrite();
+            instance.setRevlogs(index, value);
+            return this;
+        }
+
+        public Builder addRevlogs(anki.stats.RevlogEntry value) {
+            copyOnWrite();
+            instance.addRevlogs(value);
+            return this;
+        }
+
+        public Builder addRevlogs(int index, anki.stats.RevlogEntry value) {
+            copyOnWrite();
+            instance.addRevlogs(index, value);
+            return this;
+        }
+
+        public Builder addAllRevlogs(Iterable<? extends anki.stats.RevlogEntry> values) {
+            copyOnWrite();
+            instance.addAllRevlogs(values);
+            return this;
+        }
+
+        public Builder clearRevlogs() {
+            copyOnWrite();
+            instance.clearRevlogs();
+            return this;
+        }
+
+        public Builder removeRevlogs(int index) {
+            copyOnWrite();
+            instance.removeRevlogs(index);
+            return this;
+        }
+
+        public java.util.List<anki.stats.CardEntry> getCardsList() {
+            return instance.getCardsList();
+        }
+
+        public java.util.List<? extends MessageLiteOrBuilder> getCardsOrBuilderList() {
+            return instance.getCardsOrBuilderList();
+        }
+
+        public int getCardsCount() {
+            return instance.getCardsCount();
+        }
+
+        public anki.stats.CardEntry getCards(int index) {
+            return instance.getCards(index);
+        }
+
+        public MessageLiteOrBuilder getCardsOrBuilder(int index) {
+            return instance.getCardsOrBuilder(index);
+        }
+
+        public Builder setCards(int index, anki.stats.CardEntry value) {
+            copyOnWrite();
+            instance.setCards(index, value);
+            return this;
+        }
+
+        public Builder addCards(anki.stats.CardEntry value) {
+            copyOnWrite();
+            instance.addCards(value);
+            return this;
+        }
+
+        public Builder addCards(int index, anki.stats.CardEntry value) {
+            copyOnWrite();
+            instance.addCards(index, value);
+            return this;
+        }
+
+        public Builder addAllCards(Iterable<? extends anki.stats.CardEntry> values) {
+            copyOnWrite();
+            instance.addAllCards(values);
+            return this;
+        }
+
+        public Builder clearCards() {
+            copyOnWrite();
+            instance.clearCards();
+            return this;
+        }
+
+        public Builder removeCards(int index) {
+            copyOnWrite();
+            instance.removeCards(index);
+            return this;
+        }
+
+        public java.util.List<anki.stats.DeckEntry> getDecksList() {
+            return instance.getDecksList();
+        }
+
+        public java.util.List<? extends MessageLiteOrBuilder> getDecksOrBuilderList() {
+            return instance.getDecksOrBuilderList();
+        }
+
+        public int getDecksCount() {
+            return instance.getDecksCount();
+        }
+
+        public anki.stats.DeckEntry getDecks(int index) {
+            return instance.getDecks(index);
+        }
+
+        public MessageLiteOrBuilder getDecksOrBuilder(int index) {
+            return instance.getDecksOrBuilder(index);
+        }
+
+        public Builder setDecks(int index, anki.stats.DeckEntry value) {
+            copyOnWrite();
+            instance.setDecks(index, value);
+            return this;
+        }
+
+        public Builder addDecks(anki.stats.DeckEntry value) {
+            copyOnWrite();
+            instance.addDecks(value);
+            return this;
+        }
+
+        public Builder addDecks(int index, anki.stats.DeckEntry value) {
+            copyOnWrite();
+            instance.addDecks(index, value);
+            return this;
+        }
+
+        public Builder addAllDecks(Iterable<? extends anki.stats.DeckEntry> values) {
+            copyOnWrite();
+            instance.addAllDecks(values);
+            return this;
+        }
+
+        public Builder clearDecks() {
+            copyOnWrite();
+            instance.clearDecks();
+            return this;
+        }
+
+        public Builder removeDecks(int index) {
+            copyOnWrite();
+            instance.removeDecks(index);
+            return this;
+        }
+
+        public long getNextDayAt() {
+            return instance.getNextDayAt();
+        }
+
+        public Builder setNextDayAt(long value) {
+            copyOnWrite();
+            instance.setNextDayAt(value);
+            return this;
+        }
+
+        public Builder clearNextDayAt() {
+            copyOnWrite();
+            instance.clearNextDayAt();
+            return this;
+        }
+    }
 }

@@ -1,17 +1,14 @@
 package anki.stats;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
-import unnamed.eu2;
-import unnamed.gf3;
-import unnamed.jm0;
-import unnamed.rt1;
-import unnamed.st1;
-import unnamed.sx5;
-import unnamed.v61;
-import unnamed.ze3;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
 
-public final class DeckEntry extends m0 implements st1 {
+public final class DeckEntry extends GeneratedMessageLite<DeckEntry, DeckEntry.Builder> implements MessageLiteOrBuilder {
   public static final int ID_FIELD_NUMBER = 1;
   private long id_;
   public static final int PARENT_ID_FIELD_NUMBER = 2;
@@ -52,66 +49,66 @@ public final class DeckEntry extends m0 implements st1 {
   }
 
   public static anki.stats.DeckEntry parseFrom(
-      java.nio.ByteBuffer data) {
+      java.nio.ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static anki.stats.DeckEntry parseFrom(
       java.nio.ByteBuffer data,
-      eu2 extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static anki.stats.DeckEntry parseFrom(v61 data) {
+  public static anki.stats.DeckEntry parseFrom(CodedInputStream data) throws java.io.IOException {
     return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static anki.stats.DeckEntry parseFrom(
-      v61 data,
-      eu2 extensionRegistry) {
+      CodedInputStream data,
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static anki.stats.DeckEntry parseFrom(byte[] data) {
+  public static anki.stats.DeckEntry parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static anki.stats.DeckEntry parseFrom(
       byte[] data,
-      eu2 extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static anki.stats.DeckEntry parseFrom(java.io.InputStream input) {
+  public static anki.stats.DeckEntry parseFrom(java.io.InputStream input) throws java.io.IOException {
     return parseFrom(DEFAULT_INSTANCE, input);
   }
   public static anki.stats.DeckEntry parseFrom(
       java.io.InputStream input,
-      eu2 extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static anki.stats.DeckEntry parseDelimitedFrom(java.io.InputStream input) {
+  public static anki.stats.DeckEntry parseDelimitedFrom(java.io.InputStream input) throws java.io.IOException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static anki.stats.DeckEntry parseDelimitedFrom(
       java.io.InputStream input,
-      eu2 extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static anki.stats.DeckEntry parseFrom(
-      jm0 input) {
+      ByteString input) throws com.google.protobuf.InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, input);
   }
   public static anki.stats.DeckEntry parseFrom(
-      jm0 input,
-      eu2 extensionRegistry) {
+      ByteString input,
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static rt1 newBuilder() {
-    return (rt1) DEFAULT_INSTANCE.createBuilder();
+  public static DeckEntry.Builder newBuilder() {
+    return (DeckEntry.Builder) DEFAULT_INSTANCE.createBuilder();
   }
-  public static rt1 newBuilder(anki.stats.DeckEntry prototype) {
-    return (rt1) DEFAULT_INSTANCE.createBuilder(prototype);
+  public static DeckEntry.Builder newBuilder(anki.stats.DeckEntry prototype) {
+    return (DeckEntry.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override
   public final Object dynamicMethod(
-      gf3 method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 0: {
@@ -133,19 +130,19 @@ public final class DeckEntry extends m0 implements st1 {
         return new DeckEntry();
       }
       case 4: {
-        return new rt1(DEFAULT_INSTANCE);
+        return new DeckEntry.Builder(DEFAULT_INSTANCE);
       }
       case 5: {
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        sx5 parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (DeckEntry.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new ze3(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -159,7 +156,7 @@ public final class DeckEntry extends m0 implements st1 {
   private static final DeckEntry DEFAULT_INSTANCE;
   static {
     DeckEntry defaultInstance = new DeckEntry();
-    m0.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
       DeckEntry.class, defaultInstance);
     DEFAULT_INSTANCE = defaultInstance;
   }
@@ -168,9 +165,66 @@ public final class DeckEntry extends m0 implements st1 {
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile sx5 PARSER;
+  private static volatile Parser PARSER;
 
-  public static sx5 parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
+
+    /**
+     * Builder for DeckEntry: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<DeckEntry, DeckEntry.Builder> implements MessageLiteOrBuilder {
+        private Builder(DeckEntry defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public long getId() {
+            return instance.getId();
+        }
+
+        public Builder setId(long value) {
+            copyOnWrite();
+            instance.setId(value);
+            return this;
+        }
+
+        public Builder clearId() {
+            copyOnWrite();
+            instance.clearId();
+            return this;
+        }
+
+        public long getParentId() {
+            return instance.getParentId();
+        }
+
+        public Builder setParentId(long value) {
+            copyOnWrite();
+            instance.setParentId(value);
+            return this;
+        }
+
+        public Builder clearParentId() {
+            copyOnWrite();
+            instance.clearParentId();
+            return this;
+        }
+
+        public long getPresetId() {
+            return instance.getPresetId();
+        }
+
+        public Builder setPresetId(long value) {
+            copyOnWrite();
+            instance.setPresetId(value);
+            return this;
+        }
+
+        public Builder clearPresetId() {
+            copyOnWrite();
+            instance.clearPresetId();
+            return this;
+        }
+    }
 }

@@ -1,27 +1,24 @@
 package anki.stats;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.eu2;
-import unnamed.gf3;
-import unnamed.jm0;
-import unnamed.rh3;
-import unnamed.sh3;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.v61;
-import unnamed.ze3;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
 
-public final class GraphPreferences extends m0 implements t65 {
+public final class GraphPreferences extends GeneratedMessageLite<GraphPreferences, GraphPreferences.Builder> implements GraphPreferencesOrBuilder {
     public static final int CALENDAR_FIRST_DAY_OF_WEEK_FIELD_NUMBER = 1;
     public static final int CARD_COUNTS_SEPARATE_INACTIVE_FIELD_NUMBER = 2;
     public static final int BROWSER_LINKS_SUPPORTED_FIELD_NUMBER = 3;
     public static final int FUTURE_DUE_SHOW_BACKLOG_FIELD_NUMBER = 4;
     private static final GraphPreferences DEFAULT_INSTANCE;
-    private static volatile sx5 PARSER;
+    private static volatile Parser PARSER;
 
     private int calendarFirstDayOfWeek_;
     private boolean cardCountsSeparateInactive_;
@@ -55,19 +52,19 @@ public final class GraphPreferences extends m0 implements t65 {
         return DEFAULT_INSTANCE;
     }
 
-    public static rh3 newBuilder() {
-        return (rh3) DEFAULT_INSTANCE.createBuilder();
+    public static GraphPreferences.Builder newBuilder() {
+        return (GraphPreferences.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GraphPreferences parseDelimitedFrom(InputStream input) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    public static GraphPreferences parseDelimitedFrom(InputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GraphPreferences parseFrom(ByteBuffer data) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data);
+    public static GraphPreferences parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static sx5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -75,8 +72,8 @@ public final class GraphPreferences extends m0 implements t65 {
         this.browserLinksSupported_ = browserLinksSupported;
     }
 
-    private void setCalendarFirstDayOfWeek(sh3 weekday) {
-        this.calendarFirstDayOfWeek_ = weekday.a();
+    private void setCalendarFirstDayOfWeek(Weekday weekday) {
+        this.calendarFirstDayOfWeek_ = weekday.getNumber();
     }
 
     private void setCalendarFirstDayOfWeekValue(int calendarFirstDayOfWeek) {
@@ -92,27 +89,27 @@ public final class GraphPreferences extends m0 implements t65 {
     }
 
     @Override
-    public final Object dynamicMethod(gf3 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         // Dispatch on the ordinal of the requested operation; unknown ones throw.
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] objects = new Object[]{"calendarFirstDayOfWeek_", "cardCountsSeparateInactive_", "browserLinksSupported_", "futureDueShowBacklog_"};
-                return m0.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\f\u0002\u0007\u0003\u0007\u0004\u0007", objects);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\f\u0002\u0007\u0003\u0007\u0004\u0007", objects);
             case 3:
                 return new GraphPreferences();
             case 4:
-                return new rh3(DEFAULT_INSTANCE);
+                return new GraphPreferences.Builder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                sx5 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (GraphPreferences.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ze3(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -127,20 +124,20 @@ public final class GraphPreferences extends m0 implements t65 {
         return this.browserLinksSupported_;
     }
 
-    public sh3 getCalendarFirstDayOfWeek() {
+    public Weekday getCalendarFirstDayOfWeek() {
         switch (this.calendarFirstDayOfWeek_) {
             case 0:
-                return sh3.SUNDAY;
+                return Weekday.SUNDAY;
             case 1:
-                return sh3.MONDAY;
+                return Weekday.MONDAY;
             default:
                 if (this.calendarFirstDayOfWeek_ != 5) {
                     if (this.calendarFirstDayOfWeek_ != 6) {
-                        return sh3.UNRECOGNIZED;
+                        return Weekday.UNRECOGNIZED;
                     }
-                    return sh3.SATURDAY;
+                    return Weekday.SATURDAY;
                 }
-                return sh3.FRIDAY;
+                return Weekday.FRIDAY;
         }
     }
 
@@ -156,53 +153,194 @@ public final class GraphPreferences extends m0 implements t65 {
         return this.futureDueShowBacklog_;
     }
 
-    public static rh3 newBuilder(GraphPreferences graphPreferences) {
-        return (rh3) DEFAULT_INSTANCE.createBuilder(graphPreferences);
+    public static GraphPreferences.Builder newBuilder(GraphPreferences graphPreferences) {
+        return (GraphPreferences.Builder) DEFAULT_INSTANCE.createBuilder(graphPreferences);
     }
 
-    public static GraphPreferences parseDelimitedFrom(InputStream input, eu2 extensionRegistry) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static GraphPreferences parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GraphPreferences parseFrom(ByteBuffer data, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static GraphPreferences parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GraphPreferences parseFrom(jm0 data) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data);
+    public static GraphPreferences parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GraphPreferences parseFrom(jm0 data, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static GraphPreferences parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GraphPreferences parseFrom(byte[] data) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data);
+    public static GraphPreferences parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GraphPreferences parseFrom(byte[] data, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static GraphPreferences parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GraphPreferences parseFrom(InputStream input) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input);
+    public static GraphPreferences parseFrom(InputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GraphPreferences parseFrom(InputStream input, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static GraphPreferences parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GraphPreferences parseFrom(v61 input) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input);
+    public static GraphPreferences parseFrom(CodedInputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GraphPreferences parseFrom(v61 input, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static GraphPreferences parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     static {
         GraphPreferences graphPreferences = new GraphPreferences();
         DEFAULT_INSTANCE = graphPreferences;
-        m0.registerDefaultInstance(GraphPreferences.class, graphPreferences);
+        GeneratedMessageLite.registerDefaultInstance(GraphPreferences.class, graphPreferences);
+    }
+
+    /**
+     * Builder for GraphPreferences: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<GraphPreferences, GraphPreferences.Builder> implements GraphPreferencesOrBuilder {
+        private Builder(GraphPreferences defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder clearBrowserLinksSupported() {
+            copyOnWrite();
+            instance.clearBrowserLinksSupported();
+            return this;
+        }
+
+        public Builder clearCalendarFirstDayOfWeek() {
+            copyOnWrite();
+            instance.clearCalendarFirstDayOfWeek();
+            return this;
+        }
+
+        public Builder clearCardCountsSeparateInactive() {
+            copyOnWrite();
+            instance.clearCardCountsSeparateInactive();
+            return this;
+        }
+
+        public Builder clearFutureDueShowBacklog() {
+            copyOnWrite();
+            instance.clearFutureDueShowBacklog();
+            return this;
+        }
+
+        public Builder setBrowserLinksSupported(boolean browserLinksSupported) {
+            copyOnWrite();
+            instance.setBrowserLinksSupported(browserLinksSupported);
+            return this;
+        }
+
+        public Builder setCalendarFirstDayOfWeek(Weekday weekday) {
+            copyOnWrite();
+            instance.setCalendarFirstDayOfWeek(weekday);
+            return this;
+        }
+
+        public Builder setCalendarFirstDayOfWeekValue(int calendarFirstDayOfWeek) {
+            copyOnWrite();
+            instance.setCalendarFirstDayOfWeekValue(calendarFirstDayOfWeek);
+            return this;
+        }
+
+        public Builder setCardCountsSeparateInactive(boolean cardCountsSeparateInactive) {
+            copyOnWrite();
+            instance.setCardCountsSeparateInactive(cardCountsSeparateInactive);
+            return this;
+        }
+
+        public Builder setFutureDueShowBacklog(boolean futureDueShowBacklog) {
+            copyOnWrite();
+            instance.setFutureDueShowBacklog(futureDueShowBacklog);
+            return this;
+        }
+
+        @Override
+        public boolean getBrowserLinksSupported() {
+            return instance.getBrowserLinksSupported();
+        }
+
+        @Override
+        public Weekday getCalendarFirstDayOfWeek() {
+            return instance.getCalendarFirstDayOfWeek();
+        }
+
+        @Override
+        public int getCalendarFirstDayOfWeekValue() {
+            return instance.getCalendarFirstDayOfWeekValue();
+        }
+
+        @Override
+        public boolean getCardCountsSeparateInactive() {
+            return instance.getCardCountsSeparateInactive();
+        }
+
+        @Override
+        public boolean getFutureDueShowBacklog() {
+            return instance.getFutureDueShowBacklog();
+        }
+    }
+
+    /**
+     * The first day of the calendar week. Only the days that the files name are constants; any
+     * other number stays readable through getCalendarFirstDayOfWeekValue().
+     */
+    public enum Weekday implements Internal.EnumLite {
+        SUNDAY(0),
+        MONDAY(1),
+        FRIDAY(5),
+        SATURDAY(6),
+        UNRECOGNIZED(-1);
+
+        public static final int SUNDAY_VALUE = 0;
+        public static final int MONDAY_VALUE = 1;
+        public static final int FRIDAY_VALUE = 5;
+        public static final int SATURDAY_VALUE = 6;
+
+        private static final Internal.EnumLiteMap<Weekday> internalValueMap =
+                new Internal.EnumLiteMap<Weekday>() {
+                    @Override
+                    public Weekday findValueByNumber(int number) {
+                        return Weekday.forNumber(number);
+                    }
+                };
+
+        private final int value;
+
+        Weekday(int value) {
+            this.value = value;
+        }
+
+        @Override
+        public final int getNumber() {
+            if (this == UNRECOGNIZED) {
+                throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+            }
+            return value;
+        }
+
+        public static Weekday forNumber(int value) {
+            switch (value) {
+                case 0: return SUNDAY;
+                case 1: return MONDAY;
+                case 5: return FRIDAY;
+                case 6: return SATURDAY;
+                default: return null;
+            }
+        }
+
+        public static Internal.EnumLiteMap<Weekday> internalGetValueMap() {
+            return internalValueMap;
+        }
     }
 }

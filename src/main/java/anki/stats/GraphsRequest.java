@@ -1,25 +1,22 @@
 package anki.stats;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.eu2;
-import unnamed.fi3;
-import unnamed.gf3;
-import unnamed.jm0;
-import unnamed.q3;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.v61;
-import unnamed.ze3;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
 
-public final class GraphsRequest extends m0 implements t65 {
+public final class GraphsRequest extends GeneratedMessageLite<GraphsRequest, GraphsRequest.Builder> implements GraphsRequestOrBuilder {
     public static final int SEARCH_FIELD_NUMBER = 1;
     public static final int DAYS_FIELD_NUMBER = 2;
     private static final GraphsRequest DEFAULT_INSTANCE;
-    private static volatile sx5 PARSER;
+    private static volatile Parser PARSER;
     private String search_;
     private int days_;
 
@@ -39,19 +36,19 @@ public final class GraphsRequest extends m0 implements t65 {
         return DEFAULT_INSTANCE;
     }
 
-    public static fi3 newBuilder() {
-        return (fi3) DEFAULT_INSTANCE.createBuilder();
+    public static GraphsRequest.Builder newBuilder() {
+        return (GraphsRequest.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GraphsRequest parseDelimitedFrom(InputStream input) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    public static GraphsRequest parseDelimitedFrom(InputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GraphsRequest parseFrom(ByteBuffer data) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data);
+    public static GraphsRequest parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static sx5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -64,33 +61,33 @@ public final class GraphsRequest extends m0 implements t65 {
         this.search_ = search;
     }
 
-    private void setSearchBytes(jm0 data) {
-        q3.checkByteStringIsUtf8(data);
-        this.search_ = data.w();
+    private void setSearchBytes(ByteString data) {
+        AbstractMessageLite.checkByteStringIsUtf8(data);
+        this.search_ = data.toStringUtf8();
     }
 
     @Override
-    public final Object dynamicMethod(gf3 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         // Dispatch on the ordinal of the requested operation; unknown ones throw.
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] objects = new Object[]{"search_", "days_"};
-                return m0.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u000b", objects);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u000b", objects);
             case 3:
                 return new GraphsRequest();
             case 4:
-                return new fi3(DEFAULT_INSTANCE);
+                return new GraphsRequest.Builder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                sx5 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (GraphsRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ze3(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -109,57 +106,111 @@ public final class GraphsRequest extends m0 implements t65 {
         return this.search_;
     }
 
-    public jm0 getSearchBytes() {
-        return jm0.m(this.search_);
+    public ByteString getSearchBytes() {
+        return ByteString.copyFromUtf8(this.search_);
     }
 
-    public static fi3 newBuilder(GraphsRequest graphsRequest) {
-        return (fi3) DEFAULT_INSTANCE.createBuilder(graphsRequest);
+    public static GraphsRequest.Builder newBuilder(GraphsRequest graphsRequest) {
+        return (GraphsRequest.Builder) DEFAULT_INSTANCE.createBuilder(graphsRequest);
     }
 
-    public static GraphsRequest parseDelimitedFrom(InputStream input, eu2 extensionRegistry) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static GraphsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GraphsRequest parseFrom(ByteBuffer data, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static GraphsRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GraphsRequest parseFrom(jm0 data) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data);
+    public static GraphsRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GraphsRequest parseFrom(jm0 data, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static GraphsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GraphsRequest parseFrom(byte[] data) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data);
+    public static GraphsRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GraphsRequest parseFrom(byte[] data, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static GraphsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GraphsRequest parseFrom(InputStream input) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input);
+    public static GraphsRequest parseFrom(InputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GraphsRequest parseFrom(InputStream input, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static GraphsRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GraphsRequest parseFrom(v61 input) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input);
+    public static GraphsRequest parseFrom(CodedInputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GraphsRequest parseFrom(v61 input, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static GraphsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     static {
         GraphsRequest graphsRequest = new GraphsRequest();
         DEFAULT_INSTANCE = graphsRequest;
-        m0.registerDefaultInstance(GraphsRequest.class, graphsRequest);
+        GeneratedMessageLite.registerDefaultInstance(GraphsRequest.class, graphsRequest);
+    }
+
+    /**
+     * Builder for GraphsRequest: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<GraphsRequest, GraphsRequest.Builder> implements GraphsRequestOrBuilder {
+        private Builder(GraphsRequest defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder clearDays() {
+            copyOnWrite();
+            instance.clearDays();
+            return this;
+        }
+
+        public Builder clearSearch() {
+            copyOnWrite();
+            instance.clearSearch();
+            return this;
+        }
+
+        public Builder setDays(int days) {
+            copyOnWrite();
+            instance.setDays(days);
+            return this;
+        }
+
+        public Builder setSearch(String search) {
+            copyOnWrite();
+            instance.setSearch(search);
+            return this;
+        }
+
+        public Builder setSearchBytes(ByteString data) {
+            copyOnWrite();
+            instance.setSearchBytes(data);
+            return this;
+        }
+
+        @Override
+        public int getDays() {
+            return instance.getDays();
+        }
+
+        @Override
+        public String getSearch() {
+            return instance.getSearch();
+        }
+
+        @Override
+        public ByteString getSearchBytes() {
+            return instance.getSearchBytes();
+        }
     }
 }

@@ -1,6 +1,6 @@
 package anki.stats;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -8,65 +8,60 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.c24;
-import unnamed.ek5;
-import unnamed.eu2;
-import unnamed.gf3;
-import unnamed.jm0;
-import unnamed.n04;
-import unnamed.py4;
-import unnamed.q3;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.v61;
-import unnamed.y14;
-import unnamed.ye3;
-import unnamed.z3;
-import unnamed.ze3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.WireFormat;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
 
-public final class GraphsResponse extends m0 implements t65 {
+public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, GraphsResponse.Builder> implements GraphsResponseOrBuilder {
 
   private static final GraphsResponse DEFAULT_INSTANCE;
 
-  private static volatile sx5 PARSER;
+  private static volatile Parser PARSER;
 
   private GraphsResponse() {}
 
-  public static final class Added extends m0 implements t65 {
+  public static final class Added extends GeneratedMessageLite<Added, Added.Builder> implements MessageLiteOrBuilder {
 
     private static final Added DEFAULT_INSTANCE;
 
-    private static volatile sx5 PARSER;
+    private static volatile Parser PARSER;
 
     private Added() {
-      added_ = py4.o;
+      added_ = MapFieldLite.emptyMapField();
     }
 
     @Override
-    public final Object dynamicMethod(gf3 method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
       switch (method.ordinal()) {
         case 0:
           return (byte) 1;
         case 2:
           {
-            Object[] objects = {"added_", c.a};
-            return m0.newMessageInfo(
+            Object[] objects = {"added_", AddedDefaultEntryHolder.defaultEntry};
+            return GeneratedMessageLite.newMessageInfo(
                 DEFAULT_INSTANCE, "\0\u0001\0\0\u0001\u0001\u0001\u0001\0\0\u00012", objects);
           }
         case 3:
           return new Added();
         case 4:
-          return new d(DEFAULT_INSTANCE);
+          return new Added.Builder(DEFAULT_INSTANCE);
         case 5:
           return DEFAULT_INSTANCE;
         case 6:
           {
-            sx5 parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
               synchronized (Added.class) {
                 parser = PARSER;
                 if (parser == null) {
-                  parser = new ze3(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                 }
               }
@@ -100,101 +95,109 @@ public final class GraphsResponse extends m0 implements t65 {
 
     public int getAddedOrDefault(int key, int defaultValue) {
 
-      py4 map = internalGetAdded();
+      MapFieldLite<Integer, Integer> map = internalGetAdded();
       return map.containsKey(key) ? (Integer) map.get(key) : defaultValue;
     }
 
     public int getAddedOrThrow(int key) {
 
-      py4 map = internalGetAdded();
+      MapFieldLite<Integer, Integer> map = internalGetAdded();
       if (map.containsKey(key)) {
         return (Integer) map.get(key);
       }
-      ek5.g();
-      return 0;
+      throw new IllegalArgumentException();
     }
 
-    private py4 internalGetAdded() {
+    private MapFieldLite<Integer, Integer> internalGetAdded() {
       return added_;
     }
 
-    private py4 internalGetMutableAdded() {
-      py4 map = added_;
-      if (!map.n) {
-        map = map.d();
+    private MapFieldLite<Integer, Integer> internalGetMutableAdded() {
+      MapFieldLite<Integer, Integer> map = added_;
+      if (!map.isMutable()) {
+        map = map.mutableCopy();
         added_ = map;
       }
       return map;
     }
 
-    public static Added parseFrom(ByteBuffer data) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data);
+    public static Added parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Added parseFrom(ByteBuffer data, eu2 extensionRegistry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Added parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Added parseFrom(jm0 data) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data);
+    public static Added parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Added parseFrom(jm0 data, eu2 extensionRegistry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Added parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Added parseFrom(byte[] data) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data);
+    public static Added parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Added parseFrom(byte[] data, eu2 extensionRegistry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Added parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Added parseFrom(InputStream input) {
-      return m0.parseFrom(DEFAULT_INSTANCE, input);
+    public static Added parseFrom(InputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Added parseFrom(InputStream input, eu2 extensionRegistry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Added parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Added parseFrom(v61 input) {
-      return m0.parseFrom(DEFAULT_INSTANCE, input);
+    public static Added parseFrom(CodedInputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Added parseFrom(v61 input, eu2 extensionRegistry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Added parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Added parseDelimitedFrom(InputStream input) {
-      return m0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    public static Added parseDelimitedFrom(InputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Added parseDelimitedFrom(
-        InputStream input, eu2 extensionRegistry) {
-      return m0.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static d newBuilder() {
-      return (d) DEFAULT_INSTANCE.createBuilder();
+    public static Added.Builder newBuilder() {
+      return (Added.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static d newBuilder(Added prototype) {
-      return (d) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static Added.Builder newBuilder(Added prototype) {
+      return (Added.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Added getDefaultInstance() {
       return DEFAULT_INSTANCE;
     }
 
-    public static sx5 parser() {
+    public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static final int ADDED_FIELD_NUMBER = 1;
 
-    private py4 added_;
+    private static final class AddedDefaultEntryHolder {
+      static final MapEntryLite<Integer, Integer> defaultEntry =
+          MapEntryLite.<Integer, Integer>newDefaultInstance(
+                  WireFormat.FieldType.INT32,
+                  0,
+                  WireFormat.FieldType.INT32,
+                  0);
+    }
+
+    private MapFieldLite<Integer, Integer> added_;
 
     private Map<Integer, Integer> getMutableAddedMap() {
       return internalGetMutableAdded();
@@ -202,45 +205,102 @@ public final class GraphsResponse extends m0 implements t65 {
 
     static {
       DEFAULT_INSTANCE = new Added();
-      m0.registerDefaultInstance(Added.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(Added.class, DEFAULT_INSTANCE);
     }
-  }
+  
+      /**
+       * Builder for Added: each setter copies the message on first write.
+       */
+      public static final class Builder extends GeneratedMessageLite.Builder<Added, Added.Builder> implements MessageLiteOrBuilder {
+          private Builder(Added defaultInstance) {
+              super(defaultInstance);
+          }
 
-  public static final class ReviewCountsAndTimes extends m0 implements t65 {
+          public int getAddedCount() {
+              return instance.getAddedCount();
+          }
+
+          public boolean containsAdded(int key) {
+              return instance.containsAdded(key);
+          }
+
+          public Map<Integer, Integer> getAdded() {
+              return instance.getAdded();
+          }
+
+          public Map<Integer, Integer> getAddedMap() {
+              return instance.getAddedMap();
+          }
+
+          public int getAddedOrDefault(int key, int defaultValue) {
+              return instance.getAddedOrDefault(key, defaultValue);
+          }
+
+          public int getAddedOrThrow(int key) {
+              return instance.getAddedOrThrow(key);
+          }
+
+          public Builder clearAdded() {
+              copyOnWrite();
+              instance.getMutableAddedMap().clear();
+              return this;
+          }
+
+          public Builder removeAdded(int key) {
+              copyOnWrite();
+              instance.getMutableAddedMap().remove(key);
+              return this;
+          }
+
+          public Builder putAdded(int key, int value) {
+              copyOnWrite();
+              instance.getMutableAddedMap().put(key, value);
+              return this;
+          }
+
+          public Builder putAllAdded(Map<Integer, Integer> values) {
+              copyOnWrite();
+              instance.getMutableAddedMap().putAll(values);
+              return this;
+          }
+      }
+}
+
+  public static final class ReviewCountsAndTimes extends GeneratedMessageLite<ReviewCountsAndTimes, ReviewCountsAndTimes.Builder> implements MessageLiteOrBuilder {
 
     private static final ReviewCountsAndTimes DEFAULT_INSTANCE;
 
-    private static volatile sx5 PARSER;
+    private static volatile Parser PARSER;
 
     private ReviewCountsAndTimes() {
-      time_ = count_ = py4.o;
+      time_ = count_ = MapFieldLite.emptyMapField();
     }
 
     @Override
-    public final Object dynamicMethod(gf3 method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
       switch (method.ordinal()) {
         case 0:
           return (byte) 1;
         case 2:
           {
-            Object[] objects = {"count_", v.a, "time_", x.a};
-            return m0.newMessageInfo(
+            Object[] objects = {"count_", CountDefaultEntryHolder.defaultEntry, "time_", TimeDefaultEntryHolder.defaultEntry};
+            return GeneratedMessageLite.newMessageInfo(
                 DEFAULT_INSTANCE, "\0\u0002\0\0\u0001\u0002\u0002\u0002\0\0\u00012\u00022", objects);
           }
         case 3:
           return new ReviewCountsAndTimes();
         case 4:
-          return new u(DEFAULT_INSTANCE);
+          return new ReviewCountsAndTimes.Builder(DEFAULT_INSTANCE);
         case 5:
           return DEFAULT_INSTANCE;
         case 6:
           {
-            sx5 parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
               synchronized (ReviewCountsAndTimes.class) {
                 parser = PARSER;
                 if (parser == null) {
-                  parser = new ze3(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                 }
               }
@@ -252,23 +312,23 @@ public final class GraphsResponse extends m0 implements t65 {
       }
     }
 
-    public static final class Reviews extends m0 implements t65 {
+    public static final class Reviews extends GeneratedMessageLite<Reviews, Reviews.Builder> implements MessageLiteOrBuilder {
 
       private static final Reviews DEFAULT_INSTANCE;
 
-      private static volatile sx5 PARSER;
+      private static volatile Parser PARSER;
 
       private Reviews() {}
 
       @Override
-      public final Object dynamicMethod(gf3 method, Object arg1, Object arg2) {
+      public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
           case 0:
             return (byte) 1;
           case 2:
             {
               Object[] objects = {"learn_", "relearn_", "young_", "mature_", "filtered_"};
-              return m0.newMessageInfo(
+              return GeneratedMessageLite.newMessageInfo(
                   DEFAULT_INSTANCE,
                   "\0\u0005\0\0\u0001\u0005\u0005\0\0\0\u0001\u000b\u0002\u000b\u0003\u000b\u0004\u000b\u0005\u000b",
                   objects);
@@ -276,17 +336,17 @@ public final class GraphsResponse extends m0 implements t65 {
           case 3:
             return new Reviews();
           case 4:
-            return new w(DEFAULT_INSTANCE);
+            return new Reviews.Builder(DEFAULT_INSTANCE);
           case 5:
             return DEFAULT_INSTANCE;
           case 6:
             {
-              sx5 parser = PARSER;
+              Parser parser = PARSER;
               if (parser == null) {
                 synchronized (Reviews.class) {
                   parser = PARSER;
                   if (parser == null) {
-                    parser = new ze3(DEFAULT_INSTANCE);
+                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     PARSER = parser;
                   }
                 }
@@ -358,69 +418,69 @@ public final class GraphsResponse extends m0 implements t65 {
         filtered_ = 0;
       }
 
-      public static Reviews parseFrom(ByteBuffer data) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data);
+      public static Reviews parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static Reviews parseFrom(ByteBuffer data, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      public static Reviews parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static Reviews parseFrom(jm0 data) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data);
+      public static Reviews parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static Reviews parseFrom(jm0 data, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      public static Reviews parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static Reviews parseFrom(byte[] data) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data);
+      public static Reviews parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static Reviews parseFrom(byte[] data, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      public static Reviews parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static Reviews parseFrom(InputStream input) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input);
+      public static Reviews parseFrom(InputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static Reviews parseFrom(InputStream input, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      public static Reviews parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static Reviews parseFrom(v61 input) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input);
+      public static Reviews parseFrom(CodedInputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static Reviews parseFrom(
-          v61 input, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+          CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static Reviews parseDelimitedFrom(InputStream input) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      public static Reviews parseDelimitedFrom(InputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
       public static Reviews parseDelimitedFrom(
-          InputStream input, eu2 extensionRegistry) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+          InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static w newBuilder() {
-        return (w) DEFAULT_INSTANCE.createBuilder();
+      public static Reviews.Builder newBuilder() {
+        return (Reviews.Builder) DEFAULT_INSTANCE.createBuilder();
       }
 
-      public static w newBuilder(Reviews prototype) {
-        return (w) DEFAULT_INSTANCE.createBuilder(prototype);
+      public static Reviews.Builder newBuilder(Reviews prototype) {
+        return (Reviews.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static Reviews getDefaultInstance() {
         return DEFAULT_INSTANCE;
       }
 
-      public static sx5 parser() {
+      public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
       }
 
@@ -446,9 +506,98 @@ public final class GraphsResponse extends m0 implements t65 {
 
       static {
         DEFAULT_INSTANCE = new Reviews();
-        m0.registerDefaultInstance(Reviews.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(Reviews.class, DEFAULT_INSTANCE);
       }
-    }
+    
+        /**
+         * Builder for Reviews: each setter copies the message on first write.
+         */
+        public static final class Builder extends GeneratedMessageLite.Builder<Reviews, Reviews.Builder> implements MessageLiteOrBuilder {
+            private Builder(Reviews defaultInstance) {
+                super(defaultInstance);
+            }
+
+            public int getLearn() {
+                return instance.getLearn();
+            }
+
+            public Builder setLearn(int value) {
+                copyOnWrite();
+                instance.setLearn(value);
+                return this;
+            }
+
+            public Builder clearLearn() {
+                copyOnWrite();
+                instance.clearLearn();
+                return this;
+            }
+
+            public int getRelearn() {
+                return instance.getRelearn();
+            }
+
+            public Builder setRelearn(int value) {
+                copyOnWrite();
+                instance.setRelearn(value);
+                return this;
+            }
+
+            public Builder clearRelearn() {
+                copyOnWrite();
+                instance.clearRelearn();
+                return this;
+            }
+
+            public int getYoung() {
+                return instance.getYoung();
+            }
+
+            public Builder setYoung(int value) {
+                copyOnWrite();
+                instance.setYoung(value);
+                return this;
+            }
+
+            public Builder clearYoung() {
+                copyOnWrite();
+                instance.clearYoung();
+                return this;
+            }
+
+            public int getMature() {
+                return instance.getMature();
+            }
+
+            public Builder setMature(int value) {
+                copyOnWrite();
+                instance.setMature(value);
+                return this;
+            }
+
+            public Builder clearMature() {
+                copyOnWrite();
+                instance.clearMature();
+                return this;
+            }
+
+            public int getFiltered() {
+                return instance.getFiltered();
+            }
+
+            public Builder setFiltered(int value) {
+                copyOnWrite();
+                instance.setFiltered(value);
+                return this;
+            }
+
+            public Builder clearFiltered() {
+                copyOnWrite();
+                instance.clearFiltered();
+                return this;
+            }
+        }
+}
 
     public int getCountCount() {
       return internalGetCount().size();
@@ -471,7 +620,7 @@ public final class GraphsResponse extends m0 implements t65 {
     }
 
     public Reviews getCountOrDefault(int key, Reviews defaultValue) {
-      py4 map = internalGetCount();
+      MapFieldLite<Integer, Reviews> map = internalGetCount();
       if (map.containsKey(key)) {
         return (Reviews) map.get(key);
       }
@@ -479,17 +628,25 @@ public final class GraphsResponse extends m0 implements t65 {
     }
 
     public Reviews getCountOrThrow(int key) {
-      py4 map = internalGetCount();
+      MapFieldLite<Integer, Reviews> map = internalGetCount();
       if (map.containsKey(key)) {
         return (Reviews) map.get(key);
       }
-      ek5.g();
-      return null;
+      throw new IllegalArgumentException();
     }
 
-    private py4 count_;
+    private static final class CountDefaultEntryHolder {
+      static final MapEntryLite<Integer, Reviews> defaultEntry =
+          MapEntryLite.<Integer, Reviews>newDefaultInstance(
+                  WireFormat.FieldType.INT32,
+                  0,
+                  WireFormat.FieldType.MESSAGE,
+                  Reviews.getDefaultInstance());
+    }
 
-    private py4 internalGetCount() {
+    private MapFieldLite<Integer, Reviews> count_;
+
+    private MapFieldLite<Integer, Reviews> internalGetCount() {
       return count_;
     }
 
@@ -498,10 +655,10 @@ public final class GraphsResponse extends m0 implements t65 {
       return internalGetMutableCount();
     }
 
-    private py4 internalGetMutableCount() {
-      py4 map = count_;
-      if (!map.n) {
-        map = map.d();
+    private MapFieldLite<Integer, Reviews> internalGetMutableCount() {
+      MapFieldLite<Integer, Reviews> map = count_;
+      if (!map.isMutable()) {
+        map = map.mutableCopy();
         count_ = map;
       }
       return map;
@@ -528,7 +685,7 @@ public final class GraphsResponse extends m0 implements t65 {
     }
 
     public Reviews getTimeOrDefault(int key, Reviews defaultValue) {
-      py4 map = internalGetTime();
+      MapFieldLite<Integer, Reviews> map = internalGetTime();
       if (map.containsKey(key)) {
         return (Reviews) map.get(key);
       }
@@ -536,17 +693,25 @@ public final class GraphsResponse extends m0 implements t65 {
     }
 
     public Reviews getTimeOrThrow(int key) {
-      py4 map = internalGetTime();
+      MapFieldLite<Integer, Reviews> map = internalGetTime();
       if (map.containsKey(key)) {
         return (Reviews) map.get(key);
       }
-      ek5.g();
-      return null;
+      throw new IllegalArgumentException();
     }
 
-    private py4 time_;
+    private static final class TimeDefaultEntryHolder {
+      static final MapEntryLite<Integer, Reviews> defaultEntry =
+          MapEntryLite.<Integer, Reviews>newDefaultInstance(
+                  WireFormat.FieldType.INT32,
+                  0,
+                  WireFormat.FieldType.MESSAGE,
+                  Reviews.getDefaultInstance());
+    }
 
-    private py4 internalGetTime() {
+    private MapFieldLite<Integer, Reviews> time_;
+
+    private MapFieldLite<Integer, Reviews> internalGetTime() {
       return time_;
     }
 
@@ -555,82 +720,82 @@ public final class GraphsResponse extends m0 implements t65 {
       return internalGetMutableTime();
     }
 
-    private py4 internalGetMutableTime() {
-      py4 map = time_;
-      if (!map.n) {
-        map = map.d();
+    private MapFieldLite<Integer, Reviews> internalGetMutableTime() {
+      MapFieldLite<Integer, Reviews> map = time_;
+      if (!map.isMutable()) {
+        map = map.mutableCopy();
         time_ = map;
       }
       return map;
     }
 
-    public static ReviewCountsAndTimes parseFrom(ByteBuffer data) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data);
+    public static ReviewCountsAndTimes parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ReviewCountsAndTimes parseFrom(
-        ByteBuffer data, eu2 extensionRegistry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ReviewCountsAndTimes parseFrom(jm0 data) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data);
-    }
-
-    public static ReviewCountsAndTimes parseFrom(
-        jm0 data, eu2 extensionRegistry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
-    }
-
-    public static ReviewCountsAndTimes parseFrom(byte[] data) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data);
+    public static ReviewCountsAndTimes parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ReviewCountsAndTimes parseFrom(
-        byte[] data, eu2 extensionRegistry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ReviewCountsAndTimes parseFrom(InputStream input) {
-      return m0.parseFrom(DEFAULT_INSTANCE, input);
-    }
-
-    public static ReviewCountsAndTimes parseFrom(
-        InputStream input, eu2 extensionRegistry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-    }
-
-    public static ReviewCountsAndTimes parseFrom(v61 input) {
-      return m0.parseFrom(DEFAULT_INSTANCE, input);
+    public static ReviewCountsAndTimes parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ReviewCountsAndTimes parseFrom(
-        v61 input, eu2 extensionRegistry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ReviewCountsAndTimes parseDelimitedFrom(InputStream input) {
-      return m0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    public static ReviewCountsAndTimes parseFrom(InputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static ReviewCountsAndTimes parseFrom(
+        InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static ReviewCountsAndTimes parseFrom(CodedInputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static ReviewCountsAndTimes parseFrom(
+        CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static ReviewCountsAndTimes parseDelimitedFrom(InputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ReviewCountsAndTimes parseDelimitedFrom(
-        InputStream input, eu2 extensionRegistry) {
-      return m0.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static u newBuilder() {
-      return (u) DEFAULT_INSTANCE.createBuilder();
+    public static ReviewCountsAndTimes.Builder newBuilder() {
+      return (ReviewCountsAndTimes.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static u newBuilder(ReviewCountsAndTimes prototype) {
-      return (u) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static ReviewCountsAndTimes.Builder newBuilder(ReviewCountsAndTimes prototype) {
+      return (ReviewCountsAndTimes.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ReviewCountsAndTimes getDefaultInstance() {
       return DEFAULT_INSTANCE;
     }
 
-    public static sx5 parser() {
+    public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -640,29 +805,136 @@ public final class GraphsResponse extends m0 implements t65 {
 
     static {
       DEFAULT_INSTANCE = new ReviewCountsAndTimes();
-      m0.registerDefaultInstance(ReviewCountsAndTimes.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(ReviewCountsAndTimes.class, DEFAULT_INSTANCE);
     }
-  }
+  
+      /**
+       * Builder for ReviewCountsAndTimes: each setter copies the message on first write.
+       */
+      public static final class Builder extends GeneratedMessageLite.Builder<ReviewCountsAndTimes, ReviewCountsAndTimes.Builder> implements MessageLiteOrBuilder {
+          private Builder(ReviewCountsAndTimes defaultInstance) {
+              super(defaultInstance);
+          }
 
-  public static final class FutureDue extends m0 implements t65 {
+          public int getCountCount() {
+              return instance.getCountCount();
+          }
+
+          public boolean containsCount(int key) {
+              return instance.containsCount(key);
+          }
+
+          public Map<Integer, Reviews> getCount() {
+              return instance.getCount();
+          }
+
+          public Map<Integer, Reviews> getCountMap() {
+              return instance.getCountMap();
+          }
+
+          public Reviews getCountOrDefault(int key, Reviews defaultValue) {
+              return instance.getCountOrDefault(key, defaultValue);
+          }
+
+          public Reviews getCountOrThrow(int key) {
+              return instance.getCountOrThrow(key);
+          }
+
+          public Builder clearCount() {
+              copyOnWrite();
+              instance.getMutableCountMap().clear();
+              return this;
+          }
+
+          public Builder removeCount(int key) {
+              copyOnWrite();
+              instance.getMutableCountMap().remove(key);
+              return this;
+          }
+
+          public Builder putCount(int key, Reviews value) {
+              value.getClass();
+              copyOnWrite();
+              instance.getMutableCountMap().put(key, value);
+              return this;
+          }
+
+          public Builder putAllCount(Map<Integer, Reviews> values) {
+              copyOnWrite();
+              instance.getMutableCountMap().putAll(values);
+              return this;
+          }
+
+          public int getTimeCount() {
+              return instance.getTimeCount();
+          }
+
+          public boolean containsTime(int key) {
+              return instance.containsTime(key);
+          }
+
+          public Map<Integer, Reviews> getTime() {
+              return instance.getTime();
+          }
+
+          public Map<Integer, Reviews> getTimeMap() {
+              return instance.getTimeMap();
+          }
+
+          public Reviews getTimeOrDefault(int key, Reviews defaultValue) {
+              return instance.getTimeOrDefault(key, defaultValue);
+          }
+
+          public Reviews getTimeOrThrow(int key) {
+              return instance.getTimeOrThrow(key);
+          }
+
+          public Builder clearTime() {
+              copyOnWrite();
+              instance.getMutableTimeMap().clear();
+              return this;
+          }
+
+          public Builder removeTime(int key) {
+              copyOnWrite();
+              instance.getMutableTimeMap().remove(key);
+              return this;
+          }
+
+          public Builder putTime(int key, Reviews value) {
+              value.getClass();
+              copyOnWrite();
+              instance.getMutableTimeMap().put(key, value);
+              return this;
+          }
+
+          public Builder putAllTime(Map<Integer, Reviews> values) {
+              copyOnWrite();
+              instance.getMutableTimeMap().putAll(values);
+              return this;
+          }
+      }
+}
+
+  public static final class FutureDue extends GeneratedMessageLite<FutureDue, FutureDue.Builder> implements MessageLiteOrBuilder {
 
     private static final FutureDue DEFAULT_INSTANCE;
 
-    private static volatile sx5 PARSER;
+    private static volatile Parser PARSER;
 
     private FutureDue() {
-      futureDue_ = py4.o;
+      futureDue_ = MapFieldLite.emptyMapField();
     }
 
     @Override
-    public final Object dynamicMethod(gf3 method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
       switch (method.ordinal()) {
         case 0:
           return (byte) 1;
         case 2:
           {
-            Object[] objects = {"futureDue_", m.a, "haveBacklog_", "dailyLoad_"};
-            return m0.newMessageInfo(
+            Object[] objects = {"futureDue_", FutureDueDefaultEntryHolder.defaultEntry, "haveBacklog_", "dailyLoad_"};
+            return GeneratedMessageLite.newMessageInfo(
                 DEFAULT_INSTANCE,
                 "\0\u0003\0\0\u0001\u0003\u0003\u0001\0\0\u00012\u0002\u0007\u0003\u000b",
                 objects);
@@ -670,17 +942,17 @@ public final class GraphsResponse extends m0 implements t65 {
         case 3:
           return new FutureDue();
         case 4:
-          return new l(DEFAULT_INSTANCE);
+          return new FutureDue.Builder(DEFAULT_INSTANCE);
         case 5:
           return DEFAULT_INSTANCE;
         case 6:
           {
-            sx5 parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
               synchronized (FutureDue.class) {
                 parser = PARSER;
                 if (parser == null) {
-                  parser = new ze3(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                 }
               }
@@ -714,28 +986,27 @@ public final class GraphsResponse extends m0 implements t65 {
 
     public int getFutureDueOrDefault(int key, int defaultValue) {
 
-      py4 map = internalGetFutureDue();
+      MapFieldLite<Integer, Integer> map = internalGetFutureDue();
       return map.containsKey(key) ? (Integer) map.get(key) : defaultValue;
     }
 
     public int getFutureDueOrThrow(int key) {
 
-      py4 map = internalGetFutureDue();
+      MapFieldLite<Integer, Integer> map = internalGetFutureDue();
       if (map.containsKey(key)) {
         return (Integer) map.get(key);
       }
-      ek5.g();
-      return 0;
+      throw new IllegalArgumentException();
     }
 
-    private py4 internalGetFutureDue() {
+    private MapFieldLite<Integer, Integer> internalGetFutureDue() {
       return futureDue_;
     }
 
-    private py4 internalGetMutableFutureDue() {
-      py4 map = futureDue_;
-      if (!map.n) {
-        map = map.d();
+    private MapFieldLite<Integer, Integer> internalGetMutableFutureDue() {
+      MapFieldLite<Integer, Integer> map = futureDue_;
+      if (!map.isMutable()) {
+        map = map.mutableCopy();
         futureDue_ = map;
       }
       return map;
@@ -769,74 +1040,83 @@ public final class GraphsResponse extends m0 implements t65 {
       dailyLoad_ = 0;
     }
 
-    public static FutureDue parseFrom(ByteBuffer data) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data);
+    public static FutureDue parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FutureDue parseFrom(ByteBuffer data, eu2 extensionRegistry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static FutureDue parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static FutureDue parseFrom(jm0 data) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data);
+    public static FutureDue parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FutureDue parseFrom(jm0 data, eu2 extensionRegistry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static FutureDue parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static FutureDue parseFrom(byte[] data) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data);
+    public static FutureDue parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FutureDue parseFrom(byte[] data, eu2 extensionRegistry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static FutureDue parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static FutureDue parseFrom(InputStream input) {
-      return m0.parseFrom(DEFAULT_INSTANCE, input);
+    public static FutureDue parseFrom(InputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FutureDue parseFrom(InputStream input, eu2 extensionRegistry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static FutureDue parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static FutureDue parseFrom(v61 input) {
-      return m0.parseFrom(DEFAULT_INSTANCE, input);
+    public static FutureDue parseFrom(CodedInputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FutureDue parseFrom(v61 input, eu2 extensionRegistry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static FutureDue parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static FutureDue parseDelimitedFrom(InputStream input) {
-      return m0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    public static FutureDue parseDelimitedFrom(InputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FutureDue parseDelimitedFrom(
-        InputStream input, eu2 extensionRegistry) {
-      return m0.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static l newBuilder() {
-      return (l) DEFAULT_INSTANCE.createBuilder();
+    public static FutureDue.Builder newBuilder() {
+      return (FutureDue.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static l newBuilder(FutureDue prototype) {
-      return (l) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static FutureDue.Builder newBuilder(FutureDue prototype) {
+      return (FutureDue.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static FutureDue getDefaultInstance() {
       return DEFAULT_INSTANCE;
     }
 
-    public static sx5 parser() {
+    public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static final int FUTURE_DUE_FIELD_NUMBER = 1;
 
-    private py4 futureDue_;
+    private static final class FutureDueDefaultEntryHolder {
+      static final MapEntryLite<Integer, Integer> defaultEntry =
+          MapEntryLite.<Integer, Integer>newDefaultInstance(
+                  WireFormat.FieldType.INT32,
+                  0,
+                  WireFormat.FieldType.INT32,
+                  0);
+    }
+
+    private MapFieldLite<Integer, Integer> futureDue_;
 
     private Map<Integer, Integer> getMutableFutureDueMap() {
       return internalGetMutableFutureDue();
@@ -852,45 +1132,134 @@ public final class GraphsResponse extends m0 implements t65 {
 
     static {
       DEFAULT_INSTANCE = new FutureDue();
-      m0.registerDefaultInstance(FutureDue.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(FutureDue.class, DEFAULT_INSTANCE);
     }
-  }
+  
+      /**
+       * Builder for FutureDue: each setter copies the message on first write.
+       */
+      public static final class Builder extends GeneratedMessageLite.Builder<FutureDue, FutureDue.Builder> implements MessageLiteOrBuilder {
+          private Builder(FutureDue defaultInstance) {
+              super(defaultInstance);
+          }
 
-  public static final class Intervals extends m0 implements t65 {
+          public int getFutureDueCount() {
+              return instance.getFutureDueCount();
+          }
+
+          public boolean containsFutureDue(int key) {
+              return instance.containsFutureDue(key);
+          }
+
+          public Map<Integer, Integer> getFutureDue() {
+              return instance.getFutureDue();
+          }
+
+          public Map<Integer, Integer> getFutureDueMap() {
+              return instance.getFutureDueMap();
+          }
+
+          public int getFutureDueOrDefault(int key, int defaultValue) {
+              return instance.getFutureDueOrDefault(key, defaultValue);
+          }
+
+          public int getFutureDueOrThrow(int key) {
+              return instance.getFutureDueOrThrow(key);
+          }
+
+          public Builder clearFutureDue() {
+              copyOnWrite();
+              instance.getMutableFutureDueMap().clear();
+              return this;
+          }
+
+          public Builder removeFutureDue(int key) {
+              copyOnWrite();
+              instance.getMutableFutureDueMap().remove(key);
+              return this;
+          }
+
+          public Builder putFutureDue(int key, int value) {
+              copyOnWrite();
+              instance.getMutableFutureDueMap().put(key, value);
+              return this;
+          }
+
+          public Builder putAllFutureDue(Map<Integer, Integer> values) {
+              copyOnWrite();
+              instance.getMutableFutureDueMap().putAll(values);
+              return this;
+          }
+
+          public boolean getHaveBacklog() {
+              return instance.getHaveBacklog();
+          }
+
+          public Builder setHaveBacklog(boolean value) {
+              copyOnWrite();
+              instance.setHaveBacklog(value);
+              return this;
+          }
+
+          public Builder clearHaveBacklog() {
+              copyOnWrite();
+              instance.clearHaveBacklog();
+              return this;
+          }
+
+          public int getDailyLoad() {
+              return instance.getDailyLoad();
+          }
+
+          public Builder setDailyLoad(int value) {
+              copyOnWrite();
+              instance.setDailyLoad(value);
+              return this;
+          }
+
+          public Builder clearDailyLoad() {
+              copyOnWrite();
+              instance.clearDailyLoad();
+              return this;
+          }
+      }
+}
+
+  public static final class Intervals extends GeneratedMessageLite<Intervals, Intervals.Builder> implements MessageLiteOrBuilder {
 
     private static final Intervals DEFAULT_INSTANCE;
 
-    private static volatile sx5 PARSER;
+    private static volatile Parser PARSER;
 
     private Intervals() {
-      intervals_ = py4.o;
+      intervals_ = MapFieldLite.emptyMapField();
     }
 
     @Override
-    public final Object dynamicMethod(gf3 method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
       switch (method.ordinal()) {
         case 0:
           return (byte) 1;
         case 2:
           {
-            Object[] objects = {"intervals_", r.a};
-            return m0.newMessageInfo(
+            Object[] objects = {"intervals_", IntervalsDefaultEntryHolder.defaultEntry};
+            return GeneratedMessageLite.newMessageInfo(
                 DEFAULT_INSTANCE, "\0\u0001\0\0\u0001\u0001\u0001\u0001\0\0\u00012", objects);
           }
         case 3:
           return new Intervals();
         case 4:
-          return new q(DEFAULT_INSTANCE);
+          return new Intervals.Builder(DEFAULT_INSTANCE);
         case 5:
           return DEFAULT_INSTANCE;
         case 6:
           {
-            sx5 parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
               synchronized (Intervals.class) {
                 parser = PARSER;
                 if (parser == null) {
-                  parser = new ze3(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                 }
               }
@@ -924,102 +1293,110 @@ public final class GraphsResponse extends m0 implements t65 {
 
     public int getIntervalsOrDefault(int key, int defaultValue) {
 
-      py4 map = internalGetIntervals();
+      MapFieldLite<Integer, Integer> map = internalGetIntervals();
       return map.containsKey(key) ? (Integer) map.get(key) : defaultValue;
     }
 
     public int getIntervalsOrThrow(int key) {
 
-      py4 map = internalGetIntervals();
+      MapFieldLite<Integer, Integer> map = internalGetIntervals();
       if (map.containsKey(key)) {
         return (Integer) map.get(key);
       }
-      ek5.g();
-      return 0;
+      throw new IllegalArgumentException();
     }
 
-    private py4 internalGetIntervals() {
+    private MapFieldLite<Integer, Integer> internalGetIntervals() {
       return intervals_;
     }
 
-    private py4 internalGetMutableIntervals() {
-      py4 map = intervals_;
-      if (!map.n) {
-        map = map.d();
+    private MapFieldLite<Integer, Integer> internalGetMutableIntervals() {
+      MapFieldLite<Integer, Integer> map = intervals_;
+      if (!map.isMutable()) {
+        map = map.mutableCopy();
         intervals_ = map;
       }
       return map;
     }
 
-    public static Intervals parseFrom(ByteBuffer data) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data);
+    public static Intervals parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Intervals parseFrom(ByteBuffer data, eu2 extensionRegistry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Intervals parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Intervals parseFrom(jm0 data) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data);
+    public static Intervals parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Intervals parseFrom(jm0 data, eu2 extensionRegistry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Intervals parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Intervals parseFrom(byte[] data) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data);
+    public static Intervals parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Intervals parseFrom(byte[] data, eu2 extensionRegistry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Intervals parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Intervals parseFrom(InputStream input) {
-      return m0.parseFrom(DEFAULT_INSTANCE, input);
+    public static Intervals parseFrom(InputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Intervals parseFrom(InputStream input, eu2 extensionRegistry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Intervals parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Intervals parseFrom(v61 input) {
-      return m0.parseFrom(DEFAULT_INSTANCE, input);
+    public static Intervals parseFrom(CodedInputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Intervals parseFrom(
-        v61 input, eu2 extensionRegistry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Intervals parseDelimitedFrom(InputStream input) {
-      return m0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    public static Intervals parseDelimitedFrom(InputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Intervals parseDelimitedFrom(
-        InputStream input, eu2 extensionRegistry) {
-      return m0.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static q newBuilder() {
-      return (q) DEFAULT_INSTANCE.createBuilder();
+    public static Intervals.Builder newBuilder() {
+      return (Intervals.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static q newBuilder(Intervals prototype) {
-      return (q) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static Intervals.Builder newBuilder(Intervals prototype) {
+      return (Intervals.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Intervals getDefaultInstance() {
       return DEFAULT_INSTANCE;
     }
 
-    public static sx5 parser() {
+    public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static final int INTERVALS_FIELD_NUMBER = 1;
 
-    private py4 intervals_;
+    private static final class IntervalsDefaultEntryHolder {
+      static final MapEntryLite<Integer, Integer> defaultEntry =
+          MapEntryLite.<Integer, Integer>newDefaultInstance(
+                  WireFormat.FieldType.INT32,
+                  0,
+                  WireFormat.FieldType.INT32,
+                  0);
+    }
+
+    private MapFieldLite<Integer, Integer> intervals_;
 
     private Map<Integer, Integer> getMutableIntervalsMap() {
       return internalGetMutableIntervals();
@@ -1027,20 +1404,77 @@ public final class GraphsResponse extends m0 implements t65 {
 
     static {
       DEFAULT_INSTANCE = new Intervals();
-      m0.registerDefaultInstance(Intervals.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(Intervals.class, DEFAULT_INSTANCE);
     }
-  }
+  
+      /**
+       * Builder for Intervals: each setter copies the message on first write.
+       */
+      public static final class Builder extends GeneratedMessageLite.Builder<Intervals, Intervals.Builder> implements MessageLiteOrBuilder {
+          private Builder(Intervals defaultInstance) {
+              super(defaultInstance);
+          }
 
-  public static final class Hours extends m0 implements t65 {
+          public int getIntervalsCount() {
+              return instance.getIntervalsCount();
+          }
+
+          public boolean containsIntervals(int key) {
+              return instance.containsIntervals(key);
+          }
+
+          public Map<Integer, Integer> getIntervals() {
+              return instance.getIntervals();
+          }
+
+          public Map<Integer, Integer> getIntervalsMap() {
+              return instance.getIntervalsMap();
+          }
+
+          public int getIntervalsOrDefault(int key, int defaultValue) {
+              return instance.getIntervalsOrDefault(key, defaultValue);
+          }
+
+          public int getIntervalsOrThrow(int key) {
+              return instance.getIntervalsOrThrow(key);
+          }
+
+          public Builder clearIntervals() {
+              copyOnWrite();
+              instance.getMutableIntervalsMap().clear();
+              return this;
+          }
+
+          public Builder removeIntervals(int key) {
+              copyOnWrite();
+              instance.getMutableIntervalsMap().remove(key);
+              return this;
+          }
+
+          public Builder putIntervals(int key, int value) {
+              copyOnWrite();
+              instance.getMutableIntervalsMap().put(key, value);
+              return this;
+          }
+
+          public Builder putAllIntervals(Map<Integer, Integer> values) {
+              copyOnWrite();
+              instance.getMutableIntervalsMap().putAll(values);
+              return this;
+          }
+      }
+}
+
+  public static final class Hours extends GeneratedMessageLite<Hours, Hours.Builder> implements MessageLiteOrBuilder {
 
     private static final Hours DEFAULT_INSTANCE;
 
-    private static volatile sx5 PARSER;
+    private static volatile Parser PARSER;
 
     private Hours() {}
 
     @Override
-    public final Object dynamicMethod(gf3 method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
       switch (method.ordinal()) {
         case 0:
           return (byte) 1;
@@ -1050,7 +1484,7 @@ public final class GraphsResponse extends m0 implements t65 {
               "oneMonth_", Hour.class, "threeMonths_", Hour.class, "oneYear_", Hour.class, "allTime_",
               Hour.class
             };
-            return m0.newMessageInfo(
+            return GeneratedMessageLite.newMessageInfo(
                 DEFAULT_INSTANCE,
                 "\0\u0004\0\0\u0001\u0004\u0004\0\u0004\0\u0001\u001b\u0002\u001b\u0003\u001b\u0004\u001b",
                 objects);
@@ -1058,17 +1492,17 @@ public final class GraphsResponse extends m0 implements t65 {
         case 3:
           return new Hours();
         case 4:
-          return new n(DEFAULT_INSTANCE);
+          return new Hours.Builder(DEFAULT_INSTANCE);
         case 5:
           return DEFAULT_INSTANCE;
         case 6:
           {
-            sx5 parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
               synchronized (Hours.class) {
                 parser = PARSER;
                 if (parser == null) {
-                  parser = new ze3(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                 }
               }
@@ -1080,39 +1514,39 @@ public final class GraphsResponse extends m0 implements t65 {
       }
     }
 
-    public static final class Hour extends m0 implements p {
+    public static final class Hour extends GeneratedMessageLite<Hour, Hour.Builder> implements MessageLiteOrBuilder {
 
       private static final Hour DEFAULT_INSTANCE;
 
-      private static volatile sx5 PARSER;
+      private static volatile Parser PARSER;
 
       private Hour() {}
 
       @Override
-      public final Object dynamicMethod(gf3 method, Object arg1, Object arg2) {
+      public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
           case 0:
             return (byte) 1;
           case 2:
             {
               Object[] objects = {"total_", "correct_"};
-              return m0.newMessageInfo(
+              return GeneratedMessageLite.newMessageInfo(
                   DEFAULT_INSTANCE, "\0\u0002\0\0\u0001\u0002\u0002\0\0\0\u0001\u000b\u0002\u000b", objects);
             }
           case 3:
             return new Hour();
           case 4:
-            return new o(DEFAULT_INSTANCE);
+            return new Hour.Builder(DEFAULT_INSTANCE);
           case 5:
             return DEFAULT_INSTANCE;
           case 6:
             {
-              sx5 parser = PARSER;
+              Parser parser = PARSER;
               if (parser == null) {
                 synchronized (Hour.class) {
                   parser = PARSER;
                   if (parser == null) {
-                    parser = new ze3(DEFAULT_INSTANCE);
+                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     PARSER = parser;
                   }
                 }
@@ -1152,68 +1586,68 @@ public final class GraphsResponse extends m0 implements t65 {
         correct_ = 0;
       }
 
-      public static Hour parseFrom(ByteBuffer data) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data);
+      public static Hour parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static Hour parseFrom(ByteBuffer data, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      public static Hour parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static Hour parseFrom(jm0 data) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data);
+      public static Hour parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static Hour parseFrom(jm0 data, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      public static Hour parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static Hour parseFrom(byte[] data) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data);
+      public static Hour parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static Hour parseFrom(byte[] data, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      public static Hour parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static Hour parseFrom(InputStream input) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input);
+      public static Hour parseFrom(InputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static Hour parseFrom(InputStream input, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      public static Hour parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static Hour parseFrom(v61 input) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input);
+      public static Hour parseFrom(CodedInputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static Hour parseFrom(v61 input, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      public static Hour parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static Hour parseDelimitedFrom(InputStream input) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      public static Hour parseDelimitedFrom(InputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
       public static Hour parseDelimitedFrom(
-          InputStream input, eu2 extensionRegistry) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+          InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static o newBuilder() {
-        return (o) DEFAULT_INSTANCE.createBuilder();
+      public static Hour.Builder newBuilder() {
+        return (Hour.Builder) DEFAULT_INSTANCE.createBuilder();
       }
 
-      public static o newBuilder(Hour prototype) {
-        return (o) DEFAULT_INSTANCE.createBuilder(prototype);
+      public static Hour.Builder newBuilder(Hour prototype) {
+        return (Hour.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static Hour getDefaultInstance() {
         return DEFAULT_INSTANCE;
       }
 
-      public static sx5 parser() {
+      public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
       }
 
@@ -1227,85 +1661,126 @@ public final class GraphsResponse extends m0 implements t65 {
 
       static {
         DEFAULT_INSTANCE = new Hour();
-        m0.registerDefaultInstance(Hour.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(Hour.class, DEFAULT_INSTANCE);
       }
+    
+        /**
+         * Builder for Hour: each setter copies the message on first write.
+         */
+        public static final class Builder extends GeneratedMessageLite.Builder<Hour, Hour.Builder> implements MessageLiteOrBuilder {
+            private Builder(Hour defaultInstance) {
+                super(defaultInstance);
+            }
+
+            public int getTotal() {
+                return instance.getTotal();
+            }
+
+            public Builder setTotal(int value) {
+                copyOnWrite();
+                instance.setTotal(value);
+                return this;
+            }
+
+            public Builder clearTotal() {
+                copyOnWrite();
+                instance.clearTotal();
+                return this;
+            }
+
+            public int getCorrect() {
+                return instance.getCorrect();
+            }
+
+            public Builder setCorrect(int value) {
+                copyOnWrite();
+                instance.setCorrect(value);
+                return this;
+            }
+
+            public Builder clearCorrect() {
+                copyOnWrite();
+                instance.clearCorrect();
+                return this;
+            }
+        }
+}
+
+    public static Hours parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Hours parseFrom(ByteBuffer data) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data);
+    public static Hours parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Hours parseFrom(ByteBuffer data, eu2 extensionRegistry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Hours parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Hours parseFrom(jm0 data) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data);
+    public static Hours parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Hours parseFrom(jm0 data, eu2 extensionRegistry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Hours parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Hours parseFrom(byte[] data) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data);
+    public static Hours parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Hours parseFrom(byte[] data, eu2 extensionRegistry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Hours parseFrom(InputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Hours parseFrom(InputStream input) {
-      return m0.parseFrom(DEFAULT_INSTANCE, input);
+    public static Hours parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Hours parseFrom(InputStream input, eu2 extensionRegistry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Hours parseFrom(CodedInputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Hours parseFrom(v61 input) {
-      return m0.parseFrom(DEFAULT_INSTANCE, input);
+    public static Hours parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Hours parseFrom(v61 input, eu2 extensionRegistry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-    }
-
-    public static Hours parseDelimitedFrom(InputStream input) {
-      return m0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    public static Hours parseDelimitedFrom(InputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Hours parseDelimitedFrom(
-        InputStream input, eu2 extensionRegistry) {
-      return m0.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static n newBuilder() {
-      return (n) DEFAULT_INSTANCE.createBuilder();
+    public static Hours.Builder newBuilder() {
+      return (Hours.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static n newBuilder(Hours prototype) {
-      return (n) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static Hours.Builder newBuilder(Hours prototype) {
+      return (Hours.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Hours getDefaultInstance() {
       return DEFAULT_INSTANCE;
     }
 
-    public static sx5 parser() {
+    public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static final int ONE_MONTH_FIELD_NUMBER = 1;
 
-    private c24 oneMonth_ =
-        m0.emptyProtobufList();
+    private Internal.ProtobufList oneMonth_ =
+        GeneratedMessageLite.emptyProtobufList();
 
     private void ensureOneMonthIsMutable() {
-      c24 list = oneMonth_;
-      if (!((z3) list).n) {
+      Internal.ProtobufList list = oneMonth_;
+      if (!list.isModifiable()) {
         oneMonth_ =
-            m0.mutableCopy(list);
+            GeneratedMessageLite.mutableCopy(list);
       }
     }
 
@@ -1313,11 +1788,11 @@ public final class GraphsResponse extends m0 implements t65 {
       return oneMonth_;
     }
 
-    public p getOneMonthOrBuilder(int index) {
-      return (p) oneMonth_.get(index);
+    public MessageLiteOrBuilder getOneMonthOrBuilder(int index) {
+      return (MessageLiteOrBuilder) oneMonth_.get(index);
     }
 
-    public List<? extends p> getOneMonthOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getOneMonthOrBuilderList() {
       return oneMonth_;
     }
 
@@ -1349,11 +1824,11 @@ public final class GraphsResponse extends m0 implements t65 {
 
     private void addAllOneMonth(Iterable<? extends Hour> value) {
       ensureOneMonthIsMutable();
-      q3.addAll(value, oneMonth_);
+      AbstractMessageLite.addAll(value, oneMonth_);
     }
 
     private void clearOneMonth() {
-      oneMonth_ = m0.emptyProtobufList();
+      oneMonth_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     private void removeOneMonth(int index) {
@@ -1363,14 +1838,14 @@ public final class GraphsResponse extends m0 implements t65 {
 
     public static final int THREE_MONTHS_FIELD_NUMBER = 2;
 
-    private c24 threeMonths_ =
-        m0.emptyProtobufList();
+    private Internal.ProtobufList threeMonths_ =
+        GeneratedMessageLite.emptyProtobufList();
 
     private void ensureThreeMonthsIsMutable() {
-      c24 list = threeMonths_;
-      if (!((z3) list).n) {
+      Internal.ProtobufList list = threeMonths_;
+      if (!list.isModifiable()) {
         threeMonths_ =
-            m0.mutableCopy(list);
+            GeneratedMessageLite.mutableCopy(list);
       }
     }
 
@@ -1378,12 +1853,12 @@ public final class GraphsResponse extends m0 implements t65 {
       return threeMonths_;
     }
 
-    public p getThreeMonthsOrBuilder(
+    public MessageLiteOrBuilder getThreeMonthsOrBuilder(
         int index) {
-      return (p) threeMonths_.get(index);
+      return (MessageLiteOrBuilder) threeMonths_.get(index);
     }
 
-    public List<? extends p> getThreeMonthsOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getThreeMonthsOrBuilderList() {
       return threeMonths_;
     }
 
@@ -1415,11 +1890,11 @@ public final class GraphsResponse extends m0 implements t65 {
 
     private void addAllThreeMonths(Iterable<? extends Hour> value) {
       ensureThreeMonthsIsMutable();
-      q3.addAll(value, threeMonths_);
+      AbstractMessageLite.addAll(value, threeMonths_);
     }
 
     private void clearThreeMonths() {
-      threeMonths_ = m0.emptyProtobufList();
+      threeMonths_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     private void removeThreeMonths(int index) {
@@ -1429,13 +1904,13 @@ public final class GraphsResponse extends m0 implements t65 {
 
     public static final int ONE_YEAR_FIELD_NUMBER = 3;
 
-    private c24 oneYear_ =
-        m0.emptyProtobufList();
+    private Internal.ProtobufList oneYear_ =
+        GeneratedMessageLite.emptyProtobufList();
 
     private void ensureOneYearIsMutable() {
-      c24 list = oneYear_;
-      if (!((z3) list).n) {
-        oneYear_ = m0.mutableCopy(list);
+      Internal.ProtobufList list = oneYear_;
+      if (!list.isModifiable()) {
+        oneYear_ = GeneratedMessageLite.mutableCopy(list);
       }
     }
 
@@ -1443,11 +1918,11 @@ public final class GraphsResponse extends m0 implements t65 {
       return oneYear_;
     }
 
-    public p getOneYearOrBuilder(int index) {
-      return (p) oneYear_.get(index);
+    public MessageLiteOrBuilder getOneYearOrBuilder(int index) {
+      return (MessageLiteOrBuilder) oneYear_.get(index);
     }
 
-    public List<? extends p> getOneYearOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getOneYearOrBuilderList() {
       return oneYear_;
     }
 
@@ -1479,11 +1954,11 @@ public final class GraphsResponse extends m0 implements t65 {
 
     private void addAllOneYear(Iterable<? extends Hour> value) {
       ensureOneYearIsMutable();
-      q3.addAll(value, oneYear_);
+      AbstractMessageLite.addAll(value, oneYear_);
     }
 
     private void clearOneYear() {
-      oneYear_ = m0.emptyProtobufList();
+      oneYear_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     private void removeOneYear(int index) {
@@ -1493,13 +1968,13 @@ public final class GraphsResponse extends m0 implements t65 {
 
     public static final int ALL_TIME_FIELD_NUMBER = 4;
 
-    private c24 allTime_ =
-        m0.emptyProtobufList();
+    private Internal.ProtobufList allTime_ =
+        GeneratedMessageLite.emptyProtobufList();
 
     private void ensureAllTimeIsMutable() {
-      c24 list = allTime_;
-      if (!((z3) list).n) {
-        allTime_ = m0.mutableCopy(list);
+      Internal.ProtobufList list = allTime_;
+      if (!list.isModifiable()) {
+        allTime_ = GeneratedMessageLite.mutableCopy(list);
       }
     }
 
@@ -1507,11 +1982,11 @@ public final class GraphsResponse extends m0 implements t65 {
       return allTime_;
     }
 
-    public p getAllTimeOrBuilder(int index) {
-      return (p) allTime_.get(index);
+    public MessageLiteOrBuilder getAllTimeOrBuilder(int index) {
+      return (MessageLiteOrBuilder) allTime_.get(index);
     }
 
-    public List<? extends p> getAllTimeOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getAllTimeOrBuilderList() {
       return allTime_;
     }
 
@@ -1543,11 +2018,11 @@ public final class GraphsResponse extends m0 implements t65 {
 
     private void addAllAllTime(Iterable<? extends Hour> value) {
       ensureAllTimeIsMutable();
-      q3.addAll(value, allTime_);
+      AbstractMessageLite.addAll(value, allTime_);
     }
 
     private void clearAllTime() {
-      allTime_ = m0.emptyProtobufList();
+      allTime_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     private void removeAllTime(int index) {
@@ -1557,45 +2032,278 @@ public final class GraphsResponse extends m0 implements t65 {
 
     static {
       DEFAULT_INSTANCE = new Hours();
-      m0.registerDefaultInstance(Hours.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(Hours.class, DEFAULT_INSTANCE);
     }
-  }
+  
+      /**
+       * Builder for Hours: each setter copies the message on first write.
+       */
+      public static final class Builder extends GeneratedMessageLite.Builder<Hours, Hours.Builder> implements MessageLiteOrBuilder {
+          private Builder(Hours defaultInstance) {
+              super(defaultInstance);
+          }
 
-  public static final class Eases extends m0 implements t65 {
+          public List<Hour> getOneMonthList() {
+              return java.util.Collections.unmodifiableList(instance.getOneMonthList());
+          }
+
+          public MessageLiteOrBuilder getOneMonthOrBuilder(int index) {
+              return instance.getOneMonthOrBuilder(index);
+          }
+
+          public List<? extends MessageLiteOrBuilder> getOneMonthOrBuilderList() {
+              return java.util.Collections.unmodifiableList(instance.getOneMonthOrBuilderList());
+          }
+
+          public int getOneMonthCount() {
+              return instance.getOneMonthCount();
+          }
+
+          public Hour getOneMonth(int index) {
+              return instance.getOneMonth(index);
+          }
+
+          public Builder setOneMonth(int index, Hour value) {
+              copyOnWrite();
+              instance.setOneMonth(index, value);
+              return this;
+          }
+
+          public Builder addOneMonth(Hour value) {
+              copyOnWrite();
+              instance.addOneMonth(value);
+              return this;
+          }
+
+          public Builder addOneMonth(int index, Hour value) {
+              copyOnWrite();
+              instance.addOneMonth(index, value);
+              return this;
+          }
+
+          public Builder addAllOneMonth(Iterable<? extends Hour> value) {
+              copyOnWrite();
+              instance.addAllOneMonth(value);
+              return this;
+          }
+
+          public Builder clearOneMonth() {
+              copyOnWrite();
+              instance.clearOneMonth();
+              return this;
+          }
+
+          public Builder removeOneMonth(int index) {
+              copyOnWrite();
+              instance.removeOneMonth(index);
+              return this;
+          }
+
+          public List<Hour> getThreeMonthsList() {
+              return java.util.Collections.unmodifiableList(instance.getThreeMonthsList());
+          }
+
+          public MessageLiteOrBuilder getThreeMonthsOrBuilder(int index) {
+              return instance.getThreeMonthsOrBuilder(index);
+          }
+
+          public List<? extends MessageLiteOrBuilder> getThreeMonthsOrBuilderList() {
+              return java.util.Collections.unmodifiableList(instance.getThreeMonthsOrBuilderList());
+          }
+
+          public int getThreeMonthsCount() {
+              return instance.getThreeMonthsCount();
+          }
+
+          public Hour getThreeMonths(int index) {
+              return instance.getThreeMonths(index);
+          }
+
+          public Builder setThreeMonths(int index, Hour value) {
+              copyOnWrite();
+              instance.setThreeMonths(index, value);
+              return this;
+          }
+
+          public Builder addThreeMonths(Hour value) {
+              copyOnWrite();
+              instance.addThreeMonths(value);
+              return this;
+          }
+
+          public Builder addThreeMonths(int index, Hour value) {
+              copyOnWrite();
+              instance.addThreeMonths(index, value);
+              return this;
+          }
+
+          public Builder addAllThreeMonths(Iterable<? extends Hour> value) {
+              copyOnWrite();
+              instance.addAllThreeMonths(value);
+              return this;
+          }
+
+          public Builder clearThreeMonths() {
+              copyOnWrite();
+              instance.clearThreeMonths();
+              return this;
+          }
+
+          public Builder removeThreeMonths(int index) {
+              copyOnWrite();
+              instance.removeThreeMonths(index);
+              return this;
+          }
+
+          public List<Hour> getOneYearList() {
+              return java.util.Collections.unmodifiableList(instance.getOneYearList());
+          }
+
+          public MessageLiteOrBuilder getOneYearOrBuilder(int index) {
+              return instance.getOneYearOrBuilder(index);
+          }
+
+          public List<? extends MessageLiteOrBuilder> getOneYearOrBuilderList() {
+              return java.util.Collections.unmodifiableList(instance.getOneYearOrBuilderList());
+          }
+
+          public int getOneYearCount() {
+              return instance.getOneYearCount();
+          }
+
+          public Hour getOneYear(int index) {
+              return instance.getOneYear(index);
+          }
+
+          public Builder setOneYear(int index, Hour value) {
+              copyOnWrite();
+              instance.setOneYear(index, value);
+              return this;
+          }
+
+          public Builder addOneYear(Hour value) {
+              copyOnWrite();
+              instance.addOneYear(value);
+              return this;
+          }
+
+          public Builder addOneYear(int index, Hour value) {
+              copyOnWrite();
+              instance.addOneYear(index, value);
+              return this;
+          }
+
+          public Builder addAllOneYear(Iterable<? extends Hour> value) {
+              copyOnWrite();
+              instance.addAllOneYear(value);
+              return this;
+          }
+
+          public Builder clearOneYear() {
+              copyOnWrite();
+              instance.clearOneYear();
+              return this;
+          }
+
+          public Builder removeOneYear(int index) {
+              copyOnWrite();
+              instance.removeOneYear(index);
+              return this;
+          }
+
+          public List<Hour> getAllTimeList() {
+              return java.util.Collections.unmodifiableList(instance.getAllTimeList());
+          }
+
+          public MessageLiteOrBuilder getAllTimeOrBuilder(int index) {
+              return instance.getAllTimeOrBuilder(index);
+          }
+
+          public List<? extends MessageLiteOrBuilder> getAllTimeOrBuilderList() {
+              return java.util.Collections.unmodifiableList(instance.getAllTimeOrBuilderList());
+          }
+
+          public int getAllTimeCount() {
+              return instance.getAllTimeCount();
+          }
+
+          public Hour getAllTime(int index) {
+              return instance.getAllTime(index);
+          }
+
+          public Builder setAllTime(int index, Hour value) {
+              copyOnWrite();
+              instance.setAllTime(index, value);
+              return this;
+          }
+
+          public Builder addAllTime(Hour value) {
+              copyOnWrite();
+              instance.addAllTime(value);
+              return this;
+          }
+
+          public Builder addAllTime(int index, Hour value) {
+              copyOnWrite();
+              instance.addAllTime(index, value);
+              return this;
+          }
+
+          public Builder addAllAllTime(Iterable<? extends Hour> value) {
+              copyOnWrite();
+              instance.addAllAllTime(value);
+              return this;
+          }
+
+          public Builder clearAllTime() {
+              copyOnWrite();
+              instance.clearAllTime();
+              return this;
+          }
+
+          public Builder removeAllTime(int index) {
+              copyOnWrite();
+              instance.removeAllTime(index);
+              return this;
+          }
+      }
+}
+
+  public static final class Eases extends GeneratedMessageLite<Eases, Eases.Builder> implements MessageLiteOrBuilder {
 
     private static final Eases DEFAULT_INSTANCE;
 
-    private static volatile sx5 PARSER;
+    private static volatile Parser PARSER;
 
     private Eases() {
-      eases_ = py4.o;
+      eases_ = MapFieldLite.emptyMapField();
     }
 
     @Override
-    public final Object dynamicMethod(gf3 method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
       switch (method.ordinal()) {
         case 0:
           return (byte) 1;
         case 2:
           {
-            Object[] objects = {"eases_", k.a, "average_"};
-            return m0.newMessageInfo(
+            Object[] objects = {"eases_", EasesDefaultEntryHolder.defaultEntry, "average_"};
+            return GeneratedMessageLite.newMessageInfo(
                 DEFAULT_INSTANCE, "\0\u0002\0\0\u0001\u0002\u0002\u0001\0\0\u00012\u0002\u0001", objects);
           }
         case 3:
           return new Eases();
         case 4:
-          return new j(DEFAULT_INSTANCE);
+          return new Eases.Builder(DEFAULT_INSTANCE);
         case 5:
           return DEFAULT_INSTANCE;
         case 6:
           {
-            sx5 parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
               synchronized (Eases.class) {
                 parser = PARSER;
                 if (parser == null) {
-                  parser = new ze3(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                 }
               }
@@ -1629,30 +2337,38 @@ public final class GraphsResponse extends m0 implements t65 {
 
     public int getEasesOrDefault(int key, int defaultValue) {
 
-      py4 map = internalGetEases();
+      MapFieldLite<Integer, Integer> map = internalGetEases();
       return map.containsKey(key) ? (Integer) map.get(key) : defaultValue;
     }
 
     public int getEasesOrThrow(int key) {
 
-      py4 map = internalGetEases();
+      MapFieldLite<Integer, Integer> map = internalGetEases();
       if (map.containsKey(key)) {
         return (Integer) map.get(key);
       }
-      ek5.g();
-      return 0;
+      throw new IllegalArgumentException();
     }
 
-    private py4 eases_;
+    private static final class EasesDefaultEntryHolder {
+      static final MapEntryLite<Integer, Integer> defaultEntry =
+          MapEntryLite.<Integer, Integer>newDefaultInstance(
+                  WireFormat.FieldType.INT32,
+                  0,
+                  WireFormat.FieldType.INT32,
+                  0);
+    }
 
-    private py4 internalGetEases() {
+    private MapFieldLite<Integer, Integer> eases_;
+
+    private MapFieldLite<Integer, Integer> internalGetEases() {
       return eases_;
     }
 
-    private py4 internalGetMutableEases() {
-      py4 map = eases_;
-      if (!map.n) {
-        map = map.d();
+    private MapFieldLite<Integer, Integer> internalGetMutableEases() {
+      MapFieldLite<Integer, Integer> map = eases_;
+      if (!map.isMutable()) {
+        map = map.mutableCopy();
         eases_ = map;
       }
       return map;
@@ -1676,68 +2392,68 @@ public final class GraphsResponse extends m0 implements t65 {
       average_ = 0F;
     }
 
-    public static Eases parseFrom(ByteBuffer data) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data);
+    public static Eases parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Eases parseFrom(ByteBuffer data, eu2 extensionRegistry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Eases parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Eases parseFrom(jm0 data) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data);
+    public static Eases parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Eases parseFrom(jm0 data, eu2 extensionRegistry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Eases parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Eases parseFrom(byte[] data) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data);
+    public static Eases parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Eases parseFrom(byte[] data, eu2 extensionRegistry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Eases parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Eases parseFrom(InputStream input) {
-      return m0.parseFrom(DEFAULT_INSTANCE, input);
+    public static Eases parseFrom(InputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Eases parseFrom(InputStream input, eu2 extensionRegistry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Eases parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Eases parseFrom(v61 input) {
-      return m0.parseFrom(DEFAULT_INSTANCE, input);
+    public static Eases parseFrom(CodedInputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Eases parseFrom(v61 input, eu2 extensionRegistry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Eases parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Eases parseDelimitedFrom(InputStream input) {
-      return m0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    public static Eases parseDelimitedFrom(InputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Eases parseDelimitedFrom(
-        InputStream input, eu2 extensionRegistry) {
-      return m0.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static j newBuilder() {
-      return (j) DEFAULT_INSTANCE.createBuilder();
+    public static Eases.Builder newBuilder() {
+      return (Eases.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static j newBuilder(Eases prototype) {
-      return (j) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static Eases.Builder newBuilder(Eases prototype) {
+      return (Eases.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Eases getDefaultInstance() {
       return DEFAULT_INSTANCE;
     }
 
-    public static sx5 parser() {
+    public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -1749,20 +2465,93 @@ public final class GraphsResponse extends m0 implements t65 {
 
     static {
       DEFAULT_INSTANCE = new Eases();
-      m0.registerDefaultInstance(Eases.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(Eases.class, DEFAULT_INSTANCE);
     }
-  }
+  
+      /**
+       * Builder for Eases: each setter copies the message on first write.
+       */
+      public static final class Builder extends GeneratedMessageLite.Builder<Eases, Eases.Builder> implements MessageLiteOrBuilder {
+          private Builder(Eases defaultInstance) {
+              super(defaultInstance);
+          }
 
-  public static final class Today extends m0 implements t65 {
+          public int getEasesCount() {
+              return instance.getEasesCount();
+          }
+
+          public boolean containsEases(int key) {
+              return instance.containsEases(key);
+          }
+
+          public Map<Integer, Integer> getEases() {
+              return instance.getEases();
+          }
+
+          public Map<Integer, Integer> getEasesMap() {
+              return instance.getEasesMap();
+          }
+
+          public int getEasesOrDefault(int key, int defaultValue) {
+              return instance.getEasesOrDefault(key, defaultValue);
+          }
+
+          public int getEasesOrThrow(int key) {
+              return instance.getEasesOrThrow(key);
+          }
+
+          public Builder clearEases() {
+              copyOnWrite();
+              instance.getMutableEasesMap().clear();
+              return this;
+          }
+
+          public Builder removeEases(int key) {
+              copyOnWrite();
+              instance.getMutableEasesMap().remove(key);
+              return this;
+          }
+
+          public Builder putEases(int key, int value) {
+              copyOnWrite();
+              instance.getMutableEasesMap().put(key, value);
+              return this;
+          }
+
+          public Builder putAllEases(Map<Integer, Integer> values) {
+              copyOnWrite();
+              instance.getMutableEasesMap().putAll(values);
+              return this;
+          }
+
+          public float getAverage() {
+              return instance.getAverage();
+          }
+
+          public Builder setAverage(float value) {
+              copyOnWrite();
+              instance.setAverage(value);
+              return this;
+          }
+
+          public Builder clearAverage() {
+              copyOnWrite();
+              instance.clearAverage();
+              return this;
+          }
+      }
+}
+
+  public static final class Today extends GeneratedMessageLite<Today, Today.Builder> implements MessageLiteOrBuilder {
 
     private static final Today DEFAULT_INSTANCE;
 
-    private static volatile sx5 PARSER;
+    private static volatile Parser PARSER;
 
     private Today() {}
 
     @Override
-    public final Object dynamicMethod(gf3 method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
       switch (method.ordinal()) {
         case 0:
           return (byte) 1;
@@ -1772,7 +2561,7 @@ public final class GraphsResponse extends m0 implements t65 {
               "answerCount_", "answerMillis_", "correctCount_", "matureCorrect_", "matureCount_",
               "learnCount_", "reviewCount_", "relearnCount_", "earlyReviewCount_"
             };
-            return m0.newMessageInfo(
+            return GeneratedMessageLite.newMessageInfo(
                 DEFAULT_INSTANCE,
                 "\0\t\0\0\u0001\t\t\0\0\0\u0001\u000b\u0002\u000b\u0003\u000b\u0004\u000b\u0005\u000b\u0006\u000b\u0007\u000b\b\u000b\t\u000b",
                 objects);
@@ -1780,17 +2569,17 @@ public final class GraphsResponse extends m0 implements t65 {
         case 3:
           return new Today();
         case 4:
-          return new y(DEFAULT_INSTANCE);
+          return new Today.Builder(DEFAULT_INSTANCE);
         case 5:
           return DEFAULT_INSTANCE;
         case 6:
           {
-            sx5 parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
               synchronized (Today.class) {
                 parser = PARSER;
                 if (parser == null) {
-                  parser = new ze3(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                 }
               }
@@ -1928,68 +2717,68 @@ public final class GraphsResponse extends m0 implements t65 {
       earlyReviewCount_ = 0;
     }
 
-    public static Today parseFrom(ByteBuffer data) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data);
+    public static Today parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Today parseFrom(ByteBuffer data, eu2 extensionRegistry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Today parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Today parseFrom(jm0 data) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data);
+    public static Today parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Today parseFrom(jm0 data, eu2 extensionRegistry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Today parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Today parseFrom(byte[] data) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data);
+    public static Today parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Today parseFrom(byte[] data, eu2 extensionRegistry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Today parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Today parseFrom(InputStream input) {
-      return m0.parseFrom(DEFAULT_INSTANCE, input);
+    public static Today parseFrom(InputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Today parseFrom(InputStream input, eu2 extensionRegistry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Today parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Today parseFrom(v61 input) {
-      return m0.parseFrom(DEFAULT_INSTANCE, input);
+    public static Today parseFrom(CodedInputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Today parseFrom(v61 input, eu2 extensionRegistry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Today parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Today parseDelimitedFrom(InputStream input) {
-      return m0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    public static Today parseDelimitedFrom(InputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Today parseDelimitedFrom(
-        InputStream input, eu2 extensionRegistry) {
-      return m0.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static y newBuilder() {
-      return (y) DEFAULT_INSTANCE.createBuilder();
+    public static Today.Builder newBuilder() {
+      return (Today.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static y newBuilder(Today prototype) {
-      return (y) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static Today.Builder newBuilder(Today prototype) {
+      return (Today.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Today getDefaultInstance() {
       return DEFAULT_INSTANCE;
     }
 
-    public static sx5 parser() {
+    public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -2031,29 +2820,180 @@ public final class GraphsResponse extends m0 implements t65 {
 
     static {
       DEFAULT_INSTANCE = new Today();
-      m0.registerDefaultInstance(Today.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(Today.class, DEFAULT_INSTANCE);
     }
-  }
+  
+      /**
+       * Builder for Today: each setter copies the message on first write.
+       */
+      public static final class Builder extends GeneratedMessageLite.Builder<Today, Today.Builder> implements MessageLiteOrBuilder {
+          private Builder(Today defaultInstance) {
+              super(defaultInstance);
+          }
 
-  public static final class CardCounts extends m0
-      implements
-          t65 {
+          public int getAnswerCount() {
+              return instance.getAnswerCount();
+          }
+
+          public Builder setAnswerCount(int value) {
+              copyOnWrite();
+              instance.setAnswerCount(value);
+              return this;
+          }
+
+          public Builder clearAnswerCount() {
+              copyOnWrite();
+              instance.clearAnswerCount();
+              return this;
+          }
+
+          public int getAnswerMillis() {
+              return instance.getAnswerMillis();
+          }
+
+          public Builder setAnswerMillis(int value) {
+              copyOnWrite();
+              instance.setAnswerMillis(value);
+              return this;
+          }
+
+          public Builder clearAnswerMillis() {
+              copyOnWrite();
+              instance.clearAnswerMillis();
+              return this;
+          }
+
+          public int getCorrectCount() {
+              return instance.getCorrectCount();
+          }
+
+          public Builder setCorrectCount(int value) {
+              copyOnWrite();
+              instance.setCorrectCount(value);
+              return this;
+          }
+
+          public Builder clearCorrectCount() {
+              copyOnWrite();
+              instance.clearCorrectCount();
+              return this;
+          }
+
+          public int getMatureCorrect() {
+              return instance.getMatureCorrect();
+          }
+
+          public Builder setMatureCorrect(int value) {
+              copyOnWrite();
+              instance.setMatureCorrect(value);
+              return this;
+          }
+
+          public Builder clearMatureCorrect() {
+              copyOnWrite();
+              instance.clearMatureCorrect();
+              return this;
+          }
+
+          public int getMatureCount() {
+              return instance.getMatureCount();
+          }
+
+          public Builder setMatureCount(int value) {
+              copyOnWrite();
+              instance.setMatureCount(value);
+              return this;
+          }
+
+          public Builder clearMatureCount() {
+              copyOnWrite();
+              instance.clearMatureCount();
+              return this;
+          }
+
+          public int getLearnCount() {
+              return instance.getLearnCount();
+          }
+
+          public Builder setLearnCount(int value) {
+              copyOnWrite();
+              instance.setLearnCount(value);
+              return this;
+          }
+
+          public Builder clearLearnCount() {
+              copyOnWrite();
+              instance.clearLearnCount();
+              return this;
+          }
+
+          public int getReviewCount() {
+              return instance.getReviewCount();
+          }
+
+          public Builder setReviewCount(int value) {
+              copyOnWrite();
+              instance.setReviewCount(value);
+              return this;
+          }
+
+          public Builder clearReviewCount() {
+              copyOnWrite();
+              instance.clearReviewCount();
+              return this;
+          }
+
+          public int getRelearnCount() {
+              return instance.getRelearnCount();
+          }
+
+          public Builder setRelearnCount(int value) {
+              copyOnWrite();
+              instance.setRelearnCount(value);
+              return this;
+          }
+
+          public Builder clearRelearnCount() {
+              copyOnWrite();
+              instance.clearRelearnCount();
+              return this;
+          }
+
+          public int getEarlyReviewCount() {
+              return instance.getEarlyReviewCount();
+          }
+
+          public Builder setEarlyReviewCount(int value) {
+              copyOnWrite();
+              instance.setEarlyReviewCount(value);
+              return this;
+          }
+
+          public Builder clearEarlyReviewCount() {
+              copyOnWrite();
+              instance.clearEarlyReviewCount();
+              return this;
+          }
+      }
+}
+
+  public static final class CardCounts extends GeneratedMessageLite<CardCounts, CardCounts.Builder> implements MessageLiteOrBuilder {
 
     private static final CardCounts DEFAULT_INSTANCE;
 
-    private static volatile sx5 PARSER;
+    private static volatile Parser PARSER;
 
     private CardCounts() {}
 
     @Override
-    public final Object dynamicMethod(gf3 method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
       switch (method.ordinal()) {
         case 0:
           return (byte) 1;
         case 2:
           {
             Object[] objects = {"bitField0_", "includingInactive_", "excludingInactive_"};
-            return m0.newMessageInfo(
+            return GeneratedMessageLite.newMessageInfo(
                 DEFAULT_INSTANCE,
                 "\0\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u1009\0\u0002\u1009\u0001",
                 objects);
@@ -2061,17 +3001,17 @@ public final class GraphsResponse extends m0 implements t65 {
         case 3:
           return new CardCounts();
         case 4:
-          return new h(DEFAULT_INSTANCE);
+          return new CardCounts.Builder(DEFAULT_INSTANCE);
         case 5:
           return DEFAULT_INSTANCE;
         case 6:
           {
-            sx5 parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
               synchronized (CardCounts.class) {
                 parser = PARSER;
                 if (parser == null) {
-                  parser = new ze3(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                 }
               }
@@ -2083,16 +3023,16 @@ public final class GraphsResponse extends m0 implements t65 {
       }
     }
 
-    public static final class Counts extends m0 implements t65 {
+    public static final class Counts extends GeneratedMessageLite<Counts, Counts.Builder> implements MessageLiteOrBuilder {
 
       private static final Counts DEFAULT_INSTANCE;
 
-      private static volatile sx5 PARSER;
+      private static volatile Parser PARSER;
 
       private Counts() {}
 
       @Override
-      public final Object dynamicMethod(gf3 method, Object arg1, Object arg2) {
+      public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
           case 0:
             return (byte) 1;
@@ -2101,7 +3041,7 @@ public final class GraphsResponse extends m0 implements t65 {
               Object[] objects = {
                 "newCards_", "learn_", "relearn_", "young_", "mature_", "suspended_", "buried_"
               };
-              return m0.newMessageInfo(
+              return GeneratedMessageLite.newMessageInfo(
                   DEFAULT_INSTANCE,
                   "\0\u0007\0\0\u0001\u0007\u0007\0\0\0\u0001\u000b\u0002\u000b\u0003\u000b\u0004\u000b\u0005\u000b\u0006\u000b\u0007\u000b",
                   objects);
@@ -2109,17 +3049,17 @@ public final class GraphsResponse extends m0 implements t65 {
           case 3:
             return new Counts();
           case 4:
-            return new i(DEFAULT_INSTANCE);
+            return new Counts.Builder(DEFAULT_INSTANCE);
           case 5:
             return DEFAULT_INSTANCE;
           case 6:
             {
-              sx5 parser = PARSER;
+              Parser parser = PARSER;
               if (parser == null) {
                 synchronized (Counts.class) {
                   parser = PARSER;
                   if (parser == null) {
-                    parser = new ze3(DEFAULT_INSTANCE);
+                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     PARSER = parser;
                   }
                 }
@@ -2229,71 +3169,71 @@ public final class GraphsResponse extends m0 implements t65 {
         buried_ = 0;
       }
 
-      public static Counts parseFrom(ByteBuffer data) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data);
+      public static Counts parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static Counts parseFrom(
-          ByteBuffer data, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+          ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static Counts parseFrom(jm0 data) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data);
+      public static Counts parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static Counts parseFrom(jm0 data, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      public static Counts parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static Counts parseFrom(byte[] data) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data);
+      public static Counts parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static Counts parseFrom(byte[] data, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      public static Counts parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static Counts parseFrom(InputStream input) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input);
-      }
-
-      public static Counts parseFrom(
-          InputStream input, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-      }
-
-      public static Counts parseFrom(v61 input) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input);
+      public static Counts parseFrom(InputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static Counts parseFrom(
-          v61 input, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+          InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static Counts parseDelimitedFrom(InputStream input) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      public static Counts parseFrom(CodedInputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      }
+
+      public static Counts parseFrom(
+          CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+
+      public static Counts parseDelimitedFrom(InputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
       public static Counts parseDelimitedFrom(
-          InputStream input, eu2 extensionRegistry) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+          InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static i newBuilder() {
-        return (i) DEFAULT_INSTANCE.createBuilder();
+      public static Counts.Builder newBuilder() {
+        return (Counts.Builder) DEFAULT_INSTANCE.createBuilder();
       }
 
-      public static i newBuilder(Counts prototype) {
-        return (i) DEFAULT_INSTANCE.createBuilder(prototype);
+      public static Counts.Builder newBuilder(Counts prototype) {
+        return (Counts.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static Counts getDefaultInstance() {
         return DEFAULT_INSTANCE;
       }
 
-      public static sx5 parser() {
+      public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
       }
 
@@ -2327,75 +3267,196 @@ public final class GraphsResponse extends m0 implements t65 {
 
       static {
         DEFAULT_INSTANCE = new Counts();
-        m0.registerDefaultInstance(Counts.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(Counts.class, DEFAULT_INSTANCE);
       }
-    }
+    
+        /**
+         * Builder for Counts: each setter copies the message on first write.
+         */
+        public static final class Builder extends GeneratedMessageLite.Builder<Counts, Counts.Builder> implements MessageLiteOrBuilder {
+            private Builder(Counts defaultInstance) {
+                super(defaultInstance);
+            }
 
-    public static CardCounts parseFrom(ByteBuffer data) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data);
+            public int getNewCards() {
+                return instance.getNewCards();
+            }
+
+            public Builder setNewCards(int value) {
+                copyOnWrite();
+                instance.setNewCards(value);
+                return this;
+            }
+
+            public Builder clearNewCards() {
+                copyOnWrite();
+                instance.clearNewCards();
+                return this;
+            }
+
+            public int getLearn() {
+                return instance.getLearn();
+            }
+
+            public Builder setLearn(int value) {
+                copyOnWrite();
+                instance.setLearn(value);
+                return this;
+            }
+
+            public Builder clearLearn() {
+                copyOnWrite();
+                instance.clearLearn();
+                return this;
+            }
+
+            public int getRelearn() {
+                return instance.getRelearn();
+            }
+
+            public Builder setRelearn(int value) {
+                copyOnWrite();
+                instance.setRelearn(value);
+                return this;
+            }
+
+            public Builder clearRelearn() {
+                copyOnWrite();
+                instance.clearRelearn();
+                return this;
+            }
+
+            public int getYoung() {
+                return instance.getYoung();
+            }
+
+            public Builder setYoung(int value) {
+                copyOnWrite();
+                instance.setYoung(value);
+                return this;
+            }
+
+            public Builder clearYoung() {
+                copyOnWrite();
+                instance.clearYoung();
+                return this;
+            }
+
+            public int getMature() {
+                return instance.getMature();
+            }
+
+            public Builder setMature(int value) {
+                copyOnWrite();
+                instance.setMature(value);
+                return this;
+            }
+
+            public Builder clearMature() {
+                copyOnWrite();
+                instance.clearMature();
+                return this;
+            }
+
+            public int getSuspended() {
+                return instance.getSuspended();
+            }
+
+            public Builder setSuspended(int value) {
+                copyOnWrite();
+                instance.setSuspended(value);
+                return this;
+            }
+
+            public Builder clearSuspended() {
+                copyOnWrite();
+                instance.clearSuspended();
+                return this;
+            }
+
+            public int getBuried() {
+                return instance.getBuried();
+            }
+
+            public Builder setBuried(int value) {
+                copyOnWrite();
+                instance.setBuried(value);
+                return this;
+            }
+
+            public Builder clearBuried() {
+                copyOnWrite();
+                instance.clearBuried();
+                return this;
+            }
+        }
+}
+
+    public static CardCounts parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CardCounts parseFrom(
-        ByteBuffer data, eu2 extensionRegistry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CardCounts parseFrom(jm0 data) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data);
+    public static CardCounts parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CardCounts parseFrom(jm0 data, eu2 extensionRegistry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static CardCounts parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CardCounts parseFrom(byte[] data) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data);
+    public static CardCounts parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CardCounts parseFrom(byte[] data, eu2 extensionRegistry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static CardCounts parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CardCounts parseFrom(InputStream input) {
-      return m0.parseFrom(DEFAULT_INSTANCE, input);
-    }
-
-    public static CardCounts parseFrom(
-        InputStream input, eu2 extensionRegistry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-    }
-
-    public static CardCounts parseFrom(v61 input) {
-      return m0.parseFrom(DEFAULT_INSTANCE, input);
+    public static CardCounts parseFrom(InputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CardCounts parseFrom(
-        v61 input, eu2 extensionRegistry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CardCounts parseDelimitedFrom(InputStream input) {
-      return m0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    public static CardCounts parseFrom(CodedInputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static CardCounts parseFrom(
+        CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static CardCounts parseDelimitedFrom(InputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CardCounts parseDelimitedFrom(
-        InputStream input, eu2 extensionRegistry) {
-      return m0.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static h newBuilder() {
-      return (h) DEFAULT_INSTANCE.createBuilder();
+    public static CardCounts.Builder newBuilder() {
+      return (CardCounts.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static h newBuilder(CardCounts prototype) {
-      return (h) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static CardCounts.Builder newBuilder(CardCounts prototype) {
+      return (CardCounts.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CardCounts getDefaultInstance() {
       return DEFAULT_INSTANCE;
     }
 
-    public static sx5 parser() {
+    public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -2425,9 +3486,9 @@ public final class GraphsResponse extends m0 implements t65 {
       value.getClass();
       if (includingInactive_ != null
           && includingInactive_ != Counts.getDefaultInstance()) {
-        ye3 builder = Counts.newBuilder(includingInactive_);
-        builder.g(value);
-        includingInactive_ = (Counts) builder.b();
+        Counts.Builder builder = Counts.newBuilder(includingInactive_);
+        builder.mergeFrom(value);
+        includingInactive_ = (Counts) builder.buildPartial();
       } else {
         includingInactive_ = value;
       }
@@ -2460,9 +3521,9 @@ public final class GraphsResponse extends m0 implements t65 {
       value.getClass();
       if (excludingInactive_ != null
           && excludingInactive_ != Counts.getDefaultInstance()) {
-        ye3 builder = Counts.newBuilder(excludingInactive_);
-        builder.g(value);
-        excludingInactive_ = (Counts) builder.b();
+        Counts.Builder builder = Counts.newBuilder(excludingInactive_);
+        builder.mergeFrom(value);
+        excludingInactive_ = (Counts) builder.buildPartial();
       } else {
         excludingInactive_ = value;
       }
@@ -2481,29 +3542,88 @@ public final class GraphsResponse extends m0 implements t65 {
 
     static {
       DEFAULT_INSTANCE = new CardCounts();
-      m0.registerDefaultInstance(CardCounts.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(CardCounts.class, DEFAULT_INSTANCE);
     }
-  }
+  
+      /**
+       * Builder for CardCounts: each setter copies the message on first write.
+       */
+      public static final class Builder extends GeneratedMessageLite.Builder<CardCounts, CardCounts.Builder> implements MessageLiteOrBuilder {
+          private Builder(CardCounts defaultInstance) {
+              super(defaultInstance);
+          }
 
-  public static final class TrueRetentionStats extends m0
-      implements
-          t65 {
+          public boolean hasIncludingInactive() {
+              return instance.hasIncludingInactive();
+          }
+
+          public Counts getIncludingInactive() {
+              return instance.getIncludingInactive();
+          }
+
+          public Builder setIncludingInactive(Counts value) {
+              copyOnWrite();
+              instance.setIncludingInactive(value);
+              return this;
+          }
+
+          public Builder clearIncludingInactive() {
+              copyOnWrite();
+              instance.clearIncludingInactive();
+              return this;
+          }
+
+          public Builder mergeIncludingInactive(Counts value) {
+              copyOnWrite();
+              instance.mergeIncludingInactive(value);
+              return this;
+          }
+
+          public boolean hasExcludingInactive() {
+              return instance.hasExcludingInactive();
+          }
+
+          public Counts getExcludingInactive() {
+              return instance.getExcludingInactive();
+          }
+
+          public Builder setExcludingInactive(Counts value) {
+              copyOnWrite();
+              instance.setExcludingInactive(value);
+              return this;
+          }
+
+          public Builder clearExcludingInactive() {
+              copyOnWrite();
+              instance.clearExcludingInactive();
+              return this;
+          }
+
+          public Builder mergeExcludingInactive(Counts value) {
+              copyOnWrite();
+              instance.mergeExcludingInactive(value);
+              return this;
+          }
+      }
+}
+
+  public static final class TrueRetentionStats extends GeneratedMessageLite<TrueRetentionStats, TrueRetentionStats.Builder> implements MessageLiteOrBuilder {
 
     private static final TrueRetentionStats DEFAULT_INSTANCE;
 
-    private static volatile sx5 PARSER;
+    private static volatile Parser PARSER;
 
     private TrueRetentionStats() {}
 
     @Override
-    public final Object dynamicMethod(gf3 method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
       switch (method.ordinal()) {
         case 0:
           return (byte) 1;
         case 2:
           {
             Object[] objects = {"bitField0_", "today_", "yesterday_", "week_", "month_", "year_", "allTime_"};
-            return m0.newMessageInfo(
+            return GeneratedMessageLite.newMessageInfo(
                 DEFAULT_INSTANCE,
                 "\0\u0006\0\u0001\u0001\u0006\u0006\0\0\0\u0001\u1009\0\u0002\u1009\u0001\u0003\u1009\u0002\u0004\u1009\u0003\u0005\u1009\u0004\u0006\u1009\u0005",
                 objects);
@@ -2511,17 +3631,17 @@ public final class GraphsResponse extends m0 implements t65 {
         case 3:
           return new TrueRetentionStats();
         case 4:
-          return new z(DEFAULT_INSTANCE);
+          return new TrueRetentionStats.Builder(DEFAULT_INSTANCE);
         case 5:
           return DEFAULT_INSTANCE;
         case 6:
           {
-            sx5 parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
               synchronized (TrueRetentionStats.class) {
                 parser = PARSER;
                 if (parser == null) {
-                  parser = new ze3(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                 }
               }
@@ -2533,25 +3653,23 @@ public final class GraphsResponse extends m0 implements t65 {
       }
     }
 
-    public static final class TrueRetention extends m0
-        implements
-            t65 {
+    public static final class TrueRetention extends GeneratedMessageLite<TrueRetention, TrueRetention.Builder> implements MessageLiteOrBuilder {
 
       private static final TrueRetention DEFAULT_INSTANCE;
 
-      private static volatile sx5 PARSER;
+      private static volatile Parser PARSER;
 
       private TrueRetention() {}
 
       @Override
-      public final Object dynamicMethod(gf3 method, Object arg1, Object arg2) {
+      public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
           case 0:
             return (byte) 1;
           case 2:
             {
               Object[] objects = {"youngPassed_", "youngFailed_", "maturePassed_", "matureFailed_"};
-              return m0.newMessageInfo(
+              return GeneratedMessageLite.newMessageInfo(
                   DEFAULT_INSTANCE,
                   "\0\u0004\0\0\u0001\u0004\u0004\0\0\0\u0001\u000b\u0002\u000b\u0003\u000b\u0004\u000b",
                   objects);
@@ -2559,17 +3677,17 @@ public final class GraphsResponse extends m0 implements t65 {
           case 3:
             return new TrueRetention();
           case 4:
-            return new a0(DEFAULT_INSTANCE);
+            return new TrueRetention.Builder(DEFAULT_INSTANCE);
           case 5:
             return DEFAULT_INSTANCE;
           case 6:
             {
-              sx5 parser = PARSER;
+              Parser parser = PARSER;
               if (parser == null) {
                 synchronized (TrueRetention.class) {
                   parser = PARSER;
                   if (parser == null) {
-                    parser = new ze3(DEFAULT_INSTANCE);
+                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     PARSER = parser;
                   }
                 }
@@ -2637,67 +3755,67 @@ public final class GraphsResponse extends m0 implements t65 {
         matureFailed_ = 0;
       }
 
-      public static TrueRetention parseFrom(ByteBuffer data) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data);
+      public static TrueRetention parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static TrueRetention parseFrom(ByteBuffer data, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      public static TrueRetention parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static TrueRetention parseFrom(jm0 data) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data);
+      public static TrueRetention parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static TrueRetention parseFrom(jm0 data, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      public static TrueRetention parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static TrueRetention parseFrom(byte[] data) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data);
+      public static TrueRetention parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static TrueRetention parseFrom(byte[] data, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      public static TrueRetention parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static TrueRetention parseFrom(InputStream input) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input);
+      public static TrueRetention parseFrom(InputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static TrueRetention parseFrom(InputStream input, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      public static TrueRetention parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static TrueRetention parseFrom(v61 input) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input);
+      public static TrueRetention parseFrom(CodedInputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static TrueRetention parseFrom(v61 input, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      public static TrueRetention parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static TrueRetention parseDelimitedFrom(InputStream input) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      public static TrueRetention parseDelimitedFrom(InputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static TrueRetention parseDelimitedFrom(InputStream input, eu2 extensionRegistry) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      public static TrueRetention parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static a0 newBuilder() {
-        return (a0) DEFAULT_INSTANCE.createBuilder();
+      public static TrueRetention.Builder newBuilder() {
+        return (TrueRetention.Builder) DEFAULT_INSTANCE.createBuilder();
       }
 
-      public static a0 newBuilder(TrueRetention prototype) {
-        return (a0) DEFAULT_INSTANCE.createBuilder(prototype);
+      public static TrueRetention.Builder newBuilder(TrueRetention prototype) {
+        return (TrueRetention.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static TrueRetention getDefaultInstance() {
         return DEFAULT_INSTANCE;
       }
 
-      public static sx5 parser() {
+      public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
       }
 
@@ -2719,71 +3837,144 @@ public final class GraphsResponse extends m0 implements t65 {
 
       static {
         DEFAULT_INSTANCE = new TrueRetention();
-        m0.registerDefaultInstance(TrueRetention.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(TrueRetention.class, DEFAULT_INSTANCE);
       }
+    
+        /**
+         * Builder for TrueRetention: each setter copies the message on first write.
+         */
+        public static final class Builder extends GeneratedMessageLite.Builder<TrueRetention, TrueRetention.Builder> implements MessageLiteOrBuilder {
+            private Builder(TrueRetention defaultInstance) {
+                super(defaultInstance);
+            }
+
+            public int getYoungPassed() {
+                return instance.getYoungPassed();
+            }
+
+            public Builder setYoungPassed(int value) {
+                copyOnWrite();
+                instance.setYoungPassed(value);
+                return this;
+            }
+
+            public Builder clearYoungPassed() {
+                copyOnWrite();
+                instance.clearYoungPassed();
+                return this;
+            }
+
+            public int getYoungFailed() {
+                return instance.getYoungFailed();
+            }
+
+            public Builder setYoungFailed(int value) {
+                copyOnWrite();
+                instance.setYoungFailed(value);
+                return this;
+            }
+
+            public Builder clearYoungFailed() {
+                copyOnWrite();
+                instance.clearYoungFailed();
+                return this;
+            }
+
+            public int getMaturePassed() {
+                return instance.getMaturePassed();
+            }
+
+            public Builder setMaturePassed(int value) {
+                copyOnWrite();
+                instance.setMaturePassed(value);
+                return this;
+            }
+
+            public Builder clearMaturePassed() {
+                copyOnWrite();
+                instance.clearMaturePassed();
+                return this;
+            }
+
+            public int getMatureFailed() {
+                return instance.getMatureFailed();
+            }
+
+            public Builder setMatureFailed(int value) {
+                copyOnWrite();
+                instance.setMatureFailed(value);
+                return this;
+            }
+
+            public Builder clearMatureFailed() {
+                copyOnWrite();
+                instance.clearMatureFailed();
+                return this;
+            }
+        }
+}
+
+    public static TrueRetentionStats parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static TrueRetentionStats parseFrom(ByteBuffer data) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data);
+    public static TrueRetentionStats parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static TrueRetentionStats parseFrom(ByteBuffer data, eu2 extensionRegistry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static TrueRetentionStats parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static TrueRetentionStats parseFrom(jm0 data) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data);
+    public static TrueRetentionStats parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static TrueRetentionStats parseFrom(jm0 data, eu2 extensionRegistry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static TrueRetentionStats parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static TrueRetentionStats parseFrom(byte[] data) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data);
+    public static TrueRetentionStats parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static TrueRetentionStats parseFrom(byte[] data, eu2 extensionRegistry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static TrueRetentionStats parseFrom(InputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static TrueRetentionStats parseFrom(InputStream input) {
-      return m0.parseFrom(DEFAULT_INSTANCE, input);
+    public static TrueRetentionStats parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static TrueRetentionStats parseFrom(InputStream input, eu2 extensionRegistry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static TrueRetentionStats parseFrom(CodedInputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static TrueRetentionStats parseFrom(v61 input) {
-      return m0.parseFrom(DEFAULT_INSTANCE, input);
+    public static TrueRetentionStats parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static TrueRetentionStats parseFrom(v61 input, eu2 extensionRegistry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static TrueRetentionStats parseDelimitedFrom(InputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static TrueRetentionStats parseDelimitedFrom(InputStream input) {
-      return m0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    public static TrueRetentionStats parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static TrueRetentionStats parseDelimitedFrom(InputStream input, eu2 extensionRegistry) {
-      return m0.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static TrueRetentionStats.Builder newBuilder() {
+      return (TrueRetentionStats.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static z newBuilder() {
-      return (z) DEFAULT_INSTANCE.createBuilder();
-    }
-
-    public static z newBuilder(TrueRetentionStats prototype) {
-      return (z) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static TrueRetentionStats.Builder newBuilder(TrueRetentionStats prototype) {
+      return (TrueRetentionStats.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static TrueRetentionStats getDefaultInstance() {
       return DEFAULT_INSTANCE;
     }
 
-    public static sx5 parser() {
+    public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -2811,9 +4002,9 @@ public final class GraphsResponse extends m0 implements t65 {
       value.getClass();
       if (today_ != null
           && today_ != TrueRetention.getDefaultInstance()) {
-        ye3 builder = TrueRetention.newBuilder(today_);
-        builder.g(value);
-        today_ = (TrueRetention) builder.b();
+        TrueRetention.Builder builder = TrueRetention.newBuilder(today_);
+        builder.mergeFrom(value);
+        today_ = (TrueRetention) builder.buildPartial();
       } else {
         today_ = value;
       }
@@ -2844,9 +4035,9 @@ public final class GraphsResponse extends m0 implements t65 {
       value.getClass();
       if (yesterday_ != null
           && yesterday_ != TrueRetention.getDefaultInstance()) {
-        ye3 builder = TrueRetention.newBuilder(yesterday_);
-        builder.g(value);
-        yesterday_ = (TrueRetention) builder.b();
+        TrueRetention.Builder builder = TrueRetention.newBuilder(yesterday_);
+        builder.mergeFrom(value);
+        yesterday_ = (TrueRetention) builder.buildPartial();
       } else {
         yesterday_ = value;
       }
@@ -2877,9 +4068,9 @@ public final class GraphsResponse extends m0 implements t65 {
       value.getClass();
       if (week_ != null
           && week_ != TrueRetention.getDefaultInstance()) {
-        ye3 builder = TrueRetention.newBuilder(week_);
-        builder.g(value);
-        week_ = (TrueRetention) builder.b();
+        TrueRetention.Builder builder = TrueRetention.newBuilder(week_);
+        builder.mergeFrom(value);
+        week_ = (TrueRetention) builder.buildPartial();
       } else {
         week_ = value;
       }
@@ -2910,9 +4101,9 @@ public final class GraphsResponse extends m0 implements t65 {
       value.getClass();
       if (month_ != null
           && month_ != TrueRetention.getDefaultInstance()) {
-        ye3 builder = TrueRetention.newBuilder(month_);
-        builder.g(value);
-        month_ = (TrueRetention) builder.b();
+        TrueRetention.Builder builder = TrueRetention.newBuilder(month_);
+        builder.mergeFrom(value);
+        month_ = (TrueRetention) builder.buildPartial();
       } else {
         month_ = value;
       }
@@ -2943,9 +4134,9 @@ public final class GraphsResponse extends m0 implements t65 {
       value.getClass();
       if (year_ != null
           && year_ != TrueRetention.getDefaultInstance()) {
-        ye3 builder = TrueRetention.newBuilder(year_);
-        builder.g(value);
-        year_ = (TrueRetention) builder.b();
+        TrueRetention.Builder builder = TrueRetention.newBuilder(year_);
+        builder.mergeFrom(value);
+        year_ = (TrueRetention) builder.buildPartial();
       } else {
         year_ = value;
       }
@@ -2976,9 +4167,9 @@ public final class GraphsResponse extends m0 implements t65 {
       value.getClass();
       if (allTime_ != null
           && allTime_ != TrueRetention.getDefaultInstance()) {
-        ye3 builder = TrueRetention.newBuilder(allTime_);
-        builder.g(value);
-        allTime_ = (TrueRetention) builder.b();
+        TrueRetention.Builder builder = TrueRetention.newBuilder(allTime_);
+        builder.mergeFrom(value);
+        allTime_ = (TrueRetention) builder.buildPartial();
       } else {
         allTime_ = value;
       }
@@ -3013,29 +4204,194 @@ public final class GraphsResponse extends m0 implements t65 {
 
     static {
       DEFAULT_INSTANCE = new TrueRetentionStats();
-      m0.registerDefaultInstance(TrueRetentionStats.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(TrueRetentionStats.class, DEFAULT_INSTANCE);
     }
-  }
+  
+      /**
+       * Builder for TrueRetentionStats: each setter copies the message on first write.
+       */
+      public static final class Builder extends GeneratedMessageLite.Builder<TrueRetentionStats, TrueRetentionStats.Builder> implements MessageLiteOrBuilder {
+          private Builder(TrueRetentionStats defaultInstance) {
+              super(defaultInstance);
+          }
 
-  public static final class Retrievability extends m0 implements t65 {
+          public boolean hasToday() {
+              return instance.hasToday();
+          }
+
+          public TrueRetention getToday() {
+              return instance.getToday();
+          }
+
+          public Builder setToday(TrueRetention value) {
+              copyOnWrite();
+              instance.setToday(value);
+              return this;
+          }
+
+          public Builder clearToday() {
+              copyOnWrite();
+              instance.clearToday();
+              return this;
+          }
+
+          public Builder mergeToday(TrueRetention value) {
+              copyOnWrite();
+              instance.mergeToday(value);
+              return this;
+          }
+
+          public boolean hasYesterday() {
+              return instance.hasYesterday();
+          }
+
+          public TrueRetention getYesterday() {
+              return instance.getYesterday();
+          }
+
+          public Builder setYesterday(TrueRetention value) {
+              copyOnWrite();
+              instance.setYesterday(value);
+              return this;
+          }
+
+          public Builder clearYesterday() {
+              copyOnWrite();
+              instance.clearYesterday();
+              return this;
+          }
+
+          public Builder mergeYesterday(TrueRetention value) {
+              copyOnWrite();
+              instance.mergeYesterday(value);
+              return this;
+          }
+
+          public boolean hasWeek() {
+              return instance.hasWeek();
+          }
+
+          public TrueRetention getWeek() {
+              return instance.getWeek();
+          }
+
+          public Builder setWeek(TrueRetention value) {
+              copyOnWrite();
+              instance.setWeek(value);
+              return this;
+          }
+
+          public Builder clearWeek() {
+              copyOnWrite();
+              instance.clearWeek();
+              return this;
+          }
+
+          public Builder mergeWeek(TrueRetention value) {
+              copyOnWrite();
+              instance.mergeWeek(value);
+              return this;
+          }
+
+          public boolean hasMonth() {
+              return instance.hasMonth();
+          }
+
+          public TrueRetention getMonth() {
+              return instance.getMonth();
+          }
+
+          public Builder setMonth(TrueRetention value) {
+              copyOnWrite();
+              instance.setMonth(value);
+              return this;
+          }
+
+          public Builder clearMonth() {
+              copyOnWrite();
+              instance.clearMonth();
+              return this;
+          }
+
+          public Builder mergeMonth(TrueRetention value) {
+              copyOnWrite();
+              instance.mergeMonth(value);
+              return this;
+          }
+
+          public boolean hasYear() {
+              return instance.hasYear();
+          }
+
+          public TrueRetention getYear() {
+              return instance.getYear();
+          }
+
+          public Builder setYear(TrueRetention value) {
+              copyOnWrite();
+              instance.setYear(value);
+              return this;
+          }
+
+          public Builder clearYear() {
+              copyOnWrite();
+              instance.clearYear();
+              return this;
+          }
+
+          public Builder mergeYear(TrueRetention value) {
+              copyOnWrite();
+              instance.mergeYear(value);
+              return this;
+          }
+
+          public boolean hasAllTime() {
+              return instance.hasAllTime();
+          }
+
+          public TrueRetention getAllTime() {
+              return instance.getAllTime();
+          }
+
+          public Builder setAllTime(TrueRetention value) {
+              copyOnWrite();
+              instance.setAllTime(value);
+              return this;
+          }
+
+          public Builder clearAllTime() {
+              copyOnWrite();
+              instance.clearAllTime();
+              return this;
+          }
+
+          public Builder mergeAllTime(TrueRetention value) {
+              copyOnWrite();
+              instance.mergeAllTime(value);
+              return this;
+          }
+      }
+}
+
+  public static final class Retrievability extends GeneratedMessageLite<Retrievability, Retrievability.Builder> implements MessageLiteOrBuilder {
 
     private static final Retrievability DEFAULT_INSTANCE;
 
-    private static volatile sx5 PARSER;
+    private static volatile Parser PARSER;
 
     private Retrievability() {
-      retrievability_ = py4.o;
+      retrievability_ = MapFieldLite.emptyMapField();
     }
 
     @Override
-    public final Object dynamicMethod(gf3 method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
       switch (method.ordinal()) {
         case 0:
           return (byte) 1;
         case 2:
           {
-            Object[] objects = {"retrievability_", t.a, "average_", "sumByCard_", "sumByNote_"};
-            return m0.newMessageInfo(
+            Object[] objects = {"retrievability_", RetrievabilityDefaultEntryHolder.defaultEntry, "average_", "sumByCard_", "sumByNote_"};
+            return GeneratedMessageLite.newMessageInfo(
                 DEFAULT_INSTANCE,
                 "\0\u0004\0\0\u0001\u0004\u0004\u0001\0\0\u00012\u0002\u0001\u0003\u0001\u0004\u0001",
                 objects);
@@ -3043,17 +4399,17 @@ public final class GraphsResponse extends m0 implements t65 {
         case 3:
           return new Retrievability();
         case 4:
-          return new s(DEFAULT_INSTANCE);
+          return new Retrievability.Builder(DEFAULT_INSTANCE);
         case 5:
           return DEFAULT_INSTANCE;
         case 6:
           {
-            sx5 parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
               synchronized (Retrievability.class) {
                 parser = PARSER;
                 if (parser == null) {
-                  parser = new ze3(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                 }
               }
@@ -3087,30 +4443,38 @@ public final class GraphsResponse extends m0 implements t65 {
 
     public int getRetrievabilityOrDefault(int key, int defaultValue) {
 
-      py4 map = internalGetRetrievability();
+      MapFieldLite<Integer, Integer> map = internalGetRetrievability();
       return map.containsKey(key) ? (Integer) map.get(key) : defaultValue;
     }
 
     public int getRetrievabilityOrThrow(int key) {
 
-      py4 map = internalGetRetrievability();
+      MapFieldLite<Integer, Integer> map = internalGetRetrievability();
       if (map.containsKey(key)) {
         return (Integer) map.get(key);
       }
-      ek5.g();
-      return 0;
+      throw new IllegalArgumentException();
     }
 
-    private py4 retrievability_;
+    private static final class RetrievabilityDefaultEntryHolder {
+      static final MapEntryLite<Integer, Integer> defaultEntry =
+          MapEntryLite.<Integer, Integer>newDefaultInstance(
+                  WireFormat.FieldType.INT32,
+                  0,
+                  WireFormat.FieldType.INT32,
+                  0);
+    }
 
-    private py4 internalGetRetrievability() {
+    private MapFieldLite<Integer, Integer> retrievability_;
+
+    private MapFieldLite<Integer, Integer> internalGetRetrievability() {
       return retrievability_;
     }
 
-    private py4 internalGetMutableRetrievability() {
-      py4 map = retrievability_;
-      if (!map.n) {
-        map = map.d();
+    private MapFieldLite<Integer, Integer> internalGetMutableRetrievability() {
+      MapFieldLite<Integer, Integer> map = retrievability_;
+      if (!map.isMutable()) {
+        map = map.mutableCopy();
         retrievability_ = map;
       }
       return map;
@@ -3162,68 +4526,68 @@ public final class GraphsResponse extends m0 implements t65 {
       sumByNote_ = 0F;
     }
 
-    public static Retrievability parseFrom(ByteBuffer data) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data);
+    public static Retrievability parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Retrievability parseFrom(ByteBuffer data, eu2 extensionRegistry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Retrievability parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Retrievability parseFrom(jm0 data) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data);
+    public static Retrievability parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Retrievability parseFrom(jm0 data, eu2 extensionRegistry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Retrievability parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Retrievability parseFrom(byte[] data) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data);
+    public static Retrievability parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Retrievability parseFrom(byte[] data, eu2 extensionRegistry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Retrievability parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Retrievability parseFrom(InputStream input) {
-      return m0.parseFrom(DEFAULT_INSTANCE, input);
+    public static Retrievability parseFrom(InputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Retrievability parseFrom(InputStream input, eu2 extensionRegistry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Retrievability parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Retrievability parseFrom(v61 input) {
-      return m0.parseFrom(DEFAULT_INSTANCE, input);
+    public static Retrievability parseFrom(CodedInputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Retrievability parseFrom(v61 input, eu2 extensionRegistry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Retrievability parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Retrievability parseDelimitedFrom(InputStream input) {
-      return m0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    public static Retrievability parseDelimitedFrom(InputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Retrievability parseDelimitedFrom(
-        InputStream input, eu2 extensionRegistry) {
-      return m0.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static s newBuilder() {
-      return (s) DEFAULT_INSTANCE.createBuilder();
+    public static Retrievability.Builder newBuilder() {
+      return (Retrievability.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static s newBuilder(Retrievability prototype) {
-      return (s) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static Retrievability.Builder newBuilder(Retrievability prototype) {
+      return (Retrievability.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Retrievability getDefaultInstance() {
       return DEFAULT_INSTANCE;
     }
 
-    public static sx5 parser() {
+    public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -3243,27 +4607,132 @@ public final class GraphsResponse extends m0 implements t65 {
 
     static {
       DEFAULT_INSTANCE = new Retrievability();
-      m0.registerDefaultInstance(Retrievability.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(Retrievability.class, DEFAULT_INSTANCE);
     }
-  }
+  
+      /**
+       * Builder for Retrievability: each setter copies the message on first write.
+       */
+      public static final class Builder extends GeneratedMessageLite.Builder<Retrievability, Retrievability.Builder> implements MessageLiteOrBuilder {
+          private Builder(Retrievability defaultInstance) {
+              super(defaultInstance);
+          }
 
-  public static final class Buttons extends m0 implements t65 {
+          public int getRetrievabilityCount() {
+              return instance.getRetrievabilityCount();
+          }
+
+          public boolean containsRetrievability(int key) {
+              return instance.containsRetrievability(key);
+          }
+
+          public Map<Integer, Integer> getRetrievability() {
+              return instance.getRetrievability();
+          }
+
+          public Map<Integer, Integer> getRetrievabilityMap() {
+              return instance.getRetrievabilityMap();
+          }
+
+          public int getRetrievabilityOrDefault(int key, int defaultValue) {
+              return instance.getRetrievabilityOrDefault(key, defaultValue);
+          }
+
+          public int getRetrievabilityOrThrow(int key) {
+              return instance.getRetrievabilityOrThrow(key);
+          }
+
+          public Builder clearRetrievability() {
+              copyOnWrite();
+              instance.getMutableRetrievabilityMap().clear();
+              return this;
+          }
+
+          public Builder removeRetrievability(int key) {
+              copyOnWrite();
+              instance.getMutableRetrievabilityMap().remove(key);
+              return this;
+          }
+
+          public Builder putRetrievability(int key, int value) {
+              copyOnWrite();
+              instance.getMutableRetrievabilityMap().put(key, value);
+              return this;
+          }
+
+          public Builder putAllRetrievability(Map<Integer, Integer> values) {
+              copyOnWrite();
+              instance.getMutableRetrievabilityMap().putAll(values);
+              return this;
+          }
+
+          public float getAverage() {
+              return instance.getAverage();
+          }
+
+          public Builder setAverage(float value) {
+              copyOnWrite();
+              instance.setAverage(value);
+              return this;
+          }
+
+          public Builder clearAverage() {
+              copyOnWrite();
+              instance.clearAverage();
+              return this;
+          }
+
+          public float getSumByCard() {
+              return instance.getSumByCard();
+          }
+
+          public Builder setSumByCard(float value) {
+              copyOnWrite();
+              instance.setSumByCard(value);
+              return this;
+          }
+
+          public Builder clearSumByCard() {
+              copyOnWrite();
+              instance.clearSumByCard();
+              return this;
+          }
+
+          public float getSumByNote() {
+              return instance.getSumByNote();
+          }
+
+          public Builder setSumByNote(float value) {
+              copyOnWrite();
+              instance.setSumByNote(value);
+              return this;
+          }
+
+          public Builder clearSumByNote() {
+              copyOnWrite();
+              instance.clearSumByNote();
+              return this;
+          }
+      }
+}
+
+  public static final class Buttons extends GeneratedMessageLite<Buttons, Buttons.Builder> implements MessageLiteOrBuilder {
 
     private static final Buttons DEFAULT_INSTANCE;
 
-    private static volatile sx5 PARSER;
+    private static volatile Parser PARSER;
 
     private Buttons() {}
 
     @Override
-    public final Object dynamicMethod(gf3 method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
       switch (method.ordinal()) {
         case 0:
           return (byte) 1;
         case 2:
           {
             Object[] objects = {"bitField0_", "oneMonth_", "threeMonths_", "oneYear_", "allTime_"};
-            return m0.newMessageInfo(
+            return GeneratedMessageLite.newMessageInfo(
                 DEFAULT_INSTANCE,
                 "\0\u0004\0\u0001\u0001\u0004\u0004\0\0\0\u0001\u1009\0\u0002\u1009\u0001\u0003\u1009\u0002\u0004\u1009\u0003",
                 objects);
@@ -3271,17 +4740,17 @@ public final class GraphsResponse extends m0 implements t65 {
         case 3:
           return new Buttons();
         case 4:
-          return new f(DEFAULT_INSTANCE);
+          return new Buttons.Builder(DEFAULT_INSTANCE);
         case 5:
           return DEFAULT_INSTANCE;
         case 6:
           {
-            sx5 parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
               synchronized (Buttons.class) {
                 parser = PARSER;
                 if (parser == null) {
-                  parser = new ze3(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                 }
               }
@@ -3293,39 +4762,39 @@ public final class GraphsResponse extends m0 implements t65 {
       }
     }
 
-    public static final class ButtonCounts extends m0 implements t65 {
+    public static final class ButtonCounts extends GeneratedMessageLite<ButtonCounts, ButtonCounts.Builder> implements MessageLiteOrBuilder {
 
       private static final ButtonCounts DEFAULT_INSTANCE;
 
-      private static volatile sx5 PARSER;
+      private static volatile Parser PARSER;
 
       private ButtonCounts() {}
 
       @Override
-      public final Object dynamicMethod(gf3 method, Object arg1, Object arg2) {
+      public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
           case 0:
             return (byte) 1;
           case 2:
             {
               Object[] objects = {"learning_", "young_", "mature_"};
-              return m0.newMessageInfo(
+              return GeneratedMessageLite.newMessageInfo(
                   DEFAULT_INSTANCE, "\0\u0003\0\0\u0001\u0003\u0003\0\u0003\0\u0001+\u0002+\u0003+", objects);
             }
           case 3:
             return new ButtonCounts();
           case 4:
-            return new g(DEFAULT_INSTANCE);
+            return new ButtonCounts.Builder(DEFAULT_INSTANCE);
           case 5:
             return DEFAULT_INSTANCE;
           case 6:
             {
-              sx5 parser = PARSER;
+              Parser parser = PARSER;
               if (parser == null) {
                 synchronized (ButtonCounts.class) {
                   parser = PARSER;
                   if (parser == null) {
-                    parser = new ze3(DEFAULT_INSTANCE);
+                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     PARSER = parser;
                   }
                 }
@@ -3341,12 +4810,12 @@ public final class GraphsResponse extends m0 implements t65 {
 
       private int learningMemoizedSerializedSize = -1;
 
-      private y14 learning_ = m0.emptyIntList();
+      private Internal.IntList learning_ = GeneratedMessageLite.emptyIntList();
 
       private void ensureLearningIsMutable() {
-        y14 list = learning_;
-        if (!((z3) list).n) {
-          learning_ = m0.mutableCopy(list);
+        Internal.IntList list = learning_;
+        if (!list.isModifiable()) {
+          learning_ = GeneratedMessageLite.mutableCopy(list);
         }
       }
 
@@ -3355,42 +4824,42 @@ public final class GraphsResponse extends m0 implements t65 {
       }
 
       public int getLearningCount() {
-        return ((n04) learning_).size();
+        return learning_.size();
       }
 
       public int getLearning(int index) {
-        return ((n04) learning_).m(index);
+        return learning_.getInt(index);
       }
 
       private void setLearning(int index, int value) {
         ensureLearningIsMutable();
-        ((n04) learning_).o(index, value);
+        learning_.setInt(index, value);
       }
 
       private void addLearning(int value) {
         ensureLearningIsMutable();
-        ((n04) learning_).c(value);
+        learning_.addInt(value);
       }
 
       private void addAllLearning(Iterable<? extends Integer> values) {
         ensureLearningIsMutable();
-        q3.addAll(values, learning_);
+        AbstractMessageLite.addAll(values, learning_);
       }
 
       private void clearLearning() {
-        learning_ = m0.emptyIntList();
+        learning_ = GeneratedMessageLite.emptyIntList();
       }
 
       public static final int YOUNG_FIELD_NUMBER = 2;
 
       private int youngMemoizedSerializedSize = -1;
 
-      private y14 young_ = m0.emptyIntList();
+      private Internal.IntList young_ = GeneratedMessageLite.emptyIntList();
 
       private void ensureYoungIsMutable() {
-        y14 list = young_;
-        if (!((z3) list).n) {
-          young_ = m0.mutableCopy(list);
+        Internal.IntList list = young_;
+        if (!list.isModifiable()) {
+          young_ = GeneratedMessageLite.mutableCopy(list);
         }
       }
 
@@ -3399,42 +4868,42 @@ public final class GraphsResponse extends m0 implements t65 {
       }
 
       public int getYoungCount() {
-        return ((n04) young_).size();
+        return young_.size();
       }
 
       public int getYoung(int index) {
-        return ((n04) young_).m(index);
+        return young_.getInt(index);
       }
 
       private void setYoung(int index, int value) {
         ensureYoungIsMutable();
-        ((n04) young_).o(index, value);
+        young_.setInt(index, value);
       }
 
       private void addYoung(int value) {
         ensureYoungIsMutable();
-        ((n04) young_).c(value);
+        young_.addInt(value);
       }
 
       private void addAllYoung(Iterable<? extends Integer> values) {
         ensureYoungIsMutable();
-        q3.addAll(values, young_);
+        AbstractMessageLite.addAll(values, young_);
       }
 
       private void clearYoung() {
-        young_ = m0.emptyIntList();
+        young_ = GeneratedMessageLite.emptyIntList();
       }
 
       public static final int MATURE_FIELD_NUMBER = 3;
 
       private int matureMemoizedSerializedSize = -1;
 
-      private y14 mature_ = m0.emptyIntList();
+      private Internal.IntList mature_ = GeneratedMessageLite.emptyIntList();
 
       private void ensureMatureIsMutable() {
-        y14 list = mature_;
-        if (!((z3) list).n) {
-          mature_ = m0.mutableCopy(list);
+        Internal.IntList list = mature_;
+        if (!list.isModifiable()) {
+          mature_ = GeneratedMessageLite.mutableCopy(list);
         }
       }
 
@@ -3443,165 +4912,282 @@ public final class GraphsResponse extends m0 implements t65 {
       }
 
       public int getMatureCount() {
-        return ((n04) mature_).size();
+        return mature_.size();
       }
 
       public int getMature(int index) {
-        return ((n04) mature_).m(index);
+        return mature_.getInt(index);
       }
 
       private void setMature(int index, int value) {
         ensureMatureIsMutable();
-        ((n04) mature_).o(index, value);
+        mature_.setInt(index, value);
       }
 
       private void addMature(int value) {
         ensureMatureIsMutable();
-        ((n04) mature_).c(value);
+        mature_.addInt(value);
       }
 
       private void addAllMature(Iterable<? extends Integer> values) {
         ensureMatureIsMutable();
-        q3.addAll(values, mature_);
+        AbstractMessageLite.addAll(values, mature_);
       }
 
       private void clearMature() {
-        mature_ = m0.emptyIntList();
+        mature_ = GeneratedMessageLite.emptyIntList();
       }
 
-      public static ButtonCounts parseFrom(ByteBuffer data) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data);
+      public static ButtonCounts parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static ButtonCounts parseFrom(ByteBuffer data, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      public static ButtonCounts parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static ButtonCounts parseFrom(jm0 data) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data);
+      public static ButtonCounts parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static ButtonCounts parseFrom(jm0 data, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      public static ButtonCounts parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static ButtonCounts parseFrom(byte[] data) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data);
+      public static ButtonCounts parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static ButtonCounts parseFrom(byte[] data, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      public static ButtonCounts parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static ButtonCounts parseFrom(InputStream input) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input);
+      public static ButtonCounts parseFrom(InputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static ButtonCounts parseFrom(InputStream input, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      public static ButtonCounts parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static ButtonCounts parseFrom(v61 input) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input);
+      public static ButtonCounts parseFrom(CodedInputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static ButtonCounts parseFrom(v61 input, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      public static ButtonCounts parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static ButtonCounts parseDelimitedFrom(InputStream input) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      public static ButtonCounts parseDelimitedFrom(InputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
       public static ButtonCounts parseDelimitedFrom(
-          InputStream input, eu2 extensionRegistry) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+          InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static g newBuilder() {
-        return (g) DEFAULT_INSTANCE.createBuilder();
+      public static ButtonCounts.Builder newBuilder() {
+        return (ButtonCounts.Builder) DEFAULT_INSTANCE.createBuilder();
       }
 
-      public static g newBuilder(ButtonCounts prototype) {
-        return (g) DEFAULT_INSTANCE.createBuilder(prototype);
+      public static ButtonCounts.Builder newBuilder(ButtonCounts prototype) {
+        return (ButtonCounts.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static ButtonCounts getDefaultInstance() {
         return DEFAULT_INSTANCE;
       }
 
-      public static sx5 parser() {
+      public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
       }
 
       static {
         DEFAULT_INSTANCE = new ButtonCounts();
-        m0.registerDefaultInstance(ButtonCounts.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ButtonCounts.class, DEFAULT_INSTANCE);
       }
+    
+        /**
+         * Builder for ButtonCounts: each setter copies the message on first write.
+         */
+        public static final class Builder extends GeneratedMessageLite.Builder<ButtonCounts, ButtonCounts.Builder> implements MessageLiteOrBuilder {
+            private Builder(ButtonCounts defaultInstance) {
+                super(defaultInstance);
+            }
+
+            public List<Integer> getLearningList() {
+                return java.util.Collections.unmodifiableList(instance.getLearningList());
+            }
+
+            public int getLearningCount() {
+                return instance.getLearningCount();
+            }
+
+            public int getLearning(int index) {
+                return instance.getLearning(index);
+            }
+
+            public Builder setLearning(int index, int value) {
+                copyOnWrite();
+                instance.setLearning(index, value);
+                return this;
+            }
+
+            public Builder addLearning(int value) {
+                copyOnWrite();
+                instance.addLearning(value);
+                return this;
+            }
+
+            public Builder addAllLearning(Iterable<? extends Integer> values) {
+                copyOnWrite();
+                instance.addAllLearning(values);
+                return this;
+            }
+
+            public Builder clearLearning() {
+                copyOnWrite();
+                instance.clearLearning();
+                return this;
+            }
+
+            public List<Integer> getYoungList() {
+                return java.util.Collections.unmodifiableList(instance.getYoungList());
+            }
+
+            public int getYoungCount() {
+                return instance.getYoungCount();
+            }
+
+            public int getYoung(int index) {
+                return instance.getYoung(index);
+            }
+
+            public Builder setYoung(int index, int value) {
+                copyOnWrite();
+                instance.setYoung(index, value);
+                return this;
+            }
+
+            public Builder addYoung(int value) {
+                copyOnWrite();
+                instance.addYoung(value);
+                return this;
+            }
+
+            public Builder addAllYoung(Iterable<? extends Integer> values) {
+                copyOnWrite();
+                instance.addAllYoung(values);
+                return this;
+            }
+
+            public Builder clearYoung() {
+                copyOnWrite();
+                instance.clearYoung();
+                return this;
+            }
+
+            public List<Integer> getMatureList() {
+                return java.util.Collections.unmodifiableList(instance.getMatureList());
+            }
+
+            public int getMatureCount() {
+                return instance.getMatureCount();
+            }
+
+            public int getMature(int index) {
+                return instance.getMature(index);
+            }
+
+            public Builder setMature(int index, int value) {
+                copyOnWrite();
+                instance.setMature(index, value);
+                return this;
+            }
+
+            public Builder addMature(int value) {
+                copyOnWrite();
+                instance.addMature(value);
+                return this;
+            }
+
+            public Builder addAllMature(Iterable<? extends Integer> values) {
+                copyOnWrite();
+                instance.addAllMature(values);
+                return this;
+            }
+
+            public Builder clearMature() {
+                copyOnWrite();
+                instance.clearMature();
+                return this;
+            }
+        }
+}
+
+    public static Buttons parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Buttons parseFrom(ByteBuffer data) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data);
+    public static Buttons parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Buttons parseFrom(ByteBuffer data, eu2 extensionRegistry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Buttons parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Buttons parseFrom(jm0 data) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data);
+    public static Buttons parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Buttons parseFrom(jm0 data, eu2 extensionRegistry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Buttons parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Buttons parseFrom(byte[] data) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data);
+    public static Buttons parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Buttons parseFrom(byte[] data, eu2 extensionRegistry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Buttons parseFrom(InputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Buttons parseFrom(InputStream input) {
-      return m0.parseFrom(DEFAULT_INSTANCE, input);
+    public static Buttons parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Buttons parseFrom(InputStream input, eu2 extensionRegistry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Buttons parseFrom(CodedInputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Buttons parseFrom(v61 input) {
-      return m0.parseFrom(DEFAULT_INSTANCE, input);
+    public static Buttons parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Buttons parseFrom(v61 input, eu2 extensionRegistry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-    }
-
-    public static Buttons parseDelimitedFrom(InputStream input) {
-      return m0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    public static Buttons parseDelimitedFrom(InputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Buttons parseDelimitedFrom(
-        InputStream input, eu2 extensionRegistry) {
-      return m0.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static f newBuilder() {
-      return (f) DEFAULT_INSTANCE.createBuilder();
+    public static Buttons.Builder newBuilder() {
+      return (Buttons.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static f newBuilder(Buttons prototype) {
-      return (f) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static Buttons.Builder newBuilder(Buttons prototype) {
+      return (Buttons.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Buttons getDefaultInstance() {
       return DEFAULT_INSTANCE;
     }
 
-    public static sx5 parser() {
+    public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -3629,9 +5215,9 @@ public final class GraphsResponse extends m0 implements t65 {
       value.getClass();
       if (oneMonth_ != null
           && oneMonth_ != ButtonCounts.getDefaultInstance()) {
-        ye3 builder = ButtonCounts.newBuilder(oneMonth_);
-        builder.g(value);
-        oneMonth_ = (ButtonCounts) builder.b();
+        ButtonCounts.Builder builder = ButtonCounts.newBuilder(oneMonth_);
+        builder.mergeFrom(value);
+        oneMonth_ = (ButtonCounts) builder.buildPartial();
       } else {
         oneMonth_ = value;
       }
@@ -3662,9 +5248,9 @@ public final class GraphsResponse extends m0 implements t65 {
       value.getClass();
       if (threeMonths_ != null
           && threeMonths_ != ButtonCounts.getDefaultInstance()) {
-        ye3 builder = ButtonCounts.newBuilder(threeMonths_);
-        builder.g(value);
-        threeMonths_ = (ButtonCounts) builder.b();
+        ButtonCounts.Builder builder = ButtonCounts.newBuilder(threeMonths_);
+        builder.mergeFrom(value);
+        threeMonths_ = (ButtonCounts) builder.buildPartial();
       } else {
         threeMonths_ = value;
       }
@@ -3695,9 +5281,9 @@ public final class GraphsResponse extends m0 implements t65 {
       value.getClass();
       if (oneYear_ != null
           && oneYear_ != ButtonCounts.getDefaultInstance()) {
-        ye3 builder = ButtonCounts.newBuilder(oneYear_);
-        builder.g(value);
-        oneYear_ = (ButtonCounts) builder.b();
+        ButtonCounts.Builder builder = ButtonCounts.newBuilder(oneYear_);
+        builder.mergeFrom(value);
+        oneYear_ = (ButtonCounts) builder.buildPartial();
       } else {
         oneYear_ = value;
       }
@@ -3728,9 +5314,9 @@ public final class GraphsResponse extends m0 implements t65 {
       value.getClass();
       if (allTime_ != null
           && allTime_ != ButtonCounts.getDefaultInstance()) {
-        ye3 builder = ButtonCounts.newBuilder(allTime_);
-        builder.g(value);
-        allTime_ = (ButtonCounts) builder.b();
+        ButtonCounts.Builder builder = ButtonCounts.newBuilder(allTime_);
+        builder.mergeFrom(value);
+        allTime_ = (ButtonCounts) builder.buildPartial();
       } else {
         allTime_ = value;
       }
@@ -3757,9 +5343,122 @@ public final class GraphsResponse extends m0 implements t65 {
 
     static {
       DEFAULT_INSTANCE = new Buttons();
-      m0.registerDefaultInstance(Buttons.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(Buttons.class, DEFAULT_INSTANCE);
     }
-  }
+  
+      /**
+       * Builder for Buttons: each setter copies the message on first write.
+       */
+      public static final class Builder extends GeneratedMessageLite.Builder<Buttons, Buttons.Builder> implements MessageLiteOrBuilder {
+          private Builder(Buttons defaultInstance) {
+              super(defaultInstance);
+          }
+
+          public boolean hasOneMonth() {
+              return instance.hasOneMonth();
+          }
+
+          public ButtonCounts getOneMonth() {
+              return instance.getOneMonth();
+          }
+
+          public Builder setOneMonth(ButtonCounts value) {
+              copyOnWrite();
+              instance.setOneMonth(value);
+              return this;
+          }
+
+          public Builder clearOneMonth() {
+              copyOnWrite();
+              instance.clearOneMonth();
+              return this;
+          }
+
+          public Builder mergeOneMonth(ButtonCounts value) {
+              copyOnWrite();
+              instance.mergeOneMonth(value);
+              return this;
+          }
+
+          public boolean hasThreeMonths() {
+              return instance.hasThreeMonths();
+          }
+
+          public ButtonCounts getThreeMonths() {
+              return instance.getThreeMonths();
+          }
+
+          public Builder setThreeMonths(ButtonCounts value) {
+              copyOnWrite();
+              instance.setThreeMonths(value);
+              return this;
+          }
+
+          public Builder clearThreeMonths() {
+              copyOnWrite();
+              instance.clearThreeMonths();
+              return this;
+          }
+
+          public Builder mergeThreeMonths(ButtonCounts value) {
+              copyOnWrite();
+              instance.mergeThreeMonths(value);
+              return this;
+          }
+
+          public boolean hasOneYear() {
+              return instance.hasOneYear();
+          }
+
+          public ButtonCounts getOneYear() {
+              return instance.getOneYear();
+          }
+
+          public Builder setOneYear(ButtonCounts value) {
+              copyOnWrite();
+              instance.setOneYear(value);
+              return this;
+          }
+
+          public Builder clearOneYear() {
+              copyOnWrite();
+              instance.clearOneYear();
+              return this;
+          }
+
+          public Builder mergeOneYear(ButtonCounts value) {
+              copyOnWrite();
+              instance.mergeOneYear(value);
+              return this;
+          }
+
+          public boolean hasAllTime() {
+              return instance.hasAllTime();
+          }
+
+          public ButtonCounts getAllTime() {
+              return instance.getAllTime();
+          }
+
+          public Builder setAllTime(ButtonCounts value) {
+              copyOnWrite();
+              instance.setAllTime(value);
+              return this;
+          }
+
+          public Builder clearAllTime() {
+              copyOnWrite();
+              instance.clearAllTime();
+              return this;
+          }
+
+          public Builder mergeAllTime(ButtonCounts value) {
+              copyOnWrite();
+              instance.mergeAllTime(value);
+              return this;
+          }
+      }
+}
 
   private int bitField0_;
 
@@ -3791,9 +5490,9 @@ public final class GraphsResponse extends m0 implements t65 {
     value.getClass();
     if (buttons_ != null
         && buttons_ != Buttons.getDefaultInstance()) {
-      ye3 builder = Buttons.newBuilder(buttons_);
-      builder.g(value);
-      buttons_ = (Buttons) builder.b();
+      Buttons.Builder builder = Buttons.newBuilder(buttons_);
+      builder.mergeFrom(value);
+      buttons_ = (Buttons) builder.buildPartial();
     } else {
       buttons_ = value;
     }
@@ -3828,9 +5527,9 @@ public final class GraphsResponse extends m0 implements t65 {
     value.getClass();
     if (cardCounts_ != null
         && cardCounts_ != CardCounts.getDefaultInstance()) {
-      ye3 builder = CardCounts.newBuilder(cardCounts_);
-      builder.g(value);
-      cardCounts_ = (CardCounts) builder.b();
+      CardCounts.Builder builder = CardCounts.newBuilder(cardCounts_);
+      builder.mergeFrom(value);
+      cardCounts_ = (CardCounts) builder.buildPartial();
     } else {
       cardCounts_ = value;
     }
@@ -3865,9 +5564,9 @@ public final class GraphsResponse extends m0 implements t65 {
     value.getClass();
     if (hours_ != null
         && hours_ != Hours.getDefaultInstance()) {
-      ye3 builder = Hours.newBuilder(hours_);
-      builder.g(value);
-      hours_ = (Hours) builder.b();
+      Hours.Builder builder = Hours.newBuilder(hours_);
+      builder.mergeFrom(value);
+      hours_ = (Hours) builder.buildPartial();
     } else {
       hours_ = value;
     }
@@ -3902,9 +5601,9 @@ public final class GraphsResponse extends m0 implements t65 {
     value.getClass();
     if (today_ != null
         && today_ != Today.getDefaultInstance()) {
-      ye3 builder = Today.newBuilder(today_);
-      builder.g(value);
-      today_ = (Today) builder.b();
+      Today.Builder builder = Today.newBuilder(today_);
+      builder.mergeFrom(value);
+      today_ = (Today) builder.buildPartial();
     } else {
       today_ = value;
     }
@@ -3939,9 +5638,9 @@ public final class GraphsResponse extends m0 implements t65 {
     value.getClass();
     if (eases_ != null
         && eases_ != Eases.getDefaultInstance()) {
-      ye3 builder = Eases.newBuilder(eases_);
-      builder.g(value);
-      eases_ = (Eases) builder.b();
+      Eases.Builder builder = Eases.newBuilder(eases_);
+      builder.mergeFrom(value);
+      eases_ = (Eases) builder.buildPartial();
     } else {
       eases_ = value;
     }
@@ -3976,9 +5675,9 @@ public final class GraphsResponse extends m0 implements t65 {
     value.getClass();
     if (intervals_ != null
         && intervals_ != Intervals.getDefaultInstance()) {
-      ye3 builder = Intervals.newBuilder(intervals_);
-      builder.g(value);
-      intervals_ = (Intervals) builder.b();
+      Intervals.Builder builder = Intervals.newBuilder(intervals_);
+      builder.mergeFrom(value);
+      intervals_ = (Intervals) builder.buildPartial();
     } else {
       intervals_ = value;
     }
@@ -4013,9 +5712,9 @@ public final class GraphsResponse extends m0 implements t65 {
     value.getClass();
     if (futureDue_ != null
         && futureDue_ != FutureDue.getDefaultInstance()) {
-      ye3 builder = FutureDue.newBuilder(futureDue_);
-      builder.g(value);
-      futureDue_ = (FutureDue) builder.b();
+      FutureDue.Builder builder = FutureDue.newBuilder(futureDue_);
+      builder.mergeFrom(value);
+      futureDue_ = (FutureDue) builder.buildPartial();
     } else {
       futureDue_ = value;
     }
@@ -4050,9 +5749,9 @@ public final class GraphsResponse extends m0 implements t65 {
     value.getClass();
     if (added_ != null
         && added_ != Added.getDefaultInstance()) {
-      ye3 builder = Added.newBuilder(added_);
-      builder.g(value);
-      added_ = (Added) builder.b();
+      Added.Builder builder = Added.newBuilder(added_);
+      builder.mergeFrom(value);
+      added_ = (Added) builder.buildPartial();
     } else {
       added_ = value;
     }
@@ -4087,9 +5786,9 @@ public final class GraphsResponse extends m0 implements t65 {
     value.getClass();
     if (reviews_ != null
         && reviews_ != ReviewCountsAndTimes.getDefaultInstance()) {
-      ye3 builder = ReviewCountsAndTimes.newBuilder(reviews_);
-      builder.g(value);
-      reviews_ = (ReviewCountsAndTimes) builder.b();
+      ReviewCountsAndTimes.Builder builder = ReviewCountsAndTimes.newBuilder(reviews_);
+      builder.mergeFrom(value);
+      reviews_ = (ReviewCountsAndTimes) builder.buildPartial();
     } else {
       reviews_ = value;
     }
@@ -4142,9 +5841,9 @@ public final class GraphsResponse extends m0 implements t65 {
     value.getClass();
     if (difficulty_ != null
         && difficulty_ != Eases.getDefaultInstance()) {
-      ye3 builder = Eases.newBuilder(difficulty_);
-      builder.g(value);
-      difficulty_ = (Eases) builder.b();
+      Eases.Builder builder = Eases.newBuilder(difficulty_);
+      builder.mergeFrom(value);
+      difficulty_ = (Eases) builder.buildPartial();
     } else {
       difficulty_ = value;
     }
@@ -4179,9 +5878,9 @@ public final class GraphsResponse extends m0 implements t65 {
     value.getClass();
     if (retrievability_ != null
         && retrievability_ != Retrievability.getDefaultInstance()) {
-      ye3 builder = Retrievability.newBuilder(retrievability_);
-      builder.g(value);
-      retrievability_ = (Retrievability) builder.b();
+      Retrievability.Builder builder = Retrievability.newBuilder(retrievability_);
+      builder.mergeFrom(value);
+      retrievability_ = (Retrievability) builder.buildPartial();
     } else {
       retrievability_ = value;
     }
@@ -4234,9 +5933,9 @@ public final class GraphsResponse extends m0 implements t65 {
     value.getClass();
     if (stability_ != null
         && stability_ != Intervals.getDefaultInstance()) {
-      ye3 builder = Intervals.newBuilder(stability_);
-      builder.g(value);
-      stability_ = (Intervals) builder.b();
+      Intervals.Builder builder = Intervals.newBuilder(stability_);
+      builder.mergeFrom(value);
+      stability_ = (Intervals) builder.buildPartial();
     } else {
       stability_ = value;
     }
@@ -4271,9 +5970,9 @@ public final class GraphsResponse extends m0 implements t65 {
     value.getClass();
     if (trueRetention_ != null
         && trueRetention_ != TrueRetentionStats.getDefaultInstance()) {
-      ye3 builder = TrueRetentionStats.newBuilder(trueRetention_);
-      builder.g(value);
-      trueRetention_ = (TrueRetentionStats) builder.b();
+      TrueRetentionStats.Builder builder = TrueRetentionStats.newBuilder(trueRetention_);
+      builder.mergeFrom(value);
+      trueRetention_ = (TrueRetentionStats) builder.buildPartial();
     } else {
       trueRetention_ = value;
     }
@@ -4283,7 +5982,7 @@ public final class GraphsResponse extends m0 implements t65 {
   // Dispatches on the ordinal of the requested operation; ordinal 2 returns the
   // field layout read by the runtime, ordinal 6 lazily creates the shared parser.
   @Override
-  public final Object dynamicMethod(gf3 method, Object arg1, Object arg2) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
     switch (method.ordinal()) {
       case 0:
         return (byte) 1;
@@ -4294,7 +5993,7 @@ public final class GraphsResponse extends m0 implements t65 {
             "futureDue_", "added_", "reviews_", "rolloverHour_", "difficulty_", "retrievability_", "fsrs_",
             "stability_", "trueRetention_"
           };
-          return m0.newMessageInfo(
+          return GeneratedMessageLite.newMessageInfo(
               DEFAULT_INSTANCE,
               "\0\u000f\0\u0001\u0001\u000f\u000f\0\0\0\u0001\u1009\0\u0002\u1009\u0001\u0003\u1009\u0002\u0004\u1009\u0003\u0005\u1009\u0004\u0006\u1009\u0006\u0007\u1009\u0007\b\u1009\b\t\u1009\t\n\u000b\u000b\u1009\u0005\f\u1009\n\r\u0007\u000e\u1009\u000b\u000f\u1009\f",
               objects);
@@ -4302,17 +6001,17 @@ public final class GraphsResponse extends m0 implements t65 {
       case 3:
         return new GraphsResponse();
       case 4:
-        return new e(DEFAULT_INSTANCE);
+        return new GraphsResponse.Builder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
         {
-          sx5 parser = PARSER;
+          Parser parser = PARSER;
           if (parser == null) {
             synchronized (GraphsResponse.class) {
               parser = PARSER;
               if (parser == null) {
-                parser = new ze3(DEFAULT_INSTANCE);
+                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -4324,76 +6023,483 @@ public final class GraphsResponse extends m0 implements t65 {
     }
   }
 
-  public static GraphsResponse parseFrom(ByteBuffer data) {
-    return m0.parseFrom(DEFAULT_INSTANCE, data);
+  public static GraphsResponse parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static GraphsResponse parseFrom(
-      ByteBuffer data, eu2 extensionRegistry) {
-    return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static GraphsResponse parseFrom(jm0 data) {
-    return m0.parseFrom(DEFAULT_INSTANCE, data);
+  public static GraphsResponse parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static GraphsResponse parseFrom(jm0 data, eu2 extensionRegistry) {
-    return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  public static GraphsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static GraphsResponse parseFrom(byte[] data) {
-    return m0.parseFrom(DEFAULT_INSTANCE, data);
+  public static GraphsResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static GraphsResponse parseFrom(byte[] data, eu2 extensionRegistry) {
-    return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  public static GraphsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static GraphsResponse parseFrom(InputStream input) {
-    return m0.parseFrom(DEFAULT_INSTANCE, input);
-  }
-
-  public static GraphsResponse parseFrom(
-      InputStream input, eu2 extensionRegistry) {
-    return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-  }
-
-  public static GraphsResponse parseFrom(v61 input) {
-    return m0.parseFrom(DEFAULT_INSTANCE, input);
+  public static GraphsResponse parseFrom(InputStream input) throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static GraphsResponse parseFrom(
-      v61 input, eu2 extensionRegistry) {
-    return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static GraphsResponse parseDelimitedFrom(InputStream input) {
-    return m0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+  public static GraphsResponse parseFrom(CodedInputStream input) throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+  }
+
+  public static GraphsResponse parseFrom(
+      CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static GraphsResponse parseDelimitedFrom(InputStream input) throws java.io.IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static GraphsResponse parseDelimitedFrom(
-      InputStream input, eu2 extensionRegistry) {
-    return m0.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static e newBuilder() {
-    return (e) DEFAULT_INSTANCE.createBuilder();
+  public static GraphsResponse.Builder newBuilder() {
+    return (GraphsResponse.Builder) DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static e newBuilder(GraphsResponse prototype) {
-    return (e) DEFAULT_INSTANCE.createBuilder(prototype);
+  public static GraphsResponse.Builder newBuilder(GraphsResponse prototype) {
+    return (GraphsResponse.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static GraphsResponse getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  public static sx5 parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
   static {
     DEFAULT_INSTANCE = new GraphsResponse();
-    m0.registerDefaultInstance(GraphsResponse.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(GraphsResponse.class, DEFAULT_INSTANCE);
   }
+
+    /**
+     * Builder for GraphsResponse: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<GraphsResponse, GraphsResponse.Builder> implements GraphsResponseOrBuilder {
+        private Builder(GraphsResponse defaultInstance) {
+            super(defaultInstance);
+        }
+
+        @Override
+        public boolean hasButtons() {
+            return instance.hasButtons();
+        }
+
+        @Override
+        public Buttons getButtons() {
+            return instance.getButtons();
+        }
+
+        public Builder setButtons(Buttons value) {
+            copyOnWrite();
+            instance.setButtons(value);
+            return this;
+        }
+
+        public Builder clearButtons() {
+            copyOnWrite();
+            instance.clearButtons();
+            return this;
+        }
+
+        public Builder mergeButtons(Buttons value) {
+            copyOnWrite();
+            instance.mergeButtons(value);
+            return this;
+        }
+
+        @Override
+        public boolean hasCardCounts() {
+            return instance.hasCardCounts();
+        }
+
+        @Override
+        public CardCounts getCardCounts() {
+            return instance.getCardCounts();
+        }
+
+        public Builder setCardCounts(CardCounts value) {
+            copyOnWrite();
+            instance.setCardCounts(value);
+            return this;
+        }
+
+        public Builder clearCardCounts() {
+            copyOnWrite();
+            instance.clearCardCounts();
+            return this;
+        }
+
+        public Builder mergeCardCounts(CardCounts value) {
+            copyOnWrite();
+            instance.mergeCardCounts(value);
+            return this;
+        }
+
+        @Override
+        public boolean hasHours() {
+            return instance.hasHours();
+        }
+
+        @Override
+        public Hours getHours() {
+            return instance.getHours();
+        }
+
+        public Builder setHours(Hours value) {
+            copyOnWrite();
+            instance.setHours(value);
+            return this;
+        }
+
+        public Builder clearHours() {
+            copyOnWrite();
+            instance.clearHours();
+            return this;
+        }
+
+        public Builder mergeHours(Hours value) {
+            copyOnWrite();
+            instance.mergeHours(value);
+            return this;
+        }
+
+        @Override
+        public boolean hasToday() {
+            return instance.hasToday();
+        }
+
+        @Override
+        public Today getToday() {
+            return instance.getToday();
+        }
+
+        public Builder setToday(Today value) {
+            copyOnWrite();
+            instance.setToday(value);
+            return this;
+        }
+
+        public Builder clearToday() {
+            copyOnWrite();
+            instance.clearToday();
+            return this;
+        }
+
+        public Builder mergeToday(Today value) {
+            copyOnWrite();
+            instance.mergeToday(value);
+            return this;
+        }
+
+        @Override
+        public boolean hasEases() {
+            return instance.hasEases();
+        }
+
+        @Override
+        public Eases getEases() {
+            return instance.getEases();
+        }
+
+        public Builder setEases(Eases value) {
+            copyOnWrite();
+            instance.setEases(value);
+            return this;
+        }
+
+        public Builder clearEases() {
+            copyOnWrite();
+            instance.clearEases();
+            return this;
+        }
+
+        public Builder mergeEases(Eases value) {
+            copyOnWrite();
+            instance.mergeEases(value);
+            return this;
+        }
+
+        @Override
+        public boolean hasIntervals() {
+            return instance.hasIntervals();
+        }
+
+        @Override
+        public Intervals getIntervals() {
+            return instance.getIntervals();
+        }
+
+        public Builder setIntervals(Intervals value) {
+            copyOnWrite();
+            instance.setIntervals(value);
+            return this;
+        }
+
+        public Builder clearIntervals() {
+            copyOnWrite();
+            instance.clearIntervals();
+            return this;
+        }
+
+        public Builder mergeIntervals(Intervals value) {
+            copyOnWrite();
+            instance.mergeIntervals(value);
+            return this;
+        }
+
+        @Override
+        public boolean hasFutureDue() {
+            return instance.hasFutureDue();
+        }
+
+        @Override
+        public FutureDue getFutureDue() {
+            return instance.getFutureDue();
+        }
+
+        public Builder setFutureDue(FutureDue value) {
+            copyOnWrite();
+            instance.setFutureDue(value);
+            return this;
+        }
+
+        public Builder clearFutureDue() {
+            copyOnWrite();
+            instance.clearFutureDue();
+            return this;
+        }
+
+        public Builder mergeFutureDue(FutureDue value) {
+            copyOnWrite();
+            instance.mergeFutureDue(value);
+            return this;
+        }
+
+        @Override
+        public boolean hasAdded() {
+            return instance.hasAdded();
+        }
+
+        @Override
+        public Added getAdded() {
+            return instance.getAdded();
+        }
+
+        public Builder setAdded(Added value) {
+            copyOnWrite();
+            instance.setAdded(value);
+            return this;
+        }
+
+        public Builder clearAdded() {
+            copyOnWrite();
+            instance.clearAdded();
+            return this;
+        }
+
+        public Builder mergeAdded(Added value) {
+            copyOnWrite();
+            instance.mergeAdded(value);
+            return this;
+        }
+
+        @Override
+        public boolean hasReviews() {
+            return instance.hasReviews();
+        }
+
+        @Override
+        public ReviewCountsAndTimes getReviews() {
+            return instance.getReviews();
+        }
+
+        public Builder setReviews(ReviewCountsAndTimes value) {
+            copyOnWrite();
+            instance.setReviews(value);
+            return this;
+        }
+
+        public Builder clearReviews() {
+            copyOnWrite();
+            instance.clearReviews();
+            return this;
+        }
+
+        public Builder mergeReviews(ReviewCountsAndTimes value) {
+            copyOnWrite();
+            instance.mergeReviews(value);
+            return this;
+        }
+
+        @Override
+        public int getRolloverHour() {
+            return instance.getRolloverHour();
+        }
+
+        public Builder setRolloverHour(int value) {
+            copyOnWrite();
+            instance.setRolloverHour(value);
+            return this;
+        }
+
+        public Builder clearRolloverHour() {
+            copyOnWrite();
+            instance.clearRolloverHour();
+            return this;
+        }
+
+        @Override
+        public boolean hasDifficulty() {
+            return instance.hasDifficulty();
+        }
+
+        @Override
+        public Eases getDifficulty() {
+            return instance.getDifficulty();
+        }
+
+        public Builder setDifficulty(Eases value) {
+            copyOnWrite();
+            instance.setDifficulty(value);
+            return this;
+        }
+
+        public Builder clearDifficulty() {
+            copyOnWrite();
+            instance.clearDifficulty();
+            return this;
+        }
+
+        public Builder mergeDifficulty(Eases value) {
+            copyOnWrite();
+            instance.mergeDifficulty(value);
+            return this;
+        }
+
+        @Override
+        public boolean hasRetrievability() {
+            return instance.hasRetrievability();
+        }
+
+        @Override
+        public Retrievability getRetrievability() {
+            return instance.getRetrievability();
+        }
+
+        public Builder setRetrievability(Retrievability value) {
+            copyOnWrite();
+            instance.setRetrievability(value);
+            return this;
+        }
+
+        public Builder clearRetrievability() {
+            copyOnWrite();
+            instance.clearRetrievability();
+            return this;
+        }
+
+        public Builder mergeRetrievability(Retrievability value) {
+            copyOnWrite();
+            instance.mergeRetrievability(value);
+            return this;
+        }
+
+        @Override
+        public boolean getFsrs() {
+            return instance.getFsrs();
+        }
+
+        public Builder setFsrs(boolean value) {
+            copyOnWrite();
+            instance.setFsrs(value);
+            return this;
+        }
+
+        public Builder clearFsrs() {
+            copyOnWrite();
+            instance.clearFsrs();
+            return this;
+        }
+
+        @Override
+        public boolean hasStability() {
+            return instance.hasStability();
+        }
+
+        @Override
+        public Intervals getStability() {
+            return instance.getStability();
+        }
+
+        public Builder setStability(Intervals value) {
+            copyOnWrite();
+            instance.setStability(value);
+            return this;
+        }
+
+        public Builder clearStability() {
+            copyOnWrite();
+            instance.clearStability();
+            return this;
+        }
+
+        public Builder mergeStability(Intervals value) {
+            copyOnWrite();
+            instance.mergeStability(value);
+            return this;
+        }
+
+
+        public boolean hasTrueRetention() {
+            return instance.hasTrueRetention();
+        }
+
+
+        public TrueRetentionStats getTrueRetention() {
+            return instance.getTrueRetention();
+        }
+
+        public Builder setTrueRetention(TrueRetentionStats value) {
+            copyOnWrite();
+            instance.setTrueRetention(value);
+            return this;
+        }
+
+        public Builder clearTrueRetention() {
+            copyOnWrite();
+            instance.clearTrueRetention();
+            return this;
+        }
+
+        public Builder mergeTrueRetention(TrueRetentionStats value) {
+            copyOnWrite();
+            instance.mergeTrueRetention(value);
+            return this;
+        }
+    }
 }

@@ -1,35 +1,31 @@
 package anki.stats;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.c24;
-import unnamed.eu2;
-import unnamed.gf3;
-import unnamed.jm0;
-import unnamed.lw0;
-import unnamed.q3;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.v61;
-import unnamed.z3;
-import unnamed.ze3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
 
-public final class ReviewLogs extends m0 implements t65 {
+public final class ReviewLogs extends GeneratedMessageLite<ReviewLogs, ReviewLogs.Builder> implements MessageLiteOrBuilder {
     public static final int ENTRIES_FIELD_NUMBER = 1;
     private static final ReviewLogs DEFAULT_INSTANCE;
-    private static volatile sx5 PARSER;
-    private c24 entries_ = m0.emptyProtobufList();
+    private static volatile Parser PARSER;
+    private Internal.ProtobufList entries_ = GeneratedMessageLite.emptyProtobufList();
 
     private ReviewLogs() {
     }
 
     private void addAllEntries(Iterable<? extends CardStatsResponse.StatsRevlogEntry> iterable) {
         ensureEntriesIsMutable();
-        q3.addAll(iterable, this.entries_);
+        AbstractMessageLite.addAll(iterable, this.entries_);
     }
 
     private void addEntries(CardStatsResponse.StatsRevlogEntry statsRevlogEntry) {
@@ -39,14 +35,14 @@ public final class ReviewLogs extends m0 implements t65 {
     }
 
     private void clearEntries() {
-        this.entries_ = m0.emptyProtobufList();
+        this.entries_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     private void ensureEntriesIsMutable() {
-        c24 entries;
+        Internal.ProtobufList entries;
         entries = this.entries_;
-        if (!((z3) entries).n) {
-            this.entries_ = m0.mutableCopy(this.entries_);
+        if (!entries.isModifiable()) {
+            this.entries_ = GeneratedMessageLite.mutableCopy(this.entries_);
         }
     }
 
@@ -54,19 +50,19 @@ public final class ReviewLogs extends m0 implements t65 {
         return DEFAULT_INSTANCE;
     }
 
-    public static b0 newBuilder() {
-        return (b0) DEFAULT_INSTANCE.createBuilder();
+    public static ReviewLogs.Builder newBuilder() {
+        return (ReviewLogs.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ReviewLogs parseDelimitedFrom(InputStream input) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    public static ReviewLogs parseDelimitedFrom(InputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ReviewLogs parseFrom(ByteBuffer data) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data);
+    public static ReviewLogs parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static sx5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -82,27 +78,27 @@ public final class ReviewLogs extends m0 implements t65 {
     }
 
     @Override
-    public final Object dynamicMethod(gf3 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         // Dispatch on the ordinal of the requested operation; unknown ones throw.
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] objects = new Object[]{"entries_", CardStatsResponse.StatsRevlogEntry.class};
-                return m0.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", objects);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", objects);
             case 3:
                 return new ReviewLogs();
             case 4:
-                return new b0(DEFAULT_INSTANCE);
+                return new ReviewLogs.Builder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                sx5 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ReviewLogs.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ze3(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -125,32 +121,32 @@ public final class ReviewLogs extends m0 implements t65 {
         return this.entries_;
     }
 
-    public lw0 getEntriesOrBuilder(int index) {
-        return (lw0) this.entries_.get(index);
+    public MessageLiteOrBuilder getEntriesOrBuilder(int index) {
+        return (MessageLiteOrBuilder) this.entries_.get(index);
     }
 
-    public List<? extends lw0> getEntriesOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getEntriesOrBuilderList() {
         return this.entries_;
     }
 
-    public static b0 newBuilder(ReviewLogs reviewLogs) {
-        return (b0) DEFAULT_INSTANCE.createBuilder(reviewLogs);
+    public static ReviewLogs.Builder newBuilder(ReviewLogs reviewLogs) {
+        return (ReviewLogs.Builder) DEFAULT_INSTANCE.createBuilder(reviewLogs);
     }
 
-    public static ReviewLogs parseDelimitedFrom(InputStream input, eu2 extensionRegistry) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ReviewLogs parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ReviewLogs parseFrom(ByteBuffer data, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ReviewLogs parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ReviewLogs parseFrom(jm0 data) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data);
+    public static ReviewLogs parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ReviewLogs parseFrom(jm0 data, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ReviewLogs parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     private void addEntries(int i, CardStatsResponse.StatsRevlogEntry statsRevlogEntry) {
@@ -159,33 +155,98 @@ public final class ReviewLogs extends m0 implements t65 {
         this.entries_.add(i, statsRevlogEntry);
     }
 
-    public static ReviewLogs parseFrom(byte[] data) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data);
+    public static ReviewLogs parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ReviewLogs parseFrom(byte[] data, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ReviewLogs parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ReviewLogs parseFrom(InputStream input) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input);
+    public static ReviewLogs parseFrom(InputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ReviewLogs parseFrom(InputStream input, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ReviewLogs parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ReviewLogs parseFrom(v61 input) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input);
+    public static ReviewLogs parseFrom(CodedInputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ReviewLogs parseFrom(v61 input, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ReviewLogs parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     static {
         ReviewLogs reviewLogs = new ReviewLogs();
         DEFAULT_INSTANCE = reviewLogs;
-        m0.registerDefaultInstance(ReviewLogs.class, reviewLogs);
+        GeneratedMessageLite.registerDefaultInstance(ReviewLogs.class, reviewLogs);
+    }
+
+    /**
+     * Builder for ReviewLogs: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<ReviewLogs, ReviewLogs.Builder> implements MessageLiteOrBuilder {
+        private Builder(ReviewLogs defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder addAllEntries(Iterable<? extends CardStatsResponse.StatsRevlogEntry> iterable) {
+            copyOnWrite();
+            instance.addAllEntries(iterable);
+            return this;
+        }
+
+        public Builder addEntries(CardStatsResponse.StatsRevlogEntry statsRevlogEntry) {
+            copyOnWrite();
+            instance.addEntries(statsRevlogEntry);
+            return this;
+        }
+
+        public Builder clearEntries() {
+            copyOnWrite();
+            instance.clearEntries();
+            return this;
+        }
+
+        public Builder removeEntries(int i) {
+            copyOnWrite();
+            instance.removeEntries(i);
+            return this;
+        }
+
+        public Builder setEntries(int i, CardStatsResponse.StatsRevlogEntry statsRevlogEntry) {
+            copyOnWrite();
+            instance.setEntries(i, statsRevlogEntry);
+            return this;
+        }
+
+        public CardStatsResponse.StatsRevlogEntry getEntries(int i) {
+            return instance.getEntries(i);
+        }
+
+        public int getEntriesCount() {
+            return instance.getEntriesCount();
+        }
+
+        public List<CardStatsResponse.StatsRevlogEntry> getEntriesList() {
+            return java.util.Collections.unmodifiableList(instance.getEntriesList());
+        }
+
+        public MessageLiteOrBuilder getEntriesOrBuilder(int index) {
+            return instance.getEntriesOrBuilder(index);
+        }
+
+        public List<? extends MessageLiteOrBuilder> getEntriesOrBuilderList() {
+            return java.util.Collections.unmodifiableList(instance.getEntriesOrBuilderList());
+        }
+
+        public Builder addEntries(int i, CardStatsResponse.StatsRevlogEntry statsRevlogEntry) {
+            copyOnWrite();
+            instance.addEntries(i, statsRevlogEntry);
+            return this;
+        }
     }
 }

@@ -1,30 +1,24 @@
 package anki.stats;
 
-import C2.RevlogEntriesBuilder;
-import C2.RevlogEntryOrBuilder;
-
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.DefaultInstanceBasedParser;
-import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.MethodToInvoke;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufList;
+import com.google.protobuf.Internal;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class RevlogEntries extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class RevlogEntries extends GeneratedMessageLite<RevlogEntries, RevlogEntries.Builder> implements RevlogEntriesOrBuilder {
     public static final int ENTRIES_FIELD_NUMBER = 1;
     public static final int NEXT_DAY_AT_FIELD_NUMBER = 2;
     private static final RevlogEntries DEFAULT_INSTANCE;
     private static volatile Parser<RevlogEntries> PARSER;
-    private ProtobufList<RevlogEntry> entries_ = emptyProtobufList();
+    private Internal.ProtobufList<RevlogEntry> entries_ = emptyProtobufList();
     private long nextDayAt_;
 
     static {
@@ -57,8 +51,8 @@ public final class RevlogEntries extends GeneratedMessageLite implements Message
 
     // Replaces a frozen list with a mutable copy before it is changed.
     private void ensureEntriesIsMutable() {
-        ProtobufList<RevlogEntry> tmp = this.entries_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        Internal.ProtobufList<RevlogEntry> tmp = this.entries_;
+        if (!tmp.isModifiable()) {
             this.entries_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -67,11 +61,11 @@ public final class RevlogEntries extends GeneratedMessageLite implements Message
         return DEFAULT_INSTANCE;
     }
 
-    public static RevlogEntriesBuilder newBuilder() {
-        return (RevlogEntriesBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static RevlogEntries.Builder newBuilder() {
+        return (RevlogEntries.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static RevlogEntries parseFrom(ByteBuffer data) {
+    public static RevlogEntries parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (RevlogEntries) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -96,7 +90,7 @@ public final class RevlogEntries extends GeneratedMessageLite implements Message
 
     // Runtime hook used by protobuf for message info, new instances, builders and the parser.
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -108,7 +102,7 @@ public final class RevlogEntries extends GeneratedMessageLite implements Message
             case 3:
                 return new RevlogEntries();
             case 4:
-                return new RevlogEntriesBuilder(DEFAULT_INSTANCE);
+                return new RevlogEntries.Builder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -117,7 +111,7 @@ public final class RevlogEntries extends GeneratedMessageLite implements Message
                     synchronized (RevlogEntries.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -152,11 +146,11 @@ public final class RevlogEntries extends GeneratedMessageLite implements Message
         return this.nextDayAt_;
     }
 
-    public static RevlogEntriesBuilder newBuilder(RevlogEntries prototype) {
-        return (RevlogEntriesBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static RevlogEntries.Builder newBuilder(RevlogEntries prototype) {
+        return (RevlogEntries.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static RevlogEntries parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static RevlogEntries parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (RevlogEntries) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -166,43 +160,130 @@ public final class RevlogEntries extends GeneratedMessageLite implements Message
         this.entries_.add(index, value);
     }
 
-    public static RevlogEntries parseDelimitedFrom(InputStream input) {
+    public static RevlogEntries parseDelimitedFrom(InputStream input) throws java.io.IOException {
         return (RevlogEntries) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static RevlogEntries parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static RevlogEntries parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return (RevlogEntries) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static RevlogEntries parseFrom(ByteString data) {
+    public static RevlogEntries parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (RevlogEntries) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static RevlogEntries parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static RevlogEntries parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (RevlogEntries) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static RevlogEntries parseFrom(byte[] data) {
+    public static RevlogEntries parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (RevlogEntries) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static RevlogEntries parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static RevlogEntries parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (RevlogEntries) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static RevlogEntries parseFrom(InputStream input) {
+    public static RevlogEntries parseFrom(InputStream input) throws java.io.IOException {
         return (RevlogEntries) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static RevlogEntries parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static RevlogEntries parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return (RevlogEntries) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static RevlogEntries parseFrom(CodedInputStream input) {
+    public static RevlogEntries parseFrom(CodedInputStream input) throws java.io.IOException {
         return (RevlogEntries) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static RevlogEntries parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static RevlogEntries parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return (RevlogEntries) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    /**
+     * Builder for RevlogEntries: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<RevlogEntries, RevlogEntries.Builder> implements RevlogEntriesOrBuilder {
+        private Builder(RevlogEntries defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder addAllEntries(Iterable<? extends RevlogEntry> values) {
+            copyOnWrite();
+            instance.addAllEntries(values);
+            return this;
+        }
+
+        public Builder addEntries(RevlogEntry value) {
+            copyOnWrite();
+            instance.addEntries(value);
+            return this;
+        }
+
+        public Builder clearEntries() {
+            copyOnWrite();
+            instance.clearEntries();
+            return this;
+        }
+
+        public Builder clearNextDayAt() {
+            copyOnWrite();
+            instance.clearNextDayAt();
+            return this;
+        }
+
+        public Builder removeEntries(int index) {
+            copyOnWrite();
+            instance.removeEntries(index);
+            return this;
+        }
+
+        public Builder setEntries(int index, RevlogEntry value) {
+            copyOnWrite();
+            instance.setEntries(index, value);
+            return this;
+        }
+
+        public Builder setNextDayAt(long value) {
+            copyOnWrite();
+            instance.setNextDayAt(value);
+            return this;
+        }
+
+        @Override
+        public RevlogEntry getEntries(int index) {
+            return instance.getEntries(index);
+        }
+
+        @Override
+        public int getEntriesCount() {
+            return instance.getEntriesCount();
+        }
+
+        @Override
+        public List<RevlogEntry> getEntriesList() {
+            return java.util.Collections.unmodifiableList(instance.getEntriesList());
+        }
+
+
+        public RevlogEntryOrBuilder getEntriesOrBuilder(int index) {
+            return instance.getEntriesOrBuilder(index);
+        }
+
+
+        public List<? extends RevlogEntryOrBuilder> getEntriesOrBuilderList() {
+            return java.util.Collections.unmodifiableList(instance.getEntriesOrBuilderList());
+        }
+
+        @Override
+        public long getNextDayAt() {
+            return instance.getNextDayAt();
+        }
+
+        public Builder addEntries(int index, RevlogEntry value) {
+            copyOnWrite();
+            instance.addEntries(index, value);
+            return this;
+        }
     }
 }

@@ -1,21 +1,17 @@
 package anki.stats;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.eu2;
-import unnamed.gf3;
-import unnamed.jm0;
-import unnamed.lw6;
-import unnamed.mw6;
-import unnamed.nw6;
-import unnamed.sx5;
-import unnamed.v61;
-import unnamed.ze3;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
 
-public final class RevlogEntry extends m0 implements nw6 {
+public final class RevlogEntry extends GeneratedMessageLite<RevlogEntry, RevlogEntry.Builder> implements RevlogEntryOrBuilder {
     public static final int BUTTON_CHOSEN_FIELD_NUMBER = 4;
     public static final int CID_FIELD_NUMBER = 2;
     private static final RevlogEntry DEFAULT_INSTANCE;
@@ -23,7 +19,7 @@ public final class RevlogEntry extends m0 implements nw6 {
     public static final int ID_FIELD_NUMBER = 1;
     public static final int INTERVAL_FIELD_NUMBER = 5;
     public static final int LAST_INTERVAL_FIELD_NUMBER = 6;
-    private static volatile sx5 PARSER;
+    private static volatile Parser PARSER;
     public static final int REVIEW_KIND_FIELD_NUMBER = 9;
     public static final int TAKEN_MILLIS_FIELD_NUMBER = 8;
     public static final int USN_FIELD_NUMBER = 3;
@@ -40,7 +36,7 @@ public final class RevlogEntry extends m0 implements nw6 {
     static {
         RevlogEntry revlogEntry = new RevlogEntry();
         DEFAULT_INSTANCE = revlogEntry;
-        m0.registerDefaultInstance(RevlogEntry.class, revlogEntry);
+        GeneratedMessageLite.registerDefaultInstance(RevlogEntry.class, revlogEntry);
     }
 
     private RevlogEntry() {
@@ -86,19 +82,19 @@ public final class RevlogEntry extends m0 implements nw6 {
         return DEFAULT_INSTANCE;
     }
 
-    public static lw6 newBuilder() {
-        return (lw6) DEFAULT_INSTANCE.createBuilder();
+    public static RevlogEntry.Builder newBuilder() {
+        return (RevlogEntry.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static RevlogEntry parseDelimitedFrom(InputStream inputStream) {
-        return (RevlogEntry) m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static RevlogEntry parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
+        return (RevlogEntry) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static RevlogEntry parseFrom(ByteBuffer byteBuffer) {
-        return (RevlogEntry) m0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static RevlogEntry parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (RevlogEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static sx5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -126,8 +122,8 @@ public final class RevlogEntry extends m0 implements nw6 {
         this.lastInterval_ = lastInterval;
     }
 
-    private void setReviewKind(mw6 value) {
-        this.reviewKind_ = value.a();
+    private void setReviewKind(ReviewKind value) {
+        this.reviewKind_ = value.getNumber();
     }
 
     private void setReviewKindValue(int reviewKind) {
@@ -142,8 +138,8 @@ public final class RevlogEntry extends m0 implements nw6 {
         this.usn_ = usn;
     }
 
-    @Override // com.google.protobuf.m0
-    public final Object dynamicMethod(gf3 method, Object arg0, Object arg1) {
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -151,20 +147,20 @@ public final class RevlogEntry extends m0 implements nw6 {
             default:
                 throw null;
             case 2:
-                return m0.newMessageInfo(DEFAULT_INSTANCE, "\u0000\t\u0000\u0000\u0001\t\t\u0000\u0000\u0000\u0001\u0002\u0002\u0002\u0003\u0004\u0004\u000b\u0005\u0004\u0006\u0004\u0007\u000b\b\u000b\t\f", new Object[]{"id_", "cid_", "usn_", "buttonChosen_", "interval_", "lastInterval_", "easeFactor_", "takenMillis_", "reviewKind_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\t\u0000\u0000\u0001\t\t\u0000\u0000\u0000\u0001\u0002\u0002\u0002\u0003\u0004\u0004\u000b\u0005\u0004\u0006\u0004\u0007\u000b\b\u000b\t\f", new Object[]{"id_", "cid_", "usn_", "buttonChosen_", "interval_", "lastInterval_", "easeFactor_", "takenMillis_", "reviewKind_"});
             case 3:
                 return new RevlogEntry();
             case 4:
-                return new lw6(DEFAULT_INSTANCE);
+                return new RevlogEntry.Builder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                sx5 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (RevlogEntry.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ze3(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -197,9 +193,9 @@ public final class RevlogEntry extends m0 implements nw6 {
         return this.lastInterval_;
     }
 
-    public mw6 getReviewKind() {
-        mw6 reviewKind = mw6.b(this.reviewKind_);
-        return reviewKind == null ? mw6.UNRECOGNIZED : reviewKind;
+    public ReviewKind getReviewKind() {
+        ReviewKind reviewKind = ReviewKind.forNumber(this.reviewKind_);
+        return reviewKind == null ? ReviewKind.UNRECOGNIZED : reviewKind;
     }
 
     public int getReviewKindValue() {
@@ -214,47 +210,258 @@ public final class RevlogEntry extends m0 implements nw6 {
         return this.usn_;
     }
 
-    public static lw6 newBuilder(RevlogEntry revlogEntry) {
-        return (lw6) DEFAULT_INSTANCE.createBuilder(revlogEntry);
+    public static RevlogEntry.Builder newBuilder(RevlogEntry revlogEntry) {
+        return (RevlogEntry.Builder) DEFAULT_INSTANCE.createBuilder(revlogEntry);
     }
 
-    public static RevlogEntry parseDelimitedFrom(InputStream inputStream, eu2 extensionRegistry) {
-        return (RevlogEntry) m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static RevlogEntry parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return (RevlogEntry) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static RevlogEntry parseFrom(ByteBuffer byteBuffer, eu2 extensionRegistry) {
-        return (RevlogEntry) m0.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static RevlogEntry parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (RevlogEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static RevlogEntry parseFrom(jm0 bytes) {
-        return (RevlogEntry) m0.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static RevlogEntry parseFrom(ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (RevlogEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static RevlogEntry parseFrom(jm0 bytes, eu2 extensionRegistry) {
-        return (RevlogEntry) m0.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    public static RevlogEntry parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (RevlogEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static RevlogEntry parseFrom(byte[] data) {
-        return (RevlogEntry) m0.parseFrom(DEFAULT_INSTANCE, data);
+    public static RevlogEntry parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (RevlogEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static RevlogEntry parseFrom(byte[] data, eu2 extensionRegistry) {
-        return (RevlogEntry) m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static RevlogEntry parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (RevlogEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static RevlogEntry parseFrom(InputStream inputStream) {
-        return (RevlogEntry) m0.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static RevlogEntry parseFrom(InputStream inputStream) throws java.io.IOException {
+        return (RevlogEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static RevlogEntry parseFrom(InputStream inputStream, eu2 extensionRegistry) {
-        return (RevlogEntry) m0.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static RevlogEntry parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return (RevlogEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static RevlogEntry parseFrom(v61 input) {
-        return (RevlogEntry) m0.parseFrom(DEFAULT_INSTANCE, input);
+    public static RevlogEntry parseFrom(CodedInputStream input) throws java.io.IOException {
+        return (RevlogEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static RevlogEntry parseFrom(v61 input, eu2 extensionRegistry) {
-        return (RevlogEntry) m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static RevlogEntry parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return (RevlogEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    /**
+     * Builder for RevlogEntry: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<RevlogEntry, RevlogEntry.Builder> implements RevlogEntryOrBuilder {
+        private Builder(RevlogEntry defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder clearButtonChosen() {
+            copyOnWrite();
+            instance.clearButtonChosen();
+            return this;
+        }
+
+        public Builder clearCid() {
+            copyOnWrite();
+            instance.clearCid();
+            return this;
+        }
+
+        public Builder clearEaseFactor() {
+            copyOnWrite();
+            instance.clearEaseFactor();
+            return this;
+        }
+
+        public Builder clearId() {
+            copyOnWrite();
+            instance.clearId();
+            return this;
+        }
+
+        public Builder clearInterval() {
+            copyOnWrite();
+            instance.clearInterval();
+            return this;
+        }
+
+        public Builder clearLastInterval() {
+            copyOnWrite();
+            instance.clearLastInterval();
+            return this;
+        }
+
+        public Builder clearReviewKind() {
+            copyOnWrite();
+            instance.clearReviewKind();
+            return this;
+        }
+
+        public Builder clearTakenMillis() {
+            copyOnWrite();
+            instance.clearTakenMillis();
+            return this;
+        }
+
+        public Builder clearUsn() {
+            copyOnWrite();
+            instance.clearUsn();
+            return this;
+        }
+
+        public Builder setButtonChosen(int buttonChosen) {
+            copyOnWrite();
+            instance.setButtonChosen(buttonChosen);
+            return this;
+        }
+
+        public Builder setCid(long cid) {
+            copyOnWrite();
+            instance.setCid(cid);
+            return this;
+        }
+
+        public Builder setEaseFactor(int easeFactor) {
+            copyOnWrite();
+            instance.setEaseFactor(easeFactor);
+            return this;
+        }
+
+        public Builder setId(long id) {
+            copyOnWrite();
+            instance.setId(id);
+            return this;
+        }
+
+        public Builder setInterval(int interval) {
+            copyOnWrite();
+            instance.setInterval(interval);
+            return this;
+        }
+
+        public Builder setLastInterval(int lastInterval) {
+            copyOnWrite();
+            instance.setLastInterval(lastInterval);
+            return this;
+        }
+
+        public Builder setReviewKind(ReviewKind value) {
+            copyOnWrite();
+            instance.setReviewKind(value);
+            return this;
+        }
+
+        public Builder setReviewKindValue(int reviewKind) {
+            copyOnWrite();
+            instance.setReviewKindValue(reviewKind);
+            return this;
+        }
+
+        public Builder setTakenMillis(int takenMillis) {
+            copyOnWrite();
+            instance.setTakenMillis(takenMillis);
+            return this;
+        }
+
+        public Builder setUsn(int usn) {
+            copyOnWrite();
+            instance.setUsn(usn);
+            return this;
+        }
+
+        @Override
+        public int getButtonChosen() {
+            return instance.getButtonChosen();
+        }
+
+        @Override
+        public long getCid() {
+            return instance.getCid();
+        }
+
+        @Override
+        public int getEaseFactor() {
+            return instance.getEaseFactor();
+        }
+
+        @Override
+        public long getId() {
+            return instance.getId();
+        }
+
+        @Override
+        public int getInterval() {
+            return instance.getInterval();
+        }
+
+        @Override
+        public int getLastInterval() {
+            return instance.getLastInterval();
+        }
+
+        @Override
+        public ReviewKind getReviewKind() {
+            return instance.getReviewKind();
+        }
+
+        @Override
+        public int getReviewKindValue() {
+            return instance.getReviewKindValue();
+        }
+
+        @Override
+        public int getTakenMillis() {
+            return instance.getTakenMillis();
+        }
+
+        @Override
+        public int getUsn() {
+            return instance.getUsn();
+        }
+    }
+
+    /**
+     * The kind of a review. No file names its constants: the number stays readable through
+     * getReviewKindValue().
+     */
+    public enum ReviewKind implements Internal.EnumLite {
+        UNRECOGNIZED(-1);
+
+        private static final Internal.EnumLiteMap<ReviewKind> internalValueMap =
+                new Internal.EnumLiteMap<ReviewKind>() {
+                    @Override
+                    public ReviewKind findValueByNumber(int number) {
+                        return ReviewKind.forNumber(number);
+                    }
+                };
+
+        private final int value;
+
+        ReviewKind(int value) {
+            this.value = value;
+        }
+
+        @Override
+        public final int getNumber() {
+            if (this == UNRECOGNIZED) {
+                throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+            }
+            return value;
+        }
+
+        public static ReviewKind forNumber(int value) {
+            return null;
+        }
+
+        public static Internal.EnumLiteMap<ReviewKind> internalGetValueMap() {
+            return internalValueMap;
+        }
     }
 }
