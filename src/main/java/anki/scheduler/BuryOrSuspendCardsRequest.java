@@ -1,41 +1,35 @@
 package anki.scheduler;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.Internal;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.b24;
-import unnamed.eu2;
-import unnamed.gf3;
-import unnamed.hv4;
-import unnamed.jm0;
-import unnamed.nl0;
-import unnamed.ol0;
-import unnamed.q3;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.v61;
-import unnamed.z3;
-import unnamed.ze3;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
 
-public final class BuryOrSuspendCardsRequest extends m0 implements t65 {
+public final class BuryOrSuspendCardsRequest extends GeneratedMessageLite<BuryOrSuspendCardsRequest, BuryOrSuspendCardsRequest.Builder> implements BuryOrSuspendCardsRequestOrBuilder {
     public static final int CARD_IDS_FIELD_NUMBER = 1;
     private static final BuryOrSuspendCardsRequest DEFAULT_INSTANCE;
     public static final int MODE_FIELD_NUMBER = 3;
     public static final int NOTE_IDS_FIELD_NUMBER = 2;
-    private static volatile sx5 PARSER;
+    private static volatile Parser PARSER;
     private int cardIdsMemoizedSerializedSize = -1;
-    private b24 cardIds_ = m0.emptyLongList();
+    private Internal.LongList cardIds_ = GeneratedMessageLite.emptyLongList();
     private int mode_;
     private int noteIdsMemoizedSerializedSize = -1;
-    private b24 noteIds_ = m0.emptyLongList();
+    private Internal.LongList noteIds_ = GeneratedMessageLite.emptyLongList();
 
     static {
         BuryOrSuspendCardsRequest buryOrSuspendCardsRequest = new BuryOrSuspendCardsRequest();
         DEFAULT_INSTANCE = buryOrSuspendCardsRequest;
-        m0.registerDefaultInstance(BuryOrSuspendCardsRequest.class, buryOrSuspendCardsRequest);
+        GeneratedMessageLite.registerDefaultInstance(BuryOrSuspendCardsRequest.class, buryOrSuspendCardsRequest);
     }
 
     private BuryOrSuspendCardsRequest() {
@@ -43,26 +37,26 @@ public final class BuryOrSuspendCardsRequest extends m0 implements t65 {
 
     private void addAllCardIds(Iterable<? extends Long> iterable) {
         ensureCardIdsIsMutable();
-        q3.addAll(iterable, this.cardIds_);
+        AbstractMessageLite.addAll(iterable, this.cardIds_);
     }
 
     private void addAllNoteIds(Iterable<? extends Long> iterable) {
         ensureNoteIdsIsMutable();
-        q3.addAll(iterable, this.noteIds_);
+        AbstractMessageLite.addAll(iterable, this.noteIds_);
     }
 
     private void addCardIds(long j) {
         ensureCardIdsIsMutable();
-        ((hv4) this.cardIds_).c(j);
+        ((Internal.LongList) this.cardIds_).addLong(j);
     }
 
     private void addNoteIds(long j) {
         ensureNoteIdsIsMutable();
-        ((hv4) this.noteIds_).c(j);
+        ((Internal.LongList) this.noteIds_).addLong(j);
     }
 
     private void clearCardIds() {
-        this.cardIds_ = m0.emptyLongList();
+        this.cardIds_ = GeneratedMessageLite.emptyLongList();
     }
 
     private void clearMode() {
@@ -70,20 +64,20 @@ public final class BuryOrSuspendCardsRequest extends m0 implements t65 {
     }
 
     private void clearNoteIds() {
-        this.noteIds_ = m0.emptyLongList();
+        this.noteIds_ = GeneratedMessageLite.emptyLongList();
     }
 
     private void ensureCardIdsIsMutable() {
-        b24 longList = this.cardIds_;
-        if (!((z3) longList).n) {
-            this.cardIds_ = m0.mutableCopy(longList);
+        Internal.LongList longList = this.cardIds_;
+        if (!longList.isModifiable()) {
+            this.cardIds_ = GeneratedMessageLite.mutableCopy(longList);
         }
     }
 
     private void ensureNoteIdsIsMutable() {
-        b24 longList = this.noteIds_;
-        if (!((z3) longList).n) {
-            this.noteIds_ = m0.mutableCopy(longList);
+        Internal.LongList longList = this.noteIds_;
+        if (!longList.isModifiable()) {
+            this.noteIds_ = GeneratedMessageLite.mutableCopy(longList);
         }
     }
 
@@ -91,37 +85,37 @@ public final class BuryOrSuspendCardsRequest extends m0 implements t65 {
         return DEFAULT_INSTANCE;
     }
 
-    public static nl0 newBuilder() {
-        return (nl0) DEFAULT_INSTANCE.createBuilder();
+    public static BuryOrSuspendCardsRequest.Builder newBuilder() {
+        return (BuryOrSuspendCardsRequest.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static nl0 newBuilder(BuryOrSuspendCardsRequest buryOrSuspendCardsRequest) {
-        return (nl0) DEFAULT_INSTANCE.createBuilder(buryOrSuspendCardsRequest);
+    public static BuryOrSuspendCardsRequest.Builder newBuilder(BuryOrSuspendCardsRequest buryOrSuspendCardsRequest) {
+        return (BuryOrSuspendCardsRequest.Builder) DEFAULT_INSTANCE.createBuilder(buryOrSuspendCardsRequest);
     }
 
-    public static BuryOrSuspendCardsRequest parseDelimitedFrom(InputStream inputStream) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static BuryOrSuspendCardsRequest parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static BuryOrSuspendCardsRequest parseFrom(ByteBuffer byteBuffer) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static BuryOrSuspendCardsRequest parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static sx5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static void i(BuryOrSuspendCardsRequest buryOrSuspendCardsRequest, ol0 buryMode) {
+    public static void i(BuryOrSuspendCardsRequest buryOrSuspendCardsRequest, BuryOrSuspendCardsRequest.Mode buryMode) {
         buryOrSuspendCardsRequest.setMode(buryMode);
     }
 
     private void setCardIds(int i, long j) {
         ensureCardIdsIsMutable();
-        ((hv4) this.cardIds_).o(i, j);
+        ((Internal.LongList) this.cardIds_).setLong(i, j);
     }
 
-    private void setMode(ol0 buryMode) {
-        this.mode_ = buryMode.a();
+    private void setMode(BuryOrSuspendCardsRequest.Mode buryMode) {
+        this.mode_ = buryMode.getNumber();
     }
 
     private void setModeValue(int i) {
@@ -130,7 +124,7 @@ public final class BuryOrSuspendCardsRequest extends m0 implements t65 {
 
     private void setNoteIds(int i, long j) {
         ensureNoteIdsIsMutable();
-        ((hv4) this.noteIds_).o(i, j);
+        ((Internal.LongList) this.noteIds_).setLong(i, j);
     }
 
     public static void g(BuryOrSuspendCardsRequest buryOrSuspendCardsRequest, Iterable iterable) {
@@ -142,30 +136,30 @@ public final class BuryOrSuspendCardsRequest extends m0 implements t65 {
     }
 
     public long getCardIds(int i) {
-        return ((hv4) this.cardIds_).m(i);
+        return ((Internal.LongList) this.cardIds_).getLong(i);
     }
 
     public int getCardIdsCount() {
-        return ((hv4) this.cardIds_).size();
+        return ((Internal.LongList) this.cardIds_).size();
     }
 
     public List<Long> getCardIdsList() {
         return this.cardIds_;
     }
 
-    public ol0 getMode() {
-        ol0 buryMode;
+    public BuryOrSuspendCardsRequest.Mode getMode() {
+        BuryOrSuspendCardsRequest.Mode buryMode;
         int i = this.mode_;
         if (i == 0) {
-            buryMode = ol0.SUSPEND;
+            buryMode = BuryOrSuspendCardsRequest.Mode.SUSPEND;
         } else if (i == 1) {
-            buryMode = ol0.BURY_SCHED;
+            buryMode = BuryOrSuspendCardsRequest.Mode.BURY_SCHED;
         } else if (i != 2) {
             buryMode = null;
         } else {
-            buryMode = ol0.BURY_USER;
+            buryMode = BuryOrSuspendCardsRequest.Mode.BURY_USER;
         }
-        return buryMode == null ? ol0.UNRECOGNIZED : buryMode;
+        return buryMode == null ? BuryOrSuspendCardsRequest.Mode.UNRECOGNIZED : buryMode;
     }
 
     public int getModeValue() {
@@ -173,81 +167,81 @@ public final class BuryOrSuspendCardsRequest extends m0 implements t65 {
     }
 
     public long getNoteIds(int i) {
-        return ((hv4) this.noteIds_).m(i);
+        return ((Internal.LongList) this.noteIds_).getLong(i);
     }
 
     public int getNoteIdsCount() {
-        return ((hv4) this.noteIds_).size();
+        return ((Internal.LongList) this.noteIds_).size();
     }
 
     public List<Long> getNoteIdsList() {
         return this.noteIds_;
     }
 
-    public static BuryOrSuspendCardsRequest parseDelimitedFrom(InputStream inputStream, eu2 extensionRegistry) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static BuryOrSuspendCardsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static BuryOrSuspendCardsRequest parseFrom(ByteBuffer byteBuffer, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static BuryOrSuspendCardsRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static BuryOrSuspendCardsRequest parseFrom(jm0 codedInputStream) {
-        return m0.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    public static BuryOrSuspendCardsRequest parseFrom(ByteString codedInputStream) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static BuryOrSuspendCardsRequest parseFrom(jm0 codedInputStream, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
+    public static BuryOrSuspendCardsRequest parseFrom(ByteString codedInputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
-    public static BuryOrSuspendCardsRequest parseFrom(byte[] bArr) {
-        return m0.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static BuryOrSuspendCardsRequest parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static BuryOrSuspendCardsRequest parseFrom(byte[] bArr, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
+    public static BuryOrSuspendCardsRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
-    public static BuryOrSuspendCardsRequest parseFrom(InputStream inputStream) {
-        return m0.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static BuryOrSuspendCardsRequest parseFrom(InputStream inputStream) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static BuryOrSuspendCardsRequest parseFrom(InputStream inputStream, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static BuryOrSuspendCardsRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static BuryOrSuspendCardsRequest parseFrom(v61 byteString) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static BuryOrSuspendCardsRequest parseFrom(CodedInputStream byteString) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static BuryOrSuspendCardsRequest parseFrom(v61 byteString, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+    public static BuryOrSuspendCardsRequest parseFrom(CodedInputStream byteString, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
     @Override
-    public final Object dynamicMethod(gf3 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2: {
                 // Field names and encoded schema for the message-info based parser.
                 Object[] objects = {"cardIds_", "noteIds_", "mode_"};
-                return m0.newMessageInfo(DEFAULT_INSTANCE,
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                         "\0\u0003\0\0\u0001\u0003\u0003\0\u0002\0\u0001%\u0002%\u0003\f", objects);
             }
             case 3:
                 return new BuryOrSuspendCardsRequest();
             case 4:
-                return new nl0(DEFAULT_INSTANCE);
+                return new BuryOrSuspendCardsRequest.Builder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                sx5 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (BuryOrSuspendCardsRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ze3(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -256,6 +250,170 @@ public final class BuryOrSuspendCardsRequest extends m0 implements t65 {
             }
             default:
                 throw null;
+        }
+    }
+
+    /**
+     * Builder for BuryOrSuspendCardsRequest: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<BuryOrSuspendCardsRequest, BuryOrSuspendCardsRequest.Builder> implements BuryOrSuspendCardsRequestOrBuilder {
+        private Builder(BuryOrSuspendCardsRequest defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder addAllCardIds(Iterable<? extends Long> iterable) {
+            copyOnWrite();
+            instance.addAllCardIds(iterable);
+            return this;
+        }
+
+        public Builder addAllNoteIds(Iterable<? extends Long> iterable) {
+            copyOnWrite();
+            instance.addAllNoteIds(iterable);
+            return this;
+        }
+
+        public Builder addCardIds(long j) {
+            copyOnWrite();
+            instance.addCardIds(j);
+            return this;
+        }
+
+        public Builder addNoteIds(long j) {
+            copyOnWrite();
+            instance.addNoteIds(j);
+            return this;
+        }
+
+        public Builder clearCardIds() {
+            copyOnWrite();
+            instance.clearCardIds();
+            return this;
+        }
+
+        public Builder clearMode() {
+            copyOnWrite();
+            instance.clearMode();
+            return this;
+        }
+
+        public Builder clearNoteIds() {
+            copyOnWrite();
+            instance.clearNoteIds();
+            return this;
+        }
+
+        public Builder setCardIds(int i, long j) {
+            copyOnWrite();
+            instance.setCardIds(i, j);
+            return this;
+        }
+
+        public Builder setMode(BuryOrSuspendCardsRequest.Mode buryMode) {
+            copyOnWrite();
+            instance.setMode(buryMode);
+            return this;
+        }
+
+        public Builder setModeValue(int i) {
+            copyOnWrite();
+            instance.setModeValue(i);
+            return this;
+        }
+
+        public Builder setNoteIds(int i, long j) {
+            copyOnWrite();
+            instance.setNoteIds(i, j);
+            return this;
+        }
+
+        @Override
+        public long getCardIds(int i) {
+            return instance.getCardIds(i);
+        }
+
+        @Override
+        public int getCardIdsCount() {
+            return instance.getCardIdsCount();
+        }
+
+        @Override
+        public List<Long> getCardIdsList() {
+            return java.util.Collections.unmodifiableList(instance.getCardIdsList());
+        }
+
+        @Override
+        public BuryOrSuspendCardsRequest.Mode getMode() {
+            return instance.getMode();
+        }
+
+        @Override
+        public int getModeValue() {
+            return instance.getModeValue();
+        }
+
+        @Override
+        public long getNoteIds(int i) {
+            return instance.getNoteIds(i);
+        }
+
+        @Override
+        public int getNoteIdsCount() {
+            return instance.getNoteIdsCount();
+        }
+
+        @Override
+        public List<Long> getNoteIdsList() {
+            return java.util.Collections.unmodifiableList(instance.getNoteIdsList());
+        }
+    }
+    public enum Mode implements Internal.EnumLite {
+        SUSPEND(0),
+        BURY_SCHED(1),
+        BURY_USER(2),
+        UNRECOGNIZED(-1);
+
+        public static final int SUSPEND_VALUE = 0;
+        public static final int BURY_SCHED_VALUE = 1;
+        public static final int BURY_USER_VALUE = 2;
+
+        private static final Internal.EnumLiteMap<Mode> internalValueMap =
+                new Internal.EnumLiteMap<Mode>() {
+                    @Override
+                    public Mode findValueByNumber(int number) {
+                        return Mode.forNumber(number);
+                    }
+                };
+
+        private final int value;
+
+        Mode(int value) {
+            this.value = value;
+        }
+
+        @Override
+        public final int getNumber() {
+            if (this == UNRECOGNIZED) {
+                throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+            }
+            return value;
+        }
+
+        public static Mode forNumber(int value) {
+            switch (value) {
+                case 0:
+                    return SUSPEND;
+                case 1:
+                    return BURY_SCHED;
+                case 2:
+                    return BURY_USER;
+                default:
+                    return null;
+            }
+        }
+
+        public static Internal.EnumLiteMap<Mode> internalGetValueMap() {
+            return internalValueMap;
         }
     }
 }

@@ -1,29 +1,25 @@
 package anki.scheduler;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.Internal;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.eu2;
-import unnamed.gf3;
-import unnamed.jm0;
-import unnamed.mp0;
-import unnamed.np0;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.v61;
-import unnamed.ye3;
-import unnamed.ze3;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
 
-public final class CardAnswer extends m0 implements t65 {
+public final class CardAnswer extends GeneratedMessageLite<CardAnswer, CardAnswer.Builder> implements CardAnswerOrBuilder {
     public static final int ANSWERED_AT_MILLIS_FIELD_NUMBER = 5;
     public static final int CARD_ID_FIELD_NUMBER = 1;
     public static final int CURRENT_STATE_FIELD_NUMBER = 2;
     private static final CardAnswer DEFAULT_INSTANCE;
     public static final int MILLISECONDS_TAKEN_FIELD_NUMBER = 6;
     public static final int NEW_STATE_FIELD_NUMBER = 3;
-    private static volatile sx5 PARSER;
+    private static volatile Parser PARSER;
     public static final int RATING_FIELD_NUMBER = 4;
     private long answeredAtMillis_;
     private int bitField0_;
@@ -36,7 +32,7 @@ public final class CardAnswer extends m0 implements t65 {
     static {
         CardAnswer cardAnswer = new CardAnswer();
         DEFAULT_INSTANCE = cardAnswer;
-        m0.registerDefaultInstance(CardAnswer.class, cardAnswer);
+        GeneratedMessageLite.registerDefaultInstance(CardAnswer.class, cardAnswer);
     }
 
     private CardAnswer() {
@@ -78,9 +74,9 @@ public final class CardAnswer extends m0 implements t65 {
         if (schedulingState2 == null || schedulingState2 == SchedulingState.getDefaultInstance()) {
             this.currentState_ = schedulingState;
         } else {
-            ye3 builder = SchedulingState.newBuilder(this.currentState_);
-            builder.g(schedulingState);
-            this.currentState_ = (SchedulingState) builder.b();
+            GeneratedMessageLite.Builder builder = SchedulingState.newBuilder(this.currentState_);
+            builder.mergeFrom(schedulingState);
+            this.currentState_ = (SchedulingState) builder.buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -91,30 +87,30 @@ public final class CardAnswer extends m0 implements t65 {
         if (schedulingState2 == null || schedulingState2 == SchedulingState.getDefaultInstance()) {
             this.newState_ = schedulingState;
         } else {
-            ye3 builder = SchedulingState.newBuilder(this.newState_);
-            builder.g(schedulingState);
-            this.newState_ = (SchedulingState) builder.b();
+            GeneratedMessageLite.Builder builder = SchedulingState.newBuilder(this.newState_);
+            builder.mergeFrom(schedulingState);
+            this.newState_ = (SchedulingState) builder.buildPartial();
         }
         this.bitField0_ |= 2;
     }
 
-    public static mp0 newBuilder() {
-        return (mp0) DEFAULT_INSTANCE.createBuilder();
+    public static CardAnswer.Builder newBuilder() {
+        return (CardAnswer.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static mp0 newBuilder(CardAnswer cardAnswer) {
-        return (mp0) DEFAULT_INSTANCE.createBuilder(cardAnswer);
+    public static CardAnswer.Builder newBuilder(CardAnswer cardAnswer) {
+        return (CardAnswer.Builder) DEFAULT_INSTANCE.createBuilder(cardAnswer);
     }
 
-    public static CardAnswer parseDelimitedFrom(InputStream inputStream) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static CardAnswer parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static CardAnswer parseFrom(ByteBuffer byteBuffer) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static CardAnswer parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static sx5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -138,7 +134,7 @@ public final class CardAnswer extends m0 implements t65 {
         cardAnswer.setNewState(schedulingState);
     }
 
-    public static void l(CardAnswer cardAnswer, np0 rating) {
+    public static void l(CardAnswer cardAnswer, CardAnswer.Rating rating) {
         cardAnswer.setRating(rating);
     }
 
@@ -166,20 +162,20 @@ public final class CardAnswer extends m0 implements t65 {
         this.bitField0_ |= 2;
     }
 
-    private void setRating(np0 rating) {
-        this.rating_ = rating.a();
+    private void setRating(CardAnswer.Rating rating) {
+        this.rating_ = rating.getNumber();
     }
 
     private void setRatingValue(int i) {
         this.rating_ = i;
     }
 
-    public static CardAnswer parseDelimitedFrom(InputStream inputStream, eu2 extensionRegistry) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static CardAnswer parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static CardAnswer parseFrom(ByteBuffer byteBuffer, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static CardAnswer parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public long getAnsweredAtMillis() {
@@ -210,10 +206,10 @@ public final class CardAnswer extends m0 implements t65 {
         return schedulingState;
     }
 
-    public np0 getRating() {
-        np0 forNumber = np0.b(this.rating_);
+    public CardAnswer.Rating getRating() {
+        CardAnswer.Rating forNumber = CardAnswer.Rating.forNumber(this.rating_);
         if (forNumber == null) {
-            return np0.UNRECOGNIZED;
+            return CardAnswer.Rating.UNRECOGNIZED;
         }
         return forNumber;
     }
@@ -236,40 +232,40 @@ public final class CardAnswer extends m0 implements t65 {
         return false;
     }
 
-    public static CardAnswer parseFrom(jm0 codedInputStream) {
-        return m0.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    public static CardAnswer parseFrom(ByteString codedInputStream) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static CardAnswer parseFrom(jm0 codedInputStream, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
+    public static CardAnswer parseFrom(ByteString codedInputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
-    public static CardAnswer parseFrom(byte[] bArr) {
-        return m0.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static CardAnswer parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static CardAnswer parseFrom(byte[] bArr, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
+    public static CardAnswer parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
-    public static CardAnswer parseFrom(InputStream inputStream) {
-        return m0.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static CardAnswer parseFrom(InputStream inputStream) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static CardAnswer parseFrom(InputStream inputStream, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static CardAnswer parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static CardAnswer parseFrom(v61 byteString) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static CardAnswer parseFrom(CodedInputStream byteString) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static CardAnswer parseFrom(v61 byteString, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+    public static CardAnswer parseFrom(CodedInputStream byteString, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
     @Override
-    public final Object dynamicMethod(gf3 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -277,23 +273,23 @@ public final class CardAnswer extends m0 implements t65 {
                 // Field names and encoded schema for the message-info based parser.
                 Object[] objects = {"bitField0_", "cardId_", "currentState_", "newState_", "rating_",
                         "answeredAtMillis_", "millisecondsTaken_"};
-                return m0.newMessageInfo(DEFAULT_INSTANCE,
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                         "\0\u0006\0\u0001\u0001\u0006\u0006\0\0\0\u0001\u0002\u0002\u1009\0\u0003\u1009\u0001\u0004\f\u0005\u0002\u0006\u000b",
                         objects);
             }
             case 3:
                 return new CardAnswer();
             case 4:
-                return new mp0(DEFAULT_INSTANCE);
+                return new CardAnswer.Builder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                sx5 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (CardAnswer.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ze3(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -302,6 +298,183 @@ public final class CardAnswer extends m0 implements t65 {
             }
             default:
                 throw null;
+        }
+    }
+
+    /**
+     * Builder for CardAnswer: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<CardAnswer, CardAnswer.Builder> implements CardAnswerOrBuilder {
+        private Builder(CardAnswer defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder clearAnsweredAtMillis() {
+            copyOnWrite();
+            instance.clearAnsweredAtMillis();
+            return this;
+        }
+
+        public Builder clearCardId() {
+            copyOnWrite();
+            instance.clearCardId();
+            return this;
+        }
+
+        public Builder clearCurrentState() {
+            copyOnWrite();
+            instance.clearCurrentState();
+            return this;
+        }
+
+        public Builder clearMillisecondsTaken() {
+            copyOnWrite();
+            instance.clearMillisecondsTaken();
+            return this;
+        }
+
+        public Builder clearNewState() {
+            copyOnWrite();
+            instance.clearNewState();
+            return this;
+        }
+
+        public Builder clearRating() {
+            copyOnWrite();
+            instance.clearRating();
+            return this;
+        }
+
+        public Builder mergeCurrentState(SchedulingState schedulingState) {
+            copyOnWrite();
+            instance.mergeCurrentState(schedulingState);
+            return this;
+        }
+
+        public Builder mergeNewState(SchedulingState schedulingState) {
+            copyOnWrite();
+            instance.mergeNewState(schedulingState);
+            return this;
+        }
+
+        public Builder setAnsweredAtMillis(long j) {
+            copyOnWrite();
+            instance.setAnsweredAtMillis(j);
+            return this;
+        }
+
+        public Builder setCardId(long j) {
+            copyOnWrite();
+            instance.setCardId(j);
+            return this;
+        }
+
+        public Builder setCurrentState(SchedulingState schedulingState) {
+            copyOnWrite();
+            instance.setCurrentState(schedulingState);
+            return this;
+        }
+
+        public Builder setMillisecondsTaken(int i) {
+            copyOnWrite();
+            instance.setMillisecondsTaken(i);
+            return this;
+        }
+
+        public Builder setNewState(SchedulingState schedulingState) {
+            copyOnWrite();
+            instance.setNewState(schedulingState);
+            return this;
+        }
+
+        public Builder setRating(CardAnswer.Rating rating) {
+            copyOnWrite();
+            instance.setRating(rating);
+            return this;
+        }
+
+        public Builder setRatingValue(int i) {
+            copyOnWrite();
+            instance.setRatingValue(i);
+            return this;
+        }
+
+        @Override
+        public long getAnsweredAtMillis() {
+            return instance.getAnsweredAtMillis();
+        }
+
+        @Override
+        public long getCardId() {
+            return instance.getCardId();
+        }
+
+        @Override
+        public SchedulingState getCurrentState() {
+            return instance.getCurrentState();
+        }
+
+        @Override
+        public int getMillisecondsTaken() {
+            return instance.getMillisecondsTaken();
+        }
+
+        @Override
+        public SchedulingState getNewState() {
+            return instance.getNewState();
+        }
+
+        @Override
+        public CardAnswer.Rating getRating() {
+            return instance.getRating();
+        }
+
+        @Override
+        public int getRatingValue() {
+            return instance.getRatingValue();
+        }
+
+        @Override
+        public boolean hasCurrentState() {
+            return instance.hasCurrentState();
+        }
+
+        @Override
+        public boolean hasNewState() {
+            return instance.hasNewState();
+        }
+    }
+    public enum Rating implements Internal.EnumLite {
+        UNRECOGNIZED(-1);
+
+        private static final Internal.EnumLiteMap<Rating> internalValueMap =
+                new Internal.EnumLiteMap<Rating>() {
+                    @Override
+                    public Rating findValueByNumber(int number) {
+                        return Rating.forNumber(number);
+                    }
+                };
+
+        private final int value;
+
+        Rating(int value) {
+            this.value = value;
+        }
+
+        @Override
+        public final int getNumber() {
+            if (this == UNRECOGNIZED) {
+                throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+            }
+            return value;
+        }
+
+        public static Rating forNumber(int value) {
+            return null;
+        }
+
+        public static Internal.EnumLiteMap<Rating> internalGetValueMap() {
+            return internalValueMap;
         }
     }
 }

@@ -1,34 +1,29 @@
 package anki.scheduler;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.c24;
-import unnamed.eu2;
-import unnamed.gf3;
-import unnamed.je1;
-import unnamed.jm0;
-import unnamed.q3;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.v61;
-import unnamed.ya3;
-import unnamed.z3;
-import unnamed.ze3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
 
-public final class ComputeFsrsParamsFromItemsRequest extends m0 implements t65 {
+public final class ComputeFsrsParamsFromItemsRequest extends GeneratedMessageLite<ComputeFsrsParamsFromItemsRequest, ComputeFsrsParamsFromItemsRequest.Builder> implements MessageLiteOrBuilder {
     public static final int ITEMS_FIELD_NUMBER = 1;
     private static final ComputeFsrsParamsFromItemsRequest DEFAULT_INSTANCE;
-    private static volatile sx5 PARSER;
-    private c24 items_ = m0.emptyProtobufList();
+    private static volatile Parser PARSER;
+    private Internal.ProtobufList items_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
         ComputeFsrsParamsFromItemsRequest computeFsrsParamsFromItemsRequest = new ComputeFsrsParamsFromItemsRequest();
         DEFAULT_INSTANCE = computeFsrsParamsFromItemsRequest;
-        m0.registerDefaultInstance(ComputeFsrsParamsFromItemsRequest.class, computeFsrsParamsFromItemsRequest);
+        GeneratedMessageLite.registerDefaultInstance(ComputeFsrsParamsFromItemsRequest.class, computeFsrsParamsFromItemsRequest);
     }
 
     private ComputeFsrsParamsFromItemsRequest() {
@@ -36,7 +31,7 @@ public final class ComputeFsrsParamsFromItemsRequest extends m0 implements t65 {
 
     private void addAllItems(Iterable<? extends FsrsItem> iterable) {
         ensureItemsIsMutable();
-        q3.addAll(iterable, this.items_);
+        AbstractMessageLite.addAll(iterable, this.items_);
     }
 
     private void addItems(FsrsItem fsrsItem) {
@@ -52,13 +47,13 @@ public final class ComputeFsrsParamsFromItemsRequest extends m0 implements t65 {
     }
 
     private void clearItems() {
-        this.items_ = m0.emptyProtobufList();
+        this.items_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     private void ensureItemsIsMutable() {
-        c24 protobufList = this.items_;
-        if (!((z3) protobufList).n) {
-            this.items_ = m0.mutableCopy(protobufList);
+        Internal.ProtobufList protobufList = this.items_;
+        if (!protobufList.isModifiable()) {
+            this.items_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
 
@@ -66,15 +61,15 @@ public final class ComputeFsrsParamsFromItemsRequest extends m0 implements t65 {
         return DEFAULT_INSTANCE;
     }
 
-    public static je1 newBuilder() {
-        return (je1) DEFAULT_INSTANCE.createBuilder();
+    public static ComputeFsrsParamsFromItemsRequest.Builder newBuilder() {
+        return (ComputeFsrsParamsFromItemsRequest.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ComputeFsrsParamsFromItemsRequest parseFrom(ByteBuffer byteBuffer) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static ComputeFsrsParamsFromItemsRequest parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static sx5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -101,86 +96,86 @@ public final class ComputeFsrsParamsFromItemsRequest extends m0 implements t65 {
         return this.items_;
     }
 
-    public ya3 getItemsOrBuilder(int i) {
-        return (ya3) this.items_.get(i);
+    public FsrsItemOrBuilder getItemsOrBuilder(int i) {
+        return (FsrsItemOrBuilder) this.items_.get(i);
     }
 
-    public List<? extends ya3> getItemsOrBuilderList() {
+    public List<? extends FsrsItemOrBuilder> getItemsOrBuilderList() {
         return this.items_;
     }
 
-    public static je1 newBuilder(ComputeFsrsParamsFromItemsRequest computeFsrsParamsFromItemsRequest) {
-        return (je1) DEFAULT_INSTANCE.createBuilder(computeFsrsParamsFromItemsRequest);
+    public static ComputeFsrsParamsFromItemsRequest.Builder newBuilder(ComputeFsrsParamsFromItemsRequest computeFsrsParamsFromItemsRequest) {
+        return (ComputeFsrsParamsFromItemsRequest.Builder) DEFAULT_INSTANCE.createBuilder(computeFsrsParamsFromItemsRequest);
     }
 
-    public static ComputeFsrsParamsFromItemsRequest parseFrom(jm0 codedInputStream) {
-        return m0.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    public static ComputeFsrsParamsFromItemsRequest parseFrom(ByteString codedInputStream) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ComputeFsrsParamsFromItemsRequest parseFrom(jm0 codedInputStream, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
+    public static ComputeFsrsParamsFromItemsRequest parseFrom(ByteString codedInputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
-    public static ComputeFsrsParamsFromItemsRequest parseFrom(byte[] bArr) {
-        return m0.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static ComputeFsrsParamsFromItemsRequest parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static ComputeFsrsParamsFromItemsRequest parseFrom(byte[] bArr, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
+    public static ComputeFsrsParamsFromItemsRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
-    public static ComputeFsrsParamsFromItemsRequest parseFrom(InputStream inputStream) {
-        return m0.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static ComputeFsrsParamsFromItemsRequest parseFrom(InputStream inputStream) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ComputeFsrsParamsFromItemsRequest parseFrom(InputStream inputStream, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static ComputeFsrsParamsFromItemsRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ComputeFsrsParamsFromItemsRequest parseFrom(v61 byteString) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static ComputeFsrsParamsFromItemsRequest parseFrom(CodedInputStream byteString) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static ComputeFsrsParamsFromItemsRequest parseFrom(v61 byteString, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+    public static ComputeFsrsParamsFromItemsRequest parseFrom(CodedInputStream byteString, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static ComputeFsrsParamsFromItemsRequest parseDelimitedFrom(InputStream inputStream) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static ComputeFsrsParamsFromItemsRequest parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ComputeFsrsParamsFromItemsRequest parseDelimitedFrom(InputStream inputStream, eu2 extensionRegistry) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static ComputeFsrsParamsFromItemsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ComputeFsrsParamsFromItemsRequest parseFrom(ByteBuffer byteBuffer, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static ComputeFsrsParamsFromItemsRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     @Override
-    public final Object dynamicMethod(gf3 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2: {
                 // Field names and encoded schema for the message-info based parser.
                 Object[] objects = {"items_", FsrsItem.class};
-                return m0.newMessageInfo(DEFAULT_INSTANCE, "\0\u0001\0\0\u0001\u0001\u0001\0\u0001\0\u0001\u001b",
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0001\0\0\u0001\u0001\u0001\0\u0001\0\u0001\u001b",
                         objects);
             }
             case 3:
                 return new ComputeFsrsParamsFromItemsRequest();
             case 4:
-                return new je1(DEFAULT_INSTANCE);
+                return new ComputeFsrsParamsFromItemsRequest.Builder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                sx5 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ComputeFsrsParamsFromItemsRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ze3(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -189,6 +184,71 @@ public final class ComputeFsrsParamsFromItemsRequest extends m0 implements t65 {
             }
             default:
                 throw null;
+        }
+    }
+
+    /**
+     * Builder for ComputeFsrsParamsFromItemsRequest: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<ComputeFsrsParamsFromItemsRequest, ComputeFsrsParamsFromItemsRequest.Builder> implements MessageLiteOrBuilder {
+        private Builder(ComputeFsrsParamsFromItemsRequest defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder addAllItems(Iterable<? extends FsrsItem> iterable) {
+            copyOnWrite();
+            instance.addAllItems(iterable);
+            return this;
+        }
+
+        public Builder addItems(FsrsItem fsrsItem) {
+            copyOnWrite();
+            instance.addItems(fsrsItem);
+            return this;
+        }
+
+        public Builder addItems(int i, FsrsItem fsrsItem) {
+            copyOnWrite();
+            instance.addItems(i, fsrsItem);
+            return this;
+        }
+
+        public Builder clearItems() {
+            copyOnWrite();
+            instance.clearItems();
+            return this;
+        }
+
+        public Builder removeItems(int i) {
+            copyOnWrite();
+            instance.removeItems(i);
+            return this;
+        }
+
+        public Builder setItems(int i, FsrsItem fsrsItem) {
+            copyOnWrite();
+            instance.setItems(i, fsrsItem);
+            return this;
+        }
+
+        public FsrsItem getItems(int i) {
+            return instance.getItems(i);
+        }
+
+        public int getItemsCount() {
+            return instance.getItemsCount();
+        }
+
+        public List<FsrsItem> getItemsList() {
+            return java.util.Collections.unmodifiableList(instance.getItemsList());
+        }
+
+        public FsrsItemOrBuilder getItemsOrBuilder(int i) {
+            return instance.getItemsOrBuilder(i);
+        }
+
+        public List<? extends FsrsItemOrBuilder> getItemsOrBuilderList() {
+            return java.util.Collections.unmodifiableList(instance.getItemsOrBuilderList());
         }
     }
 }

@@ -1,34 +1,29 @@
 package anki.scheduler;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.Internal;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.eu2;
-import unnamed.g13;
-import unnamed.gf3;
-import unnamed.jm0;
-import unnamed.ke1;
-import unnamed.q3;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.v61;
-import unnamed.x14;
-import unnamed.z3;
-import unnamed.ze3;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
 
-public final class ComputeFsrsParamsRequest extends m0 implements t65 {
+public final class ComputeFsrsParamsRequest extends GeneratedMessageLite<ComputeFsrsParamsRequest, ComputeFsrsParamsRequest.Builder> implements MessageLiteOrBuilder {
     public static final int CURRENT_PARAMS_FIELD_NUMBER = 2;
     private static final ComputeFsrsParamsRequest DEFAULT_INSTANCE;
     public static final int HEALTH_CHECK_FIELD_NUMBER = 5;
     public static final int IGNORE_REVLOGS_BEFORE_MS_FIELD_NUMBER = 3;
     public static final int NUM_OF_RELEARNING_STEPS_FIELD_NUMBER = 4;
-    private static volatile sx5 PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int SEARCH_FIELD_NUMBER = 1;
     private int currentParamsMemoizedSerializedSize = -1;
-    private x14 currentParams_;
+    private Internal.FloatList currentParams_;
     private boolean healthCheck_;
     private long ignoreRevlogsBeforeMs_;
     private int numOfRelearningSteps_;
@@ -37,26 +32,26 @@ public final class ComputeFsrsParamsRequest extends m0 implements t65 {
     static {
         ComputeFsrsParamsRequest computeFsrsParamsRequest = new ComputeFsrsParamsRequest();
         DEFAULT_INSTANCE = computeFsrsParamsRequest;
-        m0.registerDefaultInstance(ComputeFsrsParamsRequest.class, computeFsrsParamsRequest);
+        GeneratedMessageLite.registerDefaultInstance(ComputeFsrsParamsRequest.class, computeFsrsParamsRequest);
     }
 
     private ComputeFsrsParamsRequest() {
-        x14 params = m0.emptyFloatList();
+        Internal.FloatList params = GeneratedMessageLite.emptyFloatList();
         this.currentParams_ = params;
     }
 
     private void addAllCurrentParams(Iterable<? extends Float> iterable) {
         this.ensureCurrentParamsIsMutable();
-        q3.addAll(iterable, this.currentParams_);
+        AbstractMessageLite.addAll(iterable, this.currentParams_);
     }
 
     private void addCurrentParams(float value) {
         this.ensureCurrentParamsIsMutable();
-        ((g13)this.currentParams_).c(value);
+        ((Internal.FloatList)this.currentParams_).addFloat(value);
     }
 
     private void clearCurrentParams() {
-        x14 params = m0.emptyFloatList();
+        Internal.FloatList params = GeneratedMessageLite.emptyFloatList();
         this.currentParams_ = params;
     }
 
@@ -77,10 +72,10 @@ public final class ComputeFsrsParamsRequest extends m0 implements t65 {
     }
 
     private void ensureCurrentParamsIsMutable() {
-        x14 mutableParams;
-        x14 params = this.currentParams_;
-        if (!((z3)params).n) {
-            mutableParams = m0.mutableCopy(params);
+        Internal.FloatList mutableParams;
+        Internal.FloatList params = this.currentParams_;
+        if (!params.isModifiable()) {
+            mutableParams = GeneratedMessageLite.mutableCopy(params);
             this.currentParams_ = mutableParams;
         }
     }
@@ -89,25 +84,25 @@ public final class ComputeFsrsParamsRequest extends m0 implements t65 {
         return ComputeFsrsParamsRequest.DEFAULT_INSTANCE;
     }
 
-    public static ke1 newBuilder() {
-        return (ke1)ComputeFsrsParamsRequest.DEFAULT_INSTANCE.createBuilder();
+    public static ComputeFsrsParamsRequest.Builder newBuilder() {
+        return (ComputeFsrsParamsRequest.Builder)ComputeFsrsParamsRequest.DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ComputeFsrsParamsRequest parseDelimitedFrom(InputStream stream) {
-        return m0.parseDelimitedFrom(ComputeFsrsParamsRequest.DEFAULT_INSTANCE, stream);
+    public static ComputeFsrsParamsRequest parseDelimitedFrom(InputStream stream) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(ComputeFsrsParamsRequest.DEFAULT_INSTANCE, stream);
     }
 
-    public static ComputeFsrsParamsRequest parseFrom(ByteBuffer buffer) {
-        return m0.parseFrom(ComputeFsrsParamsRequest.DEFAULT_INSTANCE, buffer);
+    public static ComputeFsrsParamsRequest parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(ComputeFsrsParamsRequest.DEFAULT_INSTANCE, buffer);
     }
 
-    public static sx5 parser() {
+    public static Parser parser() {
         return ComputeFsrsParamsRequest.DEFAULT_INSTANCE.getParserForType();
     }
 
     private void setCurrentParams(int index, float value) {
         this.ensureCurrentParamsIsMutable();
-        ((g13)this.currentParams_).o(index, value);
+        ((Internal.FloatList)this.currentParams_).setFloat(index, value);
     }
 
     private void setHealthCheck(boolean healthCheck) {
@@ -127,36 +122,36 @@ public final class ComputeFsrsParamsRequest extends m0 implements t65 {
         this.search_ = search;
     }
 
-    private void setSearchBytes(jm0 bytes) {
-        q3.checkByteStringIsUtf8(bytes);
-        this.search_ = bytes.w();
+    private void setSearchBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.search_ = bytes.toStringUtf8();
     }
 
     @Override
-    public final Object dynamicMethod(gf3 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch(method.ordinal()) {
             case 0: {
                 return (byte)1;
             }
             case 2: {
-                return m0.newMessageInfo(ComputeFsrsParamsRequest.DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0001\u0000\u0001\u0208\u0002$\u0003\u0002\u0004\u000B\u0005\u0007", new Object[]{"search_", "currentParams_", "ignoreRevlogsBeforeMs_", "numOfRelearningSteps_", "healthCheck_"});
+                return GeneratedMessageLite.newMessageInfo(ComputeFsrsParamsRequest.DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0001\u0000\u0001\u0208\u0002$\u0003\u0002\u0004\u000B\u0005\u0007", new Object[]{"search_", "currentParams_", "ignoreRevlogsBeforeMs_", "numOfRelearningSteps_", "healthCheck_"});
             }
             case 3: {
                 return new ComputeFsrsParamsRequest();
             }
             case 4: {
-                return new ke1(ComputeFsrsParamsRequest.DEFAULT_INSTANCE);
+                return new ComputeFsrsParamsRequest.Builder(ComputeFsrsParamsRequest.DEFAULT_INSTANCE);
             }
             case 5: {
                 return ComputeFsrsParamsRequest.DEFAULT_INSTANCE;
             }
             case 6: {
-                sx5 parser = ComputeFsrsParamsRequest.PARSER;
+                Parser parser = ComputeFsrsParamsRequest.PARSER;
                 if(parser == null) {
                     synchronized(ComputeFsrsParamsRequest.class) {
                         parser = ComputeFsrsParamsRequest.PARSER;
                         if(parser == null) {
-                            parser = new ze3(ComputeFsrsParamsRequest.DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(ComputeFsrsParamsRequest.DEFAULT_INSTANCE);
                             ComputeFsrsParamsRequest.PARSER = parser;
                         }
                     }
@@ -170,11 +165,11 @@ public final class ComputeFsrsParamsRequest extends m0 implements t65 {
     }
 
     public float getCurrentParams(int index) {
-        return ((g13)this.currentParams_).m(index);
+        return ((Internal.FloatList)this.currentParams_).getFloat(index);
     }
 
     public int getCurrentParamsCount() {
-        return ((g13)this.currentParams_).size();
+        return ((Internal.FloatList)this.currentParams_).size();
     }
 
     public List<Float> getCurrentParamsList() {
@@ -197,51 +192,170 @@ public final class ComputeFsrsParamsRequest extends m0 implements t65 {
         return this.search_;
     }
 
-    public jm0 getSearchBytes() {
-        return jm0.m(this.search_);
+    public ByteString getSearchBytes() {
+        return ByteString.copyFromUtf8(this.search_);
     }
 
-    public static ke1 newBuilder(ComputeFsrsParamsRequest prototype) {
-        return (ke1)ComputeFsrsParamsRequest.DEFAULT_INSTANCE.createBuilder(prototype);
+    public static ComputeFsrsParamsRequest.Builder newBuilder(ComputeFsrsParamsRequest prototype) {
+        return (ComputeFsrsParamsRequest.Builder)ComputeFsrsParamsRequest.DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ComputeFsrsParamsRequest parseDelimitedFrom(InputStream stream, eu2 registry) {
-        return m0.parseDelimitedFrom(ComputeFsrsParamsRequest.DEFAULT_INSTANCE, stream, registry);
+    public static ComputeFsrsParamsRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(ComputeFsrsParamsRequest.DEFAULT_INSTANCE, stream, registry);
     }
 
-    public static ComputeFsrsParamsRequest parseFrom(ByteBuffer buffer, eu2 registry) {
-        return m0.parseFrom(ComputeFsrsParamsRequest.DEFAULT_INSTANCE, buffer, registry);
+    public static ComputeFsrsParamsRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(ComputeFsrsParamsRequest.DEFAULT_INSTANCE, buffer, registry);
     }
 
-    public static ComputeFsrsParamsRequest parseFrom(jm0 bytes) {
-        return m0.parseFrom(ComputeFsrsParamsRequest.DEFAULT_INSTANCE, bytes);
+    public static ComputeFsrsParamsRequest parseFrom(ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(ComputeFsrsParamsRequest.DEFAULT_INSTANCE, bytes);
     }
 
-    public static ComputeFsrsParamsRequest parseFrom(jm0 bytes, eu2 registry) {
-        return m0.parseFrom(ComputeFsrsParamsRequest.DEFAULT_INSTANCE, bytes, registry);
+    public static ComputeFsrsParamsRequest parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(ComputeFsrsParamsRequest.DEFAULT_INSTANCE, bytes, registry);
     }
 
-    public static ComputeFsrsParamsRequest parseFrom(byte[] data) {
-        return m0.parseFrom(ComputeFsrsParamsRequest.DEFAULT_INSTANCE, data);
+    public static ComputeFsrsParamsRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(ComputeFsrsParamsRequest.DEFAULT_INSTANCE, data);
     }
 
-    public static ComputeFsrsParamsRequest parseFrom(byte[] data, eu2 registry) {
-        return m0.parseFrom(ComputeFsrsParamsRequest.DEFAULT_INSTANCE, data, registry);
+    public static ComputeFsrsParamsRequest parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(ComputeFsrsParamsRequest.DEFAULT_INSTANCE, data, registry);
     }
 
-    public static ComputeFsrsParamsRequest parseFrom(InputStream stream) {
-        return m0.parseFrom(ComputeFsrsParamsRequest.DEFAULT_INSTANCE, stream);
+    public static ComputeFsrsParamsRequest parseFrom(InputStream stream) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(ComputeFsrsParamsRequest.DEFAULT_INSTANCE, stream);
     }
 
-    public static ComputeFsrsParamsRequest parseFrom(InputStream stream, eu2 registry) {
-        return m0.parseFrom(ComputeFsrsParamsRequest.DEFAULT_INSTANCE, stream, registry);
+    public static ComputeFsrsParamsRequest parseFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(ComputeFsrsParamsRequest.DEFAULT_INSTANCE, stream, registry);
     }
 
-    public static ComputeFsrsParamsRequest parseFrom(v61 input) {
-        return m0.parseFrom(ComputeFsrsParamsRequest.DEFAULT_INSTANCE, input);
+    public static ComputeFsrsParamsRequest parseFrom(CodedInputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(ComputeFsrsParamsRequest.DEFAULT_INSTANCE, input);
     }
 
-    public static ComputeFsrsParamsRequest parseFrom(v61 input, eu2 registry) {
-        return m0.parseFrom(ComputeFsrsParamsRequest.DEFAULT_INSTANCE, input, registry);
+    public static ComputeFsrsParamsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(ComputeFsrsParamsRequest.DEFAULT_INSTANCE, input, registry);
+    }
+
+    /**
+     * Builder for ComputeFsrsParamsRequest: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<ComputeFsrsParamsRequest, ComputeFsrsParamsRequest.Builder> implements MessageLiteOrBuilder {
+        private Builder(ComputeFsrsParamsRequest defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder addAllCurrentParams(Iterable<? extends Float> iterable) {
+            copyOnWrite();
+            instance.addAllCurrentParams(iterable);
+            return this;
+        }
+
+        public Builder addCurrentParams(float value) {
+            copyOnWrite();
+            instance.addCurrentParams(value);
+            return this;
+        }
+
+        public Builder clearCurrentParams() {
+            copyOnWrite();
+            instance.clearCurrentParams();
+            return this;
+        }
+
+        public Builder clearHealthCheck() {
+            copyOnWrite();
+            instance.clearHealthCheck();
+            return this;
+        }
+
+        public Builder clearIgnoreRevlogsBeforeMs() {
+            copyOnWrite();
+            instance.clearIgnoreRevlogsBeforeMs();
+            return this;
+        }
+
+        public Builder clearNumOfRelearningSteps() {
+            copyOnWrite();
+            instance.clearNumOfRelearningSteps();
+            return this;
+        }
+
+        public Builder clearSearch() {
+            copyOnWrite();
+            instance.clearSearch();
+            return this;
+        }
+
+        public Builder setCurrentParams(int index, float value) {
+            copyOnWrite();
+            instance.setCurrentParams(index, value);
+            return this;
+        }
+
+        public Builder setHealthCheck(boolean healthCheck) {
+            copyOnWrite();
+            instance.setHealthCheck(healthCheck);
+            return this;
+        }
+
+        public Builder setIgnoreRevlogsBeforeMs(long ignoreRevlogsBeforeMs) {
+            copyOnWrite();
+            instance.setIgnoreRevlogsBeforeMs(ignoreRevlogsBeforeMs);
+            return this;
+        }
+
+        public Builder setNumOfRelearningSteps(int numOfRelearningSteps) {
+            copyOnWrite();
+            instance.setNumOfRelearningSteps(numOfRelearningSteps);
+            return this;
+        }
+
+        public Builder setSearch(String search) {
+            copyOnWrite();
+            instance.setSearch(search);
+            return this;
+        }
+
+        public Builder setSearchBytes(ByteString bytes) {
+            copyOnWrite();
+            instance.setSearchBytes(bytes);
+            return this;
+        }
+
+        public float getCurrentParams(int index) {
+            return instance.getCurrentParams(index);
+        }
+
+        public int getCurrentParamsCount() {
+            return instance.getCurrentParamsCount();
+        }
+
+        public List<Float> getCurrentParamsList() {
+            return java.util.Collections.unmodifiableList(instance.getCurrentParamsList());
+        }
+
+        public boolean getHealthCheck() {
+            return instance.getHealthCheck();
+        }
+
+        public long getIgnoreRevlogsBeforeMs() {
+            return instance.getIgnoreRevlogsBeforeMs();
+        }
+
+        public int getNumOfRelearningSteps() {
+            return instance.getNumOfRelearningSteps();
+        }
+
+        public String getSearch() {
+            return instance.getSearch();
+        }
+
+        public ByteString getSearchBytes() {
+            return instance.getSearchBytes();
+        }
     }
 }

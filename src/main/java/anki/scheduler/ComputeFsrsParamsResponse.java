@@ -1,56 +1,51 @@
 package anki.scheduler;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.Internal;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.eu2;
-import unnamed.g13;
-import unnamed.gf3;
-import unnamed.jm0;
-import unnamed.le1;
-import unnamed.q3;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.v61;
-import unnamed.x14;
-import unnamed.z3;
-import unnamed.ze3;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
 
-public final class ComputeFsrsParamsResponse extends m0 implements t65 {
+public final class ComputeFsrsParamsResponse extends GeneratedMessageLite<ComputeFsrsParamsResponse, ComputeFsrsParamsResponse.Builder> implements MessageLiteOrBuilder {
     private static final ComputeFsrsParamsResponse DEFAULT_INSTANCE;
     public static final int FSRS_ITEMS_FIELD_NUMBER = 2;
     public static final int HEALTH_CHECK_PASSED_FIELD_NUMBER = 3;
     public static final int PARAMS_FIELD_NUMBER = 1;
-    private static volatile sx5 PARSER;
+    private static volatile Parser PARSER;
     private int bitField0_;
     private int fsrsItems_;
     private boolean healthCheckPassed_;
     private int paramsMemoizedSerializedSize;
-    private x14 params_;
+    private Internal.FloatList params_;
 
     static {
         ComputeFsrsParamsResponse computeFsrsParamsResponse = new ComputeFsrsParamsResponse();
         DEFAULT_INSTANCE = computeFsrsParamsResponse;
-        m0.registerDefaultInstance(ComputeFsrsParamsResponse.class, computeFsrsParamsResponse);
+        GeneratedMessageLite.registerDefaultInstance(ComputeFsrsParamsResponse.class, computeFsrsParamsResponse);
     }
 
     private ComputeFsrsParamsResponse() {
         this.paramsMemoizedSerializedSize = -1;
-        x14 params = m0.emptyFloatList();
+        Internal.FloatList params = GeneratedMessageLite.emptyFloatList();
         this.params_ = params;
     }
 
     private void addAllParams(Iterable<? extends Float> iterable) {
         this.ensureParamsIsMutable();
-        q3.addAll(iterable, this.params_);
+        AbstractMessageLite.addAll(iterable, this.params_);
     }
 
     private void addParams(float value) {
         this.ensureParamsIsMutable();
-        ((g13)this.params_).c(value);
+        ((Internal.FloatList)this.params_).addFloat(value);
     }
 
     private void clearFsrsItems() {
@@ -63,15 +58,15 @@ public final class ComputeFsrsParamsResponse extends m0 implements t65 {
     }
 
     private void clearParams() {
-        x14 params = m0.emptyFloatList();
+        Internal.FloatList params = GeneratedMessageLite.emptyFloatList();
         this.params_ = params;
     }
 
     private void ensureParamsIsMutable() {
-        x14 mutableParams;
-        x14 params = this.params_;
-        if (!((z3)params).n) {
-            mutableParams = m0.mutableCopy(params);
+        Internal.FloatList mutableParams;
+        Internal.FloatList params = this.params_;
+        if (!params.isModifiable()) {
+            mutableParams = GeneratedMessageLite.mutableCopy(params);
             this.params_ = mutableParams;
         }
     }
@@ -80,19 +75,19 @@ public final class ComputeFsrsParamsResponse extends m0 implements t65 {
         return ComputeFsrsParamsResponse.DEFAULT_INSTANCE;
     }
 
-    public static le1 newBuilder() {
-        return (le1)ComputeFsrsParamsResponse.DEFAULT_INSTANCE.createBuilder();
+    public static ComputeFsrsParamsResponse.Builder newBuilder() {
+        return (ComputeFsrsParamsResponse.Builder)ComputeFsrsParamsResponse.DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ComputeFsrsParamsResponse parseDelimitedFrom(InputStream stream) {
-        return m0.parseDelimitedFrom(ComputeFsrsParamsResponse.DEFAULT_INSTANCE, stream);
+    public static ComputeFsrsParamsResponse parseDelimitedFrom(InputStream stream) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(ComputeFsrsParamsResponse.DEFAULT_INSTANCE, stream);
     }
 
-    public static ComputeFsrsParamsResponse parseFrom(ByteBuffer buffer) {
-        return m0.parseFrom(ComputeFsrsParamsResponse.DEFAULT_INSTANCE, buffer);
+    public static ComputeFsrsParamsResponse parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(ComputeFsrsParamsResponse.DEFAULT_INSTANCE, buffer);
     }
 
-    public static sx5 parser() {
+    public static Parser parser() {
         return ComputeFsrsParamsResponse.DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -107,34 +102,34 @@ public final class ComputeFsrsParamsResponse extends m0 implements t65 {
 
     private void setParams(int index, float value) {
         this.ensureParamsIsMutable();
-        ((g13)this.params_).o(index, value);
+        ((Internal.FloatList)this.params_).setFloat(index, value);
     }
 
     @Override
-    public final Object dynamicMethod(gf3 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch(method.ordinal()) {
             case 0: {
                 return (byte)1;
             }
             case 2: {
-                return m0.newMessageInfo(ComputeFsrsParamsResponse.DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0001\u0000\u0001$\u0002\u000B\u0003\u1007\u0000", new Object[]{"bitField0_", "params_", "fsrsItems_", "healthCheckPassed_"});
+                return GeneratedMessageLite.newMessageInfo(ComputeFsrsParamsResponse.DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0001\u0000\u0001$\u0002\u000B\u0003\u1007\u0000", new Object[]{"bitField0_", "params_", "fsrsItems_", "healthCheckPassed_"});
             }
             case 3: {
                 return new ComputeFsrsParamsResponse();
             }
             case 4: {
-                return new le1(ComputeFsrsParamsResponse.DEFAULT_INSTANCE);
+                return new ComputeFsrsParamsResponse.Builder(ComputeFsrsParamsResponse.DEFAULT_INSTANCE);
             }
             case 5: {
                 return ComputeFsrsParamsResponse.DEFAULT_INSTANCE;
             }
             case 6: {
-                sx5 parser = ComputeFsrsParamsResponse.PARSER;
+                Parser parser = ComputeFsrsParamsResponse.PARSER;
                 if(parser == null) {
                     synchronized(ComputeFsrsParamsResponse.class) {
                         parser = ComputeFsrsParamsResponse.PARSER;
                         if(parser == null) {
-                            parser = new ze3(ComputeFsrsParamsResponse.DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(ComputeFsrsParamsResponse.DEFAULT_INSTANCE);
                             ComputeFsrsParamsResponse.PARSER = parser;
                         }
                     }
@@ -156,11 +151,11 @@ public final class ComputeFsrsParamsResponse extends m0 implements t65 {
     }
 
     public float getParams(int index) {
-        return ((g13)this.params_).m(index);
+        return ((Internal.FloatList)this.params_).getFloat(index);
     }
 
     public int getParamsCount() {
-        return ((g13)this.params_).size();
+        return ((Internal.FloatList)this.params_).size();
     }
 
     public List<Float> getParamsList() {
@@ -171,47 +166,128 @@ public final class ComputeFsrsParamsResponse extends m0 implements t65 {
         return (this.bitField0_ & 1) != 0;
     }
 
-    public static le1 newBuilder(ComputeFsrsParamsResponse prototype) {
-        return (le1)ComputeFsrsParamsResponse.DEFAULT_INSTANCE.createBuilder(prototype);
+    public static ComputeFsrsParamsResponse.Builder newBuilder(ComputeFsrsParamsResponse prototype) {
+        return (ComputeFsrsParamsResponse.Builder)ComputeFsrsParamsResponse.DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ComputeFsrsParamsResponse parseDelimitedFrom(InputStream stream, eu2 registry) {
-        return m0.parseDelimitedFrom(ComputeFsrsParamsResponse.DEFAULT_INSTANCE, stream, registry);
+    public static ComputeFsrsParamsResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(ComputeFsrsParamsResponse.DEFAULT_INSTANCE, stream, registry);
     }
 
-    public static ComputeFsrsParamsResponse parseFrom(ByteBuffer buffer, eu2 registry) {
-        return m0.parseFrom(ComputeFsrsParamsResponse.DEFAULT_INSTANCE, buffer, registry);
+    public static ComputeFsrsParamsResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(ComputeFsrsParamsResponse.DEFAULT_INSTANCE, buffer, registry);
     }
 
-    public static ComputeFsrsParamsResponse parseFrom(jm0 bytes) {
-        return m0.parseFrom(ComputeFsrsParamsResponse.DEFAULT_INSTANCE, bytes);
+    public static ComputeFsrsParamsResponse parseFrom(ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(ComputeFsrsParamsResponse.DEFAULT_INSTANCE, bytes);
     }
 
-    public static ComputeFsrsParamsResponse parseFrom(jm0 bytes, eu2 registry) {
-        return m0.parseFrom(ComputeFsrsParamsResponse.DEFAULT_INSTANCE, bytes, registry);
+    public static ComputeFsrsParamsResponse parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(ComputeFsrsParamsResponse.DEFAULT_INSTANCE, bytes, registry);
     }
 
-    public static ComputeFsrsParamsResponse parseFrom(byte[] data) {
-        return m0.parseFrom(ComputeFsrsParamsResponse.DEFAULT_INSTANCE, data);
+    public static ComputeFsrsParamsResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(ComputeFsrsParamsResponse.DEFAULT_INSTANCE, data);
     }
 
-    public static ComputeFsrsParamsResponse parseFrom(byte[] data, eu2 registry) {
-        return m0.parseFrom(ComputeFsrsParamsResponse.DEFAULT_INSTANCE, data, registry);
+    public static ComputeFsrsParamsResponse parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(ComputeFsrsParamsResponse.DEFAULT_INSTANCE, data, registry);
     }
 
-    public static ComputeFsrsParamsResponse parseFrom(InputStream stream) {
-        return m0.parseFrom(ComputeFsrsParamsResponse.DEFAULT_INSTANCE, stream);
+    public static ComputeFsrsParamsResponse parseFrom(InputStream stream) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(ComputeFsrsParamsResponse.DEFAULT_INSTANCE, stream);
     }
 
-    public static ComputeFsrsParamsResponse parseFrom(InputStream stream, eu2 registry) {
-        return m0.parseFrom(ComputeFsrsParamsResponse.DEFAULT_INSTANCE, stream, registry);
+    public static ComputeFsrsParamsResponse parseFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(ComputeFsrsParamsResponse.DEFAULT_INSTANCE, stream, registry);
     }
 
-    public static ComputeFsrsParamsResponse parseFrom(v61 input) {
-        return m0.parseFrom(ComputeFsrsParamsResponse.DEFAULT_INSTANCE, input);
+    public static ComputeFsrsParamsResponse parseFrom(CodedInputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(ComputeFsrsParamsResponse.DEFAULT_INSTANCE, input);
     }
 
-    public static ComputeFsrsParamsResponse parseFrom(v61 input, eu2 registry) {
-        return m0.parseFrom(ComputeFsrsParamsResponse.DEFAULT_INSTANCE, input, registry);
+    public static ComputeFsrsParamsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(ComputeFsrsParamsResponse.DEFAULT_INSTANCE, input, registry);
+    }
+
+    /**
+     * Builder for ComputeFsrsParamsResponse: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<ComputeFsrsParamsResponse, ComputeFsrsParamsResponse.Builder> implements MessageLiteOrBuilder {
+        private Builder(ComputeFsrsParamsResponse defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder addAllParams(Iterable<? extends Float> iterable) {
+            copyOnWrite();
+            instance.addAllParams(iterable);
+            return this;
+        }
+
+        public Builder addParams(float value) {
+            copyOnWrite();
+            instance.addParams(value);
+            return this;
+        }
+
+        public Builder clearFsrsItems() {
+            copyOnWrite();
+            instance.clearFsrsItems();
+            return this;
+        }
+
+        public Builder clearHealthCheckPassed() {
+            copyOnWrite();
+            instance.clearHealthCheckPassed();
+            return this;
+        }
+
+        public Builder clearParams() {
+            copyOnWrite();
+            instance.clearParams();
+            return this;
+        }
+
+        public Builder setFsrsItems(int fsrsItems) {
+            copyOnWrite();
+            instance.setFsrsItems(fsrsItems);
+            return this;
+        }
+
+        public Builder setHealthCheckPassed(boolean healthCheckPassed) {
+            copyOnWrite();
+            instance.setHealthCheckPassed(healthCheckPassed);
+            return this;
+        }
+
+        public Builder setParams(int index, float value) {
+            copyOnWrite();
+            instance.setParams(index, value);
+            return this;
+        }
+
+        public int getFsrsItems() {
+            return instance.getFsrsItems();
+        }
+
+        public boolean getHealthCheckPassed() {
+            return instance.getHealthCheckPassed();
+        }
+
+        public float getParams(int index) {
+            return instance.getParams(index);
+        }
+
+        public int getParamsCount() {
+            return instance.getParamsCount();
+        }
+
+        public List<Float> getParamsList() {
+            return java.util.Collections.unmodifiableList(instance.getParamsList());
+        }
+
+        public boolean hasHealthCheckPassed() {
+            return instance.hasHealthCheckPassed();
+        }
     }
 }

@@ -1,52 +1,47 @@
 package anki.scheduler;
 
-import A2.ItemOrBuilder;
-import A2.ItemsRequestBuilder;
 
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ExtensionRegistry;
-import com.google.protobuf.DefaultInstanceParser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.MessageBase;
-import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.MessageParser;
-import com.google.protobuf.CodedInput;
-import com.google.protobuf.MethodToInvoke;
-import com.google.protobuf.ProtobufArrayList;
-import com.google.protobuf.ItemList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class ComputeFsrsWeightsFromItemsRequest extends MessageBase implements MessageOrBuilder {
+public final class ComputeFsrsWeightsFromItemsRequest extends GeneratedMessageLite<ComputeFsrsWeightsFromItemsRequest, ComputeFsrsWeightsFromItemsRequest.Builder> implements ComputeFsrsWeightsFromItemsRequestOrBuilder {
   private static final ComputeFsrsWeightsFromItemsRequest DEFAULT_INSTANCE;
   public static final int ITEMS_FIELD_NUMBER = 1;
-  private static volatile MessageParser PARSER;
-  private ItemList items_ = emptyProtobufList();
+  private static volatile Parser PARSER;
+  private Internal.ProtobufList items_ = emptyProtobufList();
 
   @Override
-  public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
     switch (methodToInvoke.ordinal()) {
       case 0:
         return (byte) 1;
       case 1:
         return null;
       case 2:
-        return MessageBase.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"items_", FsrsItem.class});
+        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"items_", FsrsItem.class});
       case 3:
         return new ComputeFsrsWeightsFromItemsRequest();
       case 4:
-        return new ItemsRequestBuilder(DEFAULT_INSTANCE);
+        return new ComputeFsrsWeightsFromItemsRequest.Builder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        MessageParser messageParser = PARSER;
+        Parser messageParser = PARSER;
         if (messageParser == null) {
           synchronized (ComputeFsrsWeightsFromItemsRequest.class) {
             messageParser = PARSER;
             if (messageParser == null) {
-              messageParser = new DefaultInstanceParser();
+              messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = messageParser;
             }
           }
@@ -61,7 +56,7 @@ public final class ComputeFsrsWeightsFromItemsRequest extends MessageBase implem
     return this.items_;
   }
 
-  public List<? extends ItemOrBuilder> getItemsOrBuilderList() {
+  public List<? extends FsrsItemOrBuilder> getItemsOrBuilderList() {
     return this.items_;
   }
 
@@ -73,14 +68,14 @@ public final class ComputeFsrsWeightsFromItemsRequest extends MessageBase implem
     return (FsrsItem) this.items_.get(index);
   }
 
-  public ItemOrBuilder getItemsOrBuilder(int index) {
-    return (ItemOrBuilder) this.items_.get(index);
+  public FsrsItemOrBuilder getItemsOrBuilder(int index) {
+    return (FsrsItemOrBuilder) this.items_.get(index);
   }
 
   private void ensureItemsIsMutable() {
-    ItemList itemList = this.items_;
-    if (!((ProtobufArrayList) itemList).isMutable) {
-      this.items_ = MessageBase.mutableCopy(itemList);
+    Internal.ProtobufList itemList = this.items_;
+    if (!itemList.isModifiable()) {
+      this.items_ = GeneratedMessageLite.mutableCopy(itemList);
     }
   }
 
@@ -104,7 +99,7 @@ public final class ComputeFsrsWeightsFromItemsRequest extends MessageBase implem
 
   private void addAllItems(Iterable<? extends FsrsItem> iterable) {
     ensureItemsIsMutable();
-    Internal.addAll(iterable, this.items_);
+    AbstractMessageLite.addAll(iterable, this.items_);
   }
 
   private void clearItems() {
@@ -116,60 +111,60 @@ public final class ComputeFsrsWeightsFromItemsRequest extends MessageBase implem
     this.items_.remove(index);
   }
 
-  public static ComputeFsrsWeightsFromItemsRequest parseFrom(ByteBuffer byteBuffer) {
-    return MessageBase.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+  public static ComputeFsrsWeightsFromItemsRequest parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
   }
 
-  public static ComputeFsrsWeightsFromItemsRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistry extensionRegistry) {
-    return MessageBase.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+  public static ComputeFsrsWeightsFromItemsRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
   }
 
-  public static ComputeFsrsWeightsFromItemsRequest parseFrom(ByteString byteString) {
-    return MessageBase.parseFrom(DEFAULT_INSTANCE, byteString);
+  public static ComputeFsrsWeightsFromItemsRequest parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
   }
 
-  public static ComputeFsrsWeightsFromItemsRequest parseFrom(ByteString byteString, ExtensionRegistry extensionRegistry) {
-    return MessageBase.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+  public static ComputeFsrsWeightsFromItemsRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
   }
 
-  public static ComputeFsrsWeightsFromItemsRequest parseFrom(byte[] bytes) {
-    return MessageBase.parseFrom(DEFAULT_INSTANCE, bytes);
+  public static ComputeFsrsWeightsFromItemsRequest parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
   }
 
-  public static ComputeFsrsWeightsFromItemsRequest parseFrom(byte[] bytes, ExtensionRegistry extensionRegistry) {
-    return MessageBase.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+  public static ComputeFsrsWeightsFromItemsRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
   }
 
-  public static ComputeFsrsWeightsFromItemsRequest parseFrom(InputStream inputStream) {
-    return MessageBase.parseFrom(DEFAULT_INSTANCE, inputStream);
+  public static ComputeFsrsWeightsFromItemsRequest parseFrom(InputStream inputStream) throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
   }
 
-  public static ComputeFsrsWeightsFromItemsRequest parseFrom(InputStream inputStream, ExtensionRegistry extensionRegistry) {
-    return MessageBase.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+  public static ComputeFsrsWeightsFromItemsRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
   }
 
-  public static ComputeFsrsWeightsFromItemsRequest parseDelimitedFrom(InputStream inputStream) {
-    return MessageBase.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+  public static ComputeFsrsWeightsFromItemsRequest parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
   }
 
-  public static ComputeFsrsWeightsFromItemsRequest parseFrom(CodedInput codedInput) {
-    return MessageBase.parseFrom(DEFAULT_INSTANCE, codedInput);
+  public static ComputeFsrsWeightsFromItemsRequest parseFrom(CodedInputStream codedInput) throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput);
   }
 
-  public static ComputeFsrsWeightsFromItemsRequest parseFrom(CodedInput codedInput, ExtensionRegistry extensionRegistry) {
-    return MessageBase.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
+  public static ComputeFsrsWeightsFromItemsRequest parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
   }
 
-  public static ComputeFsrsWeightsFromItemsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistry extensionRegistry) {
-    return MessageBase.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+  public static ComputeFsrsWeightsFromItemsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
   }
 
-  public static ItemsRequestBuilder newBuilder() {
-    return (ItemsRequestBuilder) DEFAULT_INSTANCE.createBuilder();
+  public static ComputeFsrsWeightsFromItemsRequest.Builder newBuilder() {
+    return (ComputeFsrsWeightsFromItemsRequest.Builder) DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static ItemsRequestBuilder newBuilder(ComputeFsrsWeightsFromItemsRequest computeFsrsWeightsFromItemsRequest) {
-    return (ItemsRequestBuilder) DEFAULT_INSTANCE.createBuilder(computeFsrsWeightsFromItemsRequest);
+  public static ComputeFsrsWeightsFromItemsRequest.Builder newBuilder(ComputeFsrsWeightsFromItemsRequest computeFsrsWeightsFromItemsRequest) {
+    return (ComputeFsrsWeightsFromItemsRequest.Builder) DEFAULT_INSTANCE.createBuilder(computeFsrsWeightsFromItemsRequest);
   }
 
   public static ComputeFsrsWeightsFromItemsRequest getDefaultInstance() {
@@ -179,10 +174,70 @@ public final class ComputeFsrsWeightsFromItemsRequest extends MessageBase implem
   static {
     ComputeFsrsWeightsFromItemsRequest computeFsrsWeightsFromItemsRequest = new ComputeFsrsWeightsFromItemsRequest();
     DEFAULT_INSTANCE = computeFsrsWeightsFromItemsRequest;
-    MessageBase.registerDefaultInstance(ComputeFsrsWeightsFromItemsRequest.class, computeFsrsWeightsFromItemsRequest);
+    GeneratedMessageLite.registerDefaultInstance(ComputeFsrsWeightsFromItemsRequest.class, computeFsrsWeightsFromItemsRequest);
   }
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
+
+    /**
+     * Builder for ComputeFsrsWeightsFromItemsRequest: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<ComputeFsrsWeightsFromItemsRequest, ComputeFsrsWeightsFromItemsRequest.Builder> implements ComputeFsrsWeightsFromItemsRequestOrBuilder {
+        private Builder(ComputeFsrsWeightsFromItemsRequest defaultInstance) {
+            super(defaultInstance);
+        }
+
+        @Override
+        public List<FsrsItem> getItemsList() {
+            return java.util.Collections.unmodifiableList(instance.getItemsList());
+        }
+
+        @Override
+        public int getItemsCount() {
+            return instance.getItemsCount();
+        }
+
+        @Override
+        public FsrsItem getItems(int index) {
+            return instance.getItems(index);
+        }
+
+        public Builder setItems(int index, FsrsItem fsrsItem) {
+            copyOnWrite();
+            instance.setItems(index, fsrsItem);
+            return this;
+        }
+
+        public Builder addItems(FsrsItem fsrsItem) {
+            copyOnWrite();
+            instance.addItems(fsrsItem);
+            return this;
+        }
+
+        public Builder addItems(int index, FsrsItem fsrsItem) {
+            copyOnWrite();
+            instance.addItems(index, fsrsItem);
+            return this;
+        }
+
+        public Builder addAllItems(Iterable<? extends FsrsItem> iterable) {
+            copyOnWrite();
+            instance.addAllItems(iterable);
+            return this;
+        }
+
+        public Builder clearItems() {
+            copyOnWrite();
+            instance.clearItems();
+            return this;
+        }
+
+        public Builder removeItems(int index) {
+            copyOnWrite();
+            instance.removeItems(index);
+            return this;
+        }
+    }
 }

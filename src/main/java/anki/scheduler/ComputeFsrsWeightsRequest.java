@@ -1,57 +1,52 @@
 package anki.scheduler;
 
-import A2.WeightsRequestBuilder;
 
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ExtensionRegistry;
-import com.google.protobuf.FloatArrayList;
-import com.google.protobuf.FloatList;
-import com.google.protobuf.DefaultInstanceParser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.MessageBase;
-import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.MessageParser;
-import com.google.protobuf.CodedInput;
-import com.google.protobuf.MethodToInvoke;
-import com.google.protobuf.ProtobufArrayList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class ComputeFsrsWeightsRequest extends MessageBase implements MessageOrBuilder {
+public final class ComputeFsrsWeightsRequest extends GeneratedMessageLite<ComputeFsrsWeightsRequest, ComputeFsrsWeightsRequest.Builder> implements ComputeFsrsWeightsRequestOrBuilder {
   public static final int CURRENT_WEIGHTS_FIELD_NUMBER = 2;
   private static final ComputeFsrsWeightsRequest DEFAULT_INSTANCE;
   public static final int IGNORE_REVLOGS_BEFORE_MS_FIELD_NUMBER = 3;
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
   public static final int SEARCH_FIELD_NUMBER = 1;
   private int currentWeightsMemoizedSerializedSize = -1;
-  private FloatList currentWeights_ = emptyFloatList();
+  private Internal.FloatList currentWeights_ = emptyFloatList();
   private long ignoreRevlogsBeforeMs_;
   private String search_ = "";
 
   @Override
-  public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
     switch (methodToInvoke.ordinal()) {
       case 0:
         return (byte) 1;
       case 1:
         return null;
       case 2:
-        return MessageBase.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u0208\u0002$\u0003\u0002", new Object[]{"search_", "currentWeights_", "ignoreRevlogsBeforeMs_"});
+        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u0208\u0002$\u0003\u0002", new Object[]{"search_", "currentWeights_", "ignoreRevlogsBeforeMs_"});
       case 3:
         return new ComputeFsrsWeightsRequest();
       case 4:
-        return new WeightsRequestBuilder(DEFAULT_INSTANCE);
+        return new ComputeFsrsWeightsRequest.Builder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        MessageParser messageParser = PARSER;
+        Parser messageParser = PARSER;
         if (messageParser == null) {
           synchronized (ComputeFsrsWeightsRequest.class) {
             messageParser = PARSER;
             if (messageParser == null) {
-              messageParser = new DefaultInstanceParser();
+              messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = messageParser;
             }
           }
@@ -67,33 +62,33 @@ public final class ComputeFsrsWeightsRequest extends MessageBase implements Mess
   }
 
   public int getCurrentWeightsCount() {
-    return ((FloatArrayList) this.currentWeights_).size();
+    return ((Internal.FloatList) this.currentWeights_).size();
   }
 
   public float getCurrentWeights(int index) {
-    return ((FloatArrayList) this.currentWeights_).getFloat(index);
+    return ((Internal.FloatList) this.currentWeights_).getFloat(index);
   }
 
   private void ensureCurrentWeightsIsMutable() {
-    FloatList floatList = this.currentWeights_;
-    if (!((ProtobufArrayList) floatList).isMutable) {
-      this.currentWeights_ = MessageBase.mutableCopy(floatList);
+    Internal.FloatList floatList = this.currentWeights_;
+    if (!floatList.isModifiable()) {
+      this.currentWeights_ = GeneratedMessageLite.mutableCopy(floatList);
     }
   }
 
   private void setCurrentWeights(int index, float value) {
     ensureCurrentWeightsIsMutable();
-    ((FloatArrayList) this.currentWeights_).setFloat(index, value);
+    ((Internal.FloatList) this.currentWeights_).setFloat(index, value);
   }
 
   private void addCurrentWeights(float value) {
     ensureCurrentWeightsIsMutable();
-    ((FloatArrayList) this.currentWeights_).addFloat(value);
+    ((Internal.FloatList) this.currentWeights_).addFloat(value);
   }
 
   private void addAllCurrentWeights(Iterable<? extends Float> iterable) {
     ensureCurrentWeightsIsMutable();
-    Internal.addAll(iterable, this.currentWeights_);
+    AbstractMessageLite.addAll(iterable, this.currentWeights_);
   }
 
   private void clearCurrentWeights() {
@@ -112,60 +107,60 @@ public final class ComputeFsrsWeightsRequest extends MessageBase implements Mess
     this.ignoreRevlogsBeforeMs_ = 0L;
   }
 
-  public static ComputeFsrsWeightsRequest parseFrom(ByteBuffer byteBuffer) {
-    return MessageBase.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+  public static ComputeFsrsWeightsRequest parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
   }
 
-  public static ComputeFsrsWeightsRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistry extensionRegistry) {
-    return MessageBase.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+  public static ComputeFsrsWeightsRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
   }
 
-  public static ComputeFsrsWeightsRequest parseFrom(ByteString byteString) {
-    return MessageBase.parseFrom(DEFAULT_INSTANCE, byteString);
+  public static ComputeFsrsWeightsRequest parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
   }
 
-  public static ComputeFsrsWeightsRequest parseFrom(ByteString byteString, ExtensionRegistry extensionRegistry) {
-    return MessageBase.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+  public static ComputeFsrsWeightsRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
   }
 
-  public static ComputeFsrsWeightsRequest parseFrom(byte[] bytes) {
-    return MessageBase.parseFrom(DEFAULT_INSTANCE, bytes);
+  public static ComputeFsrsWeightsRequest parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
   }
 
-  public static ComputeFsrsWeightsRequest parseFrom(byte[] bytes, ExtensionRegistry extensionRegistry) {
-    return MessageBase.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+  public static ComputeFsrsWeightsRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
   }
 
-  public static ComputeFsrsWeightsRequest parseFrom(InputStream inputStream) {
-    return MessageBase.parseFrom(DEFAULT_INSTANCE, inputStream);
+  public static ComputeFsrsWeightsRequest parseFrom(InputStream inputStream) throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
   }
 
-  public static ComputeFsrsWeightsRequest parseFrom(InputStream inputStream, ExtensionRegistry extensionRegistry) {
-    return MessageBase.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+  public static ComputeFsrsWeightsRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
   }
 
-  public static ComputeFsrsWeightsRequest parseDelimitedFrom(InputStream inputStream) {
-    return MessageBase.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+  public static ComputeFsrsWeightsRequest parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
   }
 
-  public static ComputeFsrsWeightsRequest parseFrom(CodedInput codedInput) {
-    return MessageBase.parseFrom(DEFAULT_INSTANCE, codedInput);
+  public static ComputeFsrsWeightsRequest parseFrom(CodedInputStream codedInput) throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput);
   }
 
-  public static ComputeFsrsWeightsRequest parseFrom(CodedInput codedInput, ExtensionRegistry extensionRegistry) {
-    return MessageBase.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
+  public static ComputeFsrsWeightsRequest parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
   }
 
-  public static ComputeFsrsWeightsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistry extensionRegistry) {
-    return MessageBase.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+  public static ComputeFsrsWeightsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
   }
 
-  public static WeightsRequestBuilder newBuilder() {
-    return (WeightsRequestBuilder) DEFAULT_INSTANCE.createBuilder();
+  public static ComputeFsrsWeightsRequest.Builder newBuilder() {
+    return (ComputeFsrsWeightsRequest.Builder) DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static WeightsRequestBuilder newBuilder(ComputeFsrsWeightsRequest computeFsrsWeightsRequest) {
-    return (WeightsRequestBuilder) DEFAULT_INSTANCE.createBuilder(computeFsrsWeightsRequest);
+  public static ComputeFsrsWeightsRequest.Builder newBuilder(ComputeFsrsWeightsRequest computeFsrsWeightsRequest) {
+    return (ComputeFsrsWeightsRequest.Builder) DEFAULT_INSTANCE.createBuilder(computeFsrsWeightsRequest);
   }
 
   public static ComputeFsrsWeightsRequest getDefaultInstance() {
@@ -175,7 +170,7 @@ public final class ComputeFsrsWeightsRequest extends MessageBase implements Mess
   static {
     ComputeFsrsWeightsRequest computeFsrsWeightsRequest = new ComputeFsrsWeightsRequest();
     DEFAULT_INSTANCE = computeFsrsWeightsRequest;
-    MessageBase.registerDefaultInstance(ComputeFsrsWeightsRequest.class, computeFsrsWeightsRequest);
+    GeneratedMessageLite.registerDefaultInstance(ComputeFsrsWeightsRequest.class, computeFsrsWeightsRequest);
   }
 
   public String getSearch() {
@@ -196,11 +191,104 @@ public final class ComputeFsrsWeightsRequest extends MessageBase implements Mess
   }
 
   private void setSearchBytes(ByteString byteString) {
-    Internal.checkByteStringIsUtf8(byteString);
+    AbstractMessageLite.checkByteStringIsUtf8(byteString);
     this.search_ = byteString.toStringUtf8();
   }
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
+
+    /**
+     * Builder for ComputeFsrsWeightsRequest: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<ComputeFsrsWeightsRequest, ComputeFsrsWeightsRequest.Builder> implements ComputeFsrsWeightsRequestOrBuilder {
+        private Builder(ComputeFsrsWeightsRequest defaultInstance) {
+            super(defaultInstance);
+        }
+
+        @Override
+        public List<Float> getCurrentWeightsList() {
+            return java.util.Collections.unmodifiableList(instance.getCurrentWeightsList());
+        }
+
+        @Override
+        public int getCurrentWeightsCount() {
+            return instance.getCurrentWeightsCount();
+        }
+
+        @Override
+        public float getCurrentWeights(int index) {
+            return instance.getCurrentWeights(index);
+        }
+
+        public Builder setCurrentWeights(int index, float value) {
+            copyOnWrite();
+            instance.setCurrentWeights(index, value);
+            return this;
+        }
+
+        public Builder addCurrentWeights(float value) {
+            copyOnWrite();
+            instance.addCurrentWeights(value);
+            return this;
+        }
+
+        public Builder addAllCurrentWeights(Iterable<? extends Float> iterable) {
+            copyOnWrite();
+            instance.addAllCurrentWeights(iterable);
+            return this;
+        }
+
+        public Builder clearCurrentWeights() {
+            copyOnWrite();
+            instance.clearCurrentWeights();
+            return this;
+        }
+
+        @Override
+        public long getIgnoreRevlogsBeforeMs() {
+            return instance.getIgnoreRevlogsBeforeMs();
+        }
+
+        public Builder setIgnoreRevlogsBeforeMs(long ignoreRevlogsBeforeMs) {
+            copyOnWrite();
+            instance.setIgnoreRevlogsBeforeMs(ignoreRevlogsBeforeMs);
+            return this;
+        }
+
+        public Builder clearIgnoreRevlogsBeforeMs() {
+            copyOnWrite();
+            instance.clearIgnoreRevlogsBeforeMs();
+            return this;
+        }
+
+        @Override
+        public String getSearch() {
+            return instance.getSearch();
+        }
+
+        @Override
+        public ByteString getSearchBytes() {
+            return instance.getSearchBytes();
+        }
+
+        public Builder setSearch(String search) {
+            copyOnWrite();
+            instance.setSearch(search);
+            return this;
+        }
+
+        public Builder clearSearch() {
+            copyOnWrite();
+            instance.clearSearch();
+            return this;
+        }
+
+        public Builder setSearchBytes(ByteString byteString) {
+            copyOnWrite();
+            instance.setSearchBytes(byteString);
+            return this;
+        }
+    }
 }

@@ -1,35 +1,31 @@
 package anki.scheduler;
 
-import com.google.protobuf.D1_2;
-import com.google.protobuf.a1_2;
-import com.google.protobuf.b_2;
-import com.google.protobuf.c2_2;
-import com.google.protobuf.c_2;
-import com.google.protobuf.k1_2;
-import com.google.protobuf.n_2;
-import com.google.protobuf.o1_2;
-import com.google.protobuf.p2_2;
-import com.google.protobuf.s_2;
-import com.google.protobuf.t1_2;
-import com.google.protobuf.u1_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class ComputeFsrsWeightsResponse extends u1_2 implements c2_2 {
+public final class ComputeFsrsWeightsResponse extends GeneratedMessageLite<ComputeFsrsWeightsResponse, ComputeFsrsWeightsResponse.Builder> implements ComputeFsrsWeightsResponseOrBuilder {
     private static final ComputeFsrsWeightsResponse DEFAULT_INSTANCE;
     public static final int FSRS_ITEMS_FIELD_NUMBER = 2;
-    private static volatile p2_2 PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int WEIGHTS_FIELD_NUMBER = 1;
     private int fsrsItems_;
     private int weightsMemoizedSerializedSize = -1;
-    private D1_2 weights_ = u1_2.emptyFloatList();
+    private Internal.FloatList weights_ = GeneratedMessageLite.emptyFloatList();
 
     static {
         ComputeFsrsWeightsResponse computeFsrsWeightsResponse = new ComputeFsrsWeightsResponse();
         DEFAULT_INSTANCE = computeFsrsWeightsResponse;
-        u1_2.registerDefaultInstance(ComputeFsrsWeightsResponse.class, computeFsrsWeightsResponse);
+        GeneratedMessageLite.registerDefaultInstance(ComputeFsrsWeightsResponse.class, computeFsrsWeightsResponse);
     }
 
     private ComputeFsrsWeightsResponse() {
@@ -37,12 +33,12 @@ public final class ComputeFsrsWeightsResponse extends u1_2 implements c2_2 {
 
     private void addAllWeights(Iterable<? extends Float> values) {
         ensureWeightsIsMutable();
-        b_2.addAll(values, this.weights_);
+        AbstractMessageLite.addAll(values, this.weights_);
     }
 
     private void addWeights(float value) {
         ensureWeightsIsMutable();
-        ((k1_2) this.weights_).j(value);
+        ((Internal.FloatList) this.weights_).addFloat(value);
     }
 
     private void clearFsrsItems() {
@@ -50,14 +46,14 @@ public final class ComputeFsrsWeightsResponse extends u1_2 implements c2_2 {
     }
 
     private void clearWeights() {
-        this.weights_ = u1_2.emptyFloatList();
+        this.weights_ = GeneratedMessageLite.emptyFloatList();
     }
 
     // Replaces a frozen list with a mutable copy before it is changed.
     private void ensureWeightsIsMutable() {
-        D1_2 tmp = this.weights_;
-        if (!((c_2) tmp).s) {
-            this.weights_ = u1_2.mutableCopy(tmp);
+        Internal.FloatList tmp = this.weights_;
+        if (!tmp.isModifiable()) {
+            this.weights_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
@@ -65,63 +61,63 @@ public final class ComputeFsrsWeightsResponse extends u1_2 implements c2_2 {
         return DEFAULT_INSTANCE;
     }
 
-    public static A2.g_2 newBuilder() {
-        return (A2.g_2) DEFAULT_INSTANCE.createBuilder();
+    public static ComputeFsrsWeightsResponse.Builder newBuilder() {
+        return (ComputeFsrsWeightsResponse.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static A2.g_2 newBuilder(ComputeFsrsWeightsResponse prototype) {
-        return (A2.g_2) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static ComputeFsrsWeightsResponse.Builder newBuilder(ComputeFsrsWeightsResponse prototype) {
+        return (ComputeFsrsWeightsResponse.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ComputeFsrsWeightsResponse parseDelimitedFrom(InputStream input) {
-        return u1_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    public static ComputeFsrsWeightsResponse parseDelimitedFrom(InputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ComputeFsrsWeightsResponse parseDelimitedFrom(InputStream input, a1_2 extensionRegistry) {
-        return u1_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ComputeFsrsWeightsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ComputeFsrsWeightsResponse parseFrom(ByteBuffer data) {
-        return u1_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static ComputeFsrsWeightsResponse parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ComputeFsrsWeightsResponse parseFrom(ByteBuffer data, a1_2 extensionRegistry) {
-        return u1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ComputeFsrsWeightsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ComputeFsrsWeightsResponse parseFrom(n_2 data) {
-        return u1_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static ComputeFsrsWeightsResponse parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ComputeFsrsWeightsResponse parseFrom(n_2 data, a1_2 extensionRegistry) {
-        return u1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ComputeFsrsWeightsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ComputeFsrsWeightsResponse parseFrom(s_2 input) {
-        return u1_2.parseFrom(DEFAULT_INSTANCE, input);
+    public static ComputeFsrsWeightsResponse parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ComputeFsrsWeightsResponse parseFrom(s_2 input, a1_2 extensionRegistry) {
-        return u1_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ComputeFsrsWeightsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ComputeFsrsWeightsResponse parseFrom(InputStream input) {
-        return u1_2.parseFrom(DEFAULT_INSTANCE, input);
+    public static ComputeFsrsWeightsResponse parseFrom(InputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ComputeFsrsWeightsResponse parseFrom(InputStream input, a1_2 extensionRegistry) {
-        return u1_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ComputeFsrsWeightsResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ComputeFsrsWeightsResponse parseFrom(byte[] data) {
-        return u1_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static ComputeFsrsWeightsResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ComputeFsrsWeightsResponse parseFrom(byte[] data, a1_2 extensionRegistry) {
-        return u1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ComputeFsrsWeightsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static p2_2 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -131,11 +127,11 @@ public final class ComputeFsrsWeightsResponse extends u1_2 implements c2_2 {
 
     private void setWeights(int index, float value) {
         ensureWeightsIsMutable();
-        ((k1_2) this.weights_).m(index, value);
+        ((Internal.FloatList) this.weights_).setFloat(index, value);
     }
 
     @Override
-    public final Object dynamicMethod(t1_2 method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -143,20 +139,20 @@ public final class ComputeFsrsWeightsResponse extends u1_2 implements c2_2 {
                 return null;
             case 2:
                 Object[] objects = {"weights_", "fsrsItems_"};
-                return u1_2.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001$\u0002\u000b", objects);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001$\u0002\u000b", objects);
             case 3:
                 return new ComputeFsrsWeightsResponse();
             case 4:
-                return new A2.g_2(DEFAULT_INSTANCE);
+                return new ComputeFsrsWeightsResponse.Builder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                p2_2 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ComputeFsrsWeightsResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new o1_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -172,7 +168,7 @@ public final class ComputeFsrsWeightsResponse extends u1_2 implements c2_2 {
     }
 
     public float getWeights(int index) {
-        return ((k1_2) this.weights_).l(index);
+        return ((Internal.FloatList) this.weights_).getFloat(index);
     }
 
     public int getWeightsCount() {
@@ -181,5 +177,70 @@ public final class ComputeFsrsWeightsResponse extends u1_2 implements c2_2 {
 
     public List<Float> getWeightsList() {
         return this.weights_;
+    }
+
+    /**
+     * Builder for ComputeFsrsWeightsResponse: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<ComputeFsrsWeightsResponse, ComputeFsrsWeightsResponse.Builder> implements ComputeFsrsWeightsResponseOrBuilder {
+        private Builder(ComputeFsrsWeightsResponse defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder addAllWeights(Iterable<? extends Float> values) {
+            copyOnWrite();
+            instance.addAllWeights(values);
+            return this;
+        }
+
+        public Builder addWeights(float value) {
+            copyOnWrite();
+            instance.addWeights(value);
+            return this;
+        }
+
+        public Builder clearFsrsItems() {
+            copyOnWrite();
+            instance.clearFsrsItems();
+            return this;
+        }
+
+        public Builder clearWeights() {
+            copyOnWrite();
+            instance.clearWeights();
+            return this;
+        }
+
+        public Builder setFsrsItems(int value) {
+            copyOnWrite();
+            instance.setFsrsItems(value);
+            return this;
+        }
+
+        public Builder setWeights(int index, float value) {
+            copyOnWrite();
+            instance.setWeights(index, value);
+            return this;
+        }
+
+        @Override
+        public int getFsrsItems() {
+            return instance.getFsrsItems();
+        }
+
+        @Override
+        public float getWeights(int index) {
+            return instance.getWeights(index);
+        }
+
+        @Override
+        public int getWeightsCount() {
+            return instance.getWeightsCount();
+        }
+
+        @Override
+        public List<Float> getWeightsList() {
+            return java.util.Collections.unmodifiableList(instance.getWeightsList());
+        }
     }
 }

@@ -2,26 +2,22 @@ package anki.scheduler;
 
 import anki.cards.FsrsMemoryState;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.eu2;
-import unnamed.gf3;
-import unnamed.jm0;
-import unnamed.ne1;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.v61;
-import unnamed.ye3;
-import unnamed.ze3;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
 
-public final class ComputeMemoryStateResponse extends m0 implements t65 {
+public final class ComputeMemoryStateResponse extends GeneratedMessageLite<ComputeMemoryStateResponse, ComputeMemoryStateResponse.Builder> implements ComputeMemoryStateResponseOrBuilder {
     public static final int DECAY_FIELD_NUMBER = 3;
     private static final ComputeMemoryStateResponse DEFAULT_INSTANCE;
     public static final int DESIRED_RETENTION_FIELD_NUMBER = 2;
-    private static volatile sx5 PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int STATE_FIELD_NUMBER = 1;
     private int bitField0_;
     private float decay_;
@@ -31,7 +27,7 @@ public final class ComputeMemoryStateResponse extends m0 implements t65 {
     static {
         ComputeMemoryStateResponse computeMemoryStateResponse = new ComputeMemoryStateResponse();
         DEFAULT_INSTANCE = computeMemoryStateResponse;
-        m0.registerDefaultInstance(ComputeMemoryStateResponse.class, computeMemoryStateResponse);
+        GeneratedMessageLite.registerDefaultInstance(ComputeMemoryStateResponse.class, computeMemoryStateResponse);
     }
 
     private ComputeMemoryStateResponse() {
@@ -57,9 +53,9 @@ public final class ComputeMemoryStateResponse extends m0 implements t65 {
     private void mergeState(FsrsMemoryState state) {
         state.getClass();
         if(this.state_ != null && this.state_ != FsrsMemoryState.getDefaultInstance()) {
-            ye3 builder = FsrsMemoryState.newBuilder(this.state_);
-            builder.g(state);
-            this.state_ = (FsrsMemoryState)builder.b();
+            GeneratedMessageLite.Builder builder = FsrsMemoryState.newBuilder(this.state_);
+            builder.mergeFrom(state);
+            this.state_ = (FsrsMemoryState)builder.buildPartial();
         }
         else {
             this.state_ = state;
@@ -67,19 +63,19 @@ public final class ComputeMemoryStateResponse extends m0 implements t65 {
         this.bitField0_ |= 1;
     }
 
-    public static ne1 newBuilder() {
-        return (ne1)ComputeMemoryStateResponse.DEFAULT_INSTANCE.createBuilder();
+    public static ComputeMemoryStateResponse.Builder newBuilder() {
+        return (ComputeMemoryStateResponse.Builder)ComputeMemoryStateResponse.DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ComputeMemoryStateResponse parseDelimitedFrom(InputStream stream) {
-        return m0.parseDelimitedFrom(ComputeMemoryStateResponse.DEFAULT_INSTANCE, stream);
+    public static ComputeMemoryStateResponse parseDelimitedFrom(InputStream stream) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(ComputeMemoryStateResponse.DEFAULT_INSTANCE, stream);
     }
 
-    public static ComputeMemoryStateResponse parseFrom(ByteBuffer buffer) {
-        return m0.parseFrom(ComputeMemoryStateResponse.DEFAULT_INSTANCE, buffer);
+    public static ComputeMemoryStateResponse parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(ComputeMemoryStateResponse.DEFAULT_INSTANCE, buffer);
     }
 
-    public static sx5 parser() {
+    public static Parser parser() {
         return ComputeMemoryStateResponse.DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -98,30 +94,30 @@ public final class ComputeMemoryStateResponse extends m0 implements t65 {
     }
 
     @Override
-    public final Object dynamicMethod(gf3 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch(method.ordinal()) {
             case 0: {
                 return (byte)1;
             }
             case 2: {
-                return m0.newMessageInfo(ComputeMemoryStateResponse.DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u0001\u0003\u0001", new Object[]{"bitField0_", "state_", "desiredRetention_", "decay_"});
+                return GeneratedMessageLite.newMessageInfo(ComputeMemoryStateResponse.DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u0001\u0003\u0001", new Object[]{"bitField0_", "state_", "desiredRetention_", "decay_"});
             }
             case 3: {
                 return new ComputeMemoryStateResponse();
             }
             case 4: {
-                return new ne1(ComputeMemoryStateResponse.DEFAULT_INSTANCE);
+                return new ComputeMemoryStateResponse.Builder(ComputeMemoryStateResponse.DEFAULT_INSTANCE);
             }
             case 5: {
                 return ComputeMemoryStateResponse.DEFAULT_INSTANCE;
             }
             case 6: {
-                sx5 parser = ComputeMemoryStateResponse.PARSER;
+                Parser parser = ComputeMemoryStateResponse.PARSER;
                 if(parser == null) {
                     synchronized(ComputeMemoryStateResponse.class) {
                         parser = ComputeMemoryStateResponse.PARSER;
                         if(parser == null) {
-                            parser = new ze3(ComputeMemoryStateResponse.DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(ComputeMemoryStateResponse.DEFAULT_INSTANCE);
                             ComputeMemoryStateResponse.PARSER = parser;
                         }
                     }
@@ -150,47 +146,117 @@ public final class ComputeMemoryStateResponse extends m0 implements t65 {
         return (this.bitField0_ & 1) != 0;
     }
 
-    public static ne1 newBuilder(ComputeMemoryStateResponse prototype) {
-        return (ne1)ComputeMemoryStateResponse.DEFAULT_INSTANCE.createBuilder(prototype);
+    public static ComputeMemoryStateResponse.Builder newBuilder(ComputeMemoryStateResponse prototype) {
+        return (ComputeMemoryStateResponse.Builder)ComputeMemoryStateResponse.DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ComputeMemoryStateResponse parseDelimitedFrom(InputStream stream, eu2 registry) {
-        return m0.parseDelimitedFrom(ComputeMemoryStateResponse.DEFAULT_INSTANCE, stream, registry);
+    public static ComputeMemoryStateResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(ComputeMemoryStateResponse.DEFAULT_INSTANCE, stream, registry);
     }
 
-    public static ComputeMemoryStateResponse parseFrom(ByteBuffer buffer, eu2 registry) {
-        return m0.parseFrom(ComputeMemoryStateResponse.DEFAULT_INSTANCE, buffer, registry);
+    public static ComputeMemoryStateResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(ComputeMemoryStateResponse.DEFAULT_INSTANCE, buffer, registry);
     }
 
-    public static ComputeMemoryStateResponse parseFrom(jm0 bytes) {
-        return m0.parseFrom(ComputeMemoryStateResponse.DEFAULT_INSTANCE, bytes);
+    public static ComputeMemoryStateResponse parseFrom(ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(ComputeMemoryStateResponse.DEFAULT_INSTANCE, bytes);
     }
 
-    public static ComputeMemoryStateResponse parseFrom(jm0 bytes, eu2 registry) {
-        return m0.parseFrom(ComputeMemoryStateResponse.DEFAULT_INSTANCE, bytes, registry);
+    public static ComputeMemoryStateResponse parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(ComputeMemoryStateResponse.DEFAULT_INSTANCE, bytes, registry);
     }
 
-    public static ComputeMemoryStateResponse parseFrom(byte[] data) {
-        return m0.parseFrom(ComputeMemoryStateResponse.DEFAULT_INSTANCE, data);
+    public static ComputeMemoryStateResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(ComputeMemoryStateResponse.DEFAULT_INSTANCE, data);
     }
 
-    public static ComputeMemoryStateResponse parseFrom(byte[] data, eu2 registry) {
-        return m0.parseFrom(ComputeMemoryStateResponse.DEFAULT_INSTANCE, data, registry);
+    public static ComputeMemoryStateResponse parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(ComputeMemoryStateResponse.DEFAULT_INSTANCE, data, registry);
     }
 
-    public static ComputeMemoryStateResponse parseFrom(InputStream stream) {
-        return m0.parseFrom(ComputeMemoryStateResponse.DEFAULT_INSTANCE, stream);
+    public static ComputeMemoryStateResponse parseFrom(InputStream stream) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(ComputeMemoryStateResponse.DEFAULT_INSTANCE, stream);
     }
 
-    public static ComputeMemoryStateResponse parseFrom(InputStream stream, eu2 registry) {
-        return m0.parseFrom(ComputeMemoryStateResponse.DEFAULT_INSTANCE, stream, registry);
+    public static ComputeMemoryStateResponse parseFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(ComputeMemoryStateResponse.DEFAULT_INSTANCE, stream, registry);
     }
 
-    public static ComputeMemoryStateResponse parseFrom(v61 input) {
-        return m0.parseFrom(ComputeMemoryStateResponse.DEFAULT_INSTANCE, input);
+    public static ComputeMemoryStateResponse parseFrom(CodedInputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(ComputeMemoryStateResponse.DEFAULT_INSTANCE, input);
     }
 
-    public static ComputeMemoryStateResponse parseFrom(v61 input, eu2 registry) {
-        return m0.parseFrom(ComputeMemoryStateResponse.DEFAULT_INSTANCE, input, registry);
+    public static ComputeMemoryStateResponse parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(ComputeMemoryStateResponse.DEFAULT_INSTANCE, input, registry);
+    }
+
+    /**
+     * Builder for ComputeMemoryStateResponse: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<ComputeMemoryStateResponse, ComputeMemoryStateResponse.Builder> implements ComputeMemoryStateResponseOrBuilder {
+        private Builder(ComputeMemoryStateResponse defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder clearDecay() {
+            copyOnWrite();
+            instance.clearDecay();
+            return this;
+        }
+
+        public Builder clearDesiredRetention() {
+            copyOnWrite();
+            instance.clearDesiredRetention();
+            return this;
+        }
+
+        public Builder clearState() {
+            copyOnWrite();
+            instance.clearState();
+            return this;
+        }
+
+        public Builder mergeState(FsrsMemoryState state) {
+            copyOnWrite();
+            instance.mergeState(state);
+            return this;
+        }
+
+        public Builder setDecay(float decay) {
+            copyOnWrite();
+            instance.setDecay(decay);
+            return this;
+        }
+
+        public Builder setDesiredRetention(float desiredRetention) {
+            copyOnWrite();
+            instance.setDesiredRetention(desiredRetention);
+            return this;
+        }
+
+        public Builder setState(FsrsMemoryState state) {
+            copyOnWrite();
+            instance.setState(state);
+            return this;
+        }
+
+        public float getDecay() {
+            return instance.getDecay();
+        }
+
+        @Override
+        public float getDesiredRetention() {
+            return instance.getDesiredRetention();
+        }
+
+        @Override
+        public FsrsMemoryState getState() {
+            return instance.getState();
+        }
+
+        @Override
+        public boolean hasState() {
+            return instance.hasState();
+        }
     }
 }

@@ -1,35 +1,31 @@
 package anki.scheduler;
 
-import com.google.protobuf.I1_2;
-import com.google.protobuf.b_2;
-import com.google.protobuf.c_2;
-import com.google.protobuf.f1_2;
-import com.google.protobuf.k2_2;
-import com.google.protobuf.n_2;
-import com.google.protobuf.p1_2;
-import com.google.protobuf.s_2;
-import com.google.protobuf.t1_2;
-import com.google.protobuf.x2_2;
-import com.google.protobuf.y1_2;
-import com.google.protobuf.z1_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class ComputeOptimalRetentionRequest extends z1_2 implements k2_2 {
+public final class ComputeOptimalRetentionRequest extends GeneratedMessageLite<ComputeOptimalRetentionRequest, ComputeOptimalRetentionRequest.Builder> implements ComputeOptimalRetentionRequestOrBuilder {
     public static final int DAYS_TO_SIMULATE_FIELD_NUMBER = 2;
     private static final ComputeOptimalRetentionRequest DEFAULT_INSTANCE;
     public static final int LOSS_AVERSION_FIELD_NUMBER = 5;
     public static final int MAX_INTERVAL_FIELD_NUMBER = 3;
     public static final int PARAMS_FIELD_NUMBER = 1;
-    private static volatile x2_2 PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int SEARCH_FIELD_NUMBER = 4;
     private int daysToSimulate_;
     private double lossAversion_;
     private int maxInterval_;
     private int paramsMemoizedSerializedSize = -1;
-    private I1_2 params_ = z1_2.emptyFloatList();
+    private Internal.FloatList params_ = GeneratedMessageLite.emptyFloatList();
     private String search_ = "";
 
     private ComputeOptimalRetentionRequest() {
@@ -39,74 +35,74 @@ public final class ComputeOptimalRetentionRequest extends z1_2 implements k2_2 {
         return DEFAULT_INSTANCE;
     }
 
-    public static x2.i_2 newBuilder() {
-        return (x2.i_2) DEFAULT_INSTANCE.createBuilder();
+    public static ComputeOptimalRetentionRequest.Builder newBuilder() {
+        return (ComputeOptimalRetentionRequest.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static x2.i_2 newBuilder(ComputeOptimalRetentionRequest computeOptimalRetentionRequest) {
-        return (x2.i_2) DEFAULT_INSTANCE.createBuilder(computeOptimalRetentionRequest);
+    public static ComputeOptimalRetentionRequest.Builder newBuilder(ComputeOptimalRetentionRequest computeOptimalRetentionRequest) {
+        return (ComputeOptimalRetentionRequest.Builder) DEFAULT_INSTANCE.createBuilder(computeOptimalRetentionRequest);
     }
 
-    public static ComputeOptimalRetentionRequest parseDelimitedFrom(InputStream inputStream) {
-        return (ComputeOptimalRetentionRequest) z1_2.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static ComputeOptimalRetentionRequest parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
+        return (ComputeOptimalRetentionRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ComputeOptimalRetentionRequest parseDelimitedFrom(InputStream inputStream, f1_2 f1_2Var) {
-        return (ComputeOptimalRetentionRequest) z1_2.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, f1_2Var);
+    public static ComputeOptimalRetentionRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return (ComputeOptimalRetentionRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ComputeOptimalRetentionRequest parseFrom(n_2 n_2Var) {
-        return (ComputeOptimalRetentionRequest) z1_2.parseFrom(DEFAULT_INSTANCE, n_2Var);
+    public static ComputeOptimalRetentionRequest parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (ComputeOptimalRetentionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static ComputeOptimalRetentionRequest parseFrom(n_2 n_2Var, f1_2 f1_2Var) {
-        return (ComputeOptimalRetentionRequest) z1_2.parseFrom(DEFAULT_INSTANCE, n_2Var, f1_2Var);
+    public static ComputeOptimalRetentionRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (ComputeOptimalRetentionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static ComputeOptimalRetentionRequest parseFrom(s_2 s_2Var) {
-        return (ComputeOptimalRetentionRequest) z1_2.parseFrom(DEFAULT_INSTANCE, s_2Var);
+    public static ComputeOptimalRetentionRequest parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (ComputeOptimalRetentionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ComputeOptimalRetentionRequest parseFrom(s_2 s_2Var, f1_2 f1_2Var) {
-        return (ComputeOptimalRetentionRequest) z1_2.parseFrom(DEFAULT_INSTANCE, s_2Var, f1_2Var);
+    public static ComputeOptimalRetentionRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (ComputeOptimalRetentionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ComputeOptimalRetentionRequest parseFrom(InputStream inputStream) {
-        return (ComputeOptimalRetentionRequest) z1_2.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static ComputeOptimalRetentionRequest parseFrom(InputStream inputStream) throws java.io.IOException {
+        return (ComputeOptimalRetentionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ComputeOptimalRetentionRequest parseFrom(InputStream inputStream, f1_2 f1_2Var) {
-        return (ComputeOptimalRetentionRequest) z1_2.parseFrom(DEFAULT_INSTANCE, inputStream, f1_2Var);
+    public static ComputeOptimalRetentionRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return (ComputeOptimalRetentionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ComputeOptimalRetentionRequest parseFrom(ByteBuffer byteBuffer) {
-        return (ComputeOptimalRetentionRequest) z1_2.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static ComputeOptimalRetentionRequest parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (ComputeOptimalRetentionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ComputeOptimalRetentionRequest parseFrom(ByteBuffer byteBuffer, f1_2 f1_2Var) {
-        return (ComputeOptimalRetentionRequest) z1_2.parseFrom(DEFAULT_INSTANCE, byteBuffer, f1_2Var);
+    public static ComputeOptimalRetentionRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (ComputeOptimalRetentionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ComputeOptimalRetentionRequest parseFrom(byte[] bArr) {
-        return (ComputeOptimalRetentionRequest) z1_2.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static ComputeOptimalRetentionRequest parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (ComputeOptimalRetentionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static ComputeOptimalRetentionRequest parseFrom(byte[] bArr, f1_2 f1_2Var) {
-        return (ComputeOptimalRetentionRequest) z1_2.parseFrom(DEFAULT_INSTANCE, bArr, f1_2Var);
+    public static ComputeOptimalRetentionRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (ComputeOptimalRetentionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
-    public static x2_2 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     private void addAllParams(Iterable<? extends Float> iterable) {
         ensureParamsIsMutable();
-        b_2.addAll((Iterable) iterable, (List) this.params_);
+        AbstractMessageLite.addAll((Iterable) iterable, (List) this.params_);
     }
 
     private void addParams(float f10) {
         ensureParamsIsMutable();
-        ((p1_2) this.params_).k(f10);
+        ((Internal.FloatList) this.params_).addFloat(f10);
     }
 
     private void clearDaysToSimulate() {
@@ -122,7 +118,7 @@ public final class ComputeOptimalRetentionRequest extends z1_2 implements k2_2 {
     }
 
     private void clearParams() {
-        this.params_ = z1_2.emptyFloatList();
+        this.params_ = GeneratedMessageLite.emptyFloatList();
     }
 
     private void clearSearch() {
@@ -130,9 +126,9 @@ public final class ComputeOptimalRetentionRequest extends z1_2 implements k2_2 {
     }
 
     private void ensureParamsIsMutable() {
-        I1_2 i1_2 = this.params_;
-        if (!((c_2) i1_2).o) {
-            this.params_ = z1_2.mutableCopy(i1_2);
+        Internal.FloatList list = this.params_;
+        if (!list.isModifiable()) {
+            this.params_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
@@ -150,7 +146,7 @@ public final class ComputeOptimalRetentionRequest extends z1_2 implements k2_2 {
 
     private void setParams(int i, float f10) {
         ensureParamsIsMutable();
-        ((p1_2) this.params_).o(i, f10);
+        ((Internal.FloatList) this.params_).setFloat(i, f10);
     }
 
     private void setSearch(String str) {
@@ -158,38 +154,38 @@ public final class ComputeOptimalRetentionRequest extends z1_2 implements k2_2 {
         this.search_ = str;
     }
 
-    private void setSearchBytes(n_2 n_2Var) {
-        b_2.checkByteStringIsUtf8(n_2Var);
-        this.search_ = n_2Var.A();
+    private void setSearchBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.search_ = byteString.toStringUtf8();
     }
 
-    @Override // com.google.protobuf.z1_2
-    public final Object dynamicMethod(y1_2 y1_2Var, Object obj, Object obj2) {
-        switch (y1_2Var.ordinal()) {
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
+        switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 1:
                 return null;
             case 2:
-                return z1_2.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0001\u0000\u0001$\u0002\u000b\u0003\u000b\u0004\u0208\u0005\u0000", new Object[]{"params_", "daysToSimulate_", "maxInterval_", "search_", "lossAversion_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0001\u0000\u0001$\u0002\u000b\u0003\u000b\u0004\u0208\u0005\u0000", new Object[]{"params_", "daysToSimulate_", "maxInterval_", "search_", "lossAversion_"});
             case 3:
                 return new ComputeOptimalRetentionRequest();
             case 4:
-                return new x2.i_2(DEFAULT_INSTANCE);
+                return new ComputeOptimalRetentionRequest.Builder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                x2_2 x2_2Var = PARSER;
-                if (x2_2Var == null) {
+                Parser parser = PARSER;
+                if (parser == null) {
                     synchronized (ComputeOptimalRetentionRequest.class) {
-                        x2_2Var = PARSER;
-                        if (x2_2Var == null) {
-                            x2_2Var = new t1_2();
-                            PARSER = x2_2Var;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return x2_2Var;
+                return parser;
             default:
                 throw new UnsupportedOperationException();
         }
@@ -207,15 +203,15 @@ public final class ComputeOptimalRetentionRequest extends z1_2 implements k2_2 {
         return this.maxInterval_;
     }
 
-    public float getParams(int i) {
-        return ((p1_2) this.params_).m(i);
+    public float getWeights(int i) {
+        return ((Internal.FloatList) this.params_).getFloat(i);
     }
 
-    public int getParamsCount() {
-        return ((p1_2) this.params_).size();
+    public int getWeightsCount() {
+        return ((Internal.FloatList) this.params_).size();
     }
 
-    public List<Float> getParamsList() {
+    public List<Float> getWeightsList() {
         return this.params_;
     }
 
@@ -223,13 +219,140 @@ public final class ComputeOptimalRetentionRequest extends z1_2 implements k2_2 {
         return this.search_;
     }
 
-    public n_2 getSearchBytes() {
-        return n_2.o(this.search_);
+    public ByteString getSearchBytes() {
+        return ByteString.copyFromUtf8(this.search_);
     }
 
     static {
         ComputeOptimalRetentionRequest computeOptimalRetentionRequest = new ComputeOptimalRetentionRequest();
         DEFAULT_INSTANCE = computeOptimalRetentionRequest;
-        z1_2.registerDefaultInstance(ComputeOptimalRetentionRequest.class, computeOptimalRetentionRequest);
+        GeneratedMessageLite.registerDefaultInstance(ComputeOptimalRetentionRequest.class, computeOptimalRetentionRequest);
+    }
+
+    /**
+     * Builder for ComputeOptimalRetentionRequest: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<ComputeOptimalRetentionRequest, ComputeOptimalRetentionRequest.Builder> implements ComputeOptimalRetentionRequestOrBuilder {
+        private Builder(ComputeOptimalRetentionRequest defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder addAllWeights(Iterable<? extends Float> iterable) {
+            copyOnWrite();
+            instance.addAllParams(iterable);
+            return this;
+        }
+
+        public Builder addWeights(float f10) {
+            copyOnWrite();
+            instance.addParams(f10);
+            return this;
+        }
+
+        public Builder clearDaysToSimulate() {
+            copyOnWrite();
+            instance.clearDaysToSimulate();
+            return this;
+        }
+
+        public Builder clearLossAversion() {
+            copyOnWrite();
+            instance.clearLossAversion();
+            return this;
+        }
+
+        public Builder clearMaxInterval() {
+            copyOnWrite();
+            instance.clearMaxInterval();
+            return this;
+        }
+
+        public Builder clearWeights() {
+            copyOnWrite();
+            instance.clearParams();
+            return this;
+        }
+
+        public Builder clearSearch() {
+            copyOnWrite();
+            instance.clearSearch();
+            return this;
+        }
+
+        public Builder setDaysToSimulate(int i) {
+            copyOnWrite();
+            instance.setDaysToSimulate(i);
+            return this;
+        }
+
+        public Builder setLossAversion(double d) {
+            copyOnWrite();
+            instance.setLossAversion(d);
+            return this;
+        }
+
+        public Builder setMaxInterval(int i) {
+            copyOnWrite();
+            instance.setMaxInterval(i);
+            return this;
+        }
+
+        public Builder setWeights(int i, float f10) {
+            copyOnWrite();
+            instance.setParams(i, f10);
+            return this;
+        }
+
+        public Builder setSearch(String str) {
+            copyOnWrite();
+            instance.setSearch(str);
+            return this;
+        }
+
+        public Builder setSearchBytes(ByteString byteString) {
+            copyOnWrite();
+            instance.setSearchBytes(byteString);
+            return this;
+        }
+
+        @Override
+        public int getDaysToSimulate() {
+            return instance.getDaysToSimulate();
+        }
+
+        @Override
+        public double getLossAversion() {
+            return instance.getLossAversion();
+        }
+
+        @Override
+        public int getMaxInterval() {
+            return instance.getMaxInterval();
+        }
+
+        @Override
+        public float getWeights(int i) {
+            return instance.getWeights(i);
+        }
+
+        @Override
+        public int getWeightsCount() {
+            return instance.getWeightsCount();
+        }
+
+        @Override
+        public List<Float> getWeightsList() {
+            return java.util.Collections.unmodifiableList(instance.getWeightsList());
+        }
+
+        @Override
+        public String getSearch() {
+            return instance.getSearch();
+        }
+
+        @Override
+        public ByteString getSearchBytes() {
+            return instance.getSearchBytes();
+        }
     }
 }

@@ -1,29 +1,26 @@
 package anki.scheduler;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.eu2;
-import unnamed.gf3;
-import unnamed.jm0;
-import unnamed.oe1;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.v61;
-import unnamed.ze3;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
 
-public final class ComputeOptimalRetentionResponse extends m0 implements t65 {
+public final class ComputeOptimalRetentionResponse extends GeneratedMessageLite<ComputeOptimalRetentionResponse, ComputeOptimalRetentionResponse.Builder> implements MessageLiteOrBuilder {
     private static final ComputeOptimalRetentionResponse DEFAULT_INSTANCE;
     public static final int OPTIMAL_RETENTION_FIELD_NUMBER = 1;
-    private static volatile sx5 PARSER;
+    private static volatile Parser PARSER;
     private float optimalRetention_;
 
     static {
         ComputeOptimalRetentionResponse computeOptimalRetentionResponse = new ComputeOptimalRetentionResponse();
         DEFAULT_INSTANCE = computeOptimalRetentionResponse;
-        m0.registerDefaultInstance(ComputeOptimalRetentionResponse.class, computeOptimalRetentionResponse);
+        GeneratedMessageLite.registerDefaultInstance(ComputeOptimalRetentionResponse.class, computeOptimalRetentionResponse);
     }
 
     private ComputeOptimalRetentionResponse() {
@@ -37,19 +34,19 @@ public final class ComputeOptimalRetentionResponse extends m0 implements t65 {
         return DEFAULT_INSTANCE;
     }
 
-    public static oe1 newBuilder() {
-        return (oe1) DEFAULT_INSTANCE.createBuilder();
+    public static ComputeOptimalRetentionResponse.Builder newBuilder() {
+        return (ComputeOptimalRetentionResponse.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ComputeOptimalRetentionResponse parseDelimitedFrom(InputStream inputStream) {
-        return (ComputeOptimalRetentionResponse) m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static ComputeOptimalRetentionResponse parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
+        return (ComputeOptimalRetentionResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ComputeOptimalRetentionResponse parseFrom(ByteBuffer byteBuffer) {
-        return (ComputeOptimalRetentionResponse) m0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static ComputeOptimalRetentionResponse parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (ComputeOptimalRetentionResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static sx5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -58,25 +55,25 @@ public final class ComputeOptimalRetentionResponse extends m0 implements t65 {
     }
 
     @Override // com.google.protobuf.m0
-    public final Object dynamicMethod(gf3 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
-                return m0.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0001", new Object[]{"optimalRetention_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0001", new Object[]{"optimalRetention_"});
             case 3:
                 return new ComputeOptimalRetentionResponse();
             case 4:
-                return new oe1(DEFAULT_INSTANCE);
+                return new ComputeOptimalRetentionResponse.Builder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                sx5 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ComputeOptimalRetentionResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ze3(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -91,47 +88,72 @@ public final class ComputeOptimalRetentionResponse extends m0 implements t65 {
         return this.optimalRetention_;
     }
 
-    public static oe1 newBuilder(ComputeOptimalRetentionResponse computeOptimalRetentionResponse) {
-        return (oe1) DEFAULT_INSTANCE.createBuilder(computeOptimalRetentionResponse);
+    public static ComputeOptimalRetentionResponse.Builder newBuilder(ComputeOptimalRetentionResponse computeOptimalRetentionResponse) {
+        return (ComputeOptimalRetentionResponse.Builder) DEFAULT_INSTANCE.createBuilder(computeOptimalRetentionResponse);
     }
 
-    public static ComputeOptimalRetentionResponse parseDelimitedFrom(InputStream inputStream, eu2 extensionRegistry) {
-        return (ComputeOptimalRetentionResponse) m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static ComputeOptimalRetentionResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return (ComputeOptimalRetentionResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ComputeOptimalRetentionResponse parseFrom(ByteBuffer byteBuffer, eu2 extensionRegistry) {
-        return (ComputeOptimalRetentionResponse) m0.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static ComputeOptimalRetentionResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (ComputeOptimalRetentionResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ComputeOptimalRetentionResponse parseFrom(jm0 bytes) {
-        return (ComputeOptimalRetentionResponse) m0.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static ComputeOptimalRetentionResponse parseFrom(ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (ComputeOptimalRetentionResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ComputeOptimalRetentionResponse parseFrom(jm0 bytes, eu2 extensionRegistry) {
-        return (ComputeOptimalRetentionResponse) m0.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    public static ComputeOptimalRetentionResponse parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (ComputeOptimalRetentionResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static ComputeOptimalRetentionResponse parseFrom(byte[] data) {
-        return (ComputeOptimalRetentionResponse) m0.parseFrom(DEFAULT_INSTANCE, data);
+    public static ComputeOptimalRetentionResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (ComputeOptimalRetentionResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ComputeOptimalRetentionResponse parseFrom(byte[] data, eu2 extensionRegistry) {
-        return (ComputeOptimalRetentionResponse) m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ComputeOptimalRetentionResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (ComputeOptimalRetentionResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ComputeOptimalRetentionResponse parseFrom(InputStream inputStream) {
-        return (ComputeOptimalRetentionResponse) m0.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static ComputeOptimalRetentionResponse parseFrom(InputStream inputStream) throws java.io.IOException {
+        return (ComputeOptimalRetentionResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ComputeOptimalRetentionResponse parseFrom(InputStream inputStream, eu2 extensionRegistry) {
-        return (ComputeOptimalRetentionResponse) m0.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static ComputeOptimalRetentionResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return (ComputeOptimalRetentionResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ComputeOptimalRetentionResponse parseFrom(v61 input) {
-        return (ComputeOptimalRetentionResponse) m0.parseFrom(DEFAULT_INSTANCE, input);
+    public static ComputeOptimalRetentionResponse parseFrom(CodedInputStream input) throws java.io.IOException {
+        return (ComputeOptimalRetentionResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ComputeOptimalRetentionResponse parseFrom(v61 input, eu2 extensionRegistry) {
-        return (ComputeOptimalRetentionResponse) m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ComputeOptimalRetentionResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return (ComputeOptimalRetentionResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    /**
+     * Builder for ComputeOptimalRetentionResponse: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<ComputeOptimalRetentionResponse, ComputeOptimalRetentionResponse.Builder> implements MessageLiteOrBuilder {
+        private Builder(ComputeOptimalRetentionResponse defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder clearOptimalRetention() {
+            copyOnWrite();
+            instance.clearOptimalRetention();
+            return this;
+        }
+
+        public Builder setOptimalRetention(float optimalRetention) {
+            copyOnWrite();
+            instance.setOptimalRetention(optimalRetention);
+            return this;
+        }
+
+        public float getOptimalRetention() {
+            return instance.getOptimalRetention();
+        }
     }
 }

@@ -1,21 +1,18 @@
 package anki.scheduler;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.eu2;
-import unnamed.gf3;
-import unnamed.jm0;
-import unnamed.lf1;
-import unnamed.q3;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.v61;
-import unnamed.ze3;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
 
-public final class CongratsInfoResponse extends m0 implements t65 {
+public final class CongratsInfoResponse extends GeneratedMessageLite<CongratsInfoResponse, CongratsInfoResponse.Builder> implements CongratsInfoResponseOrBuilder {
     public static final int BRIDGE_COMMANDS_SUPPORTED_FIELD_NUMBER = 8;
     public static final int DECK_DESCRIPTION_FIELD_NUMBER = 9;
     private static final CongratsInfoResponse DEFAULT_INSTANCE;
@@ -24,7 +21,7 @@ public final class CongratsInfoResponse extends m0 implements t65 {
     public static final int IS_FILTERED_DECK_FIELD_NUMBER = 7;
     public static final int LEARN_REMAINING_FIELD_NUMBER = 1;
     public static final int NEW_REMAINING_FIELD_NUMBER = 4;
-    private static volatile sx5 PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int REVIEW_REMAINING_FIELD_NUMBER = 3;
     public static final int SECS_UNTIL_NEXT_LEARN_FIELD_NUMBER = 2;
     private boolean bridgeCommandsSupported_;
@@ -40,7 +37,7 @@ public final class CongratsInfoResponse extends m0 implements t65 {
     static {
         CongratsInfoResponse congratsInfoResponse = new CongratsInfoResponse();
         DEFAULT_INSTANCE = congratsInfoResponse;
-        m0.registerDefaultInstance(CongratsInfoResponse.class, congratsInfoResponse);
+        GeneratedMessageLite.registerDefaultInstance(CongratsInfoResponse.class, congratsInfoResponse);
     }
 
     private CongratsInfoResponse() {
@@ -86,19 +83,19 @@ public final class CongratsInfoResponse extends m0 implements t65 {
         return DEFAULT_INSTANCE;
     }
 
-    public static lf1 newBuilder() {
-        return (lf1) DEFAULT_INSTANCE.createBuilder();
+    public static CongratsInfoResponse.Builder newBuilder() {
+        return (CongratsInfoResponse.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static CongratsInfoResponse parseDelimitedFrom(InputStream inputStream) {
-        return (CongratsInfoResponse) m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static CongratsInfoResponse parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
+        return (CongratsInfoResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static CongratsInfoResponse parseFrom(ByteBuffer byteBuffer) {
-        return (CongratsInfoResponse) m0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static CongratsInfoResponse parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (CongratsInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static sx5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -111,9 +108,9 @@ public final class CongratsInfoResponse extends m0 implements t65 {
         this.deckDescription_ = deckDescription;
     }
 
-    private void setDeckDescriptionBytes(jm0 bytes) {
-        q3.checkByteStringIsUtf8(bytes);
-        this.deckDescription_ = bytes.w();
+    private void setDeckDescriptionBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.deckDescription_ = bytes.toStringUtf8();
     }
 
     private void setHaveSchedBuried(boolean haveSchedBuried) {
@@ -145,25 +142,25 @@ public final class CongratsInfoResponse extends m0 implements t65 {
     }
 
     @Override // com.google.protobuf.m0
-    public final Object dynamicMethod(gf3 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
-                return m0.newMessageInfo(DEFAULT_INSTANCE, "\u0000\t\u0000\u0000\u0001\t\t\u0000\u0000\u0000\u0001\u000b\u0002\u000b\u0003\u0007\u0004\u0007\u0005\u0007\u0006\u0007\u0007\u0007\b\u0007\t\u0208", new Object[]{"learnRemaining_", "secsUntilNextLearn_", "reviewRemaining_", "newRemaining_", "haveSchedBuried_", "haveUserBuried_", "isFilteredDeck_", "bridgeCommandsSupported_", "deckDescription_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\t\u0000\u0000\u0001\t\t\u0000\u0000\u0000\u0001\u000b\u0002\u000b\u0003\u0007\u0004\u0007\u0005\u0007\u0006\u0007\u0007\u0007\b\u0007\t\u0208", new Object[]{"learnRemaining_", "secsUntilNextLearn_", "reviewRemaining_", "newRemaining_", "haveSchedBuried_", "haveUserBuried_", "isFilteredDeck_", "bridgeCommandsSupported_", "deckDescription_"});
             case 3:
                 return new CongratsInfoResponse();
             case 4:
-                return new lf1(DEFAULT_INSTANCE);
+                return new CongratsInfoResponse.Builder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                sx5 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (CongratsInfoResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ze3(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -182,8 +179,8 @@ public final class CongratsInfoResponse extends m0 implements t65 {
         return this.deckDescription_;
     }
 
-    public jm0 getDeckDescriptionBytes() {
-        return jm0.m(this.deckDescription_);
+    public ByteString getDeckDescriptionBytes() {
+        return ByteString.copyFromUtf8(this.deckDescription_);
     }
 
     public boolean getHaveSchedBuried() {
@@ -214,47 +211,220 @@ public final class CongratsInfoResponse extends m0 implements t65 {
         return this.secsUntilNextLearn_;
     }
 
-    public static lf1 newBuilder(CongratsInfoResponse congratsInfoResponse) {
-        return (lf1) DEFAULT_INSTANCE.createBuilder(congratsInfoResponse);
+    public static CongratsInfoResponse.Builder newBuilder(CongratsInfoResponse congratsInfoResponse) {
+        return (CongratsInfoResponse.Builder) DEFAULT_INSTANCE.createBuilder(congratsInfoResponse);
     }
 
-    public static CongratsInfoResponse parseDelimitedFrom(InputStream inputStream, eu2 extensionRegistry) {
-        return (CongratsInfoResponse) m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static CongratsInfoResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return (CongratsInfoResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static CongratsInfoResponse parseFrom(ByteBuffer byteBuffer, eu2 extensionRegistry) {
-        return (CongratsInfoResponse) m0.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static CongratsInfoResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (CongratsInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static CongratsInfoResponse parseFrom(jm0 bytes) {
-        return (CongratsInfoResponse) m0.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static CongratsInfoResponse parseFrom(ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (CongratsInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static CongratsInfoResponse parseFrom(jm0 bytes, eu2 extensionRegistry) {
-        return (CongratsInfoResponse) m0.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    public static CongratsInfoResponse parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (CongratsInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static CongratsInfoResponse parseFrom(byte[] data) {
-        return (CongratsInfoResponse) m0.parseFrom(DEFAULT_INSTANCE, data);
+    public static CongratsInfoResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (CongratsInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CongratsInfoResponse parseFrom(byte[] data, eu2 extensionRegistry) {
-        return (CongratsInfoResponse) m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static CongratsInfoResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (CongratsInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CongratsInfoResponse parseFrom(InputStream inputStream) {
-        return (CongratsInfoResponse) m0.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static CongratsInfoResponse parseFrom(InputStream inputStream) throws java.io.IOException {
+        return (CongratsInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static CongratsInfoResponse parseFrom(InputStream inputStream, eu2 extensionRegistry) {
-        return (CongratsInfoResponse) m0.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static CongratsInfoResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return (CongratsInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static CongratsInfoResponse parseFrom(v61 input) {
-        return (CongratsInfoResponse) m0.parseFrom(DEFAULT_INSTANCE, input);
+    public static CongratsInfoResponse parseFrom(CodedInputStream input) throws java.io.IOException {
+        return (CongratsInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CongratsInfoResponse parseFrom(v61 input, eu2 extensionRegistry) {
-        return (CongratsInfoResponse) m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static CongratsInfoResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return (CongratsInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    /**
+     * Builder for CongratsInfoResponse: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<CongratsInfoResponse, CongratsInfoResponse.Builder> implements CongratsInfoResponseOrBuilder {
+        private Builder(CongratsInfoResponse defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder clearBridgeCommandsSupported() {
+            copyOnWrite();
+            instance.clearBridgeCommandsSupported();
+            return this;
+        }
+
+        public Builder clearDeckDescription() {
+            copyOnWrite();
+            instance.clearDeckDescription();
+            return this;
+        }
+
+        public Builder clearHaveSchedBuried() {
+            copyOnWrite();
+            instance.clearHaveSchedBuried();
+            return this;
+        }
+
+        public Builder clearHaveUserBuried() {
+            copyOnWrite();
+            instance.clearHaveUserBuried();
+            return this;
+        }
+
+        public Builder clearIsFilteredDeck() {
+            copyOnWrite();
+            instance.clearIsFilteredDeck();
+            return this;
+        }
+
+        public Builder clearLearnRemaining() {
+            copyOnWrite();
+            instance.clearLearnRemaining();
+            return this;
+        }
+
+        public Builder clearNewRemaining() {
+            copyOnWrite();
+            instance.clearNewRemaining();
+            return this;
+        }
+
+        public Builder clearReviewRemaining() {
+            copyOnWrite();
+            instance.clearReviewRemaining();
+            return this;
+        }
+
+        public Builder clearSecsUntilNextLearn() {
+            copyOnWrite();
+            instance.clearSecsUntilNextLearn();
+            return this;
+        }
+
+        public Builder setBridgeCommandsSupported(boolean bridgeCommandsSupported) {
+            copyOnWrite();
+            instance.setBridgeCommandsSupported(bridgeCommandsSupported);
+            return this;
+        }
+
+        public Builder setDeckDescription(String deckDescription) {
+            copyOnWrite();
+            instance.setDeckDescription(deckDescription);
+            return this;
+        }
+
+        public Builder setDeckDescriptionBytes(ByteString bytes) {
+            copyOnWrite();
+            instance.setDeckDescriptionBytes(bytes);
+            return this;
+        }
+
+        public Builder setHaveSchedBuried(boolean haveSchedBuried) {
+            copyOnWrite();
+            instance.setHaveSchedBuried(haveSchedBuried);
+            return this;
+        }
+
+        public Builder setHaveUserBuried(boolean haveUserBuried) {
+            copyOnWrite();
+            instance.setHaveUserBuried(haveUserBuried);
+            return this;
+        }
+
+        public Builder setIsFilteredDeck(boolean isFilteredDeck) {
+            copyOnWrite();
+            instance.setIsFilteredDeck(isFilteredDeck);
+            return this;
+        }
+
+        public Builder setLearnRemaining(int learnRemaining) {
+            copyOnWrite();
+            instance.setLearnRemaining(learnRemaining);
+            return this;
+        }
+
+        public Builder setNewRemaining(boolean newRemaining) {
+            copyOnWrite();
+            instance.setNewRemaining(newRemaining);
+            return this;
+        }
+
+        public Builder setReviewRemaining(boolean reviewRemaining) {
+            copyOnWrite();
+            instance.setReviewRemaining(reviewRemaining);
+            return this;
+        }
+
+        public Builder setSecsUntilNextLearn(int secsUntilNextLearn) {
+            copyOnWrite();
+            instance.setSecsUntilNextLearn(secsUntilNextLearn);
+            return this;
+        }
+
+        @Override
+        public boolean getBridgeCommandsSupported() {
+            return instance.getBridgeCommandsSupported();
+        }
+
+        @Override
+        public String getDeckDescription() {
+            return instance.getDeckDescription();
+        }
+
+        @Override
+        public ByteString getDeckDescriptionBytes() {
+            return instance.getDeckDescriptionBytes();
+        }
+
+        @Override
+        public boolean getHaveSchedBuried() {
+            return instance.getHaveSchedBuried();
+        }
+
+        @Override
+        public boolean getHaveUserBuried() {
+            return instance.getHaveUserBuried();
+        }
+
+        @Override
+        public boolean getIsFilteredDeck() {
+            return instance.getIsFilteredDeck();
+        }
+
+        @Override
+        public int getLearnRemaining() {
+            return instance.getLearnRemaining();
+        }
+
+        @Override
+        public boolean getNewRemaining() {
+            return instance.getNewRemaining();
+        }
+
+        @Override
+        public boolean getReviewRemaining() {
+            return instance.getReviewRemaining();
+        }
+
+        @Override
+        public int getSecsUntilNextLearn() {
+            return instance.getSecsUntilNextLearn();
+        }
     }
 }

@@ -1,23 +1,20 @@
 package anki.scheduler;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.eu2;
-import unnamed.gf3;
-import unnamed.jm0;
-import unnamed.mm1;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.v61;
-import unnamed.ze3;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
 
-public final class CountsForDeckTodayResponse extends m0 implements t65 {
+public final class CountsForDeckTodayResponse extends GeneratedMessageLite<CountsForDeckTodayResponse, CountsForDeckTodayResponse.Builder> implements MessageLiteOrBuilder {
     private static final CountsForDeckTodayResponse DEFAULT_INSTANCE;
     public static final int NEW_FIELD_NUMBER = 1;
-    private static volatile sx5 PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int REVIEW_FIELD_NUMBER = 2;
     private int new_;
     private int review_;
@@ -25,7 +22,7 @@ public final class CountsForDeckTodayResponse extends m0 implements t65 {
     static {
         CountsForDeckTodayResponse countsForDeckTodayResponse = new CountsForDeckTodayResponse();
         DEFAULT_INSTANCE = countsForDeckTodayResponse;
-        m0.registerDefaultInstance(CountsForDeckTodayResponse.class, countsForDeckTodayResponse);
+        GeneratedMessageLite.registerDefaultInstance(CountsForDeckTodayResponse.class, countsForDeckTodayResponse);
     }
 
     private CountsForDeckTodayResponse() {
@@ -43,19 +40,19 @@ public final class CountsForDeckTodayResponse extends m0 implements t65 {
         return DEFAULT_INSTANCE;
     }
 
-    public static mm1 newBuilder() {
-        return (mm1) DEFAULT_INSTANCE.createBuilder();
+    public static CountsForDeckTodayResponse.Builder newBuilder() {
+        return (CountsForDeckTodayResponse.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static CountsForDeckTodayResponse parseDelimitedFrom(InputStream inputStream) {
-        return (CountsForDeckTodayResponse) m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static CountsForDeckTodayResponse parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
+        return (CountsForDeckTodayResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static CountsForDeckTodayResponse parseFrom(ByteBuffer byteBuffer) {
-        return (CountsForDeckTodayResponse) m0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static CountsForDeckTodayResponse parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (CountsForDeckTodayResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static sx5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -68,25 +65,25 @@ public final class CountsForDeckTodayResponse extends m0 implements t65 {
     }
 
     @Override // com.google.protobuf.m0
-    public final Object dynamicMethod(gf3 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
-                return m0.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0004\u0002\u0004", new Object[]{"new_", "review_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0004\u0002\u0004", new Object[]{"new_", "review_"});
             case 3:
                 return new CountsForDeckTodayResponse();
             case 4:
-                return new mm1(DEFAULT_INSTANCE);
+                return new CountsForDeckTodayResponse.Builder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                sx5 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (CountsForDeckTodayResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ze3(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -105,47 +102,88 @@ public final class CountsForDeckTodayResponse extends m0 implements t65 {
         return this.review_;
     }
 
-    public static mm1 newBuilder(CountsForDeckTodayResponse countsForDeckTodayResponse) {
-        return (mm1) DEFAULT_INSTANCE.createBuilder(countsForDeckTodayResponse);
+    public static CountsForDeckTodayResponse.Builder newBuilder(CountsForDeckTodayResponse countsForDeckTodayResponse) {
+        return (CountsForDeckTodayResponse.Builder) DEFAULT_INSTANCE.createBuilder(countsForDeckTodayResponse);
     }
 
-    public static CountsForDeckTodayResponse parseDelimitedFrom(InputStream inputStream, eu2 extensionRegistry) {
-        return (CountsForDeckTodayResponse) m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static CountsForDeckTodayResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return (CountsForDeckTodayResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static CountsForDeckTodayResponse parseFrom(ByteBuffer byteBuffer, eu2 extensionRegistry) {
-        return (CountsForDeckTodayResponse) m0.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static CountsForDeckTodayResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (CountsForDeckTodayResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static CountsForDeckTodayResponse parseFrom(jm0 bytes) {
-        return (CountsForDeckTodayResponse) m0.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static CountsForDeckTodayResponse parseFrom(ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (CountsForDeckTodayResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static CountsForDeckTodayResponse parseFrom(jm0 bytes, eu2 extensionRegistry) {
-        return (CountsForDeckTodayResponse) m0.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    public static CountsForDeckTodayResponse parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (CountsForDeckTodayResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static CountsForDeckTodayResponse parseFrom(byte[] data) {
-        return (CountsForDeckTodayResponse) m0.parseFrom(DEFAULT_INSTANCE, data);
+    public static CountsForDeckTodayResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (CountsForDeckTodayResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CountsForDeckTodayResponse parseFrom(byte[] data, eu2 extensionRegistry) {
-        return (CountsForDeckTodayResponse) m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static CountsForDeckTodayResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (CountsForDeckTodayResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CountsForDeckTodayResponse parseFrom(InputStream inputStream) {
-        return (CountsForDeckTodayResponse) m0.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static CountsForDeckTodayResponse parseFrom(InputStream inputStream) throws java.io.IOException {
+        return (CountsForDeckTodayResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static CountsForDeckTodayResponse parseFrom(InputStream inputStream, eu2 extensionRegistry) {
-        return (CountsForDeckTodayResponse) m0.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static CountsForDeckTodayResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return (CountsForDeckTodayResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static CountsForDeckTodayResponse parseFrom(v61 input) {
-        return (CountsForDeckTodayResponse) m0.parseFrom(DEFAULT_INSTANCE, input);
+    public static CountsForDeckTodayResponse parseFrom(CodedInputStream input) throws java.io.IOException {
+        return (CountsForDeckTodayResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CountsForDeckTodayResponse parseFrom(v61 input, eu2 extensionRegistry) {
-        return (CountsForDeckTodayResponse) m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static CountsForDeckTodayResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return (CountsForDeckTodayResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    /**
+     * Builder for CountsForDeckTodayResponse: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<CountsForDeckTodayResponse, CountsForDeckTodayResponse.Builder> implements MessageLiteOrBuilder {
+        private Builder(CountsForDeckTodayResponse defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder clearNew() {
+            copyOnWrite();
+            instance.clearNew();
+            return this;
+        }
+
+        public Builder clearReview() {
+            copyOnWrite();
+            instance.clearReview();
+            return this;
+        }
+
+        public Builder setNew(int newCount) {
+            copyOnWrite();
+            instance.setNew(newCount);
+            return this;
+        }
+
+        public Builder setReview(int reviewCount) {
+            copyOnWrite();
+            instance.setReview(reviewCount);
+            return this;
+        }
+
+        public int getNew() {
+            return instance.getNew();
+        }
+
+        public int getReview() {
+            return instance.getReview();
+        }
     }
 }

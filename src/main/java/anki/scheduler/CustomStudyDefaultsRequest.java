@@ -1,29 +1,26 @@
 package anki.scheduler;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.eu2;
-import unnamed.gf3;
-import unnamed.jm0;
-import unnamed.lp1;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.v61;
-import unnamed.ze3;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
 
-public final class CustomStudyDefaultsRequest extends m0 implements t65 {
+public final class CustomStudyDefaultsRequest extends GeneratedMessageLite<CustomStudyDefaultsRequest, CustomStudyDefaultsRequest.Builder> implements MessageLiteOrBuilder {
     public static final int DECK_ID_FIELD_NUMBER = 1;
     private static final CustomStudyDefaultsRequest DEFAULT_INSTANCE;
-    private static volatile sx5 PARSER;
+    private static volatile Parser PARSER;
     private long deckId_;
 
     static {
         CustomStudyDefaultsRequest customStudyDefaultsRequest = new CustomStudyDefaultsRequest();
         DEFAULT_INSTANCE = customStudyDefaultsRequest;
-        m0.registerDefaultInstance(CustomStudyDefaultsRequest.class, customStudyDefaultsRequest);
+        GeneratedMessageLite.registerDefaultInstance(CustomStudyDefaultsRequest.class, customStudyDefaultsRequest);
     }
 
     private CustomStudyDefaultsRequest() {
@@ -41,19 +38,19 @@ public final class CustomStudyDefaultsRequest extends m0 implements t65 {
         return DEFAULT_INSTANCE;
     }
 
-    public static lp1 newBuilder() {
-        return (lp1) DEFAULT_INSTANCE.createBuilder();
+    public static CustomStudyDefaultsRequest.Builder newBuilder() {
+        return (CustomStudyDefaultsRequest.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static CustomStudyDefaultsRequest parseDelimitedFrom(InputStream inputStream) {
-        return (CustomStudyDefaultsRequest) m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static CustomStudyDefaultsRequest parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
+        return (CustomStudyDefaultsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static CustomStudyDefaultsRequest parseFrom(ByteBuffer byteBuffer) {
-        return (CustomStudyDefaultsRequest) m0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static CustomStudyDefaultsRequest parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (CustomStudyDefaultsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static sx5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -62,25 +59,25 @@ public final class CustomStudyDefaultsRequest extends m0 implements t65 {
     }
 
     @Override // com.google.protobuf.m0
-    public final Object dynamicMethod(gf3 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
-                return m0.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0002", new Object[]{"deckId_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0002", new Object[]{"deckId_"});
             case 3:
                 return new CustomStudyDefaultsRequest();
             case 4:
-                return new lp1(DEFAULT_INSTANCE);
+                return new CustomStudyDefaultsRequest.Builder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                sx5 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (CustomStudyDefaultsRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ze3(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -95,47 +92,72 @@ public final class CustomStudyDefaultsRequest extends m0 implements t65 {
         return this.deckId_;
     }
 
-    public static lp1 newBuilder(CustomStudyDefaultsRequest customStudyDefaultsRequest) {
-        return (lp1) DEFAULT_INSTANCE.createBuilder(customStudyDefaultsRequest);
+    public static CustomStudyDefaultsRequest.Builder newBuilder(CustomStudyDefaultsRequest customStudyDefaultsRequest) {
+        return (CustomStudyDefaultsRequest.Builder) DEFAULT_INSTANCE.createBuilder(customStudyDefaultsRequest);
     }
 
-    public static CustomStudyDefaultsRequest parseDelimitedFrom(InputStream inputStream, eu2 extensionRegistry) {
-        return (CustomStudyDefaultsRequest) m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static CustomStudyDefaultsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return (CustomStudyDefaultsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static CustomStudyDefaultsRequest parseFrom(ByteBuffer byteBuffer, eu2 extensionRegistry) {
-        return (CustomStudyDefaultsRequest) m0.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static CustomStudyDefaultsRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (CustomStudyDefaultsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static CustomStudyDefaultsRequest parseFrom(jm0 bytes) {
-        return (CustomStudyDefaultsRequest) m0.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static CustomStudyDefaultsRequest parseFrom(ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (CustomStudyDefaultsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static CustomStudyDefaultsRequest parseFrom(jm0 bytes, eu2 extensionRegistry) {
-        return (CustomStudyDefaultsRequest) m0.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    public static CustomStudyDefaultsRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (CustomStudyDefaultsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static CustomStudyDefaultsRequest parseFrom(byte[] data) {
-        return (CustomStudyDefaultsRequest) m0.parseFrom(DEFAULT_INSTANCE, data);
+    public static CustomStudyDefaultsRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (CustomStudyDefaultsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CustomStudyDefaultsRequest parseFrom(byte[] data, eu2 extensionRegistry) {
-        return (CustomStudyDefaultsRequest) m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static CustomStudyDefaultsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (CustomStudyDefaultsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CustomStudyDefaultsRequest parseFrom(InputStream inputStream) {
-        return (CustomStudyDefaultsRequest) m0.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static CustomStudyDefaultsRequest parseFrom(InputStream inputStream) throws java.io.IOException {
+        return (CustomStudyDefaultsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static CustomStudyDefaultsRequest parseFrom(InputStream inputStream, eu2 extensionRegistry) {
-        return (CustomStudyDefaultsRequest) m0.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static CustomStudyDefaultsRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return (CustomStudyDefaultsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static CustomStudyDefaultsRequest parseFrom(v61 input) {
-        return (CustomStudyDefaultsRequest) m0.parseFrom(DEFAULT_INSTANCE, input);
+    public static CustomStudyDefaultsRequest parseFrom(CodedInputStream input) throws java.io.IOException {
+        return (CustomStudyDefaultsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CustomStudyDefaultsRequest parseFrom(v61 input, eu2 extensionRegistry) {
-        return (CustomStudyDefaultsRequest) m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static CustomStudyDefaultsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return (CustomStudyDefaultsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    /**
+     * Builder for CustomStudyDefaultsRequest: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<CustomStudyDefaultsRequest, CustomStudyDefaultsRequest.Builder> implements MessageLiteOrBuilder {
+        private Builder(CustomStudyDefaultsRequest defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder clearDeckId() {
+            copyOnWrite();
+            instance.clearDeckId();
+            return this;
+        }
+
+        public Builder setDeckId(long deckId) {
+            copyOnWrite();
+            instance.setDeckId(deckId);
+            return this;
+        }
+
+        public long getDeckId() {
+            return instance.getDeckId();
+        }
     }
 }

@@ -1,33 +1,29 @@
 package anki.scheduler;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.c24;
-import unnamed.eu2;
-import unnamed.gf3;
-import unnamed.jm0;
-import unnamed.mp1;
-import unnamed.q3;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.v61;
-import unnamed.z3;
-import unnamed.ze3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
 
 public final class CustomStudyDefaultsResponse extends
-        m0 implements
-        t65 {
+        GeneratedMessageLite<CustomStudyDefaultsResponse, CustomStudyDefaultsResponse.Builder> implements
+        CustomStudyDefaultsResponseOrBuilder {
     private CustomStudyDefaultsResponse() {
         tags_ = emptyProtobufList();
     }
 
     public static final class Tag extends
-            m0 implements
-            mp1 {
+            GeneratedMessageLite<Tag, Tag.Builder> implements
+            TagOrBuilder {
         private Tag() {
             name_ = "";
         }
@@ -35,13 +31,13 @@ public final class CustomStudyDefaultsResponse extends
         public static final int INCLUDE_FIELD_NUMBER      = 2;
         public static final int EXCLUDE_FIELD_NUMBER      = 3;
         private static final Tag DEFAULT_INSTANCE         = new Tag();
-        private static volatile sx5 PARSER;
+        private static volatile Parser PARSER;
         private String name_;
         private boolean include_;
         private boolean exclude_;
 
         static {
-            m0.registerDefaultInstance(
+            GeneratedMessageLite.registerDefaultInstance(
                     Tag.class,
                     DEFAULT_INSTANCE);
         }
@@ -57,15 +53,15 @@ public final class CustomStudyDefaultsResponse extends
         private void clearName() {
             this.name_ = getDefaultInstance().getName();
         }
-        private void setNameBytes(jm0 value) {
-            q3.checkByteStringIsUtf8(value);
-            this.name_ = value.w();
+        private void setNameBytes(ByteString value) {
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.name_ = value.toStringUtf8();
         }
         public String getName() {
             return this.name_;
         }
-        public jm0 getNameBytes() {
-            return jm0.m(this.name_);
+        public ByteString getNameBytes() {
+            return ByteString.copyFromUtf8(this.name_);
         }
         private void setInclude(boolean value) {
             this.include_ = value;
@@ -85,56 +81,56 @@ public final class CustomStudyDefaultsResponse extends
         public boolean getExclude() {
             return this.exclude_;
         }
-        public static Tag parseFrom(ByteBuffer data) {
+        public static Tag parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data);
         }
-        public static Tag parseFrom(ByteBuffer data, eu2 extensionRegistry) {
+        public static Tag parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static Tag parseFrom(jm0 data) {
+        public static Tag parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data);
         }
-        public static Tag parseFrom(jm0 data, eu2 extensionRegistry) {
+        public static Tag parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static Tag parseFrom(byte[] data) {
+        public static Tag parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data);
         }
-        public static Tag parseFrom(byte[] data, eu2 extensionRegistry) {
+        public static Tag parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static Tag parseFrom(InputStream input) {
+        public static Tag parseFrom(InputStream input) throws java.io.IOException {
             return parseFrom(DEFAULT_INSTANCE, input);
         }
-        public static Tag parseFrom(InputStream input, eu2 extensionRegistry) {
+        public static Tag parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
-        public static Tag parseDelimitedFrom(InputStream input) {
+        public static Tag parseDelimitedFrom(InputStream input) throws java.io.IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
-        public static Tag parseDelimitedFrom(InputStream input, eu2 extensionRegistry) {
+        public static Tag parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
-        public static Tag parseFrom(v61 input) {
+        public static Tag parseFrom(CodedInputStream input) throws java.io.IOException {
             return parseFrom(DEFAULT_INSTANCE, input);
         }
-        public static Tag parseFrom(v61 input, eu2 extensionRegistry) {
+        public static Tag parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
-        public static b newBuilder() {
-            return (b) DEFAULT_INSTANCE.createBuilder();
+        public static Tag.Builder newBuilder() {
+            return (Tag.Builder) DEFAULT_INSTANCE.createBuilder();
         }
-        public static b newBuilder(Tag prototype) {
-            return (b)
+        public static Tag.Builder newBuilder(Tag prototype) {
+            return (Tag.Builder)
                     DEFAULT_INSTANCE.createBuilder(
                                     prototype);
         }
-        public static sx5 parser() {
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
         @Override
-        public final Object dynamicMethod(gf3 method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             // dispatch on the ordinal of the requested operation
             switch(method.ordinal()) {
                 case 0: {
@@ -156,19 +152,19 @@ public final class CustomStudyDefaultsResponse extends
                     return new Tag();
                 }
                 case 4: {
-                    return new b(DEFAULT_INSTANCE);
+                    return new Tag.Builder(DEFAULT_INSTANCE);
                 }
                 case 5: {
                                             return DEFAULT_INSTANCE;
                 }
                 case 6: {
-                                                                    sx5
+                                                                    Parser
                                     parser = PARSER;
                     if(parser == null) {
                         synchronized(Tag.class) {
                             parser = PARSER;
                             if(parser == null) {
-                                parser = new ze3(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -178,10 +174,77 @@ public final class CustomStudyDefaultsResponse extends
             }
             throw null;
         }
-    }
+    
+        /**
+         * Builder for Tag: each setter copies the message on first write.
+         */
+        public static final class Builder extends GeneratedMessageLite.Builder<Tag, Tag.Builder> implements TagOrBuilder {
+            private Builder(Tag defaultInstance) {
+                super(defaultInstance);
+            }
+
+            public Builder setName(String value) {
+                copyOnWrite();
+                instance.setName(value);
+                return this;
+            }
+
+            public Builder clearName() {
+                copyOnWrite();
+                instance.clearName();
+                return this;
+            }
+
+            public Builder setNameBytes(ByteString value) {
+                copyOnWrite();
+                instance.setNameBytes(value);
+                return this;
+            }
+
+            public String getName() {
+                return instance.getName();
+            }
+
+            public ByteString getNameBytes() {
+                return instance.getNameBytes();
+            }
+
+            public Builder setInclude(boolean value) {
+                copyOnWrite();
+                instance.setInclude(value);
+                return this;
+            }
+
+            public Builder clearInclude() {
+                copyOnWrite();
+                instance.clearInclude();
+                return this;
+            }
+
+            public boolean getInclude() {
+                return instance.getInclude();
+            }
+
+            public Builder setExclude(boolean value) {
+                copyOnWrite();
+                instance.setExclude(value);
+                return this;
+            }
+
+            public Builder clearExclude() {
+                copyOnWrite();
+                instance.clearExclude();
+                return this;
+            }
+
+            public boolean getExclude() {
+                return instance.getExclude();
+            }
+        }
+}
 
     public static final int TAGS_FIELD_NUMBER = 1;
-    private c24 tags_;
+    private Internal.ProtobufList tags_;
     /**
      * <code>repeated .anki.scheduler.CustomStudyDefaultsResponse.Tag tags = 1;</code>
      */
@@ -191,7 +254,7 @@ public final class CustomStudyDefaultsResponse extends
     /**
      * <code>repeated .anki.scheduler.CustomStudyDefaultsResponse.Tag tags = 1;</code>
      */
-    public List<? extends mp1> getTagsOrBuilderList() {
+    public List<? extends CustomStudyDefaultsResponse.TagOrBuilder> getTagsOrBuilderList() {
         return this.tags_;
     }
     /**
@@ -208,14 +271,14 @@ public final class CustomStudyDefaultsResponse extends
     /**
      * <code>repeated .anki.scheduler.CustomStudyDefaultsResponse.Tag tags = 1;</code>
      */
-    public mp1 getTagsOrBuilder(
+    public CustomStudyDefaultsResponse.TagOrBuilder getTagsOrBuilder(
             int index) {
-        return (mp1) this.tags_.get(index);
+        return (CustomStudyDefaultsResponse.TagOrBuilder) this.tags_.get(index);
     }
     private void ensureTagsIsMutable() {
-        c24 tmp = this.tags_;
-        if(!((z3) tmp).n) {
-            this.tags_ = m0.mutableCopy(
+        Internal.ProtobufList tmp = this.tags_;
+        if(!tmp.isModifiable()) {
+            this.tags_ = GeneratedMessageLite.mutableCopy(
                     tmp);
         }
     }
@@ -255,7 +318,7 @@ public final class CustomStudyDefaultsResponse extends
     private void addAllTags(
             Iterable<? extends Tag> values) {
         this.ensureTagsIsMutable();
-        q3.addAll(values, this.tags_);
+        AbstractMessageLite.addAll(values, this.tags_);
     }
 
     /**
@@ -369,54 +432,54 @@ public final class CustomStudyDefaultsResponse extends
         return this.availableReviewInChildren_;
     }
 
-    public static CustomStudyDefaultsResponse parseFrom(ByteBuffer data) {
+    public static CustomStudyDefaultsResponse parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
-    public static CustomStudyDefaultsResponse parseFrom(ByteBuffer data, eu2 extensionRegistry) {
+    public static CustomStudyDefaultsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static CustomStudyDefaultsResponse parseFrom(jm0 data) {
+    public static CustomStudyDefaultsResponse parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
-    public static CustomStudyDefaultsResponse parseFrom(jm0 data, eu2 extensionRegistry) {
+    public static CustomStudyDefaultsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static CustomStudyDefaultsResponse parseFrom(byte[] data) {
+    public static CustomStudyDefaultsResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
-    public static CustomStudyDefaultsResponse parseFrom(byte[] data, eu2 extensionRegistry) {
+    public static CustomStudyDefaultsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static CustomStudyDefaultsResponse parseFrom(InputStream input) {
+    public static CustomStudyDefaultsResponse parseFrom(InputStream input) throws java.io.IOException {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
-    public static CustomStudyDefaultsResponse parseFrom(InputStream input, eu2 extensionRegistry) {
+    public static CustomStudyDefaultsResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static CustomStudyDefaultsResponse parseDelimitedFrom(InputStream input) {
+    public static CustomStudyDefaultsResponse parseDelimitedFrom(InputStream input) throws java.io.IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
-    public static CustomStudyDefaultsResponse parseDelimitedFrom(InputStream input, eu2 extensionRegistry) {
+    public static CustomStudyDefaultsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static CustomStudyDefaultsResponse parseFrom(v61 input) {
+    public static CustomStudyDefaultsResponse parseFrom(CodedInputStream input) throws java.io.IOException {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
-    public static CustomStudyDefaultsResponse parseFrom(v61 input, eu2 extensionRegistry) {
+    public static CustomStudyDefaultsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static a newBuilder() {
-        return (a) DEFAULT_INSTANCE.createBuilder();
+    public static CustomStudyDefaultsResponse.Builder newBuilder() {
+        return (CustomStudyDefaultsResponse.Builder) DEFAULT_INSTANCE.createBuilder();
     }
-    public static a newBuilder(CustomStudyDefaultsResponse prototype) {
-        return (a) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static CustomStudyDefaultsResponse.Builder newBuilder(CustomStudyDefaultsResponse prototype) {
+        return (CustomStudyDefaultsResponse.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
-    public static sx5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
-    public final Object dynamicMethod(gf3 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         // dispatch on the ordinal of the requested operation
         switch(method.ordinal()) {
             case 0: {
@@ -442,19 +505,19 @@ public final class CustomStudyDefaultsResponse extends
                 return new CustomStudyDefaultsResponse();
             }
             case 4: {
-                return new a(DEFAULT_INSTANCE);
+                return new CustomStudyDefaultsResponse.Builder(DEFAULT_INSTANCE);
             }
             case 5: {
                                     return DEFAULT_INSTANCE;
             }
             case 6: {
-                                                            sx5
+                                                            Parser
                             parser = PARSER;
                 if(parser == null) {
                     synchronized(CustomStudyDefaultsResponse.class) {
                         parser = PARSER;
                         if(parser == null) {
-                            parser = new ze3(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -466,15 +529,191 @@ public final class CustomStudyDefaultsResponse extends
     }
 
     private static final CustomStudyDefaultsResponse DEFAULT_INSTANCE = new CustomStudyDefaultsResponse();
-    private static volatile sx5 PARSER;
+    private static volatile Parser PARSER;
 
     public static CustomStudyDefaultsResponse getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
     static {
-        m0.registerDefaultInstance(
+        GeneratedMessageLite.registerDefaultInstance(
                 CustomStudyDefaultsResponse.class,
                 DEFAULT_INSTANCE);
+    }
+
+    /**
+     * Builder for CustomStudyDefaultsResponse: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<CustomStudyDefaultsResponse, CustomStudyDefaultsResponse.Builder> implements CustomStudyDefaultsResponseOrBuilder {
+        private Builder(CustomStudyDefaultsResponse defaultInstance) {
+            super(defaultInstance);
+        }
+
+        @Override
+        public List<Tag> getTagsList() {
+            return java.util.Collections.unmodifiableList(instance.getTagsList());
+        }
+
+        @Override
+        public int getTagsCount() {
+            return instance.getTagsCount();
+        }
+
+        @Override
+        public Tag getTags(int index) {
+            return instance.getTags(index);
+        }
+
+        public Builder setTags(int index,
+            Tag value) {
+            copyOnWrite();
+            instance.setTags(index, value);
+            return this;
+        }
+
+        public Builder addTags(Tag value) {
+            copyOnWrite();
+            instance.addTags(value);
+            return this;
+        }
+
+        public Builder addTags(int index,
+            Tag value) {
+            copyOnWrite();
+            instance.addTags(index, value);
+            return this;
+        }
+
+        public Builder addAllTags(Iterable<? extends Tag> values) {
+            copyOnWrite();
+            instance.addAllTags(values);
+            return this;
+        }
+
+        public Builder clearTags() {
+            copyOnWrite();
+            instance.clearTags();
+            return this;
+        }
+
+        public Builder removeTags(int index) {
+            copyOnWrite();
+            instance.removeTags(index);
+            return this;
+        }
+
+        public Builder setExtendNew(int value) {
+            copyOnWrite();
+            instance.setExtendNew(value);
+            return this;
+        }
+
+        public Builder clearExtendNew() {
+            copyOnWrite();
+            instance.clearExtendNew();
+            return this;
+        }
+
+        @Override
+        public int getExtendNew() {
+            return instance.getExtendNew();
+        }
+
+        public Builder setExtendReview(int value) {
+            copyOnWrite();
+            instance.setExtendReview(value);
+            return this;
+        }
+
+        public Builder clearExtendReview() {
+            copyOnWrite();
+            instance.clearExtendReview();
+            return this;
+        }
+
+        @Override
+        public int getExtendReview() {
+            return instance.getExtendReview();
+        }
+
+        public Builder setAvailableNew(int value) {
+            copyOnWrite();
+            instance.setAvailableNew(value);
+            return this;
+        }
+
+        public Builder clearAvailableNew() {
+            copyOnWrite();
+            instance.clearAvailableNew();
+            return this;
+        }
+
+        @Override
+        public int getAvailableNew() {
+            return instance.getAvailableNew();
+        }
+
+        public Builder setAvailableReview(int value) {
+            copyOnWrite();
+            instance.setAvailableReview(value);
+            return this;
+        }
+
+        public Builder clearAvailableReview() {
+            copyOnWrite();
+            instance.clearAvailableReview();
+            return this;
+        }
+
+        @Override
+        public int getAvailableReview() {
+            return instance.getAvailableReview();
+        }
+
+        public Builder setAvailableNewInChildren(int value) {
+            copyOnWrite();
+            instance.setAvailableNewInChildren(value);
+            return this;
+        }
+
+        public Builder clearAvailableNewInChildren() {
+            copyOnWrite();
+            instance.clearAvailableNewInChildren();
+            return this;
+        }
+
+        @Override
+        public int getAvailableNewInChildren() {
+            return instance.getAvailableNewInChildren();
+        }
+
+        public Builder setAvailableReviewInChildren(int value) {
+            copyOnWrite();
+            instance.setAvailableReviewInChildren(value);
+            return this;
+        }
+
+        public Builder clearAvailableReviewInChildren() {
+            copyOnWrite();
+            instance.clearAvailableReviewInChildren();
+            return this;
+        }
+
+        @Override
+        public int getAvailableReviewInChildren() {
+            return instance.getAvailableReviewInChildren();
+        }
+    }
+
+    public interface TagOrBuilder extends
+            MessageLiteOrBuilder {
+
+        String getName();
+
+        ByteString getNameBytes();
+
+        boolean getInclude();
+
+        boolean getExclude();
     }
 }

@@ -8,10 +8,9 @@ import kotlin.jvm.JvmName
  * result.
  */
 object CustomStudyDefaultsResponseKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: anki.scheduler.CustomStudyDefaultsResponse.Builder
   ) {
     companion object {
@@ -150,10 +149,9 @@ object CustomStudyDefaultsResponseKt {
   inline fun tag(block: anki.scheduler.CustomStudyDefaultsResponseKt.TagKt.Dsl.() -> kotlin.Unit): anki.scheduler.CustomStudyDefaultsResponse.Tag =
     anki.scheduler.CustomStudyDefaultsResponseKt.TagKt.Dsl._create(anki.scheduler.CustomStudyDefaultsResponse.Tag.newBuilder()).apply { block() }._build()
   object TagKt {
-    @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
-      @kotlin.jvm.JvmField
       private val _builder: anki.scheduler.CustomStudyDefaultsResponse.Tag.Builder
     ) {
       companion object {

@@ -1,25 +1,20 @@
 package anki.scheduler;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractMessageLite;
-import unnamed.AbstractProtobufList;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.CustomStudyRequestValueCase;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedBuilder;
-import unnamed.MessageOrBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ProtobufList;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
 
-public final class CustomStudyRequest extends m0 implements MessageOrBuilder {
+public final class CustomStudyRequest extends GeneratedMessageLite<CustomStudyRequest, CustomStudyRequest.Builder> implements CustomStudyRequestOrBuilder {
    public static final int CRAM_FIELD_NUMBER = 7;
    public static final int DECK_ID_FIELD_NUMBER = 1;
    private static final CustomStudyRequest DEFAULT_INSTANCE;
@@ -36,7 +31,7 @@ public final class CustomStudyRequest extends m0 implements MessageOrBuilder {
    static {
       CustomStudyRequest instance = new CustomStudyRequest();
       DEFAULT_INSTANCE = instance;
-      m0.registerDefaultInstance(CustomStudyRequest.class, instance);
+      GeneratedMessageLite.registerDefaultInstance(CustomStudyRequest.class, instance);
    }
 
    private CustomStudyRequest() {
@@ -129,7 +124,7 @@ public final class CustomStudyRequest extends m0 implements MessageOrBuilder {
    private void mergeCram(Cram value) {
       value.getClass();
       if (this.valueCase_ == 7 && this.value_ != Cram.getDefaultInstance()) {
-         GeneratedBuilder builder = Cram.newBuilder((Cram)this.value_);
+         GeneratedMessageLite.Builder builder = Cram.newBuilder((Cram)this.value_);
          builder.mergeFrom(value);
          this.value_ = builder.buildPartial();
       } else {
@@ -139,16 +134,16 @@ public final class CustomStudyRequest extends m0 implements MessageOrBuilder {
       this.valueCase_ = 7;
    }
 
-   public static CustomStudyRequestBuilder newBuilder() {
-      return (CustomStudyRequestBuilder)DEFAULT_INSTANCE.createBuilder();
+   public static CustomStudyRequest.Builder newBuilder() {
+      return (CustomStudyRequest.Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static CustomStudyRequest parseDelimitedFrom(InputStream stream) {
-      return m0.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+   public static CustomStudyRequest parseDelimitedFrom(InputStream stream) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static CustomStudyRequest parseFrom(ByteBuffer buffer) {
-      return m0.parseFrom(DEFAULT_INSTANCE, buffer);
+   public static CustomStudyRequest parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
    public static Parser parser() {
@@ -192,12 +187,12 @@ public final class CustomStudyRequest extends m0 implements MessageOrBuilder {
 
    // Dispatches on the ordinal of the protobuf runtime's requested operation.
    @Override
-   public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
       case 0:
          return (byte)1;
       case 2:
-         return m0.newMessageInfo(
+         return GeneratedMessageLite.newMessageInfo(
             DEFAULT_INSTANCE,
             "\u0000\u0007\u0001\u0000\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u0002\u00027\u0000\u00037\u0000\u0004>\u0000\u0005>\u0000\u0006>\u0000\u0007<\u0000",
             new Object[]{"value_", "valueCase_", "deckId_", Cram.class}
@@ -205,7 +200,7 @@ public final class CustomStudyRequest extends m0 implements MessageOrBuilder {
       case 3:
          return new CustomStudyRequest();
       case 4:
-         return new CustomStudyRequestBuilder(DEFAULT_INSTANCE);
+         return new CustomStudyRequest.Builder(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
@@ -214,7 +209,7 @@ public final class CustomStudyRequest extends m0 implements MessageOrBuilder {
             synchronized(CustomStudyRequest.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -253,22 +248,22 @@ public final class CustomStudyRequest extends m0 implements MessageOrBuilder {
       return this.valueCase_ == 3 ? (Integer)this.value_ : 0;
    }
 
-   public CustomStudyRequestValueCase getValueCase() {
+   public CustomStudyRequest.ValueCase getValueCase() {
       switch(this.valueCase_) {
       case 0:
-         return CustomStudyRequestValueCase.VALUE_NOT_SET;
+         return CustomStudyRequest.ValueCase.VALUE_NOT_SET;
       case 2:
-         return CustomStudyRequestValueCase.NEW_LIMIT_DELTA;
+         return CustomStudyRequest.ValueCase.NEW_LIMIT_DELTA;
       case 3:
-         return CustomStudyRequestValueCase.REVIEW_LIMIT_DELTA;
+         return CustomStudyRequest.ValueCase.REVIEW_LIMIT_DELTA;
       case 4:
-         return CustomStudyRequestValueCase.FORGOT_DAYS;
+         return CustomStudyRequest.ValueCase.FORGOT_DAYS;
       case 5:
-         return CustomStudyRequestValueCase.REVIEW_AHEAD_DAYS;
+         return CustomStudyRequest.ValueCase.REVIEW_AHEAD_DAYS;
       case 6:
-         return CustomStudyRequestValueCase.PREVIEW_DAYS;
+         return CustomStudyRequest.ValueCase.PREVIEW_DAYS;
       case 7:
-         return CustomStudyRequestValueCase.CRAM;
+         return CustomStudyRequest.ValueCase.CRAM;
       default:
          return null;
       }
@@ -298,51 +293,51 @@ public final class CustomStudyRequest extends m0 implements MessageOrBuilder {
       return this.valueCase_ == 3;
    }
 
-   public static CustomStudyRequestBuilder newBuilder(CustomStudyRequest request) {
-      return (CustomStudyRequestBuilder)DEFAULT_INSTANCE.createBuilder(request);
+   public static CustomStudyRequest.Builder newBuilder(CustomStudyRequest request) {
+      return (CustomStudyRequest.Builder)DEFAULT_INSTANCE.createBuilder(request);
    }
 
-   public static CustomStudyRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
-      return m0.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+   public static CustomStudyRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static CustomStudyRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+   public static CustomStudyRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static CustomStudyRequest parseFrom(ByteString bytes) {
-      return m0.parseFrom(DEFAULT_INSTANCE, bytes);
+   public static CustomStudyRequest parseFrom(ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static CustomStudyRequest parseFrom(ByteString bytes, ExtensionRegistryLite registry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+   public static CustomStudyRequest parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 
-   public static CustomStudyRequest parseFrom(byte[] bytes) {
-      return m0.parseFrom(DEFAULT_INSTANCE, bytes);
+   public static CustomStudyRequest parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static CustomStudyRequest parseFrom(byte[] bytes, ExtensionRegistryLite registry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+   public static CustomStudyRequest parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 
-   public static CustomStudyRequest parseFrom(InputStream stream) {
-      return m0.parseFrom(DEFAULT_INSTANCE, stream);
+   public static CustomStudyRequest parseFrom(InputStream stream) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static CustomStudyRequest parseFrom(InputStream stream, ExtensionRegistryLite registry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, stream, registry);
+   public static CustomStudyRequest parseFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static CustomStudyRequest parseFrom(CodedInputStream input) {
-      return m0.parseFrom(DEFAULT_INSTANCE, input);
+   public static CustomStudyRequest parseFrom(CodedInputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static CustomStudyRequest parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, input, registry);
+   public static CustomStudyRequest parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static final class Cram extends m0 implements MessageOrBuilder {
+   public static final class Cram extends GeneratedMessageLite<Cram, Cram.Builder> implements MessageLiteOrBuilder {
       public static final int CARD_LIMIT_FIELD_NUMBER = 2;
       private static final CustomStudyRequest.Cram DEFAULT_INSTANCE;
       public static final int KIND_FIELD_NUMBER = 1;
@@ -351,18 +346,18 @@ public final class CustomStudyRequest extends m0 implements MessageOrBuilder {
       public static final int TAGS_TO_INCLUDE_FIELD_NUMBER = 3;
       private int cardLimit_;
       private int kind_;
-      private ProtobufList tagsToExclude_;
-      private ProtobufList tagsToInclude_;
+      private Internal.ProtobufList tagsToExclude_;
+      private Internal.ProtobufList tagsToInclude_;
 
       static {
          CustomStudyRequest.Cram instance = new CustomStudyRequest.Cram();
          DEFAULT_INSTANCE = instance;
-         m0.registerDefaultInstance(CustomStudyRequest.Cram.class, instance);
+         GeneratedMessageLite.registerDefaultInstance(CustomStudyRequest.Cram.class, instance);
       }
 
       private Cram() {
-         this.tagsToInclude_ = m0.emptyProtobufList();
-         this.tagsToExclude_ = m0.emptyProtobufList();
+         this.tagsToInclude_ = GeneratedMessageLite.emptyProtobufList();
+         this.tagsToExclude_ = GeneratedMessageLite.emptyProtobufList();
       }
 
       private void addAllTagsToExclude(Iterable<String> tags) {
@@ -408,24 +403,24 @@ public final class CustomStudyRequest extends m0 implements MessageOrBuilder {
       }
 
       private void clearTagsToExclude() {
-         this.tagsToExclude_ = m0.emptyProtobufList();
+         this.tagsToExclude_ = GeneratedMessageLite.emptyProtobufList();
       }
 
       private void clearTagsToInclude() {
-         this.tagsToInclude_ = m0.emptyProtobufList();
+         this.tagsToInclude_ = GeneratedMessageLite.emptyProtobufList();
       }
 
       private void ensureTagsToExcludeIsMutable() {
-         ProtobufList list = this.tagsToExclude_;
-         if (!((AbstractProtobufList)list).isMutable) {
-            this.tagsToExclude_ = m0.mutableCopy(list);
+         Internal.ProtobufList list = this.tagsToExclude_;
+         if (!list.isModifiable()) {
+            this.tagsToExclude_ = GeneratedMessageLite.mutableCopy(list);
          }
       }
 
       private void ensureTagsToIncludeIsMutable() {
-         ProtobufList list = this.tagsToInclude_;
-         if (!((AbstractProtobufList)list).isMutable) {
-            this.tagsToInclude_ = m0.mutableCopy(list);
+         Internal.ProtobufList list = this.tagsToInclude_;
+         if (!list.isModifiable()) {
+            this.tagsToInclude_ = GeneratedMessageLite.mutableCopy(list);
          }
       }
 
@@ -445,20 +440,20 @@ public final class CustomStudyRequest extends m0 implements MessageOrBuilder {
          cram.setCardLimit(cardLimit);
       }
 
-      public static void applyKind(CustomStudyRequest.Cram cram, CramKind kind) {
+      public static void applyKind(CustomStudyRequest.Cram cram, Cram.CramKind kind) {
          cram.setKind(kind);
       }
 
-      public static CramBuilder newBuilder() {
-         return (CramBuilder)DEFAULT_INSTANCE.createBuilder();
+      public static Cram.Builder newBuilder() {
+         return (Cram.Builder)DEFAULT_INSTANCE.createBuilder();
       }
 
-      public static CustomStudyRequest.Cram parseDelimitedFrom(InputStream stream) {
-         return m0.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+      public static CustomStudyRequest.Cram parseDelimitedFrom(InputStream stream) throws java.io.IOException {
+         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
       }
 
-      public static CustomStudyRequest.Cram parseFrom(ByteBuffer buffer) {
-         return m0.parseFrom(DEFAULT_INSTANCE, buffer);
+      public static CustomStudyRequest.Cram parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
       }
 
       public static Parser parser() {
@@ -469,7 +464,7 @@ public final class CustomStudyRequest extends m0 implements MessageOrBuilder {
          this.cardLimit_ = cardLimit;
       }
 
-      private void setKind(CramKind kind) {
+      private void setKind(Cram.CramKind kind) {
          this.kind_ = kind.getNumber();
       }
 
@@ -491,19 +486,19 @@ public final class CustomStudyRequest extends m0 implements MessageOrBuilder {
 
       // Dispatches on the ordinal of the protobuf runtime's requested operation.
       @Override
-      public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+      public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
          switch(method.ordinal()) {
          case 0:
             return (byte)1;
          case 2:
-            return m0.newMessageInfo(
+            return GeneratedMessageLite.newMessageInfo(
                DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0002\u0000\u0001\f\u0002\u000b\u0003\u021a\u0004\u021a",
                new Object[]{"kind_", "cardLimit_", "tagsToInclude_", "tagsToExclude_"}
             );
          case 3:
             return new CustomStudyRequest.Cram();
          case 4:
-            return new CramBuilder(DEFAULT_INSTANCE);
+            return new Cram.Builder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
@@ -512,7 +507,7 @@ public final class CustomStudyRequest extends m0 implements MessageOrBuilder {
                synchronized(CustomStudyRequest.Cram.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                     parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -527,28 +522,28 @@ public final class CustomStudyRequest extends m0 implements MessageOrBuilder {
          return this.cardLimit_;
       }
 
-      public CramKind getKind() {
-         CramKind kind;
+      public Cram.CramKind getKind() {
+         Cram.CramKind kind;
          switch(this.kind_) {
          case 0:
-            kind = CramKind.CRAM_KIND_DUE;
+            kind = Cram.CramKind.CRAM_KIND_DUE;
             break;
          case 1:
-            kind = CramKind.CRAM_KIND_NEW;
+            kind = Cram.CramKind.CRAM_KIND_NEW;
             break;
          case 2:
-            kind = CramKind.CRAM_KIND_REVIEW;
+            kind = Cram.CramKind.CRAM_KIND_REVIEW;
             break;
          case 3:
-            kind = CramKind.CRAM_KIND_ALL;
+            kind = Cram.CramKind.CRAM_KIND_ALL;
             break;
          default:
             kind = null;
          }
 
-         CramKind result = kind;
+         Cram.CramKind result = kind;
          if (kind == null) {
-            result = CramKind.UNRECOGNIZED;
+            result = Cram.CramKind.UNRECOGNIZED;
          }
 
          return result;
@@ -563,7 +558,7 @@ public final class CustomStudyRequest extends m0 implements MessageOrBuilder {
       }
 
       public ByteString getTagsToExcludeBytes(int index) {
-         return ByteString.fromString((String)this.tagsToExclude_.get(index));
+         return ByteString.copyFromUtf8((String)this.tagsToExclude_.get(index));
       }
 
       public int getTagsToExcludeCount() {
@@ -579,7 +574,7 @@ public final class CustomStudyRequest extends m0 implements MessageOrBuilder {
       }
 
       public ByteString getTagsToIncludeBytes(int index) {
-         return ByteString.fromString((String)this.tagsToInclude_.get(index));
+         return ByteString.copyFromUtf8((String)this.tagsToInclude_.get(index));
       }
 
       public int getTagsToIncludeCount() {
@@ -590,48 +585,459 @@ public final class CustomStudyRequest extends m0 implements MessageOrBuilder {
          return this.tagsToInclude_;
       }
 
-      public static CramBuilder newBuilder(CustomStudyRequest.Cram cram) {
-         return (CramBuilder)DEFAULT_INSTANCE.createBuilder(cram);
+      public static Cram.Builder newBuilder(CustomStudyRequest.Cram cram) {
+         return (Cram.Builder)DEFAULT_INSTANCE.createBuilder(cram);
       }
 
-      public static CustomStudyRequest.Cram parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
-         return m0.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+      public static CustomStudyRequest.Cram parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
+         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
       }
 
-      public static CustomStudyRequest.Cram parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
-         return m0.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+      public static CustomStudyRequest.Cram parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
       }
 
-      public static CustomStudyRequest.Cram parseFrom(ByteString bytes) {
-         return m0.parseFrom(DEFAULT_INSTANCE, bytes);
+      public static CustomStudyRequest.Cram parseFrom(ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
       }
 
-      public static CustomStudyRequest.Cram parseFrom(ByteString bytes, ExtensionRegistryLite registry) {
-         return m0.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+      public static CustomStudyRequest.Cram parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
       }
 
-      public static CustomStudyRequest.Cram parseFrom(byte[] bytes) {
-         return m0.parseFrom(DEFAULT_INSTANCE, bytes);
+      public static CustomStudyRequest.Cram parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
       }
 
-      public static CustomStudyRequest.Cram parseFrom(byte[] bytes, ExtensionRegistryLite registry) {
-         return m0.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+      public static CustomStudyRequest.Cram parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
       }
 
-      public static CustomStudyRequest.Cram parseFrom(InputStream stream) {
-         return m0.parseFrom(DEFAULT_INSTANCE, stream);
+      public static CustomStudyRequest.Cram parseFrom(InputStream stream) throws java.io.IOException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
       }
 
-      public static CustomStudyRequest.Cram parseFrom(InputStream stream, ExtensionRegistryLite registry) {
-         return m0.parseFrom(DEFAULT_INSTANCE, stream, registry);
+      public static CustomStudyRequest.Cram parseFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
       }
 
-      public static CustomStudyRequest.Cram parseFrom(CodedInputStream input) {
-         return m0.parseFrom(DEFAULT_INSTANCE, input);
+      public static CustomStudyRequest.Cram parseFrom(CodedInputStream input) throws java.io.IOException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static CustomStudyRequest.Cram parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
-         return m0.parseFrom(DEFAULT_INSTANCE, input, registry);
+      public static CustomStudyRequest.Cram parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
       }
+   
+       /**
+        * Builder for Cram: each setter copies the message on first write.
+        */
+       public static final class Builder extends GeneratedMessageLite.Builder<Cram, Cram.Builder> implements MessageLiteOrBuilder {
+           private Builder(Cram defaultInstance) {
+               super(defaultInstance);
+           }
+
+           public Builder addAllTagsToExclude(Iterable<String> tags) {
+               copyOnWrite();
+               instance.addAllTagsToExclude(tags);
+               return this;
+           }
+
+           public Builder addAllTagsToInclude(Iterable<String> tags) {
+               copyOnWrite();
+               instance.addAllTagsToInclude(tags);
+               return this;
+           }
+
+           public Builder addTagsToExclude(String tag) {
+               copyOnWrite();
+               instance.addTagsToExclude(tag);
+               return this;
+           }
+
+           public Builder addTagsToExcludeBytes(ByteString bytes) {
+               copyOnWrite();
+               instance.addTagsToExcludeBytes(bytes);
+               return this;
+           }
+
+           public Builder addTagsToInclude(String tag) {
+               copyOnWrite();
+               instance.addTagsToInclude(tag);
+               return this;
+           }
+
+           public Builder addTagsToIncludeBytes(ByteString bytes) {
+               copyOnWrite();
+               instance.addTagsToIncludeBytes(bytes);
+               return this;
+           }
+
+           public Builder clearCardLimit() {
+               copyOnWrite();
+               instance.clearCardLimit();
+               return this;
+           }
+
+           public Builder clearKind() {
+               copyOnWrite();
+               instance.clearKind();
+               return this;
+           }
+
+           public Builder clearTagsToExclude() {
+               copyOnWrite();
+               instance.clearTagsToExclude();
+               return this;
+           }
+
+           public Builder clearTagsToInclude() {
+               copyOnWrite();
+               instance.clearTagsToInclude();
+               return this;
+           }
+
+           public Builder setCardLimit(int cardLimit) {
+               copyOnWrite();
+               instance.setCardLimit(cardLimit);
+               return this;
+           }
+
+           public Builder setKind(Cram.CramKind kind) {
+               copyOnWrite();
+               instance.setKind(kind);
+               return this;
+           }
+
+           public Builder setKindValue(int kind) {
+               copyOnWrite();
+               instance.setKindValue(kind);
+               return this;
+           }
+
+           public Builder setTagsToExclude(int index, String tag) {
+               copyOnWrite();
+               instance.setTagsToExclude(index, tag);
+               return this;
+           }
+
+           public Builder setTagsToInclude(int index, String tag) {
+               copyOnWrite();
+               instance.setTagsToInclude(index, tag);
+               return this;
+           }
+
+           public int getCardLimit() {
+               return instance.getCardLimit();
+           }
+
+           public Cram.CramKind getKind() {
+               return instance.getKind();
+           }
+
+           public int getKindValue() {
+               return instance.getKindValue();
+           }
+
+           public String getTagsToExclude(int index) {
+               return instance.getTagsToExclude(index);
+           }
+
+           public ByteString getTagsToExcludeBytes(int index) {
+               return instance.getTagsToExcludeBytes(index);
+           }
+
+           public int getTagsToExcludeCount() {
+               return instance.getTagsToExcludeCount();
+           }
+
+           public List<String> getTagsToExcludeList() {
+               return java.util.Collections.unmodifiableList(instance.getTagsToExcludeList());
+           }
+
+           public String getTagsToInclude(int index) {
+               return instance.getTagsToInclude(index);
+           }
+
+           public ByteString getTagsToIncludeBytes(int index) {
+               return instance.getTagsToIncludeBytes(index);
+           }
+
+           public int getTagsToIncludeCount() {
+               return instance.getTagsToIncludeCount();
+           }
+
+           public List<String> getTagsToIncludeList() {
+               return java.util.Collections.unmodifiableList(instance.getTagsToIncludeList());
+           }
+       }
+      public enum CramKind implements Internal.EnumLite {
+          CRAM_KIND_DUE(0),
+          CRAM_KIND_NEW(1),
+          CRAM_KIND_REVIEW(2),
+          CRAM_KIND_ALL(3),
+          UNRECOGNIZED(-1);
+
+          public static final int CRAM_KIND_DUE_VALUE = 0;
+          public static final int CRAM_KIND_NEW_VALUE = 1;
+          public static final int CRAM_KIND_REVIEW_VALUE = 2;
+          public static final int CRAM_KIND_ALL_VALUE = 3;
+
+          private static final Internal.EnumLiteMap<CramKind> internalValueMap =
+                  new Internal.EnumLiteMap<CramKind>() {
+                      @Override
+                      public CramKind findValueByNumber(int number) {
+                          return CramKind.forNumber(number);
+                      }
+                  };
+
+          private final int value;
+
+          CramKind(int value) {
+              this.value = value;
+          }
+
+          @Override
+          public final int getNumber() {
+              if (this == UNRECOGNIZED) {
+                  throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+              }
+              return value;
+          }
+
+          public static CramKind forNumber(int value) {
+              switch (value) {
+                  case 0:
+                      return CRAM_KIND_DUE;
+                  case 1:
+                      return CRAM_KIND_NEW;
+                  case 2:
+                      return CRAM_KIND_REVIEW;
+                  case 3:
+                      return CRAM_KIND_ALL;
+                  default:
+                      return null;
+              }
+          }
+
+          public static Internal.EnumLiteMap<CramKind> internalGetValueMap() {
+              return internalValueMap;
+          }
+      }
+}
+
+    /**
+     * Builder for CustomStudyRequest: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<CustomStudyRequest, CustomStudyRequest.Builder> implements CustomStudyRequestOrBuilder {
+        private Builder(CustomStudyRequest defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder clearCram() {
+            copyOnWrite();
+            instance.clearCram();
+            return this;
+        }
+
+        public Builder clearDeckId() {
+            copyOnWrite();
+            instance.clearDeckId();
+            return this;
+        }
+
+        public Builder clearForgotDays() {
+            copyOnWrite();
+            instance.clearForgotDays();
+            return this;
+        }
+
+        public Builder clearNewLimitDelta() {
+            copyOnWrite();
+            instance.clearNewLimitDelta();
+            return this;
+        }
+
+        public Builder clearPreviewDays() {
+            copyOnWrite();
+            instance.clearPreviewDays();
+            return this;
+        }
+
+        public Builder clearReviewAheadDays() {
+            copyOnWrite();
+            instance.clearReviewAheadDays();
+            return this;
+        }
+
+        public Builder clearReviewLimitDelta() {
+            copyOnWrite();
+            instance.clearReviewLimitDelta();
+            return this;
+        }
+
+        public Builder clearValue() {
+            copyOnWrite();
+            instance.clearValue();
+            return this;
+        }
+
+        public Builder mergeCram(Cram value) {
+            copyOnWrite();
+            instance.mergeCram(value);
+            return this;
+        }
+
+        public Builder setCram(Cram value) {
+            copyOnWrite();
+            instance.setCram(value);
+            return this;
+        }
+
+        public Builder setDeckId(long deckId) {
+            copyOnWrite();
+            instance.setDeckId(deckId);
+            return this;
+        }
+
+        public Builder setForgotDays(int days) {
+            copyOnWrite();
+            instance.setForgotDays(days);
+            return this;
+        }
+
+        public Builder setNewLimitDelta(int delta) {
+            copyOnWrite();
+            instance.setNewLimitDelta(delta);
+            return this;
+        }
+
+        public Builder setPreviewDays(int days) {
+            copyOnWrite();
+            instance.setPreviewDays(days);
+            return this;
+        }
+
+        public Builder setReviewAheadDays(int days) {
+            copyOnWrite();
+            instance.setReviewAheadDays(days);
+            return this;
+        }
+
+        public Builder setReviewLimitDelta(int delta) {
+            copyOnWrite();
+            instance.setReviewLimitDelta(delta);
+            return this;
+        }
+
+        @Override
+        public CustomStudyRequest.Cram getCram() {
+            return instance.getCram();
+        }
+
+        @Override
+        public long getDeckId() {
+            return instance.getDeckId();
+        }
+
+        @Override
+        public int getForgotDays() {
+            return instance.getForgotDays();
+        }
+
+        @Override
+        public int getNewLimitDelta() {
+            return instance.getNewLimitDelta();
+        }
+
+        @Override
+        public int getPreviewDays() {
+            return instance.getPreviewDays();
+        }
+
+        @Override
+        public int getReviewAheadDays() {
+            return instance.getReviewAheadDays();
+        }
+
+        @Override
+        public int getReviewLimitDelta() {
+            return instance.getReviewLimitDelta();
+        }
+
+        @Override
+        public CustomStudyRequest.ValueCase getValueCase() {
+            return instance.getValueCase();
+        }
+
+        @Override
+        public boolean hasCram() {
+            return instance.hasCram();
+        }
+
+        @Override
+        public boolean hasForgotDays() {
+            return instance.hasForgotDays();
+        }
+
+        @Override
+        public boolean hasNewLimitDelta() {
+            return instance.hasNewLimitDelta();
+        }
+
+        @Override
+        public boolean hasPreviewDays() {
+            return instance.hasPreviewDays();
+        }
+
+        @Override
+        public boolean hasReviewAheadDays() {
+            return instance.hasReviewAheadDays();
+        }
+
+        @Override
+        public boolean hasReviewLimitDelta() {
+            return instance.hasReviewLimitDelta();
+        }
+    }
+   public enum ValueCase {
+       NEW_LIMIT_DELTA(2),
+       REVIEW_LIMIT_DELTA(3),
+       FORGOT_DAYS(4),
+       REVIEW_AHEAD_DAYS(5),
+       PREVIEW_DAYS(6),
+       CRAM(7),
+       VALUE_NOT_SET(0);
+
+       private final int value;
+
+       ValueCase(int value) {
+           this.value = value;
+       }
+
+       public static ValueCase forNumber(int value) {
+           switch (value) {
+               case 2:
+                   return NEW_LIMIT_DELTA;
+               case 3:
+                   return REVIEW_LIMIT_DELTA;
+               case 4:
+                   return FORGOT_DAYS;
+               case 5:
+                   return REVIEW_AHEAD_DAYS;
+               case 6:
+                   return PREVIEW_DAYS;
+               case 7:
+                   return CRAM;
+               case 0:
+                   return VALUE_NOT_SET;
+               default:
+                   return null;
+           }
+       }
+
+       public int getNumber() {
+           return this.value;
+       }
    }
 }

@@ -1,25 +1,20 @@
 package anki.scheduler;
 
-import com.google.protobuf.ProtoMessage;
+import com.google.protobuf.Internal;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString;
-import unnamed.CodedInput;
-import unnamed.DefaultInstanceParser;
-import unnamed.EvaluateParamsLegacyRequestBuilder;
-import unnamed.ExtensionRegistry;
-import unnamed.FloatList;
-import unnamed.MessageContract;
-import unnamed.MethodToInvoke;
-import unnamed.MutableFloatList;
-import unnamed.MutableListBase;
-import unnamed.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class EvaluateParamsLegacyRequest extends ProtoMessage implements MessageContract {
+public final class EvaluateParamsLegacyRequest extends GeneratedMessageLite<EvaluateParamsLegacyRequest, EvaluateParamsLegacyRequest.Builder> implements MessageLiteOrBuilder {
 
    private static final EvaluateParamsLegacyRequest DEFAULT_INSTANCE;
 
@@ -32,7 +27,7 @@ public final class EvaluateParamsLegacyRequest extends ProtoMessage implements M
    private long ignoreRevlogsBeforeMs_;
 
    public static final int PARAMS_FIELD_NUMBER = 1;
-   private FloatList params_;
+   private Internal.FloatList params_;
 
    private int paramsMemoizedSerializedSize;
 
@@ -43,18 +38,18 @@ public final class EvaluateParamsLegacyRequest extends ProtoMessage implements M
    }
 
    public float getParams(int index) {
-      return ((MutableFloatList) params_).getFloat(index);
+      return ((Internal.FloatList) params_).getFloat(index);
    }
 
    private void ensureParamsIsMutable() {
-      FloatList params = params_;
-      if (!((MutableListBase) params).isMutable) {
-         params_ = ProtoMessage.mutableCopy(params);
+      Internal.FloatList params = params_;
+      if (!params.isModifiable()) {
+         params_ = GeneratedMessageLite.mutableCopy(params);
       }
    }
 
    public int getParamsCount() {
-      return ((MutableFloatList) params_).size();
+      return ((Internal.FloatList) params_).size();
    }
 
    public List<Float> getParamsList() {
@@ -63,12 +58,12 @@ public final class EvaluateParamsLegacyRequest extends ProtoMessage implements M
 
    private void setParams(int index, float value) {
       ensureParamsIsMutable();
-      ((MutableFloatList) params_).setFloat(index, value);
+      ((Internal.FloatList) params_).setFloat(index, value);
    }
 
    private void addParams(float value) {
       ensureParamsIsMutable();
-      ((MutableFloatList) params_).addFloat(value);
+      ((Internal.FloatList) params_).addFloat(value);
    }
 
    private void addAllParams(Iterable<? extends Float> values) {
@@ -118,78 +113,78 @@ public final class EvaluateParamsLegacyRequest extends ProtoMessage implements M
       return DEFAULT_INSTANCE;
    }
 
-   public static EvaluateParamsLegacyRequest parseFrom(ByteBuffer data) {
-      return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data);
+   public static EvaluateParamsLegacyRequest parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static EvaluateParamsLegacyRequest parseFrom(ByteBuffer data, ExtensionRegistry extensionRegistry) {
-      return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static EvaluateParamsLegacyRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static EvaluateParamsLegacyRequest parseFrom(ByteString data) {
-      return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data);
+   public static EvaluateParamsLegacyRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static EvaluateParamsLegacyRequest parseFrom(ByteString data, ExtensionRegistry extensionRegistry) {
-      return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static EvaluateParamsLegacyRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static EvaluateParamsLegacyRequest parseFrom(byte[] data) {
-      return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data);
+   public static EvaluateParamsLegacyRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static EvaluateParamsLegacyRequest parseFrom(byte[] data, ExtensionRegistry extensionRegistry) {
-      return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static EvaluateParamsLegacyRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static EvaluateParamsLegacyRequest parseFrom(InputStream input) {
-      return ProtoMessage.parseFrom(DEFAULT_INSTANCE, input);
+   public static EvaluateParamsLegacyRequest parseFrom(InputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static EvaluateParamsLegacyRequest parseFrom(InputStream input, ExtensionRegistry extensionRegistry) {
-      return ProtoMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static EvaluateParamsLegacyRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static EvaluateParamsLegacyRequest parseFrom(CodedInput input) {
-      return ProtoMessage.parseFrom(DEFAULT_INSTANCE, input);
+   public static EvaluateParamsLegacyRequest parseFrom(CodedInputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static EvaluateParamsLegacyRequest parseFrom(CodedInput input, ExtensionRegistry extensionRegistry) {
-      return ProtoMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static EvaluateParamsLegacyRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static EvaluateParamsLegacyRequest parseDelimitedFrom(InputStream input) {
-      return ProtoMessage.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+   public static EvaluateParamsLegacyRequest parseDelimitedFrom(InputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static EvaluateParamsLegacyRequest parseDelimitedFrom(InputStream input, ExtensionRegistry extensionRegistry) {
-      return ProtoMessage.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static EvaluateParamsLegacyRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
-   public static EvaluateParamsLegacyRequestBuilder newBuilder() {
-      return (EvaluateParamsLegacyRequestBuilder) DEFAULT_INSTANCE.createBuilder();
+   public static EvaluateParamsLegacyRequest.Builder newBuilder() {
+      return (EvaluateParamsLegacyRequest.Builder) DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static EvaluateParamsLegacyRequestBuilder newBuilder(EvaluateParamsLegacyRequest prototype) {
-      return (EvaluateParamsLegacyRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+   public static EvaluateParamsLegacyRequest.Builder newBuilder(EvaluateParamsLegacyRequest prototype) {
+      return (EvaluateParamsLegacyRequest.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    @Override
-   public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch (method.ordinal()) {
          case 0:
             return (byte) 1;
          case 2:
             Object[] objects = new Object[] {"params_", "search_", "ignoreRevlogsBeforeMs_"};
-            return ProtoMessage.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0001\u0000\u0001$\u0002\u0208\u0003\u0002", objects);
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0001\u0000\u0001$\u0002\u0208\u0003\u0002", objects);
          case 3:
             return new EvaluateParamsLegacyRequest();
          case 4:
-            return new EvaluateParamsLegacyRequestBuilder(DEFAULT_INSTANCE);
+            return new EvaluateParamsLegacyRequest.Builder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
@@ -198,7 +193,7 @@ public final class EvaluateParamsLegacyRequest extends ProtoMessage implements M
                synchronized (EvaluateParamsLegacyRequest.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                     parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -213,6 +208,93 @@ public final class EvaluateParamsLegacyRequest extends ProtoMessage implements M
    static {
       DEFAULT_INSTANCE = new EvaluateParamsLegacyRequest();
 
-      ProtoMessage.registerDefaultInstance(EvaluateParamsLegacyRequest.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(EvaluateParamsLegacyRequest.class, DEFAULT_INSTANCE);
    }
+
+    /**
+     * Builder for EvaluateParamsLegacyRequest: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<EvaluateParamsLegacyRequest, EvaluateParamsLegacyRequest.Builder> implements MessageLiteOrBuilder {
+        private Builder(EvaluateParamsLegacyRequest defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public float getParams(int index) {
+            return instance.getParams(index);
+        }
+
+        public int getParamsCount() {
+            return instance.getParamsCount();
+        }
+
+        public List<Float> getParamsList() {
+            return java.util.Collections.unmodifiableList(instance.getParamsList());
+        }
+
+        public Builder setParams(int index, float value) {
+            copyOnWrite();
+            instance.setParams(index, value);
+            return this;
+        }
+
+        public Builder addParams(float value) {
+            copyOnWrite();
+            instance.addParams(value);
+            return this;
+        }
+
+        public Builder addAllParams(Iterable<? extends Float> values) {
+            copyOnWrite();
+            instance.addAllParams(values);
+            return this;
+        }
+
+        public Builder clearParams() {
+            copyOnWrite();
+            instance.clearParams();
+            return this;
+        }
+
+        public String getSearch() {
+            return instance.getSearch();
+        }
+
+        public ByteString getSearchBytes() {
+            return instance.getSearchBytes();
+        }
+
+        public Builder setSearch(String value) {
+            copyOnWrite();
+            instance.setSearch(value);
+            return this;
+        }
+
+        public Builder setSearchBytes(ByteString value) {
+            copyOnWrite();
+            instance.setSearchBytes(value);
+            return this;
+        }
+
+        public Builder clearSearch() {
+            copyOnWrite();
+            instance.clearSearch();
+            return this;
+        }
+
+        public long getIgnoreRevlogsBeforeMs() {
+            return instance.getIgnoreRevlogsBeforeMs();
+        }
+
+        public Builder setIgnoreRevlogsBeforeMs(long value) {
+            copyOnWrite();
+            instance.setIgnoreRevlogsBeforeMs(value);
+            return this;
+        }
+
+        public Builder clearIgnoreRevlogsBeforeMs() {
+            copyOnWrite();
+            instance.clearIgnoreRevlogsBeforeMs();
+            return this;
+        }
+    }
 }

@@ -1,21 +1,18 @@
 package anki.scheduler;
 
-import com.google.protobuf.ProtoMessage;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString;
-import unnamed.CodedInput;
-import unnamed.DefaultInstanceParser;
-import unnamed.EvaluateParamsRequestBuilder;
-import unnamed.ExtensionRegistry;
-import unnamed.MessageContract;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class EvaluateParamsRequest extends ProtoMessage implements MessageContract {
+public final class EvaluateParamsRequest extends GeneratedMessageLite<EvaluateParamsRequest, EvaluateParamsRequest.Builder> implements MessageLiteOrBuilder {
 
    private static final EvaluateParamsRequest DEFAULT_INSTANCE;
 
@@ -84,78 +81,78 @@ public final class EvaluateParamsRequest extends ProtoMessage implements Message
       return DEFAULT_INSTANCE;
    }
 
-   public static EvaluateParamsRequest parseFrom(ByteBuffer data) {
-      return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data);
+   public static EvaluateParamsRequest parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static EvaluateParamsRequest parseFrom(ByteBuffer data, ExtensionRegistry extensionRegistry) {
-      return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static EvaluateParamsRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static EvaluateParamsRequest parseFrom(ByteString data) {
-      return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data);
+   public static EvaluateParamsRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static EvaluateParamsRequest parseFrom(ByteString data, ExtensionRegistry extensionRegistry) {
-      return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static EvaluateParamsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static EvaluateParamsRequest parseFrom(byte[] data) {
-      return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data);
+   public static EvaluateParamsRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static EvaluateParamsRequest parseFrom(byte[] data, ExtensionRegistry extensionRegistry) {
-      return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static EvaluateParamsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static EvaluateParamsRequest parseFrom(InputStream input) {
-      return ProtoMessage.parseFrom(DEFAULT_INSTANCE, input);
+   public static EvaluateParamsRequest parseFrom(InputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static EvaluateParamsRequest parseFrom(InputStream input, ExtensionRegistry extensionRegistry) {
-      return ProtoMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static EvaluateParamsRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static EvaluateParamsRequest parseFrom(CodedInput input) {
-      return ProtoMessage.parseFrom(DEFAULT_INSTANCE, input);
+   public static EvaluateParamsRequest parseFrom(CodedInputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static EvaluateParamsRequest parseFrom(CodedInput input, ExtensionRegistry extensionRegistry) {
-      return ProtoMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static EvaluateParamsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static EvaluateParamsRequest parseDelimitedFrom(InputStream input) {
-      return ProtoMessage.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+   public static EvaluateParamsRequest parseDelimitedFrom(InputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static EvaluateParamsRequest parseDelimitedFrom(InputStream input, ExtensionRegistry extensionRegistry) {
-      return ProtoMessage.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static EvaluateParamsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
-   public static EvaluateParamsRequestBuilder newBuilder() {
-      return (EvaluateParamsRequestBuilder) DEFAULT_INSTANCE.createBuilder();
+   public static EvaluateParamsRequest.Builder newBuilder() {
+      return (EvaluateParamsRequest.Builder) DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static EvaluateParamsRequestBuilder newBuilder(EvaluateParamsRequest prototype) {
-      return (EvaluateParamsRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+   public static EvaluateParamsRequest.Builder newBuilder(EvaluateParamsRequest prototype) {
+      return (EvaluateParamsRequest.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    @Override
-   public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch (method.ordinal()) {
          case 0:
             return (byte) 1;
          case 2:
             Object[] objects = new Object[] {"search_", "ignoreRevlogsBeforeMs_", "numOfRelearningSteps_"};
-            return ProtoMessage.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001Ȉ\u0002\u0002\u0003\u000b", objects);
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001Ȉ\u0002\u0002\u0003\u000b", objects);
          case 3:
             return new EvaluateParamsRequest();
          case 4:
-            return new EvaluateParamsRequestBuilder(DEFAULT_INSTANCE);
+            return new EvaluateParamsRequest.Builder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
@@ -164,7 +161,7 @@ public final class EvaluateParamsRequest extends ProtoMessage implements Message
                synchronized (EvaluateParamsRequest.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                     parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -179,6 +176,73 @@ public final class EvaluateParamsRequest extends ProtoMessage implements Message
    static {
       DEFAULT_INSTANCE = new EvaluateParamsRequest();
 
-      ProtoMessage.registerDefaultInstance(EvaluateParamsRequest.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(EvaluateParamsRequest.class, DEFAULT_INSTANCE);
    }
+
+    /**
+     * Builder for EvaluateParamsRequest: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<EvaluateParamsRequest, EvaluateParamsRequest.Builder> implements MessageLiteOrBuilder {
+        private Builder(EvaluateParamsRequest defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public String getSearch() {
+            return instance.getSearch();
+        }
+
+        public ByteString getSearchBytes() {
+            return instance.getSearchBytes();
+        }
+
+        public Builder setSearch(String value) {
+            copyOnWrite();
+            instance.setSearch(value);
+            return this;
+        }
+
+        public Builder setSearchBytes(ByteString value) {
+            copyOnWrite();
+            instance.setSearchBytes(value);
+            return this;
+        }
+
+        public Builder clearSearch() {
+            copyOnWrite();
+            instance.clearSearch();
+            return this;
+        }
+
+        public long getIgnoreRevlogsBeforeMs() {
+            return instance.getIgnoreRevlogsBeforeMs();
+        }
+
+        public Builder setIgnoreRevlogsBeforeMs(long value) {
+            copyOnWrite();
+            instance.setIgnoreRevlogsBeforeMs(value);
+            return this;
+        }
+
+        public Builder clearIgnoreRevlogsBeforeMs() {
+            copyOnWrite();
+            instance.clearIgnoreRevlogsBeforeMs();
+            return this;
+        }
+
+        public int getNumOfRelearningSteps() {
+            return instance.getNumOfRelearningSteps();
+        }
+
+        public Builder setNumOfRelearningSteps(int value) {
+            copyOnWrite();
+            instance.setNumOfRelearningSteps(value);
+            return this;
+        }
+
+        public Builder clearNumOfRelearningSteps() {
+            copyOnWrite();
+            instance.clearNumOfRelearningSteps();
+            return this;
+        }
+    }
 }

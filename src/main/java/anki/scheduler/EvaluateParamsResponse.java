@@ -1,20 +1,17 @@
 package anki.scheduler;
 
-import com.google.protobuf.ProtoMessage;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInput;
-import unnamed.DefaultInstanceParser;
-import unnamed.EvaluateParamsResponseBuilder;
-import unnamed.ExtensionRegistry;
-import unnamed.MessageContract;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class EvaluateParamsResponse extends ProtoMessage implements MessageContract {
+public final class EvaluateParamsResponse extends GeneratedMessageLite<EvaluateParamsResponse, EvaluateParamsResponse.Builder> implements MessageLiteOrBuilder {
 
    private static final EvaluateParamsResponse DEFAULT_INSTANCE;
 
@@ -57,78 +54,78 @@ public final class EvaluateParamsResponse extends ProtoMessage implements Messag
       return DEFAULT_INSTANCE;
    }
 
-   public static EvaluateParamsResponse parseFrom(ByteBuffer data) {
-      return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data);
+   public static EvaluateParamsResponse parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static EvaluateParamsResponse parseFrom(ByteBuffer data, ExtensionRegistry extensionRegistry) {
-      return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static EvaluateParamsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static EvaluateParamsResponse parseFrom(ByteString data) {
-      return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data);
+   public static EvaluateParamsResponse parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static EvaluateParamsResponse parseFrom(ByteString data, ExtensionRegistry extensionRegistry) {
-      return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static EvaluateParamsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static EvaluateParamsResponse parseFrom(byte[] data) {
-      return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data);
+   public static EvaluateParamsResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static EvaluateParamsResponse parseFrom(byte[] data, ExtensionRegistry extensionRegistry) {
-      return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static EvaluateParamsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static EvaluateParamsResponse parseFrom(InputStream input) {
-      return ProtoMessage.parseFrom(DEFAULT_INSTANCE, input);
+   public static EvaluateParamsResponse parseFrom(InputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static EvaluateParamsResponse parseFrom(InputStream input, ExtensionRegistry extensionRegistry) {
-      return ProtoMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static EvaluateParamsResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static EvaluateParamsResponse parseFrom(CodedInput input) {
-      return ProtoMessage.parseFrom(DEFAULT_INSTANCE, input);
+   public static EvaluateParamsResponse parseFrom(CodedInputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static EvaluateParamsResponse parseFrom(CodedInput input, ExtensionRegistry extensionRegistry) {
-      return ProtoMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static EvaluateParamsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static EvaluateParamsResponse parseDelimitedFrom(InputStream input) {
-      return ProtoMessage.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+   public static EvaluateParamsResponse parseDelimitedFrom(InputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static EvaluateParamsResponse parseDelimitedFrom(InputStream input, ExtensionRegistry extensionRegistry) {
-      return ProtoMessage.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static EvaluateParamsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
-   public static EvaluateParamsResponseBuilder newBuilder() {
-      return (EvaluateParamsResponseBuilder) DEFAULT_INSTANCE.createBuilder();
+   public static EvaluateParamsResponse.Builder newBuilder() {
+      return (EvaluateParamsResponse.Builder) DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static EvaluateParamsResponseBuilder newBuilder(EvaluateParamsResponse prototype) {
-      return (EvaluateParamsResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+   public static EvaluateParamsResponse.Builder newBuilder(EvaluateParamsResponse prototype) {
+      return (EvaluateParamsResponse.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    @Override
-   public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch (method.ordinal()) {
          case 0:
             return (byte) 1;
          case 2:
             Object[] objects = new Object[] {"logLoss_", "rmseBins_"};
-            return ProtoMessage.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0001\u0002\u0001", objects);
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0001\u0002\u0001", objects);
          case 3:
             return new EvaluateParamsResponse();
          case 4:
-            return new EvaluateParamsResponseBuilder(DEFAULT_INSTANCE);
+            return new EvaluateParamsResponse.Builder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
@@ -137,7 +134,7 @@ public final class EvaluateParamsResponse extends ProtoMessage implements Messag
                synchronized (EvaluateParamsResponse.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                     parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -152,6 +149,47 @@ public final class EvaluateParamsResponse extends ProtoMessage implements Messag
    static {
       DEFAULT_INSTANCE = new EvaluateParamsResponse();
 
-      ProtoMessage.registerDefaultInstance(EvaluateParamsResponse.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(EvaluateParamsResponse.class, DEFAULT_INSTANCE);
    }
+
+    /**
+     * Builder for EvaluateParamsResponse: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<EvaluateParamsResponse, EvaluateParamsResponse.Builder> implements MessageLiteOrBuilder {
+        private Builder(EvaluateParamsResponse defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public float getLogLoss() {
+            return instance.getLogLoss();
+        }
+
+        public Builder setLogLoss(float value) {
+            copyOnWrite();
+            instance.setLogLoss(value);
+            return this;
+        }
+
+        public Builder clearLogLoss() {
+            copyOnWrite();
+            instance.clearLogLoss();
+            return this;
+        }
+
+        public float getRmseBins() {
+            return instance.getRmseBins();
+        }
+
+        public Builder setRmseBins(float value) {
+            copyOnWrite();
+            instance.setRmseBins(value);
+            return this;
+        }
+
+        public Builder clearRmseBins() {
+            copyOnWrite();
+            instance.clearRmseBins();
+            return this;
+        }
+    }
 }

@@ -1,37 +1,33 @@
 package anki.scheduler;
 
-import com.google.protobuf.D1_2;
-import com.google.protobuf.a1_2;
-import com.google.protobuf.b_2;
-import com.google.protobuf.c2_2;
-import com.google.protobuf.c_2;
-import com.google.protobuf.k1_2;
-import com.google.protobuf.n_2;
-import com.google.protobuf.o1_2;
-import com.google.protobuf.p2_2;
-import com.google.protobuf.s_2;
-import com.google.protobuf.t1_2;
-import com.google.protobuf.u1_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class EvaluateWeightsRequest extends u1_2 implements c2_2 {
+public final class EvaluateWeightsRequest extends GeneratedMessageLite<EvaluateWeightsRequest, EvaluateWeightsRequest.Builder> implements EvaluateWeightsRequestOrBuilder {
     private static final EvaluateWeightsRequest DEFAULT_INSTANCE;
     public static final int IGNORE_REVLOGS_BEFORE_MS_FIELD_NUMBER = 3;
-    private static volatile p2_2 PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int SEARCH_FIELD_NUMBER = 2;
     public static final int WEIGHTS_FIELD_NUMBER = 1;
     private long ignoreRevlogsBeforeMs_;
     private String search_ = "";
     private int weightsMemoizedSerializedSize = -1;
-    private D1_2 weights_ = u1_2.emptyFloatList();
+    private Internal.FloatList weights_ = GeneratedMessageLite.emptyFloatList();
 
     static {
         EvaluateWeightsRequest evaluateWeightsRequest = new EvaluateWeightsRequest();
         DEFAULT_INSTANCE = evaluateWeightsRequest;
-        u1_2.registerDefaultInstance(EvaluateWeightsRequest.class, evaluateWeightsRequest);
+        GeneratedMessageLite.registerDefaultInstance(EvaluateWeightsRequest.class, evaluateWeightsRequest);
     }
 
     private EvaluateWeightsRequest() {
@@ -39,12 +35,12 @@ public final class EvaluateWeightsRequest extends u1_2 implements c2_2 {
 
     private void addAllWeights(Iterable<? extends Float> values) {
         ensureWeightsIsMutable();
-        b_2.addAll(values, this.weights_);
+        AbstractMessageLite.addAll(values, this.weights_);
     }
 
     private void addWeights(float value) {
         ensureWeightsIsMutable();
-        ((k1_2) this.weights_).j(value);
+        ((Internal.FloatList) this.weights_).addFloat(value);
     }
 
     private void clearIgnoreRevlogsBeforeMs() {
@@ -56,14 +52,14 @@ public final class EvaluateWeightsRequest extends u1_2 implements c2_2 {
     }
 
     private void clearWeights() {
-        this.weights_ = u1_2.emptyFloatList();
+        this.weights_ = GeneratedMessageLite.emptyFloatList();
     }
 
     // Replaces a frozen list with a mutable copy before it is changed.
     private void ensureWeightsIsMutable() {
-        D1_2 tmp = this.weights_;
-        if (!((c_2) tmp).s) {
-            this.weights_ = u1_2.mutableCopy(tmp);
+        Internal.FloatList tmp = this.weights_;
+        if (!tmp.isModifiable()) {
+            this.weights_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
@@ -71,63 +67,63 @@ public final class EvaluateWeightsRequest extends u1_2 implements c2_2 {
         return DEFAULT_INSTANCE;
     }
 
-    public static A2.p_2 newBuilder() {
-        return (A2.p_2) DEFAULT_INSTANCE.createBuilder();
+    public static EvaluateWeightsRequest.Builder newBuilder() {
+        return (EvaluateWeightsRequest.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static A2.p_2 newBuilder(EvaluateWeightsRequest prototype) {
-        return (A2.p_2) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static EvaluateWeightsRequest.Builder newBuilder(EvaluateWeightsRequest prototype) {
+        return (EvaluateWeightsRequest.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static EvaluateWeightsRequest parseDelimitedFrom(InputStream input) {
-        return u1_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    public static EvaluateWeightsRequest parseDelimitedFrom(InputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static EvaluateWeightsRequest parseDelimitedFrom(InputStream input, a1_2 extensionRegistry) {
-        return u1_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static EvaluateWeightsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static EvaluateWeightsRequest parseFrom(ByteBuffer data) {
-        return u1_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static EvaluateWeightsRequest parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static EvaluateWeightsRequest parseFrom(ByteBuffer data, a1_2 extensionRegistry) {
-        return u1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static EvaluateWeightsRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static EvaluateWeightsRequest parseFrom(n_2 data) {
-        return u1_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static EvaluateWeightsRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static EvaluateWeightsRequest parseFrom(n_2 data, a1_2 extensionRegistry) {
-        return u1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static EvaluateWeightsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static EvaluateWeightsRequest parseFrom(s_2 input) {
-        return u1_2.parseFrom(DEFAULT_INSTANCE, input);
+    public static EvaluateWeightsRequest parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static EvaluateWeightsRequest parseFrom(s_2 input, a1_2 extensionRegistry) {
-        return u1_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static EvaluateWeightsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static EvaluateWeightsRequest parseFrom(InputStream input) {
-        return u1_2.parseFrom(DEFAULT_INSTANCE, input);
+    public static EvaluateWeightsRequest parseFrom(InputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static EvaluateWeightsRequest parseFrom(InputStream input, a1_2 extensionRegistry) {
-        return u1_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static EvaluateWeightsRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static EvaluateWeightsRequest parseFrom(byte[] data) {
-        return u1_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static EvaluateWeightsRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static EvaluateWeightsRequest parseFrom(byte[] data, a1_2 extensionRegistry) {
-        return u1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static EvaluateWeightsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static p2_2 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -140,18 +136,18 @@ public final class EvaluateWeightsRequest extends u1_2 implements c2_2 {
         this.search_ = value;
     }
 
-    private void setSearchBytes(n_2 value) {
-        b_2.checkByteStringIsUtf8(value);
-        this.search_ = value.s();
+    private void setSearchBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.search_ = value.toStringUtf8();
     }
 
     private void setWeights(int index, float value) {
         ensureWeightsIsMutable();
-        ((k1_2) this.weights_).m(index, value);
+        ((Internal.FloatList) this.weights_).setFloat(index, value);
     }
 
     @Override
-    public final Object dynamicMethod(t1_2 method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -159,20 +155,20 @@ public final class EvaluateWeightsRequest extends u1_2 implements c2_2 {
                 return null;
             case 2:
                 Object[] objects = {"weights_", "search_", "ignoreRevlogsBeforeMs_"};
-                return u1_2.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0001\u0000\u0001$\u0002\u0208\u0003\u0002", objects);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0001\u0000\u0001$\u0002\u0208\u0003\u0002", objects);
             case 3:
                 return new EvaluateWeightsRequest();
             case 4:
-                return new A2.p_2(DEFAULT_INSTANCE);
+                return new EvaluateWeightsRequest.Builder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                p2_2 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (EvaluateWeightsRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new o1_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -191,12 +187,12 @@ public final class EvaluateWeightsRequest extends u1_2 implements c2_2 {
         return this.search_;
     }
 
-    public n_2 getSearchBytes() {
-        return n_2.k(this.search_);
+    public ByteString getSearchBytes() {
+        return ByteString.copyFromUtf8(this.search_);
     }
 
     public float getWeights(int index) {
-        return ((k1_2) this.weights_).l(index);
+        return ((Internal.FloatList) this.weights_).getFloat(index);
     }
 
     public int getWeightsCount() {
@@ -205,5 +201,98 @@ public final class EvaluateWeightsRequest extends u1_2 implements c2_2 {
 
     public List<Float> getWeightsList() {
         return this.weights_;
+    }
+
+    /**
+     * Builder for EvaluateWeightsRequest: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<EvaluateWeightsRequest, EvaluateWeightsRequest.Builder> implements EvaluateWeightsRequestOrBuilder {
+        private Builder(EvaluateWeightsRequest defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder addAllWeights(Iterable<? extends Float> values) {
+            copyOnWrite();
+            instance.addAllWeights(values);
+            return this;
+        }
+
+        public Builder addWeights(float value) {
+            copyOnWrite();
+            instance.addWeights(value);
+            return this;
+        }
+
+        public Builder clearIgnoreRevlogsBeforeMs() {
+            copyOnWrite();
+            instance.clearIgnoreRevlogsBeforeMs();
+            return this;
+        }
+
+        public Builder clearSearch() {
+            copyOnWrite();
+            instance.clearSearch();
+            return this;
+        }
+
+        public Builder clearWeights() {
+            copyOnWrite();
+            instance.clearWeights();
+            return this;
+        }
+
+        public Builder setIgnoreRevlogsBeforeMs(long value) {
+            copyOnWrite();
+            instance.setIgnoreRevlogsBeforeMs(value);
+            return this;
+        }
+
+        public Builder setSearch(String value) {
+            copyOnWrite();
+            instance.setSearch(value);
+            return this;
+        }
+
+        public Builder setSearchBytes(ByteString value) {
+            copyOnWrite();
+            instance.setSearchBytes(value);
+            return this;
+        }
+
+        public Builder setWeights(int index, float value) {
+            copyOnWrite();
+            instance.setWeights(index, value);
+            return this;
+        }
+
+        @Override
+        public long getIgnoreRevlogsBeforeMs() {
+            return instance.getIgnoreRevlogsBeforeMs();
+        }
+
+        @Override
+        public String getSearch() {
+            return instance.getSearch();
+        }
+
+        @Override
+        public ByteString getSearchBytes() {
+            return instance.getSearchBytes();
+        }
+
+        @Override
+        public float getWeights(int index) {
+            return instance.getWeights(index);
+        }
+
+        @Override
+        public int getWeightsCount() {
+            return instance.getWeightsCount();
+        }
+
+        @Override
+        public List<Float> getWeightsList() {
+            return java.util.Collections.unmodifiableList(instance.getWeightsList());
+        }
     }
 }

@@ -1,21 +1,19 @@
 package anki.scheduler;
 
-import com.google.protobuf.a1_2;
-import com.google.protobuf.c2_2;
-import com.google.protobuf.n_2;
-import com.google.protobuf.o1_2;
-import com.google.protobuf.p2_2;
-import com.google.protobuf.s_2;
-import com.google.protobuf.t1_2;
-import com.google.protobuf.u1_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class EvaluateWeightsResponse extends u1_2 implements c2_2 {
+public final class EvaluateWeightsResponse extends GeneratedMessageLite<EvaluateWeightsResponse, EvaluateWeightsResponse.Builder> implements MessageLiteOrBuilder {
     private static final EvaluateWeightsResponse DEFAULT_INSTANCE;
     public static final int LOG_LOSS_FIELD_NUMBER = 1;
-    private static volatile p2_2 PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int RMSE_BINS_FIELD_NUMBER = 2;
     private float logLoss_;
     private float rmseBins_;
@@ -23,7 +21,7 @@ public final class EvaluateWeightsResponse extends u1_2 implements c2_2 {
     static {
         EvaluateWeightsResponse evaluateWeightsResponse = new EvaluateWeightsResponse();
         DEFAULT_INSTANCE = evaluateWeightsResponse;
-        u1_2.registerDefaultInstance(EvaluateWeightsResponse.class, evaluateWeightsResponse);
+        GeneratedMessageLite.registerDefaultInstance(EvaluateWeightsResponse.class, evaluateWeightsResponse);
     }
 
     private EvaluateWeightsResponse() {
@@ -41,63 +39,63 @@ public final class EvaluateWeightsResponse extends u1_2 implements c2_2 {
         return DEFAULT_INSTANCE;
     }
 
-    public static A2.q_2 newBuilder() {
-        return (A2.q_2) DEFAULT_INSTANCE.createBuilder();
+    public static EvaluateWeightsResponse.Builder newBuilder() {
+        return (EvaluateWeightsResponse.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static A2.q_2 newBuilder(EvaluateWeightsResponse prototype) {
-        return (A2.q_2) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static EvaluateWeightsResponse.Builder newBuilder(EvaluateWeightsResponse prototype) {
+        return (EvaluateWeightsResponse.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static EvaluateWeightsResponse parseDelimitedFrom(InputStream input) {
-        return u1_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    public static EvaluateWeightsResponse parseDelimitedFrom(InputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static EvaluateWeightsResponse parseDelimitedFrom(InputStream input, a1_2 extensionRegistry) {
-        return u1_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static EvaluateWeightsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static EvaluateWeightsResponse parseFrom(ByteBuffer data) {
-        return u1_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static EvaluateWeightsResponse parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static EvaluateWeightsResponse parseFrom(ByteBuffer data, a1_2 extensionRegistry) {
-        return u1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static EvaluateWeightsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static EvaluateWeightsResponse parseFrom(n_2 data) {
-        return u1_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static EvaluateWeightsResponse parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static EvaluateWeightsResponse parseFrom(n_2 data, a1_2 extensionRegistry) {
-        return u1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static EvaluateWeightsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static EvaluateWeightsResponse parseFrom(s_2 input) {
-        return u1_2.parseFrom(DEFAULT_INSTANCE, input);
+    public static EvaluateWeightsResponse parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static EvaluateWeightsResponse parseFrom(s_2 input, a1_2 extensionRegistry) {
-        return u1_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static EvaluateWeightsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static EvaluateWeightsResponse parseFrom(InputStream input) {
-        return u1_2.parseFrom(DEFAULT_INSTANCE, input);
+    public static EvaluateWeightsResponse parseFrom(InputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static EvaluateWeightsResponse parseFrom(InputStream input, a1_2 extensionRegistry) {
-        return u1_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static EvaluateWeightsResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static EvaluateWeightsResponse parseFrom(byte[] data) {
-        return u1_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static EvaluateWeightsResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static EvaluateWeightsResponse parseFrom(byte[] data, a1_2 extensionRegistry) {
-        return u1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static EvaluateWeightsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static p2_2 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -110,7 +108,7 @@ public final class EvaluateWeightsResponse extends u1_2 implements c2_2 {
     }
 
     @Override
-    public final Object dynamicMethod(t1_2 method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -118,20 +116,20 @@ public final class EvaluateWeightsResponse extends u1_2 implements c2_2 {
                 return null;
             case 2:
                 Object[] objects = {"logLoss_", "rmseBins_"};
-                return u1_2.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0001\u0002\u0001", objects);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0001\u0002\u0001", objects);
             case 3:
                 return new EvaluateWeightsResponse();
             case 4:
-                return new A2.q_2(DEFAULT_INSTANCE);
+                return new EvaluateWeightsResponse.Builder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                p2_2 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (EvaluateWeightsResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new o1_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -148,5 +146,46 @@ public final class EvaluateWeightsResponse extends u1_2 implements c2_2 {
 
     public float getRmseBins() {
         return this.rmseBins_;
+    }
+
+    /**
+     * Builder for EvaluateWeightsResponse: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<EvaluateWeightsResponse, EvaluateWeightsResponse.Builder> implements MessageLiteOrBuilder {
+        private Builder(EvaluateWeightsResponse defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder clearLogLoss() {
+            copyOnWrite();
+            instance.clearLogLoss();
+            return this;
+        }
+
+        public Builder clearRmseBins() {
+            copyOnWrite();
+            instance.clearRmseBins();
+            return this;
+        }
+
+        public Builder setLogLoss(float value) {
+            copyOnWrite();
+            instance.setLogLoss(value);
+            return this;
+        }
+
+        public Builder setRmseBins(float value) {
+            copyOnWrite();
+            instance.setRmseBins(value);
+            return this;
+        }
+
+        public float getLogLoss() {
+            return instance.getLogLoss();
+        }
+
+        public float getRmseBins() {
+            return instance.getRmseBins();
+        }
     }
 }

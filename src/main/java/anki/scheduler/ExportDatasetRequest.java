@@ -1,21 +1,18 @@
 package anki.scheduler;
 
-import com.google.protobuf.ProtoMessage;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString;
-import unnamed.CodedInput;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExportDatasetRequestBuilder;
-import unnamed.ExtensionRegistry;
-import unnamed.MessageContract;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class ExportDatasetRequest extends ProtoMessage implements MessageContract {
+public final class ExportDatasetRequest extends GeneratedMessageLite<ExportDatasetRequest, ExportDatasetRequest.Builder> implements MessageLiteOrBuilder {
 
    private static final ExportDatasetRequest DEFAULT_INSTANCE;
 
@@ -69,78 +66,78 @@ public final class ExportDatasetRequest extends ProtoMessage implements MessageC
       return DEFAULT_INSTANCE;
    }
 
-   public static ExportDatasetRequest parseFrom(ByteBuffer data) {
-      return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data);
+   public static ExportDatasetRequest parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ExportDatasetRequest parseFrom(ByteBuffer data, ExtensionRegistry extensionRegistry) {
-      return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static ExportDatasetRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ExportDatasetRequest parseFrom(ByteString data) {
-      return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data);
+   public static ExportDatasetRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ExportDatasetRequest parseFrom(ByteString data, ExtensionRegistry extensionRegistry) {
-      return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static ExportDatasetRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ExportDatasetRequest parseFrom(byte[] data) {
-      return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data);
+   public static ExportDatasetRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ExportDatasetRequest parseFrom(byte[] data, ExtensionRegistry extensionRegistry) {
-      return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static ExportDatasetRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ExportDatasetRequest parseFrom(InputStream input) {
-      return ProtoMessage.parseFrom(DEFAULT_INSTANCE, input);
+   public static ExportDatasetRequest parseFrom(InputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ExportDatasetRequest parseFrom(InputStream input, ExtensionRegistry extensionRegistry) {
-      return ProtoMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static ExportDatasetRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ExportDatasetRequest parseFrom(CodedInput input) {
-      return ProtoMessage.parseFrom(DEFAULT_INSTANCE, input);
+   public static ExportDatasetRequest parseFrom(CodedInputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ExportDatasetRequest parseFrom(CodedInput input, ExtensionRegistry extensionRegistry) {
-      return ProtoMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static ExportDatasetRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ExportDatasetRequest parseDelimitedFrom(InputStream input) {
-      return ProtoMessage.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+   public static ExportDatasetRequest parseDelimitedFrom(InputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ExportDatasetRequest parseDelimitedFrom(InputStream input, ExtensionRegistry extensionRegistry) {
-      return ProtoMessage.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static ExportDatasetRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
-   public static ExportDatasetRequestBuilder newBuilder() {
-      return (ExportDatasetRequestBuilder) DEFAULT_INSTANCE.createBuilder();
+   public static ExportDatasetRequest.Builder newBuilder() {
+      return (ExportDatasetRequest.Builder) DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static ExportDatasetRequestBuilder newBuilder(ExportDatasetRequest prototype) {
-      return (ExportDatasetRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+   public static ExportDatasetRequest.Builder newBuilder(ExportDatasetRequest prototype) {
+      return (ExportDatasetRequest.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    @Override
-   public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch (method.ordinal()) {
          case 0:
             return (byte) 1;
          case 2:
             Object[] objects = new Object[] {"minEntries_", "targetPath_"};
-            return ProtoMessage.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u000b\u0002Ȉ", objects);
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u000b\u0002Ȉ", objects);
          case 3:
             return new ExportDatasetRequest();
          case 4:
-            return new ExportDatasetRequestBuilder(DEFAULT_INSTANCE);
+            return new ExportDatasetRequest.Builder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
@@ -149,7 +146,7 @@ public final class ExportDatasetRequest extends ProtoMessage implements MessageC
                synchronized (ExportDatasetRequest.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                     parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -164,6 +161,57 @@ public final class ExportDatasetRequest extends ProtoMessage implements MessageC
    static {
       DEFAULT_INSTANCE = new ExportDatasetRequest();
 
-      ProtoMessage.registerDefaultInstance(ExportDatasetRequest.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(ExportDatasetRequest.class, DEFAULT_INSTANCE);
    }
+
+    /**
+     * Builder for ExportDatasetRequest: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<ExportDatasetRequest, ExportDatasetRequest.Builder> implements MessageLiteOrBuilder {
+        private Builder(ExportDatasetRequest defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public int getMinEntries() {
+            return instance.getMinEntries();
+        }
+
+        public Builder setMinEntries(int value) {
+            copyOnWrite();
+            instance.setMinEntries(value);
+            return this;
+        }
+
+        public Builder clearMinEntries() {
+            copyOnWrite();
+            instance.clearMinEntries();
+            return this;
+        }
+
+        public String getTargetPath() {
+            return instance.getTargetPath();
+        }
+
+        public ByteString getTargetPathBytes() {
+            return instance.getTargetPathBytes();
+        }
+
+        public Builder setTargetPath(String value) {
+            copyOnWrite();
+            instance.setTargetPath(value);
+            return this;
+        }
+
+        public Builder setTargetPathBytes(ByteString value) {
+            copyOnWrite();
+            instance.setTargetPathBytes(value);
+            return this;
+        }
+
+        public Builder clearTargetPath() {
+            copyOnWrite();
+            instance.clearTargetPath();
+            return this;
+        }
+    }
 }

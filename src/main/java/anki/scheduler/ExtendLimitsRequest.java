@@ -1,25 +1,22 @@
 package anki.scheduler;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.eu2;
-import unnamed.gf3;
-import unnamed.jm0;
-import unnamed.rt2;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.v61;
-import unnamed.ze3;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
 
-public final class ExtendLimitsRequest extends m0 implements t65 {
+public final class ExtendLimitsRequest extends GeneratedMessageLite<ExtendLimitsRequest, ExtendLimitsRequest.Builder> implements ExtendLimitsRequestOrBuilder {
   public static final int DECK_ID_FIELD_NUMBER = 1;
   public static final int NEW_DELTA_FIELD_NUMBER = 2;
   public static final int REVIEW_DELTA_FIELD_NUMBER = 3;
   private static final ExtendLimitsRequest DEFAULT_INSTANCE;
-  private static volatile sx5 PARSER;
+  private static volatile Parser PARSER;
   private long deckId_;
   private int newDelta_;
   private int reviewDelta_;
@@ -27,7 +24,7 @@ public final class ExtendLimitsRequest extends m0 implements t65 {
   static {
     ExtendLimitsRequest defaultInstance = new ExtendLimitsRequest();
     DEFAULT_INSTANCE = defaultInstance;
-    m0.registerDefaultInstance(ExtendLimitsRequest.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(ExtendLimitsRequest.class, defaultInstance);
   }
 
   private ExtendLimitsRequest() {}
@@ -48,19 +45,19 @@ public final class ExtendLimitsRequest extends m0 implements t65 {
     return DEFAULT_INSTANCE;
   }
 
-  public static rt2 newBuilder() {
-    return (rt2) DEFAULT_INSTANCE.createBuilder();
+  public static ExtendLimitsRequest.Builder newBuilder() {
+    return (ExtendLimitsRequest.Builder) DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static ExtendLimitsRequest parseDelimitedFrom(InputStream stream) {
-    return m0.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+  public static ExtendLimitsRequest parseDelimitedFrom(InputStream stream) throws java.io.IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
   }
 
-  public static ExtendLimitsRequest parseFrom(ByteBuffer buffer) {
-    return m0.parseFrom(DEFAULT_INSTANCE, buffer);
+  public static ExtendLimitsRequest parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
   }
 
-  public static sx5 parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -78,19 +75,19 @@ public final class ExtendLimitsRequest extends m0 implements t65 {
 
   // Dispatches protobuf runtime operations by method ordinal.
   @Override
-  public final Object dynamicMethod(gf3 method, Object arg0, Object arg1) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     if (method.ordinal() != 0) {
       if (method.ordinal() != 2) {
         if (method.ordinal() != 3) {
           if (method.ordinal() != 4) {
             if (method.ordinal() != 5) {
               if (method.ordinal() == 6) {
-                sx5 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                   synchronized (ExtendLimitsRequest.class) {
                     parser = PARSER;
                     if (parser == null) {
-                      parser = new ze3(DEFAULT_INSTANCE);
+                      parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                       PARSER = parser;
                     }
                   }
@@ -104,14 +101,14 @@ public final class ExtendLimitsRequest extends m0 implements t65 {
               return DEFAULT_INSTANCE;
             }
           } else {
-            return new rt2(DEFAULT_INSTANCE);
+            return new ExtendLimitsRequest.Builder(DEFAULT_INSTANCE);
           }
         } else {
           return new ExtendLimitsRequest();
         }
       } else {
         Object[] objects = new Object[]{"deckId_", "newDelta_", "reviewDelta_"};
-        return m0.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0002\u0002\u0004\u0003\u0004", objects);
+        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0002\u0002\u0004\u0003\u0004", objects);
       }
     } else {
       return (byte) 1;
@@ -130,47 +127,107 @@ public final class ExtendLimitsRequest extends m0 implements t65 {
     return this.reviewDelta_;
   }
 
-  public static rt2 newBuilder(ExtendLimitsRequest request) {
-    return (rt2) DEFAULT_INSTANCE.createBuilder(request);
+  public static ExtendLimitsRequest.Builder newBuilder(ExtendLimitsRequest request) {
+    return (ExtendLimitsRequest.Builder) DEFAULT_INSTANCE.createBuilder(request);
   }
 
-  public static ExtendLimitsRequest parseDelimitedFrom(InputStream stream, eu2 registry) {
-    return m0.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+  public static ExtendLimitsRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
   }
 
-  public static ExtendLimitsRequest parseFrom(ByteBuffer buffer, eu2 registry) {
-    return m0.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+  public static ExtendLimitsRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
   }
 
-  public static ExtendLimitsRequest parseFrom(jm0 data) {
-    return m0.parseFrom(DEFAULT_INSTANCE, data);
+  public static ExtendLimitsRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static ExtendLimitsRequest parseFrom(jm0 data, eu2 registry) {
-    return m0.parseFrom(DEFAULT_INSTANCE, data, registry);
+  public static ExtendLimitsRequest parseFrom(ByteString data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
   }
 
-  public static ExtendLimitsRequest parseFrom(byte[] data) {
-    return m0.parseFrom(DEFAULT_INSTANCE, data);
+  public static ExtendLimitsRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static ExtendLimitsRequest parseFrom(byte[] data, eu2 registry) {
-    return m0.parseFrom(DEFAULT_INSTANCE, data, registry);
+  public static ExtendLimitsRequest parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
   }
 
-  public static ExtendLimitsRequest parseFrom(InputStream stream) {
-    return m0.parseFrom(DEFAULT_INSTANCE, stream);
+  public static ExtendLimitsRequest parseFrom(InputStream stream) throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
   }
 
-  public static ExtendLimitsRequest parseFrom(InputStream stream, eu2 registry) {
-    return m0.parseFrom(DEFAULT_INSTANCE, stream, registry);
+  public static ExtendLimitsRequest parseFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
   }
 
-  public static ExtendLimitsRequest parseFrom(v61 input) {
-    return m0.parseFrom(DEFAULT_INSTANCE, input);
+  public static ExtendLimitsRequest parseFrom(CodedInputStream input) throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static ExtendLimitsRequest parseFrom(v61 input, eu2 registry) {
-    return m0.parseFrom(DEFAULT_INSTANCE, input, registry);
+  public static ExtendLimitsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
   }
+
+    /**
+     * Builder for ExtendLimitsRequest: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<ExtendLimitsRequest, ExtendLimitsRequest.Builder> implements ExtendLimitsRequestOrBuilder {
+        private Builder(ExtendLimitsRequest defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder clearDeckId() {
+            copyOnWrite();
+            instance.clearDeckId();
+            return this;
+        }
+
+        public Builder clearNewDelta() {
+            copyOnWrite();
+            instance.clearNewDelta();
+            return this;
+        }
+
+        public Builder clearReviewDelta() {
+            copyOnWrite();
+            instance.clearReviewDelta();
+            return this;
+        }
+
+        public Builder setDeckId(long deckId) {
+            copyOnWrite();
+            instance.setDeckId(deckId);
+            return this;
+        }
+
+        public Builder setNewDelta(int newDelta) {
+            copyOnWrite();
+            instance.setNewDelta(newDelta);
+            return this;
+        }
+
+        public Builder setReviewDelta(int reviewDelta) {
+            copyOnWrite();
+            instance.setReviewDelta(reviewDelta);
+            return this;
+        }
+
+        @Override
+        public long getDeckId() {
+            return instance.getDeckId();
+        }
+
+        @Override
+        public int getNewDelta() {
+            return instance.getNewDelta();
+        }
+
+        @Override
+        public int getReviewDelta() {
+            return instance.getReviewDelta();
+        }
+    }
 }

@@ -1,60 +1,55 @@
 package anki.scheduler;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.Internal;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.eu2;
-import unnamed.g13;
-import unnamed.gf3;
-import unnamed.jm0;
-import unnamed.q3;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.v61;
-import unnamed.wa3;
-import unnamed.x14;
-import unnamed.z3;
-import unnamed.ze3;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
 
-public final class FsrsBenchmarkResponse extends m0 implements t65 {
+public final class FsrsBenchmarkResponse extends GeneratedMessageLite<FsrsBenchmarkResponse, FsrsBenchmarkResponse.Builder> implements FsrsBenchmarkResponseOrBuilder {
   private static final FsrsBenchmarkResponse DEFAULT_INSTANCE;
   public static final int PARAMS_FIELD_NUMBER = 1;
-  private static volatile sx5 PARSER;
+  private static volatile Parser PARSER;
   private int paramsMemoizedSerializedSize = -1;
-  private x14 params_;
+  private Internal.FloatList params_;
 
   static {
     FsrsBenchmarkResponse defaultInstance = new FsrsBenchmarkResponse();
     DEFAULT_INSTANCE = defaultInstance;
-    m0.registerDefaultInstance(FsrsBenchmarkResponse.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(FsrsBenchmarkResponse.class, defaultInstance);
   }
 
   private FsrsBenchmarkResponse() {
-    this.params_ = m0.emptyFloatList();
+    this.params_ = GeneratedMessageLite.emptyFloatList();
   }
 
   private void addAllParams(Iterable<? extends Float> values) {
     this.ensureParamsIsMutable();
-    q3.addAll(values, this.params_);
+    AbstractMessageLite.addAll(values, this.params_);
   }
 
   private void addParams(float value) {
     this.ensureParamsIsMutable();
-    ((g13) this.params_).c(value);
+    ((Internal.FloatList) this.params_).addFloat(value);
   }
 
   private void clearParams() {
-    this.params_ = m0.emptyFloatList();
+    this.params_ = GeneratedMessageLite.emptyFloatList();
   }
 
   // Replaces the list with a mutable copy if it is not modifiable.
   private void ensureParamsIsMutable() {
-    x14 list = this.params_;
-    if (!((z3) list).n) {
-      this.params_ = m0.mutableCopy(list);
+    Internal.FloatList list = this.params_;
+    if (!list.isModifiable()) {
+      this.params_ = GeneratedMessageLite.mutableCopy(list);
     }
 
   }
@@ -63,42 +58,42 @@ public final class FsrsBenchmarkResponse extends m0 implements t65 {
     return DEFAULT_INSTANCE;
   }
 
-  public static wa3 newBuilder() {
-    return (wa3) DEFAULT_INSTANCE.createBuilder();
+  public static FsrsBenchmarkResponse.Builder newBuilder() {
+    return (FsrsBenchmarkResponse.Builder) DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static FsrsBenchmarkResponse parseDelimitedFrom(InputStream stream) {
-    return m0.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+  public static FsrsBenchmarkResponse parseDelimitedFrom(InputStream stream) throws java.io.IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
   }
 
-  public static FsrsBenchmarkResponse parseFrom(ByteBuffer buffer) {
-    return m0.parseFrom(DEFAULT_INSTANCE, buffer);
+  public static FsrsBenchmarkResponse parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
   }
 
-  public static sx5 parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
   private void setParams(int index, float value) {
     this.ensureParamsIsMutable();
-    ((g13) this.params_).o(index, value);
+    ((Internal.FloatList) this.params_).setFloat(index, value);
   }
 
   // Dispatches protobuf runtime operations by method ordinal.
   @Override
-  public final Object dynamicMethod(gf3 method, Object arg0, Object arg1) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     if (method.ordinal() != 0) {
       if (method.ordinal() != 2) {
         if (method.ordinal() != 3) {
           if (method.ordinal() != 4) {
             if (method.ordinal() != 5) {
               if (method.ordinal() == 6) {
-                sx5 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                   synchronized (FsrsBenchmarkResponse.class) {
                     parser = PARSER;
                     if (parser == null) {
-                      parser = new ze3(DEFAULT_INSTANCE);
+                      parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                       PARSER = parser;
                     }
                   }
@@ -112,73 +107,121 @@ public final class FsrsBenchmarkResponse extends m0 implements t65 {
               return DEFAULT_INSTANCE;
             }
           } else {
-            return new wa3(DEFAULT_INSTANCE);
+            return new FsrsBenchmarkResponse.Builder(DEFAULT_INSTANCE);
           }
         } else {
           return new FsrsBenchmarkResponse();
         }
       } else {
         Object[] objects = new Object[]{"params_"};
-        return m0.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001$", objects);
+        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001$", objects);
       }
     } else {
       return (byte) 1;
     }
   }
 
-  public float getParams(int index) {
-    return ((g13) this.params_).m(index);
+  public float getWeights(int index) {
+    return ((Internal.FloatList) this.params_).getFloat(index);
   }
 
-  public int getParamsCount() {
-    return ((g13) this.params_).size();
+  public int getWeightsCount() {
+    return ((Internal.FloatList) this.params_).size();
   }
 
-  public List<Float> getParamsList() {
+  public List<Float> getWeightsList() {
     return this.params_;
   }
 
-  public static wa3 newBuilder(FsrsBenchmarkResponse response) {
-    return (wa3) DEFAULT_INSTANCE.createBuilder(response);
+  public static FsrsBenchmarkResponse.Builder newBuilder(FsrsBenchmarkResponse response) {
+    return (FsrsBenchmarkResponse.Builder) DEFAULT_INSTANCE.createBuilder(response);
   }
 
-  public static FsrsBenchmarkResponse parseDelimitedFrom(InputStream stream, eu2 registry) {
-    return m0.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+  public static FsrsBenchmarkResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
   }
 
-  public static FsrsBenchmarkResponse parseFrom(ByteBuffer buffer, eu2 registry) {
-    return m0.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+  public static FsrsBenchmarkResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
   }
 
-  public static FsrsBenchmarkResponse parseFrom(jm0 data) {
-    return m0.parseFrom(DEFAULT_INSTANCE, data);
+  public static FsrsBenchmarkResponse parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static FsrsBenchmarkResponse parseFrom(jm0 data, eu2 registry) {
-    return m0.parseFrom(DEFAULT_INSTANCE, data, registry);
+  public static FsrsBenchmarkResponse parseFrom(ByteString data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
   }
 
-  public static FsrsBenchmarkResponse parseFrom(byte[] data) {
-    return m0.parseFrom(DEFAULT_INSTANCE, data);
+  public static FsrsBenchmarkResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static FsrsBenchmarkResponse parseFrom(byte[] data, eu2 registry) {
-    return m0.parseFrom(DEFAULT_INSTANCE, data, registry);
+  public static FsrsBenchmarkResponse parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
   }
 
-  public static FsrsBenchmarkResponse parseFrom(InputStream stream) {
-    return m0.parseFrom(DEFAULT_INSTANCE, stream);
+  public static FsrsBenchmarkResponse parseFrom(InputStream stream) throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
   }
 
-  public static FsrsBenchmarkResponse parseFrom(InputStream stream, eu2 registry) {
-    return m0.parseFrom(DEFAULT_INSTANCE, stream, registry);
+  public static FsrsBenchmarkResponse parseFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
   }
 
-  public static FsrsBenchmarkResponse parseFrom(v61 input) {
-    return m0.parseFrom(DEFAULT_INSTANCE, input);
+  public static FsrsBenchmarkResponse parseFrom(CodedInputStream input) throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static FsrsBenchmarkResponse parseFrom(v61 input, eu2 registry) {
-    return m0.parseFrom(DEFAULT_INSTANCE, input, registry);
+  public static FsrsBenchmarkResponse parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
   }
+
+    /**
+     * Builder for FsrsBenchmarkResponse: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<FsrsBenchmarkResponse, FsrsBenchmarkResponse.Builder> implements FsrsBenchmarkResponseOrBuilder {
+        private Builder(FsrsBenchmarkResponse defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder addAllWeights(Iterable<? extends Float> values) {
+            copyOnWrite();
+            instance.addAllParams(values);
+            return this;
+        }
+
+        public Builder addWeights(float value) {
+            copyOnWrite();
+            instance.addParams(value);
+            return this;
+        }
+
+        public Builder clearWeights() {
+            copyOnWrite();
+            instance.clearParams();
+            return this;
+        }
+
+        public Builder setWeights(int index, float value) {
+            copyOnWrite();
+            instance.setParams(index, value);
+            return this;
+        }
+
+        @Override
+        public float getWeights(int index) {
+            return instance.getWeights(index);
+        }
+
+        @Override
+        public int getWeightsCount() {
+            return instance.getWeightsCount();
+        }
+
+        @Override
+        public List<Float> getWeightsList() {
+            return java.util.Collections.unmodifiableList(instance.getWeightsList());
+        }
+    }
 }

@@ -1,43 +1,37 @@
 package anki.scheduler;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.bb3;
-import unnamed.c24;
-import unnamed.eu2;
-import unnamed.gf3;
-import unnamed.jm0;
-import unnamed.q3;
-import unnamed.sx5;
-import unnamed.v61;
-import unnamed.xa3;
-import unnamed.ya3;
-import unnamed.z3;
-import unnamed.ze3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
 
-public final class FsrsItem extends m0 implements ya3 {
+public final class FsrsItem extends GeneratedMessageLite<FsrsItem, FsrsItem.Builder> implements FsrsItemOrBuilder {
   private static final FsrsItem DEFAULT_INSTANCE;
-  private static volatile sx5 PARSER;
+  private static volatile Parser PARSER;
   public static final int REVIEWS_FIELD_NUMBER = 1;
-  private c24 reviews_;
+  private Internal.ProtobufList reviews_;
 
   static {
     FsrsItem defaultInstance = new FsrsItem();
     DEFAULT_INSTANCE = defaultInstance;
-    m0.registerDefaultInstance(FsrsItem.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(FsrsItem.class, defaultInstance);
   }
 
   private FsrsItem() {
-    this.reviews_ = m0.emptyProtobufList();
+    this.reviews_ = GeneratedMessageLite.emptyProtobufList();
   }
 
   private void addAllReviews(Iterable<? extends FsrsReview> reviews) {
     this.ensureReviewsIsMutable();
-    q3.addAll(reviews, this.reviews_);
+    AbstractMessageLite.addAll(reviews, this.reviews_);
   }
 
   private void addReviews(FsrsReview review) {
@@ -47,14 +41,14 @@ public final class FsrsItem extends m0 implements ya3 {
   }
 
   private void clearReviews() {
-    this.reviews_ = m0.emptyProtobufList();
+    this.reviews_ = GeneratedMessageLite.emptyProtobufList();
   }
 
   // Replaces the list with a mutable copy if it is not modifiable.
   private void ensureReviewsIsMutable() {
-    c24 list = this.reviews_;
-    if (!((z3) list).n) {
-      this.reviews_ = m0.mutableCopy(list);
+    Internal.ProtobufList list = this.reviews_;
+    if (!list.isModifiable()) {
+      this.reviews_ = GeneratedMessageLite.mutableCopy(list);
     }
 
   }
@@ -63,19 +57,19 @@ public final class FsrsItem extends m0 implements ya3 {
     return DEFAULT_INSTANCE;
   }
 
-  public static xa3 newBuilder() {
-    return (xa3) DEFAULT_INSTANCE.createBuilder();
+  public static FsrsItem.Builder newBuilder() {
+    return (FsrsItem.Builder) DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static FsrsItem parseDelimitedFrom(InputStream stream) {
-    return m0.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+  public static FsrsItem parseDelimitedFrom(InputStream stream) throws java.io.IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
   }
 
-  public static FsrsItem parseFrom(ByteBuffer buffer) {
-    return m0.parseFrom(DEFAULT_INSTANCE, buffer);
+  public static FsrsItem parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
   }
 
-  public static sx5 parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -92,19 +86,19 @@ public final class FsrsItem extends m0 implements ya3 {
 
   // Dispatches protobuf runtime operations by method ordinal.
   @Override
-  public final Object dynamicMethod(gf3 method, Object arg0, Object arg1) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     if (method.ordinal() != 0) {
       if (method.ordinal() != 2) {
         if (method.ordinal() != 3) {
           if (method.ordinal() != 4) {
             if (method.ordinal() != 5) {
               if (method.ordinal() == 6) {
-                sx5 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                   synchronized (FsrsItem.class) {
                     parser = PARSER;
                     if (parser == null) {
-                      parser = new ze3(DEFAULT_INSTANCE);
+                      parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                       PARSER = parser;
                     }
                   }
@@ -118,14 +112,14 @@ public final class FsrsItem extends m0 implements ya3 {
               return DEFAULT_INSTANCE;
             }
           } else {
-            return new xa3(DEFAULT_INSTANCE);
+            return new FsrsItem.Builder(DEFAULT_INSTANCE);
           }
         } else {
           return new FsrsItem();
         }
       } else {
         Object[] objects = new Object[]{"reviews_", FsrsReview.class};
-        return m0.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", objects);
+        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", objects);
       }
     } else {
       return (byte) 1;
@@ -144,32 +138,32 @@ public final class FsrsItem extends m0 implements ya3 {
     return this.reviews_;
   }
 
-  public bb3 getReviewsOrBuilder(int index) {
-    return (bb3) this.reviews_.get(index);
+  public FsrsReviewOrBuilder getReviewsOrBuilder(int index) {
+    return (FsrsReviewOrBuilder) this.reviews_.get(index);
   }
 
-  public List<? extends bb3> getReviewsOrBuilderList() {
+  public List<? extends FsrsReviewOrBuilder> getReviewsOrBuilderList() {
     return this.reviews_;
   }
 
-  public static xa3 newBuilder(FsrsItem item) {
-    return (xa3) DEFAULT_INSTANCE.createBuilder(item);
+  public static FsrsItem.Builder newBuilder(FsrsItem item) {
+    return (FsrsItem.Builder) DEFAULT_INSTANCE.createBuilder(item);
   }
 
-  public static FsrsItem parseDelimitedFrom(InputStream stream, eu2 registry) {
-    return m0.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+  public static FsrsItem parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
   }
 
-  public static FsrsItem parseFrom(ByteBuffer buffer, eu2 registry) {
-    return m0.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+  public static FsrsItem parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
   }
 
-  public static FsrsItem parseFrom(jm0 data) {
-    return m0.parseFrom(DEFAULT_INSTANCE, data);
+  public static FsrsItem parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static FsrsItem parseFrom(jm0 data, eu2 registry) {
-    return m0.parseFrom(DEFAULT_INSTANCE, data, registry);
+  public static FsrsItem parseFrom(ByteString data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
   }
 
   private void addReviews(int index, FsrsReview review) {
@@ -178,27 +172,87 @@ public final class FsrsItem extends m0 implements ya3 {
     this.reviews_.add(index, review);
   }
 
-  public static FsrsItem parseFrom(byte[] data) {
-    return m0.parseFrom(DEFAULT_INSTANCE, data);
+  public static FsrsItem parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static FsrsItem parseFrom(byte[] data, eu2 registry) {
-    return m0.parseFrom(DEFAULT_INSTANCE, data, registry);
+  public static FsrsItem parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
   }
 
-  public static FsrsItem parseFrom(InputStream stream) {
-    return m0.parseFrom(DEFAULT_INSTANCE, stream);
+  public static FsrsItem parseFrom(InputStream stream) throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
   }
 
-  public static FsrsItem parseFrom(InputStream stream, eu2 registry) {
-    return m0.parseFrom(DEFAULT_INSTANCE, stream, registry);
+  public static FsrsItem parseFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
   }
 
-  public static FsrsItem parseFrom(v61 input) {
-    return m0.parseFrom(DEFAULT_INSTANCE, input);
+  public static FsrsItem parseFrom(CodedInputStream input) throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static FsrsItem parseFrom(v61 input, eu2 registry) {
-    return m0.parseFrom(DEFAULT_INSTANCE, input, registry);
+  public static FsrsItem parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
   }
+
+    /**
+     * Builder for FsrsItem: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<FsrsItem, FsrsItem.Builder> implements FsrsItemOrBuilder {
+        private Builder(FsrsItem defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder addAllReviews(Iterable<? extends FsrsReview> reviews) {
+            copyOnWrite();
+            instance.addAllReviews(reviews);
+            return this;
+        }
+
+        public Builder addReviews(FsrsReview review) {
+            copyOnWrite();
+            instance.addReviews(review);
+            return this;
+        }
+
+        public Builder clearReviews() {
+            copyOnWrite();
+            instance.clearReviews();
+            return this;
+        }
+
+        public Builder removeReviews(int index) {
+            copyOnWrite();
+            instance.removeReviews(index);
+            return this;
+        }
+
+        public Builder setReviews(int index, FsrsReview review) {
+            copyOnWrite();
+            instance.setReviews(index, review);
+            return this;
+        }
+
+        @Override
+        public FsrsReview getReviews(int index) {
+            return instance.getReviews(index);
+        }
+
+        @Override
+        public int getReviewsCount() {
+            return instance.getReviewsCount();
+        }
+
+        @Override
+        public List<FsrsReview> getReviewsList() {
+            return java.util.Collections.unmodifiableList(instance.getReviewsList());
+        }
+
+        public Builder addReviews(int index, FsrsReview review) {
+            copyOnWrite();
+            instance.addReviews(index, review);
+            return this;
+        }
+    }
 }

@@ -14,7 +14,7 @@ object FsrsItemKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: anki.scheduler.FsrsItem.Builder
+    private val _builder: anki.scheduler.FsrsItem.Builder
   ) {
     companion object {
       /**

@@ -1,20 +1,16 @@
 package anki.scheduler;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.FsrsReviewBuilder;
-import unnamed.FsrsReviewOrBuilder;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.ByteString;
-import unnamed.Parser;
-import unnamed.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
 
-public final class FsrsReview extends m0 implements FsrsReviewOrBuilder {
+public final class FsrsReview extends GeneratedMessageLite<FsrsReview, FsrsReview.Builder> implements FsrsReviewOrBuilder {
     private static final FsrsReview DEFAULT_INSTANCE;
     public static final int DELTA_T_FIELD_NUMBER = 2;
     private static volatile Parser PARSER = null;
@@ -25,7 +21,7 @@ public final class FsrsReview extends m0 implements FsrsReviewOrBuilder {
     static {
         FsrsReview fsrsReview = new FsrsReview();
         DEFAULT_INSTANCE = fsrsReview;
-        m0.registerDefaultInstance(FsrsReview.class, fsrsReview);
+        GeneratedMessageLite.registerDefaultInstance(FsrsReview.class, fsrsReview);
     }
 
     private FsrsReview() {
@@ -43,16 +39,16 @@ public final class FsrsReview extends m0 implements FsrsReviewOrBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static FsrsReviewBuilder newBuilder() {
-        return (FsrsReviewBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static FsrsReview.Builder newBuilder() {
+        return (FsrsReview.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static FsrsReview parseDelimitedFrom(InputStream inputStream) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static FsrsReview parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static FsrsReview parseFrom(ByteBuffer byteBuffer) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static FsrsReview parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser parser() {
@@ -68,7 +64,7 @@ public final class FsrsReview extends m0 implements FsrsReviewOrBuilder {
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -76,11 +72,11 @@ public final class FsrsReview extends m0 implements FsrsReviewOrBuilder {
             default:
                 throw null;
             case 2:
-                return m0.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u000b\u0002\u000b", new Object[]{"rating_", "deltaT_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u000b\u0002\u000b", new Object[]{"rating_", "deltaT_"});
             case 3:
                 return new FsrsReview();
             case 4:
-                return new FsrsReviewBuilder(DEFAULT_INSTANCE);
+                return new FsrsReview.Builder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -89,7 +85,7 @@ public final class FsrsReview extends m0 implements FsrsReviewOrBuilder {
                     synchronized (FsrsReview.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -107,47 +103,90 @@ public final class FsrsReview extends m0 implements FsrsReviewOrBuilder {
         return this.rating_;
     }
 
-    public static FsrsReviewBuilder newBuilder(FsrsReview fsrsReview) {
-        return (FsrsReviewBuilder) DEFAULT_INSTANCE.createBuilder(fsrsReview);
+    public static FsrsReview.Builder newBuilder(FsrsReview fsrsReview) {
+        return (FsrsReview.Builder) DEFAULT_INSTANCE.createBuilder(fsrsReview);
     }
 
-    public static FsrsReview parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    public static FsrsReview parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static FsrsReview parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    public static FsrsReview parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static FsrsReview parseFrom(ByteString byteString) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static FsrsReview parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static FsrsReview parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    public static FsrsReview parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static FsrsReview parseFrom(byte[] data) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data);
+    public static FsrsReview parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FsrsReview parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+    public static FsrsReview parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static FsrsReview parseFrom(InputStream inputStream) {
-        return m0.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static FsrsReview parseFrom(InputStream inputStream) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static FsrsReview parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return m0.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    public static FsrsReview parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static FsrsReview parseFrom(CodedInputStream codedInputStream) {
-        return m0.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    public static FsrsReview parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static FsrsReview parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return m0.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    public static FsrsReview parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    }
+
+    /**
+     * Builder for FsrsReview: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<FsrsReview, FsrsReview.Builder> implements FsrsReviewOrBuilder {
+        private Builder(FsrsReview defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder clearDeltaT() {
+            copyOnWrite();
+            instance.clearDeltaT();
+            return this;
+        }
+
+        public Builder clearRating() {
+            copyOnWrite();
+            instance.clearRating();
+            return this;
+        }
+
+        public Builder setDeltaT(int deltaT) {
+            copyOnWrite();
+            instance.setDeltaT(deltaT);
+            return this;
+        }
+
+        public Builder setRating(int rating) {
+            copyOnWrite();
+            instance.setRating(rating);
+            return this;
+        }
+
+        @Override
+        public int getDeltaT() {
+            return instance.getDeltaT();
+        }
+
+        @Override
+        public int getRating() {
+            return instance.getRating();
+        }
     }
 }

@@ -13,7 +13,7 @@ object FsrsReviewKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: anki.scheduler.FsrsReview.Builder
+    private val _builder: anki.scheduler.FsrsReview.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

@@ -1,20 +1,17 @@
 package anki.scheduler;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.FuzzDeltaRequestBuilder;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.ByteString;
-import unnamed.Parser;
-import unnamed.CodedInputStream;
-import unnamed.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class FuzzDeltaRequest extends m0 implements MessageLiteOrBuilder {
+public final class FuzzDeltaRequest extends GeneratedMessageLite<FuzzDeltaRequest, FuzzDeltaRequest.Builder> implements FuzzDeltaRequestOrBuilder {
     public static final int CARD_ID_FIELD_NUMBER = 1;
     private static final FuzzDeltaRequest DEFAULT_INSTANCE;
     public static final int INTERVAL_FIELD_NUMBER = 2;
@@ -25,7 +22,7 @@ public final class FuzzDeltaRequest extends m0 implements MessageLiteOrBuilder {
     static {
         FuzzDeltaRequest fuzzDeltaRequest = new FuzzDeltaRequest();
         DEFAULT_INSTANCE = fuzzDeltaRequest;
-        m0.registerDefaultInstance(FuzzDeltaRequest.class, fuzzDeltaRequest);
+        GeneratedMessageLite.registerDefaultInstance(FuzzDeltaRequest.class, fuzzDeltaRequest);
     }
 
     private FuzzDeltaRequest() {
@@ -43,16 +40,16 @@ public final class FuzzDeltaRequest extends m0 implements MessageLiteOrBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static FuzzDeltaRequestBuilder newBuilder() {
-        return (FuzzDeltaRequestBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static FuzzDeltaRequest.Builder newBuilder() {
+        return (FuzzDeltaRequest.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static FuzzDeltaRequest parseDelimitedFrom(InputStream inputStream) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static FuzzDeltaRequest parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static FuzzDeltaRequest parseFrom(ByteBuffer byteBuffer) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static FuzzDeltaRequest parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser parser() {
@@ -68,7 +65,7 @@ public final class FuzzDeltaRequest extends m0 implements MessageLiteOrBuilder {
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -76,11 +73,11 @@ public final class FuzzDeltaRequest extends m0 implements MessageLiteOrBuilder {
             default:
                 throw null;
             case 2:
-                return m0.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0002\u0002\u000b", new Object[]{"cardId_", "interval_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0002\u0002\u000b", new Object[]{"cardId_", "interval_"});
             case 3:
                 return new FuzzDeltaRequest();
             case 4:
-                return new FuzzDeltaRequestBuilder(DEFAULT_INSTANCE);
+                return new FuzzDeltaRequest.Builder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -89,7 +86,7 @@ public final class FuzzDeltaRequest extends m0 implements MessageLiteOrBuilder {
                     synchronized (FuzzDeltaRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -107,47 +104,90 @@ public final class FuzzDeltaRequest extends m0 implements MessageLiteOrBuilder {
         return this.interval_;
     }
 
-    public static FuzzDeltaRequestBuilder newBuilder(FuzzDeltaRequest fuzzDeltaRequest) {
-        return (FuzzDeltaRequestBuilder) DEFAULT_INSTANCE.createBuilder(fuzzDeltaRequest);
+    public static FuzzDeltaRequest.Builder newBuilder(FuzzDeltaRequest fuzzDeltaRequest) {
+        return (FuzzDeltaRequest.Builder) DEFAULT_INSTANCE.createBuilder(fuzzDeltaRequest);
     }
 
-    public static FuzzDeltaRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    public static FuzzDeltaRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static FuzzDeltaRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    public static FuzzDeltaRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static FuzzDeltaRequest parseFrom(ByteString byteString) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static FuzzDeltaRequest parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static FuzzDeltaRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    public static FuzzDeltaRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static FuzzDeltaRequest parseFrom(byte[] data) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data);
+    public static FuzzDeltaRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FuzzDeltaRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+    public static FuzzDeltaRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static FuzzDeltaRequest parseFrom(InputStream inputStream) {
-        return m0.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static FuzzDeltaRequest parseFrom(InputStream inputStream) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static FuzzDeltaRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return m0.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    public static FuzzDeltaRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static FuzzDeltaRequest parseFrom(CodedInputStream codedInputStream) {
-        return m0.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    public static FuzzDeltaRequest parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static FuzzDeltaRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return m0.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    public static FuzzDeltaRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    }
+
+    /**
+     * Builder for FuzzDeltaRequest: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<FuzzDeltaRequest, FuzzDeltaRequest.Builder> implements FuzzDeltaRequestOrBuilder {
+        private Builder(FuzzDeltaRequest defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder clearCardId() {
+            copyOnWrite();
+            instance.clearCardId();
+            return this;
+        }
+
+        public Builder clearInterval() {
+            copyOnWrite();
+            instance.clearInterval();
+            return this;
+        }
+
+        public Builder setCardId(long cardId) {
+            copyOnWrite();
+            instance.setCardId(cardId);
+            return this;
+        }
+
+        public Builder setInterval(int interval) {
+            copyOnWrite();
+            instance.setInterval(interval);
+            return this;
+        }
+
+        @Override
+        public long getCardId() {
+            return instance.getCardId();
+        }
+
+        @Override
+        public int getInterval() {
+            return instance.getInterval();
+        }
     }
 }

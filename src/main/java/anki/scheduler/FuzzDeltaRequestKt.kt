@@ -13,7 +13,7 @@ object FuzzDeltaRequestKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: anki.scheduler.FuzzDeltaRequest.Builder
+    private val _builder: anki.scheduler.FuzzDeltaRequest.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

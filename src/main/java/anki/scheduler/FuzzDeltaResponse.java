@@ -1,20 +1,17 @@
 package anki.scheduler;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.FuzzDeltaResponseBuilder;
-import unnamed.ExtensionRegistryLite;
-import unnamed.DefaultInstanceParser;
-import unnamed.MethodToInvoke;
-import unnamed.ByteString;
-import unnamed.Parser;
-import unnamed.CodedInputStream;
-import unnamed.MessageLiteOrBuilder;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class FuzzDeltaResponse extends m0 implements MessageLiteOrBuilder {
+public final class FuzzDeltaResponse extends GeneratedMessageLite<FuzzDeltaResponse, FuzzDeltaResponse.Builder> implements FuzzDeltaResponseOrBuilder {
     private static final FuzzDeltaResponse DEFAULT_INSTANCE;
     public static final int DELTA_DAYS_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
@@ -23,7 +20,7 @@ public final class FuzzDeltaResponse extends m0 implements MessageLiteOrBuilder 
     static {
         FuzzDeltaResponse fuzzDeltaResponse = new FuzzDeltaResponse();
         DEFAULT_INSTANCE = fuzzDeltaResponse;
-        m0.registerDefaultInstance(FuzzDeltaResponse.class, fuzzDeltaResponse);
+        GeneratedMessageLite.registerDefaultInstance(FuzzDeltaResponse.class, fuzzDeltaResponse);
     }
 
     private FuzzDeltaResponse() {
@@ -37,16 +34,16 @@ public final class FuzzDeltaResponse extends m0 implements MessageLiteOrBuilder 
         return DEFAULT_INSTANCE;
     }
 
-    public static FuzzDeltaResponseBuilder newBuilder() {
-        return (FuzzDeltaResponseBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static FuzzDeltaResponse.Builder newBuilder() {
+        return (FuzzDeltaResponse.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static FuzzDeltaResponse parseDelimitedFrom(InputStream inputStream) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static FuzzDeltaResponse parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static FuzzDeltaResponse parseFrom(ByteBuffer byteBuffer) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static FuzzDeltaResponse parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser parser() {
@@ -58,7 +55,7 @@ public final class FuzzDeltaResponse extends m0 implements MessageLiteOrBuilder 
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -66,11 +63,11 @@ public final class FuzzDeltaResponse extends m0 implements MessageLiteOrBuilder 
             default:
                 throw null;
             case 2:
-                return m0.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u000f", new Object[]{"deltaDays_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u000f", new Object[]{"deltaDays_"});
             case 3:
                 return new FuzzDeltaResponse();
             case 4:
-                return new FuzzDeltaResponseBuilder(DEFAULT_INSTANCE);
+                return new FuzzDeltaResponse.Builder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -79,7 +76,7 @@ public final class FuzzDeltaResponse extends m0 implements MessageLiteOrBuilder 
                     synchronized (FuzzDeltaResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -93,47 +90,73 @@ public final class FuzzDeltaResponse extends m0 implements MessageLiteOrBuilder 
         return this.deltaDays_;
     }
 
-    public static FuzzDeltaResponseBuilder newBuilder(FuzzDeltaResponse fuzzDeltaResponse) {
-        return (FuzzDeltaResponseBuilder) DEFAULT_INSTANCE.createBuilder(fuzzDeltaResponse);
+    public static FuzzDeltaResponse.Builder newBuilder(FuzzDeltaResponse fuzzDeltaResponse) {
+        return (FuzzDeltaResponse.Builder) DEFAULT_INSTANCE.createBuilder(fuzzDeltaResponse);
     }
 
-    public static FuzzDeltaResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    public static FuzzDeltaResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static FuzzDeltaResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    public static FuzzDeltaResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static FuzzDeltaResponse parseFrom(ByteString byteString) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static FuzzDeltaResponse parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static FuzzDeltaResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    public static FuzzDeltaResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static FuzzDeltaResponse parseFrom(byte[] data) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data);
+    public static FuzzDeltaResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FuzzDeltaResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+    public static FuzzDeltaResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static FuzzDeltaResponse parseFrom(InputStream inputStream) {
-        return m0.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static FuzzDeltaResponse parseFrom(InputStream inputStream) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static FuzzDeltaResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return m0.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    public static FuzzDeltaResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static FuzzDeltaResponse parseFrom(CodedInputStream codedInputStream) {
-        return m0.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    public static FuzzDeltaResponse parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static FuzzDeltaResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return m0.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    public static FuzzDeltaResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    }
+
+    /**
+     * Builder for FuzzDeltaResponse: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<FuzzDeltaResponse, FuzzDeltaResponse.Builder> implements FuzzDeltaResponseOrBuilder {
+        private Builder(FuzzDeltaResponse defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder clearDeltaDays() {
+            copyOnWrite();
+            instance.clearDeltaDays();
+            return this;
+        }
+
+        public Builder setDeltaDays(int deltaDays) {
+            copyOnWrite();
+            instance.setDeltaDays(deltaDays);
+            return this;
+        }
+
+        @Override
+        public int getDeltaDays() {
+            return instance.getDeltaDays();
+        }
     }
 }

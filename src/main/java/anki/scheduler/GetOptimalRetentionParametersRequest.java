@@ -1,21 +1,18 @@
 package anki.scheduler;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ExtensionRegistryLite;
-import unnamed.MethodToInvoke;
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString;
-import unnamed.Parser;
-import unnamed.CodedInputStream;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.GetOptimalRetentionParametersRequestBuilder;
-import unnamed.DefaultInstanceParser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class GetOptimalRetentionParametersRequest extends m0 implements MessageLiteOrBuilder {
+public final class GetOptimalRetentionParametersRequest extends GeneratedMessageLite<GetOptimalRetentionParametersRequest, GetOptimalRetentionParametersRequest.Builder> implements GetOptimalRetentionParametersRequestOrBuilder {
     private static final GetOptimalRetentionParametersRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER = null;
     public static final int SEARCH_FIELD_NUMBER = 1;
@@ -24,7 +21,7 @@ public final class GetOptimalRetentionParametersRequest extends m0 implements Me
     static {
         GetOptimalRetentionParametersRequest getOptimalRetentionParametersRequest = new GetOptimalRetentionParametersRequest();
         DEFAULT_INSTANCE = getOptimalRetentionParametersRequest;
-        m0.registerDefaultInstance(GetOptimalRetentionParametersRequest.class, getOptimalRetentionParametersRequest);
+        GeneratedMessageLite.registerDefaultInstance(GetOptimalRetentionParametersRequest.class, getOptimalRetentionParametersRequest);
     }
 
     private GetOptimalRetentionParametersRequest() {
@@ -39,16 +36,16 @@ public final class GetOptimalRetentionParametersRequest extends m0 implements Me
         return DEFAULT_INSTANCE;
     }
 
-    public static GetOptimalRetentionParametersRequestBuilder newBuilder() {
-        return (GetOptimalRetentionParametersRequestBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static GetOptimalRetentionParametersRequest.Builder newBuilder() {
+        return (GetOptimalRetentionParametersRequest.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GetOptimalRetentionParametersRequest parseDelimitedFrom(InputStream inputStream) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static GetOptimalRetentionParametersRequest parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GetOptimalRetentionParametersRequest parseFrom(ByteBuffer byteBuffer) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static GetOptimalRetentionParametersRequest parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser parser() {
@@ -62,11 +59,11 @@ public final class GetOptimalRetentionParametersRequest extends m0 implements Me
 
     private void setSearchBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.search_ = byteString.w();
+        this.search_ = byteString.toStringUtf8();
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -74,11 +71,11 @@ public final class GetOptimalRetentionParametersRequest extends m0 implements Me
             default:
                 throw null;
             case 2:
-                return m0.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208", new Object[]{"search_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208", new Object[]{"search_"});
             case 3:
                 return new GetOptimalRetentionParametersRequest();
             case 4:
-                return new GetOptimalRetentionParametersRequestBuilder(DEFAULT_INSTANCE);
+                return new GetOptimalRetentionParametersRequest.Builder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -87,7 +84,7 @@ public final class GetOptimalRetentionParametersRequest extends m0 implements Me
                     synchronized (GetOptimalRetentionParametersRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -102,50 +99,87 @@ public final class GetOptimalRetentionParametersRequest extends m0 implements Me
     }
 
     public ByteString getSearchBytes() {
-        return ByteString.m(this.search_);
+        return ByteString.copyFromUtf8(this.search_);
     }
 
-    public static GetOptimalRetentionParametersRequestBuilder newBuilder(GetOptimalRetentionParametersRequest getOptimalRetentionParametersRequest) {
-        return (GetOptimalRetentionParametersRequestBuilder) DEFAULT_INSTANCE.createBuilder(getOptimalRetentionParametersRequest);
+    public static GetOptimalRetentionParametersRequest.Builder newBuilder(GetOptimalRetentionParametersRequest getOptimalRetentionParametersRequest) {
+        return (GetOptimalRetentionParametersRequest.Builder) DEFAULT_INSTANCE.createBuilder(getOptimalRetentionParametersRequest);
     }
 
-    public static GetOptimalRetentionParametersRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    public static GetOptimalRetentionParametersRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GetOptimalRetentionParametersRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    public static GetOptimalRetentionParametersRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static GetOptimalRetentionParametersRequest parseFrom(ByteString byteString) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static GetOptimalRetentionParametersRequest parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static GetOptimalRetentionParametersRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    public static GetOptimalRetentionParametersRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GetOptimalRetentionParametersRequest parseFrom(byte[] data) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data);
+    public static GetOptimalRetentionParametersRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetOptimalRetentionParametersRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+    public static GetOptimalRetentionParametersRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static GetOptimalRetentionParametersRequest parseFrom(InputStream inputStream) {
-        return m0.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static GetOptimalRetentionParametersRequest parseFrom(InputStream inputStream) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GetOptimalRetentionParametersRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return m0.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    public static GetOptimalRetentionParametersRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GetOptimalRetentionParametersRequest parseFrom(CodedInputStream codedInputStream) {
-        return m0.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    public static GetOptimalRetentionParametersRequest parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static GetOptimalRetentionParametersRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return m0.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    public static GetOptimalRetentionParametersRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    }
+
+    /**
+     * Builder for GetOptimalRetentionParametersRequest: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<GetOptimalRetentionParametersRequest, GetOptimalRetentionParametersRequest.Builder> implements GetOptimalRetentionParametersRequestOrBuilder {
+        private Builder(GetOptimalRetentionParametersRequest defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder clearSearch() {
+            copyOnWrite();
+            instance.clearSearch();
+            return this;
+        }
+
+        public Builder setSearch(String search) {
+            copyOnWrite();
+            instance.setSearch(search);
+            return this;
+        }
+
+        public Builder setSearchBytes(ByteString byteString) {
+            copyOnWrite();
+            instance.setSearchBytes(byteString);
+            return this;
+        }
+
+        @Override
+        public String getSearch() {
+            return instance.getSearch();
+        }
+
+        @Override
+        public ByteString getSearchBytes() {
+            return instance.getSearchBytes();
+        }
     }
 }

@@ -13,7 +13,7 @@ object GetOptimalRetentionParametersRequestKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: anki.scheduler.GetOptimalRetentionParametersRequest.Builder
+    private val _builder: anki.scheduler.GetOptimalRetentionParametersRequest.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

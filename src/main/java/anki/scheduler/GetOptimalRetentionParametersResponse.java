@@ -1,25 +1,20 @@
 package anki.scheduler;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.Internal;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.eu2;
-import unnamed.g13;
-import unnamed.gf3;
-import unnamed.jm0;
-import unnamed.q3;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.v61;
-import unnamed.x14;
-import unnamed.xg3;
-import unnamed.z3;
-import unnamed.ze3;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
 
-public final class GetOptimalRetentionParametersResponse extends m0 implements t65 {
+public final class GetOptimalRetentionParametersResponse extends GeneratedMessageLite<GetOptimalRetentionParametersResponse, GetOptimalRetentionParametersResponse.Builder> implements GetOptimalRetentionParametersResponseOrBuilder {
    public static final int DECK_SIZE_FIELD_NUMBER = 1;
    public static final int FIRST_RATING_PROB_FIELD_NUMBER = 5;
    public static final int LEARNING_STEP_COUNT_FIELD_NUMBER = 13;
@@ -29,12 +24,13 @@ public final class GetOptimalRetentionParametersResponse extends m0 implements t
    public static final int LOSS_AVERSION_FIELD_NUMBER = 7;
    public static final int MAX_COST_PERDAY_FIELD_NUMBER = 3;
    public static final int MAX_IVL_FIELD_NUMBER = 4;
-   private static volatile sx5 PARSER;
+   private static volatile Parser PARSER;
    public static final int RELEARNING_STEP_COUNT_FIELD_NUMBER = 14;
    public static final int RELEARNING_STEP_TRANSITIONS_FIELD_NUMBER = 11;
    public static final int REVIEW_LIMIT_FIELD_NUMBER = 9;
    public static final int REVIEW_RATING_PROB_FIELD_NUMBER = 6;
    public static final int STATE_RATING_COSTS_FIELD_NUMBER = 12;
+   public static final int PARAMS_FIELD_NUMBER = 15;
    private static final GetOptimalRetentionParametersResponse DEFAULT_INSTANCE = new GetOptimalRetentionParametersResponse();
    private int deckSize_;
    private int learnLimit_;
@@ -46,18 +42,19 @@ public final class GetOptimalRetentionParametersResponse extends m0 implements t
    private int relearningStepCount_;
    private int reviewLimit_;
    private int firstRatingProbMemoizedSerializedSize = -1;
-   private x14 firstRatingProb_ = m0.emptyFloatList();
+   private Internal.FloatList firstRatingProb_ = GeneratedMessageLite.emptyFloatList();
    private int reviewRatingProbMemoizedSerializedSize = -1;
-   private x14 reviewRatingProb_ = m0.emptyFloatList();
+   private Internal.FloatList reviewRatingProb_ = GeneratedMessageLite.emptyFloatList();
    private int learningStepTransitionsMemoizedSerializedSize = -1;
-   private x14 learningStepTransitions_ = m0.emptyFloatList();
+   private Internal.FloatList learningStepTransitions_ = GeneratedMessageLite.emptyFloatList();
    private int relearningStepTransitionsMemoizedSerializedSize = -1;
-   private x14 relearningStepTransitions_ = m0.emptyFloatList();
+   private Internal.FloatList relearningStepTransitions_ = GeneratedMessageLite.emptyFloatList();
    private int stateRatingCostsMemoizedSerializedSize = -1;
-   private x14 stateRatingCosts_ = m0.emptyFloatList();
+   private Internal.FloatList stateRatingCosts_ = GeneratedMessageLite.emptyFloatList();
+   private OptimalRetentionParameters params_;
 
    static {
-      m0.registerDefaultInstance(GetOptimalRetentionParametersResponse.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(GetOptimalRetentionParametersResponse.class, DEFAULT_INSTANCE);
    }
 
    private GetOptimalRetentionParametersResponse() {
@@ -65,52 +62,52 @@ public final class GetOptimalRetentionParametersResponse extends m0 implements t
 
    private void addAllFirstRatingProb(Iterable<? extends Float> values) {
       this.ensureFirstRatingProbIsMutable();
-      q3.addAll(values, this.firstRatingProb_);
+      AbstractMessageLite.addAll(values, this.firstRatingProb_);
    }
 
    private void addAllLearningStepTransitions(Iterable<? extends Float> values) {
       this.ensureLearningStepTransitionsIsMutable();
-      q3.addAll(values, this.learningStepTransitions_);
+      AbstractMessageLite.addAll(values, this.learningStepTransitions_);
    }
 
    private void addAllRelearningStepTransitions(Iterable<? extends Float> values) {
       this.ensureRelearningStepTransitionsIsMutable();
-      q3.addAll(values, this.relearningStepTransitions_);
+      AbstractMessageLite.addAll(values, this.relearningStepTransitions_);
    }
 
    private void addAllReviewRatingProb(Iterable<? extends Float> values) {
       this.ensureReviewRatingProbIsMutable();
-      q3.addAll(values, this.reviewRatingProb_);
+      AbstractMessageLite.addAll(values, this.reviewRatingProb_);
    }
 
    private void addAllStateRatingCosts(Iterable<? extends Float> values) {
       this.ensureStateRatingCostsIsMutable();
-      q3.addAll(values, this.stateRatingCosts_);
+      AbstractMessageLite.addAll(values, this.stateRatingCosts_);
    }
 
    private void addFirstRatingProb(float value) {
       this.ensureFirstRatingProbIsMutable();
-      ((g13) this.firstRatingProb_).c(value);
+      ((Internal.FloatList) this.firstRatingProb_).addFloat(value);
    }
 
    private void addLearningStepTransitions(float value) {
       this.ensureLearningStepTransitionsIsMutable();
-      ((g13) this.learningStepTransitions_).c(value);
+      ((Internal.FloatList) this.learningStepTransitions_).addFloat(value);
    }
 
    private void addRelearningStepTransitions(float value) {
       this.ensureRelearningStepTransitionsIsMutable();
-      ((g13) this.relearningStepTransitions_).c(value);
+      ((Internal.FloatList) this.relearningStepTransitions_).addFloat(value);
    }
 
    private void addReviewRatingProb(float value) {
       this.ensureReviewRatingProbIsMutable();
-      ((g13) this.reviewRatingProb_).c(value);
+      ((Internal.FloatList) this.reviewRatingProb_).addFloat(value);
    }
 
    private void addStateRatingCosts(float value) {
       this.ensureStateRatingCostsIsMutable();
-      ((g13) this.stateRatingCosts_).c(value);
+      ((Internal.FloatList) this.stateRatingCosts_).addFloat(value);
    }
 
    private void clearDeckSize() {
@@ -118,7 +115,7 @@ public final class GetOptimalRetentionParametersResponse extends m0 implements t
    }
 
    private void clearFirstRatingProb() {
-      this.firstRatingProb_ = m0.emptyFloatList();
+      this.firstRatingProb_ = GeneratedMessageLite.emptyFloatList();
    }
 
    private void clearLearnLimit() {
@@ -134,7 +131,7 @@ public final class GetOptimalRetentionParametersResponse extends m0 implements t
    }
 
    private void clearLearningStepTransitions() {
-      this.learningStepTransitions_ = m0.emptyFloatList();
+      this.learningStepTransitions_ = GeneratedMessageLite.emptyFloatList();
    }
 
    private void clearLossAversion() {
@@ -154,7 +151,7 @@ public final class GetOptimalRetentionParametersResponse extends m0 implements t
    }
 
    private void clearRelearningStepTransitions() {
-      this.relearningStepTransitions_ = m0.emptyFloatList();
+      this.relearningStepTransitions_ = GeneratedMessageLite.emptyFloatList();
    }
 
    private void clearReviewLimit() {
@@ -162,49 +159,49 @@ public final class GetOptimalRetentionParametersResponse extends m0 implements t
    }
 
    private void clearReviewRatingProb() {
-      this.reviewRatingProb_ = m0.emptyFloatList();
+      this.reviewRatingProb_ = GeneratedMessageLite.emptyFloatList();
    }
 
    private void clearStateRatingCosts() {
-      this.stateRatingCosts_ = m0.emptyFloatList();
+      this.stateRatingCosts_ = GeneratedMessageLite.emptyFloatList();
    }
 
    private void ensureFirstRatingProbIsMutable() {
-      x14 list = this.firstRatingProb_;
-      if (!((z3) list).n) {
-         this.firstRatingProb_ = m0.mutableCopy(list);
+      Internal.FloatList list = this.firstRatingProb_;
+      if (!list.isModifiable()) {
+         this.firstRatingProb_ = GeneratedMessageLite.mutableCopy(list);
       }
 
    }
 
    private void ensureLearningStepTransitionsIsMutable() {
-      x14 list = this.learningStepTransitions_;
-      if (!((z3) list).n) {
-         this.learningStepTransitions_ = m0.mutableCopy(list);
+      Internal.FloatList list = this.learningStepTransitions_;
+      if (!list.isModifiable()) {
+         this.learningStepTransitions_ = GeneratedMessageLite.mutableCopy(list);
       }
 
    }
 
    private void ensureRelearningStepTransitionsIsMutable() {
-      x14 list = this.relearningStepTransitions_;
-      if (!((z3) list).n) {
-         this.relearningStepTransitions_ = m0.mutableCopy(list);
+      Internal.FloatList list = this.relearningStepTransitions_;
+      if (!list.isModifiable()) {
+         this.relearningStepTransitions_ = GeneratedMessageLite.mutableCopy(list);
       }
 
    }
 
    private void ensureReviewRatingProbIsMutable() {
-      x14 list = this.reviewRatingProb_;
-      if (!((z3) list).n) {
-         this.reviewRatingProb_ = m0.mutableCopy(list);
+      Internal.FloatList list = this.reviewRatingProb_;
+      if (!list.isModifiable()) {
+         this.reviewRatingProb_ = GeneratedMessageLite.mutableCopy(list);
       }
 
    }
 
    private void ensureStateRatingCostsIsMutable() {
-      x14 list = this.stateRatingCosts_;
-      if (!((z3) list).n) {
-         this.stateRatingCosts_ = m0.mutableCopy(list);
+      Internal.FloatList list = this.stateRatingCosts_;
+      if (!list.isModifiable()) {
+         this.stateRatingCosts_ = GeneratedMessageLite.mutableCopy(list);
       }
 
    }
@@ -213,19 +210,19 @@ public final class GetOptimalRetentionParametersResponse extends m0 implements t
       return DEFAULT_INSTANCE;
    }
 
-   public static xg3 newBuilder() {
-      return (xg3) DEFAULT_INSTANCE.createBuilder();
+   public static GetOptimalRetentionParametersResponse.Builder newBuilder() {
+      return (GetOptimalRetentionParametersResponse.Builder) DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static GetOptimalRetentionParametersResponse parseDelimitedFrom(InputStream stream) {
-      return m0.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+   public static GetOptimalRetentionParametersResponse parseDelimitedFrom(InputStream stream) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static GetOptimalRetentionParametersResponse parseFrom(ByteBuffer buffer) {
-      return m0.parseFrom(DEFAULT_INSTANCE, buffer);
+   public static GetOptimalRetentionParametersResponse parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static sx5 parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -235,7 +232,7 @@ public final class GetOptimalRetentionParametersResponse extends m0 implements t
 
    private void setFirstRatingProb(int index, float value) {
       this.ensureFirstRatingProbIsMutable();
-      ((g13) this.firstRatingProb_).o(index, value);
+      ((Internal.FloatList) this.firstRatingProb_).setFloat(index, value);
    }
 
    private void setLearnLimit(int value) {
@@ -252,7 +249,7 @@ public final class GetOptimalRetentionParametersResponse extends m0 implements t
 
    private void setLearningStepTransitions(int index, float value) {
       this.ensureLearningStepTransitionsIsMutable();
-      ((g13) this.learningStepTransitions_).o(index, value);
+      ((Internal.FloatList) this.learningStepTransitions_).setFloat(index, value);
    }
 
    private void setLossAversion(float value) {
@@ -273,7 +270,7 @@ public final class GetOptimalRetentionParametersResponse extends m0 implements t
 
    private void setRelearningStepTransitions(int index, float value) {
       this.ensureRelearningStepTransitionsIsMutable();
-      ((g13) this.relearningStepTransitions_).o(index, value);
+      ((Internal.FloatList) this.relearningStepTransitions_).setFloat(index, value);
    }
 
    private void setReviewLimit(int value) {
@@ -282,36 +279,53 @@ public final class GetOptimalRetentionParametersResponse extends m0 implements t
 
    private void setReviewRatingProb(int index, float value) {
       this.ensureReviewRatingProbIsMutable();
-      ((g13) this.reviewRatingProb_).o(index, value);
+      ((Internal.FloatList) this.reviewRatingProb_).setFloat(index, value);
    }
 
    private void setStateRatingCosts(int index, float value) {
       this.ensureStateRatingCostsIsMutable();
-      ((g13) this.stateRatingCosts_).o(index, value);
+      ((Internal.FloatList) this.stateRatingCosts_).setFloat(index, value);
+   }
+
+   public boolean hasParams() {
+      return this.params_ != null;
+   }
+
+   public OptimalRetentionParameters getParams() {
+      return this.params_ == null ? OptimalRetentionParameters.getDefaultInstance() : this.params_;
+   }
+
+   private void setParams(OptimalRetentionParameters value) {
+      value.getClass();
+      this.params_ = value;
+   }
+
+   private void clearParams() {
+      this.params_ = null;
    }
 
    @Override
-   public final Object dynamicMethod(gf3 method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
       case 0:
          return (byte)1;
       case 2:
-         Object[] fieldNames = new Object[]{"deckSize_", "learnSpan_", "maxCostPerday_", "maxIvl_", "firstRatingProb_", "reviewRatingProb_", "lossAversion_", "learnLimit_", "reviewLimit_", "learningStepTransitions_", "relearningStepTransitions_", "stateRatingCosts_", "learningStepCount_", "relearningStepCount_"};
+         Object[] fieldNames = new Object[]{"deckSize_", "learnSpan_", "maxCostPerday_", "maxIvl_", "firstRatingProb_", "reviewRatingProb_", "lossAversion_", "learnLimit_", "reviewLimit_", "learningStepTransitions_", "relearningStepTransitions_", "stateRatingCosts_", "learningStepCount_", "relearningStepCount_", "params_"};
          // Encoded field layout read by the protobuf runtime
-         return m0.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u000e\u0000\u0000\u0001\u000e\u000e\u0000\u0005\u0000\u0001\u000b\u0002\u000b\u0003\u0001\u0004\u0001\u0005$\u0006$\u0007\u0001\b\u000b\t\u000b\n$\u000b$\f$\r\u000b\u000e\u000b", fieldNames);
+         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u000f\u0000\u0000\u0001\u000f\u000f\u0000\u0005\u0000\u0001\u000b\u0002\u000b\u0003\u0001\u0004\u0001\u0005$\u0006$\u0007\u0001\b\u000b\t\u000b\n$\u000b$\f$\r\u000b\u000e\u000b\u000f\t", fieldNames);
       case 3:
          return new GetOptimalRetentionParametersResponse();
       case 4:
-         return new xg3(DEFAULT_INSTANCE);
+         return new GetOptimalRetentionParametersResponse.Builder(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         sx5 parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(GetOptimalRetentionParametersResponse.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new ze3(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -328,11 +342,11 @@ public final class GetOptimalRetentionParametersResponse extends m0 implements t
    }
 
    public float getFirstRatingProb(int index) {
-      return ((g13) this.firstRatingProb_).m(index);
+      return ((Internal.FloatList) this.firstRatingProb_).getFloat(index);
    }
 
    public int getFirstRatingProbCount() {
-      return ((g13) this.firstRatingProb_).size();
+      return ((Internal.FloatList) this.firstRatingProb_).size();
    }
 
    public List<Float> getFirstRatingProbList() {
@@ -352,11 +366,11 @@ public final class GetOptimalRetentionParametersResponse extends m0 implements t
    }
 
    public float getLearningStepTransitions(int index) {
-      return ((g13) this.learningStepTransitions_).m(index);
+      return ((Internal.FloatList) this.learningStepTransitions_).getFloat(index);
    }
 
    public int getLearningStepTransitionsCount() {
-      return ((g13) this.learningStepTransitions_).size();
+      return ((Internal.FloatList) this.learningStepTransitions_).size();
    }
 
    public List<Float> getLearningStepTransitionsList() {
@@ -380,11 +394,11 @@ public final class GetOptimalRetentionParametersResponse extends m0 implements t
    }
 
    public float getRelearningStepTransitions(int index) {
-      return ((g13) this.relearningStepTransitions_).m(index);
+      return ((Internal.FloatList) this.relearningStepTransitions_).getFloat(index);
    }
 
    public int getRelearningStepTransitionsCount() {
-      return ((g13) this.relearningStepTransitions_).size();
+      return ((Internal.FloatList) this.relearningStepTransitions_).size();
    }
 
    public List<Float> getRelearningStepTransitionsList() {
@@ -396,11 +410,11 @@ public final class GetOptimalRetentionParametersResponse extends m0 implements t
    }
 
    public float getReviewRatingProb(int index) {
-      return ((g13) this.reviewRatingProb_).m(index);
+      return ((Internal.FloatList) this.reviewRatingProb_).getFloat(index);
    }
 
    public int getReviewRatingProbCount() {
-      return ((g13) this.reviewRatingProb_).size();
+      return ((Internal.FloatList) this.reviewRatingProb_).size();
    }
 
    public List<Float> getReviewRatingProbList() {
@@ -408,58 +422,413 @@ public final class GetOptimalRetentionParametersResponse extends m0 implements t
    }
 
    public float getStateRatingCosts(int index) {
-      return ((g13) this.stateRatingCosts_).m(index);
+      return ((Internal.FloatList) this.stateRatingCosts_).getFloat(index);
    }
 
    public int getStateRatingCostsCount() {
-      return ((g13) this.stateRatingCosts_).size();
+      return ((Internal.FloatList) this.stateRatingCosts_).size();
    }
 
    public List<Float> getStateRatingCostsList() {
       return this.stateRatingCosts_;
    }
 
-   public static xg3 newBuilder(GetOptimalRetentionParametersResponse prototype) {
-      return (xg3) DEFAULT_INSTANCE.createBuilder(prototype);
+   public static GetOptimalRetentionParametersResponse.Builder newBuilder(GetOptimalRetentionParametersResponse prototype) {
+      return (GetOptimalRetentionParametersResponse.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static GetOptimalRetentionParametersResponse parseDelimitedFrom(InputStream stream, eu2 extensionRegistry) {
-      return m0.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+   public static GetOptimalRetentionParametersResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
-   public static GetOptimalRetentionParametersResponse parseFrom(ByteBuffer buffer, eu2 extensionRegistry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
+   public static GetOptimalRetentionParametersResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
    }
 
-   public static GetOptimalRetentionParametersResponse parseFrom(jm0 source) {
-      return m0.parseFrom(DEFAULT_INSTANCE, source);
+   public static GetOptimalRetentionParametersResponse parseFrom(ByteString source) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
    }
 
-   public static GetOptimalRetentionParametersResponse parseFrom(jm0 source, eu2 extensionRegistry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, source, extensionRegistry);
+   public static GetOptimalRetentionParametersResponse parseFrom(ByteString source, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, extensionRegistry);
    }
 
-   public static GetOptimalRetentionParametersResponse parseFrom(byte[] data) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data);
+   public static GetOptimalRetentionParametersResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static GetOptimalRetentionParametersResponse parseFrom(byte[] data, eu2 extensionRegistry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static GetOptimalRetentionParametersResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static GetOptimalRetentionParametersResponse parseFrom(InputStream stream) {
-      return m0.parseFrom(DEFAULT_INSTANCE, stream);
+   public static GetOptimalRetentionParametersResponse parseFrom(InputStream stream) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static GetOptimalRetentionParametersResponse parseFrom(InputStream stream, eu2 extensionRegistry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+   public static GetOptimalRetentionParametersResponse parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
-   public static GetOptimalRetentionParametersResponse parseFrom(v61 input) {
-      return m0.parseFrom(DEFAULT_INSTANCE, input);
+   public static GetOptimalRetentionParametersResponse parseFrom(CodedInputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static GetOptimalRetentionParametersResponse parseFrom(v61 input, eu2 extensionRegistry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static GetOptimalRetentionParametersResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
+
+    /**
+     * Builder for GetOptimalRetentionParametersResponse: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<GetOptimalRetentionParametersResponse, GetOptimalRetentionParametersResponse.Builder> implements GetOptimalRetentionParametersResponseOrBuilder {
+        private Builder(GetOptimalRetentionParametersResponse defaultInstance) {
+            super(defaultInstance);
+        }
+
+        @Override
+        public boolean hasParams() {
+            return instance.hasParams();
+        }
+
+        @Override
+        public OptimalRetentionParameters getParams() {
+            return instance.getParams();
+        }
+
+        public Builder setParams(OptimalRetentionParameters value) {
+            copyOnWrite();
+            instance.setParams(value);
+            return this;
+        }
+
+        public Builder clearParams() {
+            copyOnWrite();
+            instance.clearParams();
+            return this;
+        }
+
+        public Builder addAllFirstRatingProb(Iterable<? extends Float> values) {
+            copyOnWrite();
+            instance.addAllFirstRatingProb(values);
+            return this;
+        }
+
+        public Builder addAllLearningStepTransitions(Iterable<? extends Float> values) {
+            copyOnWrite();
+            instance.addAllLearningStepTransitions(values);
+            return this;
+        }
+
+        public Builder addAllRelearningStepTransitions(Iterable<? extends Float> values) {
+            copyOnWrite();
+            instance.addAllRelearningStepTransitions(values);
+            return this;
+        }
+
+        public Builder addAllReviewRatingProb(Iterable<? extends Float> values) {
+            copyOnWrite();
+            instance.addAllReviewRatingProb(values);
+            return this;
+        }
+
+        public Builder addAllStateRatingCosts(Iterable<? extends Float> values) {
+            copyOnWrite();
+            instance.addAllStateRatingCosts(values);
+            return this;
+        }
+
+        public Builder addFirstRatingProb(float value) {
+            copyOnWrite();
+            instance.addFirstRatingProb(value);
+            return this;
+        }
+
+        public Builder addLearningStepTransitions(float value) {
+            copyOnWrite();
+            instance.addLearningStepTransitions(value);
+            return this;
+        }
+
+        public Builder addRelearningStepTransitions(float value) {
+            copyOnWrite();
+            instance.addRelearningStepTransitions(value);
+            return this;
+        }
+
+        public Builder addReviewRatingProb(float value) {
+            copyOnWrite();
+            instance.addReviewRatingProb(value);
+            return this;
+        }
+
+        public Builder addStateRatingCosts(float value) {
+            copyOnWrite();
+            instance.addStateRatingCosts(value);
+            return this;
+        }
+
+        public Builder clearDeckSize() {
+            copyOnWrite();
+            instance.clearDeckSize();
+            return this;
+        }
+
+        public Builder clearFirstRatingProb() {
+            copyOnWrite();
+            instance.clearFirstRatingProb();
+            return this;
+        }
+
+        public Builder clearLearnLimit() {
+            copyOnWrite();
+            instance.clearLearnLimit();
+            return this;
+        }
+
+        public Builder clearLearnSpan() {
+            copyOnWrite();
+            instance.clearLearnSpan();
+            return this;
+        }
+
+        public Builder clearLearningStepCount() {
+            copyOnWrite();
+            instance.clearLearningStepCount();
+            return this;
+        }
+
+        public Builder clearLearningStepTransitions() {
+            copyOnWrite();
+            instance.clearLearningStepTransitions();
+            return this;
+        }
+
+        public Builder clearLossAversion() {
+            copyOnWrite();
+            instance.clearLossAversion();
+            return this;
+        }
+
+        public Builder clearMaxCostPerday() {
+            copyOnWrite();
+            instance.clearMaxCostPerday();
+            return this;
+        }
+
+        public Builder clearMaxIvl() {
+            copyOnWrite();
+            instance.clearMaxIvl();
+            return this;
+        }
+
+        public Builder clearRelearningStepCount() {
+            copyOnWrite();
+            instance.clearRelearningStepCount();
+            return this;
+        }
+
+        public Builder clearRelearningStepTransitions() {
+            copyOnWrite();
+            instance.clearRelearningStepTransitions();
+            return this;
+        }
+
+        public Builder clearReviewLimit() {
+            copyOnWrite();
+            instance.clearReviewLimit();
+            return this;
+        }
+
+        public Builder clearReviewRatingProb() {
+            copyOnWrite();
+            instance.clearReviewRatingProb();
+            return this;
+        }
+
+        public Builder clearStateRatingCosts() {
+            copyOnWrite();
+            instance.clearStateRatingCosts();
+            return this;
+        }
+
+        public Builder setDeckSize(int value) {
+            copyOnWrite();
+            instance.setDeckSize(value);
+            return this;
+        }
+
+        public Builder setFirstRatingProb(int index, float value) {
+            copyOnWrite();
+            instance.setFirstRatingProb(index, value);
+            return this;
+        }
+
+        public Builder setLearnLimit(int value) {
+            copyOnWrite();
+            instance.setLearnLimit(value);
+            return this;
+        }
+
+        public Builder setLearnSpan(int value) {
+            copyOnWrite();
+            instance.setLearnSpan(value);
+            return this;
+        }
+
+        public Builder setLearningStepCount(int value) {
+            copyOnWrite();
+            instance.setLearningStepCount(value);
+            return this;
+        }
+
+        public Builder setLearningStepTransitions(int index, float value) {
+            copyOnWrite();
+            instance.setLearningStepTransitions(index, value);
+            return this;
+        }
+
+        public Builder setLossAversion(float value) {
+            copyOnWrite();
+            instance.setLossAversion(value);
+            return this;
+        }
+
+        public Builder setMaxCostPerday(float value) {
+            copyOnWrite();
+            instance.setMaxCostPerday(value);
+            return this;
+        }
+
+        public Builder setMaxIvl(float value) {
+            copyOnWrite();
+            instance.setMaxIvl(value);
+            return this;
+        }
+
+        public Builder setRelearningStepCount(int value) {
+            copyOnWrite();
+            instance.setRelearningStepCount(value);
+            return this;
+        }
+
+        public Builder setRelearningStepTransitions(int index, float value) {
+            copyOnWrite();
+            instance.setRelearningStepTransitions(index, value);
+            return this;
+        }
+
+        public Builder setReviewLimit(int value) {
+            copyOnWrite();
+            instance.setReviewLimit(value);
+            return this;
+        }
+
+        public Builder setReviewRatingProb(int index, float value) {
+            copyOnWrite();
+            instance.setReviewRatingProb(index, value);
+            return this;
+        }
+
+        public Builder setStateRatingCosts(int index, float value) {
+            copyOnWrite();
+            instance.setStateRatingCosts(index, value);
+            return this;
+        }
+
+        public int getDeckSize() {
+            return instance.getDeckSize();
+        }
+
+        public float getFirstRatingProb(int index) {
+            return instance.getFirstRatingProb(index);
+        }
+
+        public int getFirstRatingProbCount() {
+            return instance.getFirstRatingProbCount();
+        }
+
+        public List<Float> getFirstRatingProbList() {
+            return java.util.Collections.unmodifiableList(instance.getFirstRatingProbList());
+        }
+
+        public int getLearnLimit() {
+            return instance.getLearnLimit();
+        }
+
+        public int getLearnSpan() {
+            return instance.getLearnSpan();
+        }
+
+        public int getLearningStepCount() {
+            return instance.getLearningStepCount();
+        }
+
+        public float getLearningStepTransitions(int index) {
+            return instance.getLearningStepTransitions(index);
+        }
+
+        public int getLearningStepTransitionsCount() {
+            return instance.getLearningStepTransitionsCount();
+        }
+
+        public List<Float> getLearningStepTransitionsList() {
+            return java.util.Collections.unmodifiableList(instance.getLearningStepTransitionsList());
+        }
+
+        public float getLossAversion() {
+            return instance.getLossAversion();
+        }
+
+        public float getMaxCostPerday() {
+            return instance.getMaxCostPerday();
+        }
+
+        public float getMaxIvl() {
+            return instance.getMaxIvl();
+        }
+
+        public int getRelearningStepCount() {
+            return instance.getRelearningStepCount();
+        }
+
+        public float getRelearningStepTransitions(int index) {
+            return instance.getRelearningStepTransitions(index);
+        }
+
+        public int getRelearningStepTransitionsCount() {
+            return instance.getRelearningStepTransitionsCount();
+        }
+
+        public List<Float> getRelearningStepTransitionsList() {
+            return java.util.Collections.unmodifiableList(instance.getRelearningStepTransitionsList());
+        }
+
+        public int getReviewLimit() {
+            return instance.getReviewLimit();
+        }
+
+        public float getReviewRatingProb(int index) {
+            return instance.getReviewRatingProb(index);
+        }
+
+        public int getReviewRatingProbCount() {
+            return instance.getReviewRatingProbCount();
+        }
+
+        public List<Float> getReviewRatingProbList() {
+            return java.util.Collections.unmodifiableList(instance.getReviewRatingProbList());
+        }
+
+        public float getStateRatingCosts(int index) {
+            return instance.getStateRatingCosts(index);
+        }
+
+        public int getStateRatingCostsCount() {
+            return instance.getStateRatingCostsCount();
+        }
+
+        public List<Float> getStateRatingCostsList() {
+            return java.util.Collections.unmodifiableList(instance.getStateRatingCostsList());
+        }
+    }
 }

@@ -10,7 +10,7 @@ object GetOptimalRetentionParametersResponseKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: anki.scheduler.GetOptimalRetentionParametersResponse.Builder
+    private val _builder: anki.scheduler.GetOptimalRetentionParametersResponse.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic
@@ -60,3 +60,10 @@ object GetOptimalRetentionParametersResponseKt {
 @kotlin.jvm.JvmSynthetic
 inline fun anki.scheduler.GetOptimalRetentionParametersResponse.copy(block: GetOptimalRetentionParametersResponseKt.Dsl.() -> kotlin.Unit): anki.scheduler.GetOptimalRetentionParametersResponse =
   GetOptimalRetentionParametersResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+/**
+ * The params getter returns a default instance when the field is unset, so hasParams is what tells
+ * absence apart; callers get null instead of an all-defaults object they could mistake for real
+ * values.
+ */
+val GetOptimalRetentionParametersResponseOrBuilder.paramsOrNull: anki.scheduler.OptimalRetentionParameters?
+  get() = if (hasParams()) params else null

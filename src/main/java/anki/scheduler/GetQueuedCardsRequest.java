@@ -1,29 +1,26 @@
 package anki.scheduler;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.eu2;
-import unnamed.gf3;
-import unnamed.jm0;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.v61;
-import unnamed.yg3;
-import unnamed.ze3;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
 
-public final class GetQueuedCardsRequest extends m0 implements t65 {
+public final class GetQueuedCardsRequest extends GeneratedMessageLite<GetQueuedCardsRequest, GetQueuedCardsRequest.Builder> implements MessageLiteOrBuilder {
    public static final int FETCH_LIMIT_FIELD_NUMBER = 1;
    public static final int INTRADAY_LEARNING_ONLY_FIELD_NUMBER = 2;
-   private static volatile sx5 PARSER;
+   private static volatile Parser PARSER;
    private static final GetQueuedCardsRequest DEFAULT_INSTANCE = new GetQueuedCardsRequest();
    private int fetchLimit_;
    private boolean intradayLearningOnly_;
 
    static {
-      m0.registerDefaultInstance(GetQueuedCardsRequest.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(GetQueuedCardsRequest.class, DEFAULT_INSTANCE);
    }
 
    private GetQueuedCardsRequest() {
@@ -51,19 +48,19 @@ public final class GetQueuedCardsRequest extends m0 implements t65 {
       request.setIntradayLearningOnly(false);
    }
 
-   public static yg3 newBuilder() {
-      return (yg3) DEFAULT_INSTANCE.createBuilder();
+   public static GetQueuedCardsRequest.Builder newBuilder() {
+      return (GetQueuedCardsRequest.Builder) DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static GetQueuedCardsRequest parseDelimitedFrom(InputStream stream) {
-      return m0.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+   public static GetQueuedCardsRequest parseDelimitedFrom(InputStream stream) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static GetQueuedCardsRequest parseFrom(ByteBuffer buffer) {
-      return m0.parseFrom(DEFAULT_INSTANCE, buffer);
+   public static GetQueuedCardsRequest parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static sx5 parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -76,27 +73,27 @@ public final class GetQueuedCardsRequest extends m0 implements t65 {
    }
 
    @Override
-   public final Object dynamicMethod(gf3 method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
       case 0:
          return (byte)1;
       case 2:
          Object[] fieldNames = new Object[]{"fetchLimit_", "intradayLearningOnly_"};
          // Encoded field layout read by the protobuf runtime
-         return m0.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u000b\u0002\u0007", fieldNames);
+         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u000b\u0002\u0007", fieldNames);
       case 3:
          return new GetQueuedCardsRequest();
       case 4:
-         return new yg3(DEFAULT_INSTANCE);
+         return new GetQueuedCardsRequest.Builder(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         sx5 parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(GetQueuedCardsRequest.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new ze3(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -116,47 +113,88 @@ public final class GetQueuedCardsRequest extends m0 implements t65 {
       return this.intradayLearningOnly_;
    }
 
-   public static yg3 newBuilder(GetQueuedCardsRequest prototype) {
-      return (yg3) DEFAULT_INSTANCE.createBuilder(prototype);
+   public static GetQueuedCardsRequest.Builder newBuilder(GetQueuedCardsRequest prototype) {
+      return (GetQueuedCardsRequest.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static GetQueuedCardsRequest parseDelimitedFrom(InputStream stream, eu2 extensionRegistry) {
-      return m0.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+   public static GetQueuedCardsRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
-   public static GetQueuedCardsRequest parseFrom(ByteBuffer buffer, eu2 extensionRegistry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
+   public static GetQueuedCardsRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
    }
 
-   public static GetQueuedCardsRequest parseFrom(jm0 source) {
-      return m0.parseFrom(DEFAULT_INSTANCE, source);
+   public static GetQueuedCardsRequest parseFrom(ByteString source) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
    }
 
-   public static GetQueuedCardsRequest parseFrom(jm0 source, eu2 extensionRegistry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, source, extensionRegistry);
+   public static GetQueuedCardsRequest parseFrom(ByteString source, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, extensionRegistry);
    }
 
-   public static GetQueuedCardsRequest parseFrom(byte[] data) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data);
+   public static GetQueuedCardsRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static GetQueuedCardsRequest parseFrom(byte[] data, eu2 extensionRegistry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static GetQueuedCardsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static GetQueuedCardsRequest parseFrom(InputStream stream) {
-      return m0.parseFrom(DEFAULT_INSTANCE, stream);
+   public static GetQueuedCardsRequest parseFrom(InputStream stream) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static GetQueuedCardsRequest parseFrom(InputStream stream, eu2 extensionRegistry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+   public static GetQueuedCardsRequest parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
-   public static GetQueuedCardsRequest parseFrom(v61 input) {
-      return m0.parseFrom(DEFAULT_INSTANCE, input);
+   public static GetQueuedCardsRequest parseFrom(CodedInputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static GetQueuedCardsRequest parseFrom(v61 input, eu2 extensionRegistry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static GetQueuedCardsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
+
+    /**
+     * Builder for GetQueuedCardsRequest: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<GetQueuedCardsRequest, GetQueuedCardsRequest.Builder> implements MessageLiteOrBuilder {
+        private Builder(GetQueuedCardsRequest defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder clearFetchLimit() {
+            copyOnWrite();
+            instance.clearFetchLimit();
+            return this;
+        }
+
+        public Builder clearIntradayLearningOnly() {
+            copyOnWrite();
+            instance.clearIntradayLearningOnly();
+            return this;
+        }
+
+        public Builder setFetchLimit(int value) {
+            copyOnWrite();
+            instance.setFetchLimit(value);
+            return this;
+        }
+
+        public Builder setIntradayLearningOnly(boolean value) {
+            copyOnWrite();
+            instance.setIntradayLearningOnly(value);
+            return this;
+        }
+
+        public int getFetchLimit() {
+            return instance.getFetchLimit();
+        }
+
+        public boolean getIntradayLearningOnly() {
+            return instance.getIntradayLearningOnly();
+        }
+    }
 }

@@ -1,40 +1,34 @@
 package anki.scheduler;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.Internal;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.b24;
-import unnamed.eu2;
-import unnamed.gf3;
-import unnamed.hv4;
-import unnamed.jm0;
-import unnamed.np0;
-import unnamed.q3;
-import unnamed.qh3;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.v61;
-import unnamed.z3;
-import unnamed.ze3;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
 
 public final class GradeNowRequest extends
-        m0 implements
-        t65 {
+        GeneratedMessageLite<GradeNowRequest, GradeNowRequest.Builder> implements
+        MessageLiteOrBuilder {
     public static final int CARD_IDS_FIELD_NUMBER = 1;
     private static final GradeNowRequest DEFAULT_INSTANCE;
     public static final int RATING_FIELD_NUMBER = 2;
-    private static volatile sx5 PARSER;
+    private static volatile Parser PARSER;
     private int cardIdsMemoizedSerializedSize = -1;
-    private b24 cardIds_ = emptyLongList();
+    private Internal.LongList cardIds_ = emptyLongList();
     private int rating_;
 
     static {
         GradeNowRequest gradeNowRequest = new GradeNowRequest();
         DEFAULT_INSTANCE = gradeNowRequest;
-        m0.registerDefaultInstance(GradeNowRequest.class, gradeNowRequest);
+        GeneratedMessageLite.registerDefaultInstance(GradeNowRequest.class, gradeNowRequest);
     }
 
     private GradeNowRequest() {
@@ -42,12 +36,12 @@ public final class GradeNowRequest extends
 
     private void addAllCardIds(Iterable<? extends Long> iterable) {
         ensureCardIdsIsMutable();
-        q3.addAll(iterable, this.cardIds_);
+        AbstractMessageLite.addAll(iterable, this.cardIds_);
     }
 
     private void addCardIds(long cardId) {
         ensureCardIdsIsMutable();
-        ((hv4) this.cardIds_).c(cardId);
+        ((Internal.LongList) this.cardIds_).addLong(cardId);
     }
 
     private void clearCardIds() {
@@ -59,9 +53,9 @@ public final class GradeNowRequest extends
     }
 
     private void ensureCardIdsIsMutable() {
-        b24 cardIds = this.cardIds_;
-        if (!((z3) cardIds).n) {
-            this.cardIds_ = m0.mutableCopy(cardIds);
+        Internal.LongList cardIds = this.cardIds_;
+        if (!cardIds.isModifiable()) {
+            this.cardIds_ = GeneratedMessageLite.mutableCopy(cardIds);
         }
     }
 
@@ -74,33 +68,33 @@ public final class GradeNowRequest extends
         return DEFAULT_INSTANCE;
     }
 
-    public static void h(GradeNowRequest request, np0 rating) {
+    public static void h(GradeNowRequest request, CardAnswer.Rating rating) {
         request.setRating(rating);
     }
 
-    public static qh3 newBuilder() {
-        return (qh3) DEFAULT_INSTANCE.createBuilder();
+    public static GradeNowRequest.Builder newBuilder() {
+        return (GradeNowRequest.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GradeNowRequest parseDelimitedFrom(InputStream inputStream) {
-        return (GradeNowRequest) m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static GradeNowRequest parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
+        return (GradeNowRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GradeNowRequest parseFrom(ByteBuffer byteBuffer) {
-        return (GradeNowRequest) m0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static GradeNowRequest parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (GradeNowRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static sx5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     private void setCardIds(int index, long cardId) {
         ensureCardIdsIsMutable();
-        ((hv4) this.cardIds_).o(index, cardId);
+        ((Internal.LongList) this.cardIds_).setLong(index, cardId);
     }
 
-    private void setRating(np0 rating) {
-        this.rating_ = rating.a();
+    private void setRating(CardAnswer.Rating rating) {
+        this.rating_ = rating.getNumber();
     }
 
     private void setRatingValue(int value) {
@@ -108,25 +102,25 @@ public final class GradeNowRequest extends
     }
 
     @Override
-    public final Object dynamicMethod(gf3 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
-                return m0.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001%\u0002\f", new Object[]{"cardIds_", "rating_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001%\u0002\f", new Object[]{"cardIds_", "rating_"});
             case 3:
                 return new GradeNowRequest();
             case 4:
-                return new qh3(DEFAULT_INSTANCE);
+                return new GradeNowRequest.Builder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                sx5 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (GradeNowRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ze3(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -138,67 +132,138 @@ public final class GradeNowRequest extends
     }
 
     public long getCardIds(int index) {
-        return ((hv4) this.cardIds_).m(index);
+        return ((Internal.LongList) this.cardIds_).getLong(index);
     }
 
     public int getCardIdsCount() {
-        return ((hv4) this.cardIds_).size();
+        return ((Internal.LongList) this.cardIds_).size();
     }
 
     public List<Long> getCardIdsList() {
         return this.cardIds_;
     }
 
-    public np0 getRating() {
-        np0 rating = np0.b(this.rating_);
-        return rating == null ? np0.UNRECOGNIZED : rating;
+    public CardAnswer.Rating getRating() {
+        CardAnswer.Rating rating = CardAnswer.Rating.forNumber(this.rating_);
+        return rating == null ? CardAnswer.Rating.UNRECOGNIZED : rating;
     }
 
     public int getRatingValue() {
         return this.rating_;
     }
 
-    public static qh3 newBuilder(GradeNowRequest gradeNowRequest) {
-        return (qh3) DEFAULT_INSTANCE.createBuilder(gradeNowRequest);
+    public static GradeNowRequest.Builder newBuilder(GradeNowRequest gradeNowRequest) {
+        return (GradeNowRequest.Builder) DEFAULT_INSTANCE.createBuilder(gradeNowRequest);
     }
 
-    public static GradeNowRequest parseDelimitedFrom(InputStream inputStream, eu2 registry) {
-        return (GradeNowRequest) m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
+    public static GradeNowRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws java.io.IOException {
+        return (GradeNowRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static GradeNowRequest parseFrom(ByteBuffer byteBuffer, eu2 registry) {
-        return (GradeNowRequest) m0.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
+    public static GradeNowRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (GradeNowRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
     }
 
-    public static GradeNowRequest parseFrom(jm0 bytes) {
-        return (GradeNowRequest) m0.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static GradeNowRequest parseFrom(ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (GradeNowRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static GradeNowRequest parseFrom(jm0 bytes, eu2 registry) {
-        return (GradeNowRequest) m0.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+    public static GradeNowRequest parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (GradeNowRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
-    public static GradeNowRequest parseFrom(byte[] data) {
-        return (GradeNowRequest) m0.parseFrom(DEFAULT_INSTANCE, data);
+    public static GradeNowRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (GradeNowRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GradeNowRequest parseFrom(byte[] data, eu2 registry) {
-        return (GradeNowRequest) m0.parseFrom(DEFAULT_INSTANCE, data, registry);
+    public static GradeNowRequest parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (GradeNowRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static GradeNowRequest parseFrom(InputStream inputStream) {
-        return (GradeNowRequest) m0.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static GradeNowRequest parseFrom(InputStream inputStream) throws java.io.IOException {
+        return (GradeNowRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GradeNowRequest parseFrom(InputStream inputStream, eu2 registry) {
-        return (GradeNowRequest) m0.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
+    public static GradeNowRequest parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws java.io.IOException {
+        return (GradeNowRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static GradeNowRequest parseFrom(v61 input) {
-        return (GradeNowRequest) m0.parseFrom(DEFAULT_INSTANCE, input);
+    public static GradeNowRequest parseFrom(CodedInputStream input) throws java.io.IOException {
+        return (GradeNowRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GradeNowRequest parseFrom(v61 input, eu2 registry) {
-        return (GradeNowRequest) m0.parseFrom(DEFAULT_INSTANCE, input, registry);
+    public static GradeNowRequest parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
+        return (GradeNowRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+    }
+
+    /**
+     * Builder for GradeNowRequest: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<GradeNowRequest, GradeNowRequest.Builder> implements MessageLiteOrBuilder {
+        private Builder(GradeNowRequest defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder addAllCardIds(Iterable<? extends Long> iterable) {
+            copyOnWrite();
+            instance.addAllCardIds(iterable);
+            return this;
+        }
+
+        public Builder addCardIds(long cardId) {
+            copyOnWrite();
+            instance.addCardIds(cardId);
+            return this;
+        }
+
+        public Builder clearCardIds() {
+            copyOnWrite();
+            instance.clearCardIds();
+            return this;
+        }
+
+        public Builder clearRating() {
+            copyOnWrite();
+            instance.clearRating();
+            return this;
+        }
+
+        public Builder setCardIds(int index, long cardId) {
+            copyOnWrite();
+            instance.setCardIds(index, cardId);
+            return this;
+        }
+
+        public Builder setRating(CardAnswer.Rating rating) {
+            copyOnWrite();
+            instance.setRating(rating);
+            return this;
+        }
+
+        public Builder setRatingValue(int value) {
+            copyOnWrite();
+            instance.setRatingValue(value);
+            return this;
+        }
+
+        public long getCardIds(int index) {
+            return instance.getCardIds(index);
+        }
+
+        public int getCardIdsCount() {
+            return instance.getCardIdsCount();
+        }
+
+        public List<Long> getCardIdsList() {
+            return java.util.Collections.unmodifiableList(instance.getCardIdsList());
+        }
+
+        public CardAnswer.Rating getRating() {
+            return instance.getRating();
+        }
+
+        public int getRatingValue() {
+            return instance.getRatingValue();
+        }
     }
 }

@@ -1,20 +1,17 @@
 package anki.scheduler;
 
-import A2.OptimalRetentionParametersBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.DefaultInstanceBasedParser;
-import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.MethodToInvoke;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class OptimalRetentionParameters extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class OptimalRetentionParameters extends GeneratedMessageLite<OptimalRetentionParameters, OptimalRetentionParameters.Builder> implements OptimalRetentionParametersOrBuilder {
     public static final int FIRST_RATING_PROBABILITY_AGAIN_FIELD_NUMBER = 6;
     public static final int FIRST_RATING_PROBABILITY_EASY_FIELD_NUMBER = 9;
     public static final int FIRST_RATING_PROBABILITY_GOOD_FIELD_NUMBER = 8;
@@ -103,11 +100,11 @@ public final class OptimalRetentionParameters extends GeneratedMessageLite imple
         return DEFAULT_INSTANCE;
     }
 
-    public static OptimalRetentionParametersBuilder newBuilder() {
-        return (OptimalRetentionParametersBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static OptimalRetentionParameters.Builder newBuilder() {
+        return (OptimalRetentionParameters.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static OptimalRetentionParameters parseFrom(ByteBuffer data) {
+    public static OptimalRetentionParameters parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (OptimalRetentionParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -165,7 +162,7 @@ public final class OptimalRetentionParameters extends GeneratedMessageLite imple
 
     // Runtime hook used by protobuf for message info, new instances, builders and the parser.
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -177,7 +174,7 @@ public final class OptimalRetentionParameters extends GeneratedMessageLite imple
             case 3:
                 return new OptimalRetentionParameters();
             case 4:
-                return new OptimalRetentionParametersBuilder(DEFAULT_INSTANCE);
+                return new OptimalRetentionParameters.Builder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -186,7 +183,7 @@ public final class OptimalRetentionParameters extends GeneratedMessageLite imple
                     synchronized (OptimalRetentionParameters.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -245,51 +242,264 @@ public final class OptimalRetentionParameters extends GeneratedMessageLite imple
         return this.reviewRatingProbabilityHard_;
     }
 
-    public static OptimalRetentionParametersBuilder newBuilder(OptimalRetentionParameters prototype) {
-        return (OptimalRetentionParametersBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static OptimalRetentionParameters.Builder newBuilder(OptimalRetentionParameters prototype) {
+        return (OptimalRetentionParameters.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static OptimalRetentionParameters parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static OptimalRetentionParameters parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (OptimalRetentionParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static OptimalRetentionParameters parseDelimitedFrom(InputStream input) {
+    public static OptimalRetentionParameters parseDelimitedFrom(InputStream input) throws java.io.IOException {
         return (OptimalRetentionParameters) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static OptimalRetentionParameters parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static OptimalRetentionParameters parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return (OptimalRetentionParameters) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static OptimalRetentionParameters parseFrom(ByteString data) {
+    public static OptimalRetentionParameters parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (OptimalRetentionParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static OptimalRetentionParameters parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static OptimalRetentionParameters parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (OptimalRetentionParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static OptimalRetentionParameters parseFrom(byte[] data) {
+    public static OptimalRetentionParameters parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (OptimalRetentionParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static OptimalRetentionParameters parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static OptimalRetentionParameters parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (OptimalRetentionParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static OptimalRetentionParameters parseFrom(InputStream input) {
+    public static OptimalRetentionParameters parseFrom(InputStream input) throws java.io.IOException {
         return (OptimalRetentionParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static OptimalRetentionParameters parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static OptimalRetentionParameters parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return (OptimalRetentionParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static OptimalRetentionParameters parseFrom(CodedInputStream input) {
+    public static OptimalRetentionParameters parseFrom(CodedInputStream input) throws java.io.IOException {
         return (OptimalRetentionParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static OptimalRetentionParameters parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static OptimalRetentionParameters parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return (OptimalRetentionParameters) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    /**
+     * Builder for OptimalRetentionParameters: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<OptimalRetentionParameters, OptimalRetentionParameters.Builder> implements OptimalRetentionParametersOrBuilder {
+        private Builder(OptimalRetentionParameters defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder clearFirstRatingProbabilityAgain() {
+            copyOnWrite();
+            instance.clearFirstRatingProbabilityAgain();
+            return this;
+        }
+
+        public Builder clearFirstRatingProbabilityEasy() {
+            copyOnWrite();
+            instance.clearFirstRatingProbabilityEasy();
+            return this;
+        }
+
+        public Builder clearFirstRatingProbabilityGood() {
+            copyOnWrite();
+            instance.clearFirstRatingProbabilityGood();
+            return this;
+        }
+
+        public Builder clearFirstRatingProbabilityHard() {
+            copyOnWrite();
+            instance.clearFirstRatingProbabilityHard();
+            return this;
+        }
+
+        public Builder clearForgetSecs() {
+            copyOnWrite();
+            instance.clearForgetSecs();
+            return this;
+        }
+
+        public Builder clearLearnSecs() {
+            copyOnWrite();
+            instance.clearLearnSecs();
+            return this;
+        }
+
+        public Builder clearRecallSecsEasy() {
+            copyOnWrite();
+            instance.clearRecallSecsEasy();
+            return this;
+        }
+
+        public Builder clearRecallSecsGood() {
+            copyOnWrite();
+            instance.clearRecallSecsGood();
+            return this;
+        }
+
+        public Builder clearRecallSecsHard() {
+            copyOnWrite();
+            instance.clearRecallSecsHard();
+            return this;
+        }
+
+        public Builder clearReviewRatingProbabilityEasy() {
+            copyOnWrite();
+            instance.clearReviewRatingProbabilityEasy();
+            return this;
+        }
+
+        public Builder clearReviewRatingProbabilityGood() {
+            copyOnWrite();
+            instance.clearReviewRatingProbabilityGood();
+            return this;
+        }
+
+        public Builder clearReviewRatingProbabilityHard() {
+            copyOnWrite();
+            instance.clearReviewRatingProbabilityHard();
+            return this;
+        }
+
+        public Builder setFirstRatingProbabilityAgain(double value) {
+            copyOnWrite();
+            instance.setFirstRatingProbabilityAgain(value);
+            return this;
+        }
+
+        public Builder setFirstRatingProbabilityEasy(double value) {
+            copyOnWrite();
+            instance.setFirstRatingProbabilityEasy(value);
+            return this;
+        }
+
+        public Builder setFirstRatingProbabilityGood(double value) {
+            copyOnWrite();
+            instance.setFirstRatingProbabilityGood(value);
+            return this;
+        }
+
+        public Builder setFirstRatingProbabilityHard(double value) {
+            copyOnWrite();
+            instance.setFirstRatingProbabilityHard(value);
+            return this;
+        }
+
+        public Builder setForgetSecs(double value) {
+            copyOnWrite();
+            instance.setForgetSecs(value);
+            return this;
+        }
+
+        public Builder setLearnSecs(double value) {
+            copyOnWrite();
+            instance.setLearnSecs(value);
+            return this;
+        }
+
+        public Builder setRecallSecsEasy(double value) {
+            copyOnWrite();
+            instance.setRecallSecsEasy(value);
+            return this;
+        }
+
+        public Builder setRecallSecsGood(double value) {
+            copyOnWrite();
+            instance.setRecallSecsGood(value);
+            return this;
+        }
+
+        public Builder setRecallSecsHard(double value) {
+            copyOnWrite();
+            instance.setRecallSecsHard(value);
+            return this;
+        }
+
+        public Builder setReviewRatingProbabilityEasy(double value) {
+            copyOnWrite();
+            instance.setReviewRatingProbabilityEasy(value);
+            return this;
+        }
+
+        public Builder setReviewRatingProbabilityGood(double value) {
+            copyOnWrite();
+            instance.setReviewRatingProbabilityGood(value);
+            return this;
+        }
+
+        public Builder setReviewRatingProbabilityHard(double value) {
+            copyOnWrite();
+            instance.setReviewRatingProbabilityHard(value);
+            return this;
+        }
+
+        @Override
+        public double getFirstRatingProbabilityAgain() {
+            return instance.getFirstRatingProbabilityAgain();
+        }
+
+        @Override
+        public double getFirstRatingProbabilityEasy() {
+            return instance.getFirstRatingProbabilityEasy();
+        }
+
+        @Override
+        public double getFirstRatingProbabilityGood() {
+            return instance.getFirstRatingProbabilityGood();
+        }
+
+        @Override
+        public double getFirstRatingProbabilityHard() {
+            return instance.getFirstRatingProbabilityHard();
+        }
+
+        @Override
+        public double getForgetSecs() {
+            return instance.getForgetSecs();
+        }
+
+        @Override
+        public double getLearnSecs() {
+            return instance.getLearnSecs();
+        }
+
+        @Override
+        public double getRecallSecsEasy() {
+            return instance.getRecallSecsEasy();
+        }
+
+        @Override
+        public double getRecallSecsGood() {
+            return instance.getRecallSecsGood();
+        }
+
+        @Override
+        public double getRecallSecsHard() {
+            return instance.getRecallSecsHard();
+        }
+
+        @Override
+        public double getReviewRatingProbabilityEasy() {
+            return instance.getReviewRatingProbabilityEasy();
+        }
+
+        @Override
+        public double getReviewRatingProbabilityGood() {
+            return instance.getReviewRatingProbabilityGood();
+        }
+
+        @Override
+        public double getReviewRatingProbabilityHard() {
+            return instance.getReviewRatingProbabilityHard();
+        }
     }
 }

@@ -2,36 +2,30 @@ package anki.scheduler;
 
 import anki.cards.Card;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.c24;
-import unnamed.eu2;
-import unnamed.gf3;
-import unnamed.jm0;
-import unnamed.lf6;
-import unnamed.mf6;
-import unnamed.q3;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.v61;
-import unnamed.ye3;
-import unnamed.z3;
-import unnamed.ze3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
 
 public final class QueuedCards extends
-        m0 implements
-        t65 {
+        GeneratedMessageLite<QueuedCards, QueuedCards.Builder> implements
+        QueuedCardsOrBuilder {
     public static final int CARDS_FIELD_NUMBER = 1;
     private static final QueuedCards DEFAULT_INSTANCE;
     public static final int LEARNING_COUNT_FIELD_NUMBER = 3;
     public static final int NEW_COUNT_FIELD_NUMBER = 2;
-    private static volatile sx5 PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int REVIEW_COUNT_FIELD_NUMBER = 4;
-    private c24 cards_ = emptyProtobufList();
+    private Internal.ProtobufList cards_ = emptyProtobufList();
     private int learningCount_;
     private int newCount_;
     private int reviewCount_;
@@ -39,7 +33,7 @@ public final class QueuedCards extends
     static {
         QueuedCards queuedCards = new QueuedCards();
         DEFAULT_INSTANCE = queuedCards;
-        m0.registerDefaultInstance(QueuedCards.class, queuedCards);
+        GeneratedMessageLite.registerDefaultInstance(QueuedCards.class, queuedCards);
     }
 
     private QueuedCards() {
@@ -47,7 +41,7 @@ public final class QueuedCards extends
 
     private void addAllCards(Iterable<? extends QueuedCard> iterable) {
         ensureCardsIsMutable();
-        q3.addAll(iterable, this.cards_);
+        AbstractMessageLite.addAll(iterable, this.cards_);
     }
 
     private void addCards(QueuedCard card) {
@@ -73,9 +67,9 @@ public final class QueuedCards extends
     }
 
     private void ensureCardsIsMutable() {
-        c24 cards = this.cards_;
-        if (!((z3) cards).n) {
-            this.cards_ = m0.mutableCopy(cards);
+        Internal.ProtobufList cards = this.cards_;
+        if (!cards.isModifiable()) {
+            this.cards_ = GeneratedMessageLite.mutableCopy(cards);
         }
     }
 
@@ -83,19 +77,19 @@ public final class QueuedCards extends
         return DEFAULT_INSTANCE;
     }
 
-    public static QueuedCardsBuilder newBuilder() {
-        return (QueuedCardsBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static QueuedCards.Builder newBuilder() {
+        return (QueuedCards.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static QueuedCards parseDelimitedFrom(InputStream inputStream) {
-        return (QueuedCards) m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static QueuedCards parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
+        return (QueuedCards) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static QueuedCards parseFrom(ByteBuffer byteBuffer) {
-        return (QueuedCards) m0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static QueuedCards parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (QueuedCards) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static sx5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -123,27 +117,27 @@ public final class QueuedCards extends
     }
 
     @Override
-    public final Object dynamicMethod(gf3 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] objects = {"cards_", QueuedCard.class, "newCount_", "learningCount_", "reviewCount_"};
-                return m0.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0001\u0000\u0001\u001b\u0002\u000b\u0003\u000b\u0004\u000b", objects);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0001\u0000\u0001\u001b\u0002\u000b\u0003\u000b\u0004\u000b", objects);
             case 3:
                 return new QueuedCards();
             case 4:
-                return new QueuedCardsBuilder(DEFAULT_INSTANCE);
+                return new QueuedCards.Builder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                sx5 current = PARSER;
-                sx5 parser = current;
+                Parser current = PARSER;
+                Parser parser = current;
                 if (current == null) {
                     synchronized (QueuedCards.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ze3(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -166,11 +160,11 @@ public final class QueuedCards extends
         return this.cards_;
     }
 
-    public mf6 getCardsOrBuilder(int index) {
-        return (mf6) this.cards_.get(index);
+    public QueuedCards.QueuedCardOrBuilder getCardsOrBuilder(int index) {
+        return (QueuedCards.QueuedCardOrBuilder) this.cards_.get(index);
     }
 
-    public List<? extends mf6> getCardsOrBuilderList() {
+    public List<? extends QueuedCards.QueuedCardOrBuilder> getCardsOrBuilderList() {
         return this.cards_;
     }
 
@@ -186,24 +180,24 @@ public final class QueuedCards extends
         return this.reviewCount_;
     }
 
-    public static QueuedCardsBuilder newBuilder(QueuedCards queuedCards) {
-        return (QueuedCardsBuilder) DEFAULT_INSTANCE.createBuilder(queuedCards);
+    public static QueuedCards.Builder newBuilder(QueuedCards queuedCards) {
+        return (QueuedCards.Builder) DEFAULT_INSTANCE.createBuilder(queuedCards);
     }
 
-    public static QueuedCards parseDelimitedFrom(InputStream inputStream, eu2 registry) {
-        return (QueuedCards) m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
+    public static QueuedCards parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws java.io.IOException {
+        return (QueuedCards) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static QueuedCards parseFrom(ByteBuffer byteBuffer, eu2 registry) {
-        return (QueuedCards) m0.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
+    public static QueuedCards parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (QueuedCards) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
     }
 
-    public static QueuedCards parseFrom(jm0 bytes) {
-        return (QueuedCards) m0.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static QueuedCards parseFrom(ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (QueuedCards) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static QueuedCards parseFrom(jm0 bytes, eu2 registry) {
-        return (QueuedCards) m0.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+    public static QueuedCards parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (QueuedCards) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
     private void addCards(int index, QueuedCard card) {
@@ -212,37 +206,37 @@ public final class QueuedCards extends
         this.cards_.add(index, card);
     }
 
-    public static QueuedCards parseFrom(byte[] data) {
-        return (QueuedCards) m0.parseFrom(DEFAULT_INSTANCE, data);
+    public static QueuedCards parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (QueuedCards) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static QueuedCards parseFrom(byte[] data, eu2 registry) {
-        return (QueuedCards) m0.parseFrom(DEFAULT_INSTANCE, data, registry);
+    public static QueuedCards parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (QueuedCards) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static QueuedCards parseFrom(InputStream inputStream) {
-        return (QueuedCards) m0.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static QueuedCards parseFrom(InputStream inputStream) throws java.io.IOException {
+        return (QueuedCards) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static QueuedCards parseFrom(InputStream inputStream, eu2 registry) {
-        return (QueuedCards) m0.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
+    public static QueuedCards parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws java.io.IOException {
+        return (QueuedCards) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static QueuedCards parseFrom(v61 input) {
-        return (QueuedCards) m0.parseFrom(DEFAULT_INSTANCE, input);
+    public static QueuedCards parseFrom(CodedInputStream input) throws java.io.IOException {
+        return (QueuedCards) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static QueuedCards parseFrom(v61 input, eu2 registry) {
-        return (QueuedCards) m0.parseFrom(DEFAULT_INSTANCE, input, registry);
+    public static QueuedCards parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
+        return (QueuedCards) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
     public static final class QueuedCard extends
-            m0 implements
-            mf6 {
+            GeneratedMessageLite<QueuedCard, QueuedCard.Builder> implements
+            QueuedCardOrBuilder {
         public static final int CARD_FIELD_NUMBER = 1;
         public static final int CONTEXT_FIELD_NUMBER = 4;
         private static final QueuedCard DEFAULT_INSTANCE;
-        private static volatile sx5 PARSER = null;
+        private static volatile Parser PARSER = null;
         public static final int QUEUE_FIELD_NUMBER = 2;
         public static final int STATES_FIELD_NUMBER = 3;
         private Card card_;
@@ -254,7 +248,7 @@ public final class QueuedCards extends
         static {
             QueuedCard queuedCard = new QueuedCard();
             DEFAULT_INSTANCE = queuedCard;
-            m0.registerDefaultInstance(QueuedCard.class, queuedCard);
+            GeneratedMessageLite.registerDefaultInstance(QueuedCard.class, queuedCard);
         }
 
         private QueuedCard() {
@@ -289,9 +283,9 @@ public final class QueuedCards extends
             if (card2 == null || card2 == Card.getDefaultInstance()) {
                 this.card_ = card;
             } else {
-                ye3 newBuilder = Card.newBuilder(this.card_);
-                newBuilder.g(card);
-                this.card_ = (Card) newBuilder.b();
+                GeneratedMessageLite.Builder newBuilder = Card.newBuilder(this.card_);
+                newBuilder.mergeFrom(card);
+                this.card_ = (Card) newBuilder.buildPartial();
             }
             this.bitField0_ |= 1;
         }
@@ -302,9 +296,9 @@ public final class QueuedCards extends
             if (schedulingContext2 == null || schedulingContext2 == SchedulingContext.getDefaultInstance()) {
                 this.context_ = schedulingContext;
             } else {
-                ye3 newBuilder = SchedulingContext.newBuilder(this.context_);
-                newBuilder.g(schedulingContext);
-                this.context_ = (SchedulingContext) newBuilder.b();
+                GeneratedMessageLite.Builder newBuilder = SchedulingContext.newBuilder(this.context_);
+                newBuilder.mergeFrom(schedulingContext);
+                this.context_ = (SchedulingContext) newBuilder.buildPartial();
             }
             this.bitField0_ |= 4;
         }
@@ -315,26 +309,26 @@ public final class QueuedCards extends
             if (schedulingStates2 == null || schedulingStates2 == SchedulingStates.getDefaultInstance()) {
                 this.states_ = schedulingStates;
             } else {
-                ye3 newBuilder = SchedulingStates.newBuilder(this.states_);
-                newBuilder.g(schedulingStates);
-                this.states_ = (SchedulingStates) newBuilder.b();
+                GeneratedMessageLite.Builder newBuilder = SchedulingStates.newBuilder(this.states_);
+                newBuilder.mergeFrom(schedulingStates);
+                this.states_ = (SchedulingStates) newBuilder.buildPartial();
             }
             this.bitField0_ |= 2;
         }
 
-        public static QueuedCardBuilder newBuilder() {
-            return (QueuedCardBuilder) DEFAULT_INSTANCE.createBuilder();
+        public static QueuedCard.Builder newBuilder() {
+            return (QueuedCard.Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static QueuedCard parseDelimitedFrom(InputStream inputStream) {
-            return (QueuedCard) m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        public static QueuedCard parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
+            return (QueuedCard) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static QueuedCard parseFrom(ByteBuffer byteBuffer) {
-            return (QueuedCard) m0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        public static QueuedCard parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
+            return (QueuedCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static sx5 parser() {
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -350,8 +344,8 @@ public final class QueuedCards extends
             this.bitField0_ |= 4;
         }
 
-        private void setQueue(lf6 queue) {
-            this.queue_ = queue.a();
+        private void setQueue(QueuedCards.Queue queue) {
+            this.queue_ = queue.getNumber();
         }
 
         private void setQueueValue(int value) {
@@ -365,27 +359,27 @@ public final class QueuedCards extends
         }
 
         @Override
-        public final Object dynamicMethod(gf3 method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method.ordinal()) {
                 case 0:
                     return (byte) 1;
                 case 2:
                     Object[] objects = {"bitField0_", "card_", "queue_", "states_", "context_"};
-                    return m0.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1009\u0000\u0002\f\u0003\u1009\u0001\u0004\u1009\u0002", objects);
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1009\u0000\u0002\f\u0003\u1009\u0001\u0004\u1009\u0002", objects);
                 case 3:
                     return new QueuedCard();
                 case 4:
-                    return new QueuedCardBuilder(DEFAULT_INSTANCE);
+                    return new QueuedCard.Builder(DEFAULT_INSTANCE);
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    sx5 current = PARSER;
-                    sx5 parser = current;
+                    Parser current = PARSER;
+                    Parser parser = current;
                     if (current == null) {
                         synchronized (QueuedCard.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new ze3(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -406,23 +400,23 @@ public final class QueuedCards extends
             return schedulingContext == null ? SchedulingContext.getDefaultInstance() : schedulingContext;
         }
 
-        public lf6 getQueue() {
-            lf6 queue;
+        public QueuedCards.Queue getQueue() {
+            QueuedCards.Queue queue;
             switch (this.queue_) {
                 case 0:
-                    queue = lf6.NEW;
+                    queue = QueuedCards.Queue.NEW;
                     break;
                 case 1:
-                    queue = lf6.LEARNING;
+                    queue = QueuedCards.Queue.LEARNING;
                     break;
                 case 2:
-                    queue = lf6.REVIEW;
+                    queue = QueuedCards.Queue.REVIEW;
                     break;
                 default:
                     queue = null;
                     break;
             }
-            return queue == null ? lf6.UNRECOGNIZED : queue;
+            return queue == null ? QueuedCards.Queue.UNRECOGNIZED : queue;
         }
 
         public int getQueueValue() {
@@ -446,48 +440,341 @@ public final class QueuedCards extends
             return (this.bitField0_ & 2) != 0;
         }
 
-        public static QueuedCardBuilder newBuilder(QueuedCard queuedCard) {
-            return (QueuedCardBuilder) DEFAULT_INSTANCE.createBuilder(queuedCard);
+        public static QueuedCard.Builder newBuilder(QueuedCard queuedCard) {
+            return (QueuedCard.Builder) DEFAULT_INSTANCE.createBuilder(queuedCard);
         }
 
-        public static QueuedCard parseDelimitedFrom(InputStream inputStream, eu2 registry) {
-            return (QueuedCard) m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
+        public static QueuedCard parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws java.io.IOException {
+            return (QueuedCard) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
         }
 
-        public static QueuedCard parseFrom(ByteBuffer byteBuffer, eu2 registry) {
-            return (QueuedCard) m0.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
+        public static QueuedCard parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+            return (QueuedCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
         }
 
-        public static QueuedCard parseFrom(jm0 bytes) {
-            return (QueuedCard) m0.parseFrom(DEFAULT_INSTANCE, bytes);
+        public static QueuedCard parseFrom(ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
+            return (QueuedCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static QueuedCard parseFrom(jm0 bytes, eu2 registry) {
-            return (QueuedCard) m0.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+        public static QueuedCard parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+            return (QueuedCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
         }
 
-        public static QueuedCard parseFrom(byte[] data) {
-            return (QueuedCard) m0.parseFrom(DEFAULT_INSTANCE, data);
+        public static QueuedCard parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+            return (QueuedCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static QueuedCard parseFrom(byte[] data, eu2 registry) {
-            return (QueuedCard) m0.parseFrom(DEFAULT_INSTANCE, data, registry);
+        public static QueuedCard parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+            return (QueuedCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
         }
 
-        public static QueuedCard parseFrom(InputStream inputStream) {
-            return (QueuedCard) m0.parseFrom(DEFAULT_INSTANCE, inputStream);
+        public static QueuedCard parseFrom(InputStream inputStream) throws java.io.IOException {
+            return (QueuedCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static QueuedCard parseFrom(InputStream inputStream, eu2 registry) {
-            return (QueuedCard) m0.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
+        public static QueuedCard parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws java.io.IOException {
+            return (QueuedCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
         }
 
-        public static QueuedCard parseFrom(v61 input) {
-            return (QueuedCard) m0.parseFrom(DEFAULT_INSTANCE, input);
+        public static QueuedCard parseFrom(CodedInputStream input) throws java.io.IOException {
+            return (QueuedCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static QueuedCard parseFrom(v61 input, eu2 registry) {
-            return (QueuedCard) m0.parseFrom(DEFAULT_INSTANCE, input, registry);
+        public static QueuedCard parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
+            return (QueuedCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
         }
+    
+        /**
+         * Builder for QueuedCard: each setter copies the message on first write.
+         */
+        public static final class Builder extends GeneratedMessageLite.Builder<QueuedCard, QueuedCard.Builder> implements QueuedCardOrBuilder {
+            private Builder(QueuedCard defaultInstance) {
+                super(defaultInstance);
+            }
+
+            public Builder clearCard() {
+                copyOnWrite();
+                instance.clearCard();
+                return this;
+            }
+
+            public Builder clearContext() {
+                copyOnWrite();
+                instance.clearContext();
+                return this;
+            }
+
+            public Builder clearQueue() {
+                copyOnWrite();
+                instance.clearQueue();
+                return this;
+            }
+
+            public Builder clearStates() {
+                copyOnWrite();
+                instance.clearStates();
+                return this;
+            }
+
+            public Builder mergeCard(Card card) {
+                copyOnWrite();
+                instance.mergeCard(card);
+                return this;
+            }
+
+            public Builder mergeContext(SchedulingContext schedulingContext) {
+                copyOnWrite();
+                instance.mergeContext(schedulingContext);
+                return this;
+            }
+
+            public Builder mergeStates(SchedulingStates schedulingStates) {
+                copyOnWrite();
+                instance.mergeStates(schedulingStates);
+                return this;
+            }
+
+            public Builder setCard(Card card) {
+                copyOnWrite();
+                instance.setCard(card);
+                return this;
+            }
+
+            public Builder setContext(SchedulingContext schedulingContext) {
+                copyOnWrite();
+                instance.setContext(schedulingContext);
+                return this;
+            }
+
+            public Builder setQueue(QueuedCards.Queue queue) {
+                copyOnWrite();
+                instance.setQueue(queue);
+                return this;
+            }
+
+            public Builder setQueueValue(int value) {
+                copyOnWrite();
+                instance.setQueueValue(value);
+                return this;
+            }
+
+            public Builder setStates(SchedulingStates schedulingStates) {
+                copyOnWrite();
+                instance.setStates(schedulingStates);
+                return this;
+            }
+
+            public Card getCard() {
+                return instance.getCard();
+            }
+
+            public SchedulingContext getContext() {
+                return instance.getContext();
+            }
+
+            public QueuedCards.Queue getQueue() {
+                return instance.getQueue();
+            }
+
+            public int getQueueValue() {
+                return instance.getQueueValue();
+            }
+
+            public SchedulingStates getStates() {
+                return instance.getStates();
+            }
+
+            public boolean hasCard() {
+                return instance.hasCard();
+            }
+
+            public boolean hasContext() {
+                return instance.hasContext();
+            }
+
+            public boolean hasStates() {
+                return instance.hasStates();
+            }
+        }
+}
+
+    /**
+     * Builder for QueuedCards: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<QueuedCards, QueuedCards.Builder> implements QueuedCardsOrBuilder {
+        private Builder(QueuedCards defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder addAllCards(Iterable<? extends QueuedCard> iterable) {
+            copyOnWrite();
+            instance.addAllCards(iterable);
+            return this;
+        }
+
+        public Builder addCards(QueuedCard card) {
+            copyOnWrite();
+            instance.addCards(card);
+            return this;
+        }
+
+        public Builder clearCards() {
+            copyOnWrite();
+            instance.clearCards();
+            return this;
+        }
+
+        public Builder clearLearningCount() {
+            copyOnWrite();
+            instance.clearLearningCount();
+            return this;
+        }
+
+        public Builder clearNewCount() {
+            copyOnWrite();
+            instance.clearNewCount();
+            return this;
+        }
+
+        public Builder clearReviewCount() {
+            copyOnWrite();
+            instance.clearReviewCount();
+            return this;
+        }
+
+        public Builder removeCards(int index) {
+            copyOnWrite();
+            instance.removeCards(index);
+            return this;
+        }
+
+        public Builder setCards(int index, QueuedCard card) {
+            copyOnWrite();
+            instance.setCards(index, card);
+            return this;
+        }
+
+        public Builder setLearningCount(int value) {
+            copyOnWrite();
+            instance.setLearningCount(value);
+            return this;
+        }
+
+        public Builder setNewCount(int value) {
+            copyOnWrite();
+            instance.setNewCount(value);
+            return this;
+        }
+
+        public Builder setReviewCount(int value) {
+            copyOnWrite();
+            instance.setReviewCount(value);
+            return this;
+        }
+
+        @Override
+        public QueuedCard getCards(int index) {
+            return instance.getCards(index);
+        }
+
+        @Override
+        public int getCardsCount() {
+            return instance.getCardsCount();
+        }
+
+        @Override
+        public List<QueuedCard> getCardsList() {
+            return java.util.Collections.unmodifiableList(instance.getCardsList());
+        }
+
+        @Override
+        public int getLearningCount() {
+            return instance.getLearningCount();
+        }
+
+        @Override
+        public int getNewCount() {
+            return instance.getNewCount();
+        }
+
+        @Override
+        public int getReviewCount() {
+            return instance.getReviewCount();
+        }
+
+        public Builder addCards(int index, QueuedCard card) {
+            copyOnWrite();
+            instance.addCards(index, card);
+            return this;
+        }
+    }
+    public enum Queue implements Internal.EnumLite {
+        NEW(0),
+        LEARNING(1),
+        REVIEW(2),
+        UNRECOGNIZED(-1);
+
+        public static final int NEW_VALUE = 0;
+        public static final int LEARNING_VALUE = 1;
+        public static final int REVIEW_VALUE = 2;
+
+        private static final Internal.EnumLiteMap<Queue> internalValueMap =
+                new Internal.EnumLiteMap<Queue>() {
+                    @Override
+                    public Queue findValueByNumber(int number) {
+                        return Queue.forNumber(number);
+                    }
+                };
+
+        private final int value;
+
+        Queue(int value) {
+            this.value = value;
+        }
+
+        @Override
+        public final int getNumber() {
+            if (this == UNRECOGNIZED) {
+                throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+            }
+            return value;
+        }
+
+        public static Queue forNumber(int value) {
+            switch (value) {
+                case 0:
+                    return NEW;
+                case 1:
+                    return LEARNING;
+                case 2:
+                    return REVIEW;
+                default:
+                    return null;
+            }
+        }
+
+        public static Internal.EnumLiteMap<Queue> internalGetValueMap() {
+            return internalValueMap;
+        }
+    }
+
+    public interface QueuedCardOrBuilder extends
+            MessageLiteOrBuilder {
+
+        boolean hasCard();
+
+        Card getCard();
+
+        int getQueueValue();
+
+        QueuedCards.Queue getQueue();
+
+        boolean hasStates();
+
+        SchedulingStates getStates();
+
+        boolean hasContext();
+
+        SchedulingContext getContext();
     }
 }

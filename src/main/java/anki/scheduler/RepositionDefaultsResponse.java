@@ -1,20 +1,17 @@
 package anki.scheduler;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteSource;
-import unnamed.CodedInput;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistry;
-import unnamed.MessageHandler;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.RepositionDefaultsResponseBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class RepositionDefaultsResponse extends m0 implements MessageHandler {
+public final class RepositionDefaultsResponse extends GeneratedMessageLite<RepositionDefaultsResponse, RepositionDefaultsResponse.Builder> implements MessageLiteOrBuilder {
    private static final RepositionDefaultsResponse DEFAULT_INSTANCE = new RepositionDefaultsResponse();
    private static volatile Parser PARSER;
    public static final int RANDOM_FIELD_NUMBER = 1;
@@ -23,7 +20,7 @@ public final class RepositionDefaultsResponse extends m0 implements MessageHandl
    private boolean shift_;
 
    static {
-      m0.registerDefaultInstance(RepositionDefaultsResponse.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(RepositionDefaultsResponse.class, DEFAULT_INSTANCE);
    }
 
    private RepositionDefaultsResponse() {
@@ -41,16 +38,16 @@ public final class RepositionDefaultsResponse extends m0 implements MessageHandl
       return DEFAULT_INSTANCE;
    }
 
-   public static RepositionDefaultsResponseBuilder newBuilder() {
-      return (RepositionDefaultsResponseBuilder)DEFAULT_INSTANCE.createBuilder();
+   public static RepositionDefaultsResponse.Builder newBuilder() {
+      return (RepositionDefaultsResponse.Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static RepositionDefaultsResponse parseDelimitedFrom(InputStream stream) {
-      return m0.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+   public static RepositionDefaultsResponse parseDelimitedFrom(InputStream stream) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static RepositionDefaultsResponse parseFrom(ByteBuffer buffer) {
-      return m0.parseFrom(DEFAULT_INSTANCE, buffer);
+   public static RepositionDefaultsResponse parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
    public static Parser parser() {
@@ -67,7 +64,7 @@ public final class RepositionDefaultsResponse extends m0 implements MessageHandl
 
    // Protobuf-lite runtime hook, dispatched on the requested method's ordinal.
    @Override
-   public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
       case 0:
          return (byte)1;
@@ -75,11 +72,11 @@ public final class RepositionDefaultsResponse extends m0 implements MessageHandl
       default:
          throw null;
       case 2:
-         return m0.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0007\u0002\u0007", new Object[]{"random_", "shift_"});
+         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0007\u0002\u0007", new Object[]{"random_", "shift_"});
       case 3:
          return new RepositionDefaultsResponse();
       case 4:
-         return new RepositionDefaultsResponseBuilder(DEFAULT_INSTANCE);
+         return new RepositionDefaultsResponse.Builder(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
@@ -88,7 +85,7 @@ public final class RepositionDefaultsResponse extends m0 implements MessageHandl
             synchronized(RepositionDefaultsResponse.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -106,47 +103,88 @@ public final class RepositionDefaultsResponse extends m0 implements MessageHandl
       return this.shift_;
    }
 
-   public static RepositionDefaultsResponseBuilder newBuilder(RepositionDefaultsResponse response) {
-      return (RepositionDefaultsResponseBuilder)DEFAULT_INSTANCE.createBuilder(response);
+   public static RepositionDefaultsResponse.Builder newBuilder(RepositionDefaultsResponse response) {
+      return (RepositionDefaultsResponse.Builder)DEFAULT_INSTANCE.createBuilder(response);
    }
 
-   public static RepositionDefaultsResponse parseDelimitedFrom(InputStream stream, ExtensionRegistry registry) {
-      return m0.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+   public static RepositionDefaultsResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static RepositionDefaultsResponse parseFrom(ByteBuffer buffer, ExtensionRegistry registry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+   public static RepositionDefaultsResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static RepositionDefaultsResponse parseFrom(ByteSource source) {
-      return m0.parseFrom(DEFAULT_INSTANCE, source);
+   public static RepositionDefaultsResponse parseFrom(ByteString source) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
    }
 
-   public static RepositionDefaultsResponse parseFrom(ByteSource source, ExtensionRegistry registry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, source, registry);
+   public static RepositionDefaultsResponse parseFrom(ByteString source, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, registry);
    }
 
-   public static RepositionDefaultsResponse parseFrom(byte[] bytes) {
-      return m0.parseFrom(DEFAULT_INSTANCE, bytes);
+   public static RepositionDefaultsResponse parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static RepositionDefaultsResponse parseFrom(byte[] bytes, ExtensionRegistry registry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+   public static RepositionDefaultsResponse parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 
-   public static RepositionDefaultsResponse parseFrom(InputStream stream) {
-      return m0.parseFrom(DEFAULT_INSTANCE, stream);
+   public static RepositionDefaultsResponse parseFrom(InputStream stream) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static RepositionDefaultsResponse parseFrom(InputStream stream, ExtensionRegistry registry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, stream, registry);
+   public static RepositionDefaultsResponse parseFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static RepositionDefaultsResponse parseFrom(CodedInput input) {
-      return m0.parseFrom(DEFAULT_INSTANCE, input);
+   public static RepositionDefaultsResponse parseFrom(CodedInputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static RepositionDefaultsResponse parseFrom(CodedInput input, ExtensionRegistry registry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, input, registry);
+   public static RepositionDefaultsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
+
+    /**
+     * Builder for RepositionDefaultsResponse: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<RepositionDefaultsResponse, RepositionDefaultsResponse.Builder> implements MessageLiteOrBuilder {
+        private Builder(RepositionDefaultsResponse defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder clearRandom() {
+            copyOnWrite();
+            instance.clearRandom();
+            return this;
+        }
+
+        public Builder clearShift() {
+            copyOnWrite();
+            instance.clearShift();
+            return this;
+        }
+
+        public Builder setRandom(boolean random) {
+            copyOnWrite();
+            instance.setRandom(random);
+            return this;
+        }
+
+        public Builder setShift(boolean shift) {
+            copyOnWrite();
+            instance.setShift(shift);
+            return this;
+        }
+
+        public boolean getRandom() {
+            return instance.getRandom();
+        }
+
+        public boolean getShift() {
+            return instance.getShift();
+        }
+    }
 }

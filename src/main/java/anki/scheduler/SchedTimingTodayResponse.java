@@ -1,20 +1,17 @@
 package anki.scheduler;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.CodedInput;
-import unnamed.ByteSource;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistry;
-import unnamed.MessageHandler;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.SchedTimingTodayResponseBuilder;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class SchedTimingTodayResponse extends m0 implements MessageHandler {
+public final class SchedTimingTodayResponse extends GeneratedMessageLite<SchedTimingTodayResponse, SchedTimingTodayResponse.Builder> implements MessageLiteOrBuilder {
    public static final int DAYS_ELAPSED_FIELD_NUMBER = 1;
    private static final SchedTimingTodayResponse DEFAULT_INSTANCE = new SchedTimingTodayResponse();
    private static volatile Parser PARSER;
@@ -23,7 +20,7 @@ public final class SchedTimingTodayResponse extends m0 implements MessageHandler
    private long nextDayAt_;
 
    static {
-      m0.registerDefaultInstance(SchedTimingTodayResponse.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(SchedTimingTodayResponse.class, DEFAULT_INSTANCE);
    }
 
    private SchedTimingTodayResponse() {
@@ -41,16 +38,16 @@ public final class SchedTimingTodayResponse extends m0 implements MessageHandler
       return DEFAULT_INSTANCE;
    }
 
-   public static SchedTimingTodayResponseBuilder newBuilder() {
-      return (SchedTimingTodayResponseBuilder)DEFAULT_INSTANCE.createBuilder();
+   public static SchedTimingTodayResponse.Builder newBuilder() {
+      return (SchedTimingTodayResponse.Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static SchedTimingTodayResponse parseDelimitedFrom(InputStream stream) {
-      return m0.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+   public static SchedTimingTodayResponse parseDelimitedFrom(InputStream stream) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static SchedTimingTodayResponse parseFrom(ByteBuffer buffer) {
-      return m0.parseFrom(DEFAULT_INSTANCE, buffer);
+   public static SchedTimingTodayResponse parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
    public static Parser parser() {
@@ -67,7 +64,7 @@ public final class SchedTimingTodayResponse extends m0 implements MessageHandler
 
    // Protobuf-lite runtime hook, dispatched on the requested method's ordinal.
    @Override
-   public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
       case 0:
          return (byte)1;
@@ -75,11 +72,11 @@ public final class SchedTimingTodayResponse extends m0 implements MessageHandler
       default:
          throw null;
       case 2:
-         return m0.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u000b\u0002\u0002", new Object[]{"daysElapsed_", "nextDayAt_"});
+         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u000b\u0002\u0002", new Object[]{"daysElapsed_", "nextDayAt_"});
       case 3:
          return new SchedTimingTodayResponse();
       case 4:
-         return new SchedTimingTodayResponseBuilder(DEFAULT_INSTANCE);
+         return new SchedTimingTodayResponse.Builder(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
@@ -88,7 +85,7 @@ public final class SchedTimingTodayResponse extends m0 implements MessageHandler
             synchronized(SchedTimingTodayResponse.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -106,47 +103,88 @@ public final class SchedTimingTodayResponse extends m0 implements MessageHandler
       return this.nextDayAt_;
    }
 
-   public static SchedTimingTodayResponseBuilder newBuilder(SchedTimingTodayResponse response) {
-      return (SchedTimingTodayResponseBuilder)DEFAULT_INSTANCE.createBuilder(response);
+   public static SchedTimingTodayResponse.Builder newBuilder(SchedTimingTodayResponse response) {
+      return (SchedTimingTodayResponse.Builder)DEFAULT_INSTANCE.createBuilder(response);
    }
 
-   public static SchedTimingTodayResponse parseDelimitedFrom(InputStream stream, ExtensionRegistry registry) {
-      return m0.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+   public static SchedTimingTodayResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static SchedTimingTodayResponse parseFrom(ByteBuffer buffer, ExtensionRegistry registry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+   public static SchedTimingTodayResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static SchedTimingTodayResponse parseFrom(ByteSource source) {
-      return m0.parseFrom(DEFAULT_INSTANCE, source);
+   public static SchedTimingTodayResponse parseFrom(ByteString source) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
    }
 
-   public static SchedTimingTodayResponse parseFrom(ByteSource source, ExtensionRegistry registry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, source, registry);
+   public static SchedTimingTodayResponse parseFrom(ByteString source, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, registry);
    }
 
-   public static SchedTimingTodayResponse parseFrom(byte[] bytes) {
-      return m0.parseFrom(DEFAULT_INSTANCE, bytes);
+   public static SchedTimingTodayResponse parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static SchedTimingTodayResponse parseFrom(byte[] bytes, ExtensionRegistry registry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+   public static SchedTimingTodayResponse parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 
-   public static SchedTimingTodayResponse parseFrom(InputStream stream) {
-      return m0.parseFrom(DEFAULT_INSTANCE, stream);
+   public static SchedTimingTodayResponse parseFrom(InputStream stream) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static SchedTimingTodayResponse parseFrom(InputStream stream, ExtensionRegistry registry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, stream, registry);
+   public static SchedTimingTodayResponse parseFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static SchedTimingTodayResponse parseFrom(CodedInput input) {
-      return m0.parseFrom(DEFAULT_INSTANCE, input);
+   public static SchedTimingTodayResponse parseFrom(CodedInputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static SchedTimingTodayResponse parseFrom(CodedInput input, ExtensionRegistry registry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, input, registry);
+   public static SchedTimingTodayResponse parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
+
+    /**
+     * Builder for SchedTimingTodayResponse: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<SchedTimingTodayResponse, SchedTimingTodayResponse.Builder> implements MessageLiteOrBuilder {
+        private Builder(SchedTimingTodayResponse defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder clearDaysElapsed() {
+            copyOnWrite();
+            instance.clearDaysElapsed();
+            return this;
+        }
+
+        public Builder clearNextDayAt() {
+            copyOnWrite();
+            instance.clearNextDayAt();
+            return this;
+        }
+
+        public Builder setDaysElapsed(int daysElapsed) {
+            copyOnWrite();
+            instance.setDaysElapsed(daysElapsed);
+            return this;
+        }
+
+        public Builder setNextDayAt(long nextDayAt) {
+            copyOnWrite();
+            instance.setNextDayAt(nextDayAt);
+            return this;
+        }
+
+        public int getDaysElapsed() {
+            return instance.getDaysElapsed();
+        }
+
+        public long getNextDayAt() {
+            return instance.getNextDayAt();
+        }
+    }
 }

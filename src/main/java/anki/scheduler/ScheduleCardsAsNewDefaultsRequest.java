@@ -1,28 +1,24 @@
 package anki.scheduler;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteSource;
-import unnamed.CodedInput;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistry;
-import unnamed.MessageHandler;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.RequestContext;
-import unnamed.ScheduleCardsAsNewDefaultsRequestBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class ScheduleCardsAsNewDefaultsRequest extends m0 implements MessageHandler {
+public final class ScheduleCardsAsNewDefaultsRequest extends GeneratedMessageLite<ScheduleCardsAsNewDefaultsRequest, ScheduleCardsAsNewDefaultsRequest.Builder> implements ScheduleCardsAsNewDefaultsRequestOrBuilder {
    public static final int CONTEXT_FIELD_NUMBER = 1;
    private static final ScheduleCardsAsNewDefaultsRequest DEFAULT_INSTANCE = new ScheduleCardsAsNewDefaultsRequest();
    private static volatile Parser PARSER;
    private int context_;
 
    static {
-      m0.registerDefaultInstance(ScheduleCardsAsNewDefaultsRequest.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(ScheduleCardsAsNewDefaultsRequest.class, DEFAULT_INSTANCE);
    }
 
    private ScheduleCardsAsNewDefaultsRequest() {
@@ -36,23 +32,23 @@ public final class ScheduleCardsAsNewDefaultsRequest extends m0 implements Messa
       return DEFAULT_INSTANCE;
    }
 
-   public static ScheduleCardsAsNewDefaultsRequestBuilder newBuilder() {
-      return (ScheduleCardsAsNewDefaultsRequestBuilder)DEFAULT_INSTANCE.createBuilder();
+   public static ScheduleCardsAsNewDefaultsRequest.Builder newBuilder() {
+      return (ScheduleCardsAsNewDefaultsRequest.Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static ScheduleCardsAsNewDefaultsRequest parseDelimitedFrom(InputStream stream) {
-      return m0.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+   public static ScheduleCardsAsNewDefaultsRequest parseDelimitedFrom(InputStream stream) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static ScheduleCardsAsNewDefaultsRequest parseFrom(ByteBuffer buffer) {
-      return m0.parseFrom(DEFAULT_INSTANCE, buffer);
+   public static ScheduleCardsAsNewDefaultsRequest parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
    public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
-   private void setContext(RequestContext context) {
+   private void setContext(ScheduleCardsAsNewRequest.Context context) {
       this.context_ = context.getNumber();
    }
 
@@ -62,7 +58,7 @@ public final class ScheduleCardsAsNewDefaultsRequest extends m0 implements Messa
 
    // Protobuf-lite runtime hook, dispatched on the requested method's ordinal.
    @Override
-   public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
       case 0:
          return (byte)1;
@@ -70,11 +66,11 @@ public final class ScheduleCardsAsNewDefaultsRequest extends m0 implements Messa
       default:
          throw null;
       case 2:
-         return m0.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\f", new Object[]{"context_"});
+         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\f", new Object[]{"context_"});
       case 3:
          return new ScheduleCardsAsNewDefaultsRequest();
       case 4:
-         return new ScheduleCardsAsNewDefaultsRequestBuilder(DEFAULT_INSTANCE);
+         return new ScheduleCardsAsNewDefaultsRequest.Builder(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
@@ -83,7 +79,7 @@ public final class ScheduleCardsAsNewDefaultsRequest extends m0 implements Messa
             synchronized(ScheduleCardsAsNewDefaultsRequest.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -93,64 +89,101 @@ public final class ScheduleCardsAsNewDefaultsRequest extends m0 implements Messa
       }
    }
 
-   public RequestContext getContext() {
-      RequestContext context;
+   public ScheduleCardsAsNewRequest.Context getContext() {
+      ScheduleCardsAsNewRequest.Context context;
       if (this.context_ == 0) {
-         context = RequestContext.BROWSER;
+         context = ScheduleCardsAsNewRequest.Context.BROWSER;
       } else if (this.context_ == 1) {
-         context = RequestContext.REVIEWER;
+         context = ScheduleCardsAsNewRequest.Context.REVIEWER;
       } else {
          context = null;
       }
 
-      return context == null ? RequestContext.UNRECOGNIZED : context;
+      return context == null ? ScheduleCardsAsNewRequest.Context.UNRECOGNIZED : context;
    }
 
    public int getContextValue() {
       return this.context_;
    }
 
-   public static ScheduleCardsAsNewDefaultsRequestBuilder newBuilder(ScheduleCardsAsNewDefaultsRequest request) {
-      return (ScheduleCardsAsNewDefaultsRequestBuilder)DEFAULT_INSTANCE.createBuilder(request);
+   public static ScheduleCardsAsNewDefaultsRequest.Builder newBuilder(ScheduleCardsAsNewDefaultsRequest request) {
+      return (ScheduleCardsAsNewDefaultsRequest.Builder)DEFAULT_INSTANCE.createBuilder(request);
    }
 
-   public static ScheduleCardsAsNewDefaultsRequest parseDelimitedFrom(InputStream stream, ExtensionRegistry registry) {
-      return m0.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+   public static ScheduleCardsAsNewDefaultsRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static ScheduleCardsAsNewDefaultsRequest parseFrom(ByteBuffer buffer, ExtensionRegistry registry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+   public static ScheduleCardsAsNewDefaultsRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static ScheduleCardsAsNewDefaultsRequest parseFrom(ByteSource source) {
-      return m0.parseFrom(DEFAULT_INSTANCE, source);
+   public static ScheduleCardsAsNewDefaultsRequest parseFrom(ByteString source) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
    }
 
-   public static ScheduleCardsAsNewDefaultsRequest parseFrom(ByteSource source, ExtensionRegistry registry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, source, registry);
+   public static ScheduleCardsAsNewDefaultsRequest parseFrom(ByteString source, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, registry);
    }
 
-   public static ScheduleCardsAsNewDefaultsRequest parseFrom(byte[] bytes) {
-      return m0.parseFrom(DEFAULT_INSTANCE, bytes);
+   public static ScheduleCardsAsNewDefaultsRequest parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static ScheduleCardsAsNewDefaultsRequest parseFrom(byte[] bytes, ExtensionRegistry registry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+   public static ScheduleCardsAsNewDefaultsRequest parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 
-   public static ScheduleCardsAsNewDefaultsRequest parseFrom(InputStream stream) {
-      return m0.parseFrom(DEFAULT_INSTANCE, stream);
+   public static ScheduleCardsAsNewDefaultsRequest parseFrom(InputStream stream) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static ScheduleCardsAsNewDefaultsRequest parseFrom(InputStream stream, ExtensionRegistry registry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, stream, registry);
+   public static ScheduleCardsAsNewDefaultsRequest parseFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static ScheduleCardsAsNewDefaultsRequest parseFrom(CodedInput input) {
-      return m0.parseFrom(DEFAULT_INSTANCE, input);
+   public static ScheduleCardsAsNewDefaultsRequest parseFrom(CodedInputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ScheduleCardsAsNewDefaultsRequest parseFrom(CodedInput input, ExtensionRegistry registry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, input, registry);
+   public static ScheduleCardsAsNewDefaultsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
+
+    /**
+     * Builder for ScheduleCardsAsNewDefaultsRequest: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<ScheduleCardsAsNewDefaultsRequest, ScheduleCardsAsNewDefaultsRequest.Builder> implements ScheduleCardsAsNewDefaultsRequestOrBuilder {
+        private Builder(ScheduleCardsAsNewDefaultsRequest defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder clearContext() {
+            copyOnWrite();
+            instance.clearContext();
+            return this;
+        }
+
+        public Builder setContext(ScheduleCardsAsNewRequest.Context context) {
+            copyOnWrite();
+            instance.setContext(context);
+            return this;
+        }
+
+        public Builder setContextValue(int context) {
+            copyOnWrite();
+            instance.setContextValue(context);
+            return this;
+        }
+
+        @Override
+        public ScheduleCardsAsNewRequest.Context getContext() {
+            return instance.getContext();
+        }
+
+        @Override
+        public int getContextValue() {
+            return instance.getContextValue();
+        }
+    }
 }

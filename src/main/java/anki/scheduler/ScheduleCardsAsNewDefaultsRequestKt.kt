@@ -11,6 +11,10 @@ object ScheduleCardsAsNewDefaultsRequestKt {
     private val _builder: anki.scheduler.ScheduleCardsAsNewDefaultsRequest.Builder
   ) {
     companion object {
+      /**
+       * Published so the public inline builder functions can call it; JvmSynthetic hides it from
+       * Java callers.
+       */
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: anki.scheduler.ScheduleCardsAsNewDefaultsRequest.Builder): Dsl = Dsl(builder)

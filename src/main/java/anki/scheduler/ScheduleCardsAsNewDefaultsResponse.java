@@ -1,20 +1,17 @@
 package anki.scheduler;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteSource;
-import unnamed.CodedInput;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistry;
-import unnamed.MessageHandler;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ScheduleCardsAsNewDefaultsResponseBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class ScheduleCardsAsNewDefaultsResponse extends m0 implements MessageHandler {
+public final class ScheduleCardsAsNewDefaultsResponse extends GeneratedMessageLite<ScheduleCardsAsNewDefaultsResponse, ScheduleCardsAsNewDefaultsResponse.Builder> implements ScheduleCardsAsNewDefaultsResponseOrBuilder {
    private static final ScheduleCardsAsNewDefaultsResponse DEFAULT_INSTANCE = new ScheduleCardsAsNewDefaultsResponse();
    private static volatile Parser PARSER;
    public static final int RESET_COUNTS_FIELD_NUMBER = 2;
@@ -23,7 +20,7 @@ public final class ScheduleCardsAsNewDefaultsResponse extends m0 implements Mess
    private boolean restorePosition_;
 
    static {
-      m0.registerDefaultInstance(ScheduleCardsAsNewDefaultsResponse.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(ScheduleCardsAsNewDefaultsResponse.class, DEFAULT_INSTANCE);
    }
 
    private ScheduleCardsAsNewDefaultsResponse() {
@@ -41,16 +38,16 @@ public final class ScheduleCardsAsNewDefaultsResponse extends m0 implements Mess
       return DEFAULT_INSTANCE;
    }
 
-   public static ScheduleCardsAsNewDefaultsResponseBuilder newBuilder() {
-      return (ScheduleCardsAsNewDefaultsResponseBuilder)DEFAULT_INSTANCE.createBuilder();
+   public static ScheduleCardsAsNewDefaultsResponse.Builder newBuilder() {
+      return (ScheduleCardsAsNewDefaultsResponse.Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static ScheduleCardsAsNewDefaultsResponse parseDelimitedFrom(InputStream stream) {
-      return m0.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+   public static ScheduleCardsAsNewDefaultsResponse parseDelimitedFrom(InputStream stream) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static ScheduleCardsAsNewDefaultsResponse parseFrom(ByteBuffer buffer) {
-      return m0.parseFrom(DEFAULT_INSTANCE, buffer);
+   public static ScheduleCardsAsNewDefaultsResponse parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
    public static Parser parser() {
@@ -67,7 +64,7 @@ public final class ScheduleCardsAsNewDefaultsResponse extends m0 implements Mess
 
    // Protobuf-lite runtime hook, dispatched on the requested method's ordinal.
    @Override
-   public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
       case 0:
          return (byte)1;
@@ -75,11 +72,11 @@ public final class ScheduleCardsAsNewDefaultsResponse extends m0 implements Mess
       default:
          throw null;
       case 2:
-         return m0.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0007\u0002\u0007", new Object[]{"restorePosition_", "resetCounts_"});
+         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0007\u0002\u0007", new Object[]{"restorePosition_", "resetCounts_"});
       case 3:
          return new ScheduleCardsAsNewDefaultsResponse();
       case 4:
-         return new ScheduleCardsAsNewDefaultsResponseBuilder(DEFAULT_INSTANCE);
+         return new ScheduleCardsAsNewDefaultsResponse.Builder(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
@@ -88,7 +85,7 @@ public final class ScheduleCardsAsNewDefaultsResponse extends m0 implements Mess
             synchronized(ScheduleCardsAsNewDefaultsResponse.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -106,47 +103,90 @@ public final class ScheduleCardsAsNewDefaultsResponse extends m0 implements Mess
       return this.restorePosition_;
    }
 
-   public static ScheduleCardsAsNewDefaultsResponseBuilder newBuilder(ScheduleCardsAsNewDefaultsResponse response) {
-      return (ScheduleCardsAsNewDefaultsResponseBuilder)DEFAULT_INSTANCE.createBuilder(response);
+   public static ScheduleCardsAsNewDefaultsResponse.Builder newBuilder(ScheduleCardsAsNewDefaultsResponse response) {
+      return (ScheduleCardsAsNewDefaultsResponse.Builder)DEFAULT_INSTANCE.createBuilder(response);
    }
 
-   public static ScheduleCardsAsNewDefaultsResponse parseDelimitedFrom(InputStream stream, ExtensionRegistry registry) {
-      return m0.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+   public static ScheduleCardsAsNewDefaultsResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static ScheduleCardsAsNewDefaultsResponse parseFrom(ByteBuffer buffer, ExtensionRegistry registry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+   public static ScheduleCardsAsNewDefaultsResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static ScheduleCardsAsNewDefaultsResponse parseFrom(ByteSource source) {
-      return m0.parseFrom(DEFAULT_INSTANCE, source);
+   public static ScheduleCardsAsNewDefaultsResponse parseFrom(ByteString source) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
    }
 
-   public static ScheduleCardsAsNewDefaultsResponse parseFrom(ByteSource source, ExtensionRegistry registry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, source, registry);
+   public static ScheduleCardsAsNewDefaultsResponse parseFrom(ByteString source, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, registry);
    }
 
-   public static ScheduleCardsAsNewDefaultsResponse parseFrom(byte[] bytes) {
-      return m0.parseFrom(DEFAULT_INSTANCE, bytes);
+   public static ScheduleCardsAsNewDefaultsResponse parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static ScheduleCardsAsNewDefaultsResponse parseFrom(byte[] bytes, ExtensionRegistry registry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+   public static ScheduleCardsAsNewDefaultsResponse parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 
-   public static ScheduleCardsAsNewDefaultsResponse parseFrom(InputStream stream) {
-      return m0.parseFrom(DEFAULT_INSTANCE, stream);
+   public static ScheduleCardsAsNewDefaultsResponse parseFrom(InputStream stream) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static ScheduleCardsAsNewDefaultsResponse parseFrom(InputStream stream, ExtensionRegistry registry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, stream, registry);
+   public static ScheduleCardsAsNewDefaultsResponse parseFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static ScheduleCardsAsNewDefaultsResponse parseFrom(CodedInput input) {
-      return m0.parseFrom(DEFAULT_INSTANCE, input);
+   public static ScheduleCardsAsNewDefaultsResponse parseFrom(CodedInputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ScheduleCardsAsNewDefaultsResponse parseFrom(CodedInput input, ExtensionRegistry registry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, input, registry);
+   public static ScheduleCardsAsNewDefaultsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
+
+    /**
+     * Builder for ScheduleCardsAsNewDefaultsResponse: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<ScheduleCardsAsNewDefaultsResponse, ScheduleCardsAsNewDefaultsResponse.Builder> implements ScheduleCardsAsNewDefaultsResponseOrBuilder {
+        private Builder(ScheduleCardsAsNewDefaultsResponse defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder clearResetCounts() {
+            copyOnWrite();
+            instance.clearResetCounts();
+            return this;
+        }
+
+        public Builder clearRestorePosition() {
+            copyOnWrite();
+            instance.clearRestorePosition();
+            return this;
+        }
+
+        public Builder setResetCounts(boolean resetCounts) {
+            copyOnWrite();
+            instance.setResetCounts(resetCounts);
+            return this;
+        }
+
+        public Builder setRestorePosition(boolean restorePosition) {
+            copyOnWrite();
+            instance.setRestorePosition(restorePosition);
+            return this;
+        }
+
+        @Override
+        public boolean getResetCounts() {
+            return instance.getResetCounts();
+        }
+
+        @Override
+        public boolean getRestorePosition() {
+            return instance.getRestorePosition();
+        }
+    }
 }

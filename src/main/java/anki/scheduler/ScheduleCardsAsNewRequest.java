@@ -1,34 +1,28 @@
 package anki.scheduler;
 
+import com.google.protobuf.Internal;
 import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractMessageLite;
-import unnamed.AbstractProtobufList;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.Context;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.LongArrayList;
-import unnamed.LongList;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ScheduleCardsAsNewRequestBuilder;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class ScheduleCardsAsNewRequest extends
-        GeneratedMessageLite implements MessageLiteOrBuilder {
+        GeneratedMessageLite<ScheduleCardsAsNewRequest, ScheduleCardsAsNewRequest.Builder> implements ScheduleCardsAsNewRequestOrBuilder {
     private ScheduleCardsAsNewRequest() {
         cardIds_ = emptyLongList();
     }
 
     private int bitField0_;
     public static final int CARD_IDS_FIELD_NUMBER = 1;
-    private LongList cardIds_;
+    private Internal.LongList cardIds_;
 
     private int cardIdsMemoizedSerializedSize = -1;
 
@@ -43,19 +37,19 @@ public final class ScheduleCardsAsNewRequest extends
      * <code>repeated int64 card_ids = 1;</code>
      */
     public int getCardIdsCount() {
-        return ((LongArrayList) cardIds_).size();
+        return ((Internal.LongList) cardIds_).size();
     }
 
     /**
      * <code>repeated int64 card_ids = 1;</code>
      */
     public long getCardIds(int index) {
-        return ((LongArrayList) cardIds_).getLong(index);
+        return ((Internal.LongList) cardIds_).getLong(index);
     }
 
     private void ensureCardIdsIsMutable() {
-        LongList tmp = cardIds_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        Internal.LongList tmp = cardIds_;
+        if (!tmp.isModifiable()) {
             cardIds_ =
                     GeneratedMessageLite.mutableCopy(tmp);
         }
@@ -67,7 +61,7 @@ public final class ScheduleCardsAsNewRequest extends
     private void setCardIds(
             int index, long value) {
         ensureCardIdsIsMutable();
-        ((LongArrayList) cardIds_).setLong(index, value);
+        ((Internal.LongList) cardIds_).setLong(index, value);
 
     }
 
@@ -76,7 +70,7 @@ public final class ScheduleCardsAsNewRequest extends
      */
     private void addCardIds(long value) {
         ensureCardIdsIsMutable();
-        ((LongArrayList) cardIds_).addLong(value);
+        ((Internal.LongList) cardIds_).addLong(value);
     }
 
     /**
@@ -182,23 +176,23 @@ public final class ScheduleCardsAsNewRequest extends
     }
 
     // Values other than BROWSER (0) and REVIEWER (1) are reported as UNRECOGNIZED.
-    public Context getContext() {
-        Context result;
+    public ScheduleCardsAsNewRequest.Context getContext() {
+        ScheduleCardsAsNewRequest.Context result;
         if (context_ == 0) {
-            result = Context.BROWSER;
+            result = ScheduleCardsAsNewRequest.Context.BROWSER;
         } else if (context_ == 1) {
-            result = Context.REVIEWER;
+            result = ScheduleCardsAsNewRequest.Context.REVIEWER;
         } else {
             result = null;
         }
-        return result == null ? Context.UNRECOGNIZED : result;
+        return result == null ? ScheduleCardsAsNewRequest.Context.UNRECOGNIZED : result;
     }
 
     public int getContextValue() {
         return context_;
     }
 
-    private void setContext(Context value) {
+    private void setContext(ScheduleCardsAsNewRequest.Context value) {
         context_ = value.getNumber();
         bitField0_ |= 0x00000001;
 
@@ -232,77 +226,77 @@ public final class ScheduleCardsAsNewRequest extends
     }
 
     public static ScheduleCardsAsNewRequest parseFrom(
-            ByteBuffer data) {
+            ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ScheduleCardsAsNewRequest parseFrom(
             ByteBuffer data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ScheduleCardsAsNewRequest parseDelimitedFrom(InputStream input) {
+    public static ScheduleCardsAsNewRequest parseDelimitedFrom(InputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ScheduleCardsAsNewRequest parseDelimitedFrom(
             InputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ScheduleCardsAsNewRequest parseFrom(
-            ByteString data) {
+            ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ScheduleCardsAsNewRequest parseFrom(
             ByteString data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ScheduleCardsAsNewRequest parseFrom(byte[] data) {
+    public static ScheduleCardsAsNewRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ScheduleCardsAsNewRequest parseFrom(
             byte[] data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ScheduleCardsAsNewRequest parseFrom(InputStream input) {
+    public static ScheduleCardsAsNewRequest parseFrom(InputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ScheduleCardsAsNewRequest parseFrom(
             InputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ScheduleCardsAsNewRequest parseFrom(CodedInputStream input) {
+    public static ScheduleCardsAsNewRequest parseFrom(CodedInputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ScheduleCardsAsNewRequest parseFrom(
             CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ScheduleCardsAsNewRequestBuilder newBuilder() {
-        return (ScheduleCardsAsNewRequestBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static ScheduleCardsAsNewRequest.Builder newBuilder() {
+        return (ScheduleCardsAsNewRequest.Builder) DEFAULT_INSTANCE.createBuilder();
     }
-    public static ScheduleCardsAsNewRequestBuilder newBuilder(ScheduleCardsAsNewRequest prototype) {
-        return (ScheduleCardsAsNewRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static ScheduleCardsAsNewRequest.Builder newBuilder(ScheduleCardsAsNewRequest prototype) {
+        return (ScheduleCardsAsNewRequest.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
     public final Object dynamicMethod(
-            MethodToInvoke method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0: { // GET_MEMOIZED_IS_INITIALIZED
@@ -326,7 +320,7 @@ public final class ScheduleCardsAsNewRequest extends
                 return new ScheduleCardsAsNewRequest();
             }
             case 4: { // NEW_BUILDER
-                return new ScheduleCardsAsNewRequestBuilder(DEFAULT_INSTANCE);
+                return new ScheduleCardsAsNewRequest.Builder(DEFAULT_INSTANCE);
             }
             case 5: { // GET_DEFAULT_INSTANCE
                 return DEFAULT_INSTANCE;
@@ -338,7 +332,7 @@ public final class ScheduleCardsAsNewRequest extends
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new DefaultInstanceBasedParser(
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser(
                                             DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
@@ -369,4 +363,181 @@ public final class ScheduleCardsAsNewRequest extends
         return DEFAULT_INSTANCE.getParserForType();
     }
 
+
+    /**
+     * Builder for ScheduleCardsAsNewRequest: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<ScheduleCardsAsNewRequest, ScheduleCardsAsNewRequest.Builder> implements ScheduleCardsAsNewRequestOrBuilder {
+        private Builder(ScheduleCardsAsNewRequest defaultInstance) {
+            super(defaultInstance);
+        }
+
+        @Override
+        public List<Long> getCardIdsList() {
+            return java.util.Collections.unmodifiableList(instance.getCardIdsList());
+        }
+
+        @Override
+        public int getCardIdsCount() {
+            return instance.getCardIdsCount();
+        }
+
+        @Override
+        public long getCardIds(int index) {
+            return instance.getCardIds(index);
+        }
+
+        public Builder setCardIds(int index, long value) {
+            copyOnWrite();
+            instance.setCardIds(index, value);
+            return this;
+        }
+
+        public Builder addCardIds(long value) {
+            copyOnWrite();
+            instance.addCardIds(value);
+            return this;
+        }
+
+        public Builder addAllCardIds(Iterable<? extends Long> values) {
+            copyOnWrite();
+            instance.addAllCardIds(values);
+            return this;
+        }
+
+        public Builder clearCardIds() {
+            copyOnWrite();
+            instance.clearCardIds();
+            return this;
+        }
+
+        @Override
+        public boolean getLog() {
+            return instance.getLog();
+        }
+
+        public Builder setLog(boolean value) {
+            copyOnWrite();
+            instance.setLog(value);
+            return this;
+        }
+
+        public Builder clearLog() {
+            copyOnWrite();
+            instance.clearLog();
+            return this;
+        }
+
+        @Override
+        public boolean getRestorePosition() {
+            return instance.getRestorePosition();
+        }
+
+        public Builder setRestorePosition(boolean value) {
+            copyOnWrite();
+            instance.setRestorePosition(value);
+            return this;
+        }
+
+        public Builder clearRestorePosition() {
+            copyOnWrite();
+            instance.clearRestorePosition();
+            return this;
+        }
+
+        @Override
+        public boolean getResetCounts() {
+            return instance.getResetCounts();
+        }
+
+        public Builder setResetCounts(boolean value) {
+            copyOnWrite();
+            instance.setResetCounts(value);
+            return this;
+        }
+
+        public Builder clearResetCounts() {
+            copyOnWrite();
+            instance.clearResetCounts();
+            return this;
+        }
+
+        @Override
+        public boolean hasContext() {
+            return instance.hasContext();
+        }
+
+        @Override
+        public ScheduleCardsAsNewRequest.Context getContext() {
+            return instance.getContext();
+        }
+
+        @Override
+        public int getContextValue() {
+            return instance.getContextValue();
+        }
+
+        public Builder setContext(ScheduleCardsAsNewRequest.Context value) {
+            copyOnWrite();
+            instance.setContext(value);
+            return this;
+        }
+
+        public Builder setContextValue(int value) {
+            copyOnWrite();
+            instance.setContextValue(value);
+            return this;
+        }
+
+        public Builder clearContext() {
+            copyOnWrite();
+            instance.clearContext();
+            return this;
+        }
+    }
+    public enum Context implements Internal.EnumLite {
+        BROWSER(0),
+        REVIEWER(1),
+        UNRECOGNIZED(-1);
+
+        public static final int BROWSER_VALUE = 0;
+        public static final int REVIEWER_VALUE = 1;
+
+        private static final Internal.EnumLiteMap<Context> internalValueMap =
+                new Internal.EnumLiteMap<Context>() {
+                    @Override
+                    public Context findValueByNumber(int number) {
+                        return Context.forNumber(number);
+                    }
+                };
+
+        private final int value;
+
+        Context(int value) {
+            this.value = value;
+        }
+
+        @Override
+        public final int getNumber() {
+            if (this == UNRECOGNIZED) {
+                throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+            }
+            return value;
+        }
+
+        public static Context forNumber(int value) {
+            switch (value) {
+                case 0:
+                    return BROWSER;
+                case 1:
+                    return REVIEWER;
+                default:
+                    return null;
+            }
+        }
+
+        public static Internal.EnumLiteMap<Context> internalGetValueMap() {
+            return internalValueMap;
+        }
+    }
 }

@@ -5,18 +5,14 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.SchedulingContextBuilder;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
 
 public final class SchedulingContext extends
-        GeneratedMessageLite implements MessageLiteOrBuilder {
+        GeneratedMessageLite<SchedulingContext, SchedulingContext.Builder> implements SchedulingContextOrBuilder {
     private SchedulingContext() {
         deckName_ = "";
     }
@@ -161,77 +157,77 @@ public final class SchedulingContext extends
     }
 
     public static SchedulingContext parseFrom(
-            ByteBuffer data) {
+            ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SchedulingContext parseFrom(
             ByteBuffer data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SchedulingContext parseDelimitedFrom(InputStream input) {
+    public static SchedulingContext parseDelimitedFrom(InputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SchedulingContext parseDelimitedFrom(
             InputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SchedulingContext parseFrom(
-            ByteString data) {
+            ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SchedulingContext parseFrom(
             ByteString data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SchedulingContext parseFrom(byte[] data) {
+    public static SchedulingContext parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SchedulingContext parseFrom(
             byte[] data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SchedulingContext parseFrom(InputStream input) {
+    public static SchedulingContext parseFrom(InputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SchedulingContext parseFrom(
             InputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SchedulingContext parseFrom(CodedInputStream input) {
+    public static SchedulingContext parseFrom(CodedInputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SchedulingContext parseFrom(
             CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SchedulingContextBuilder newBuilder() {
-        return (SchedulingContextBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static SchedulingContext.Builder newBuilder() {
+        return (SchedulingContext.Builder) DEFAULT_INSTANCE.createBuilder();
     }
-    public static SchedulingContextBuilder newBuilder(SchedulingContext prototype) {
-        return (SchedulingContextBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static SchedulingContext.Builder newBuilder(SchedulingContext prototype) {
+        return (SchedulingContext.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
     public final Object dynamicMethod(
-            MethodToInvoke method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0: { // GET_MEMOIZED_IS_INITIALIZED
@@ -254,7 +250,7 @@ public final class SchedulingContext extends
                 return new SchedulingContext();
             }
             case 4: { // NEW_BUILDER
-                return new SchedulingContextBuilder(DEFAULT_INSTANCE);
+                return new SchedulingContext.Builder(DEFAULT_INSTANCE);
             }
             case 5: { // GET_DEFAULT_INSTANCE
                 return DEFAULT_INSTANCE;
@@ -266,7 +262,7 @@ public final class SchedulingContext extends
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new DefaultInstanceBasedParser(
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser(
                                             DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
@@ -297,4 +293,95 @@ public final class SchedulingContext extends
         return DEFAULT_INSTANCE.getParserForType();
     }
 
+
+    /**
+     * Builder for SchedulingContext: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<SchedulingContext, SchedulingContext.Builder> implements SchedulingContextOrBuilder {
+        private Builder(SchedulingContext defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public String getDeckName() {
+            return instance.getDeckName();
+        }
+
+        public ByteString getDeckNameBytes() {
+            return instance.getDeckNameBytes();
+        }
+
+        public Builder setDeckName(String value) {
+            copyOnWrite();
+            instance.setDeckName(value);
+            return this;
+        }
+
+        public Builder clearDeckName() {
+            copyOnWrite();
+            instance.clearDeckName();
+            return this;
+        }
+
+        public Builder setDeckNameBytes(ByteString value) {
+            copyOnWrite();
+            instance.setDeckNameBytes(value);
+            return this;
+        }
+
+        public long getSeed() {
+            return instance.getSeed();
+        }
+
+        public Builder setSeed(long value) {
+            copyOnWrite();
+            instance.setSeed(value);
+            return this;
+        }
+
+        public Builder clearSeed() {
+            copyOnWrite();
+            instance.clearSeed();
+            return this;
+        }
+
+        public boolean hasDecay() {
+            return instance.hasDecay();
+        }
+
+        public float getDecay() {
+            return instance.getDecay();
+        }
+
+        public Builder setDecay(float value) {
+            copyOnWrite();
+            instance.setDecay(value);
+            return this;
+        }
+
+        public Builder clearDecay() {
+            copyOnWrite();
+            instance.clearDecay();
+            return this;
+        }
+
+        public boolean hasDesiredRetention() {
+            return instance.hasDesiredRetention();
+        }
+
+        public float getDesiredRetention() {
+            return instance.getDesiredRetention();
+        }
+
+        public Builder setDesiredRetention(float value) {
+            copyOnWrite();
+            instance.setDesiredRetention(value);
+            return this;
+        }
+
+        public Builder clearDesiredRetention() {
+            copyOnWrite();
+            instance.clearDesiredRetention();
+            return this;
+        }
+    }
 }

@@ -5,18 +5,14 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.SchedulingStateBuilder;
-import unnamed.SchedulingStatesBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class SchedulingStates extends
-        GeneratedMessageLite implements MessageLiteOrBuilder {
+        GeneratedMessageLite<SchedulingStates, SchedulingStates.Builder> implements SchedulingStatesOrBuilder {
     private SchedulingStates() {
     }
     private int bitField0_;
@@ -61,7 +57,7 @@ public final class SchedulingStates extends
         value.getClass();
         if (current_ != null &&
                 current_ != SchedulingState.getDefaultInstance()) {
-            SchedulingStateBuilder builder = SchedulingState.newBuilder(current_);
+            SchedulingState.Builder builder = SchedulingState.newBuilder(current_);
             builder.mergeFrom(value);
             current_ = (SchedulingState) builder.buildPartial();
         } else {
@@ -116,7 +112,7 @@ public final class SchedulingStates extends
         value.getClass();
         if (again_ != null &&
                 again_ != SchedulingState.getDefaultInstance()) {
-            SchedulingStateBuilder builder = SchedulingState.newBuilder(again_);
+            SchedulingState.Builder builder = SchedulingState.newBuilder(again_);
             builder.mergeFrom(value);
             again_ = (SchedulingState) builder.buildPartial();
         } else {
@@ -166,7 +162,7 @@ public final class SchedulingStates extends
         value.getClass();
         if (hard_ != null &&
                 hard_ != SchedulingState.getDefaultInstance()) {
-            SchedulingStateBuilder builder = SchedulingState.newBuilder(hard_);
+            SchedulingState.Builder builder = SchedulingState.newBuilder(hard_);
             builder.mergeFrom(value);
             hard_ = (SchedulingState) builder.buildPartial();
         } else {
@@ -216,7 +212,7 @@ public final class SchedulingStates extends
         value.getClass();
         if (good_ != null &&
                 good_ != SchedulingState.getDefaultInstance()) {
-            SchedulingStateBuilder builder = SchedulingState.newBuilder(good_);
+            SchedulingState.Builder builder = SchedulingState.newBuilder(good_);
             builder.mergeFrom(value);
             good_ = (SchedulingState) builder.buildPartial();
         } else {
@@ -266,7 +262,7 @@ public final class SchedulingStates extends
         value.getClass();
         if (easy_ != null &&
                 easy_ != SchedulingState.getDefaultInstance()) {
-            SchedulingStateBuilder builder = SchedulingState.newBuilder(easy_);
+            SchedulingState.Builder builder = SchedulingState.newBuilder(easy_);
             builder.mergeFrom(value);
             easy_ = (SchedulingState) builder.buildPartial();
         } else {
@@ -276,77 +272,77 @@ public final class SchedulingStates extends
     }
 
     public static SchedulingStates parseFrom(
-            ByteBuffer data) {
+            ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SchedulingStates parseFrom(
             ByteBuffer data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SchedulingStates parseDelimitedFrom(InputStream input) {
+    public static SchedulingStates parseDelimitedFrom(InputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SchedulingStates parseDelimitedFrom(
             InputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SchedulingStates parseFrom(
-            ByteString data) {
+            ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SchedulingStates parseFrom(
             ByteString data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SchedulingStates parseFrom(byte[] data) {
+    public static SchedulingStates parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SchedulingStates parseFrom(
             byte[] data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SchedulingStates parseFrom(InputStream input) {
+    public static SchedulingStates parseFrom(InputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SchedulingStates parseFrom(
             InputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SchedulingStates parseFrom(CodedInputStream input) {
+    public static SchedulingStates parseFrom(CodedInputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SchedulingStates parseFrom(
             CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SchedulingStatesBuilder newBuilder() {
-        return (SchedulingStatesBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static SchedulingStates.Builder newBuilder() {
+        return (SchedulingStates.Builder) DEFAULT_INSTANCE.createBuilder();
     }
-    public static SchedulingStatesBuilder newBuilder(SchedulingStates prototype) {
-        return (SchedulingStatesBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static SchedulingStates.Builder newBuilder(SchedulingStates prototype) {
+        return (SchedulingStates.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
     public final Object dynamicMethod(
-            MethodToInvoke method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0: { // GET_MEMOIZED_IS_INITIALIZED
@@ -370,7 +366,7 @@ public final class SchedulingStates extends
                 return new SchedulingStates();
             }
             case 4: { // NEW_BUILDER
-                return new SchedulingStatesBuilder(DEFAULT_INSTANCE);
+                return new SchedulingStates.Builder(DEFAULT_INSTANCE);
             }
             case 5: { // GET_DEFAULT_INSTANCE
                 return DEFAULT_INSTANCE;
@@ -382,7 +378,7 @@ public final class SchedulingStates extends
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new DefaultInstanceBasedParser(
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser(
                                             DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
@@ -413,4 +409,153 @@ public final class SchedulingStates extends
         return DEFAULT_INSTANCE.getParserForType();
     }
 
+
+    /**
+     * Builder for SchedulingStates: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<SchedulingStates, SchedulingStates.Builder> implements SchedulingStatesOrBuilder {
+        private Builder(SchedulingStates defaultInstance) {
+            super(defaultInstance);
+        }
+
+        @Override
+        public boolean hasCurrent() {
+            return instance.hasCurrent();
+        }
+
+        @Override
+        public SchedulingState getCurrent() {
+            return instance.getCurrent();
+        }
+
+        public Builder setCurrent(SchedulingState value) {
+            copyOnWrite();
+            instance.setCurrent(value);
+            return this;
+        }
+
+        public Builder clearCurrent() {
+            copyOnWrite();
+            instance.clearCurrent();
+            return this;
+        }
+
+        public Builder mergeCurrent(SchedulingState value) {
+            copyOnWrite();
+            instance.mergeCurrent(value);
+            return this;
+        }
+
+        @Override
+        public boolean hasAgain() {
+            return instance.hasAgain();
+        }
+
+        @Override
+        public SchedulingState getAgain() {
+            return instance.getAgain();
+        }
+
+        public Builder setAgain(SchedulingState value) {
+            copyOnWrite();
+            instance.setAgain(value);
+            return this;
+        }
+
+        public Builder clearAgain() {
+            copyOnWrite();
+            instance.clearAgain();
+            return this;
+        }
+
+        public Builder mergeAgain(SchedulingState value) {
+            copyOnWrite();
+            instance.mergeAgain(value);
+            return this;
+        }
+
+        @Override
+        public boolean hasHard() {
+            return instance.hasHard();
+        }
+
+        @Override
+        public SchedulingState getHard() {
+            return instance.getHard();
+        }
+
+        public Builder setHard(SchedulingState value) {
+            copyOnWrite();
+            instance.setHard(value);
+            return this;
+        }
+
+        public Builder clearHard() {
+            copyOnWrite();
+            instance.clearHard();
+            return this;
+        }
+
+        public Builder mergeHard(SchedulingState value) {
+            copyOnWrite();
+            instance.mergeHard(value);
+            return this;
+        }
+
+        @Override
+        public boolean hasGood() {
+            return instance.hasGood();
+        }
+
+        @Override
+        public SchedulingState getGood() {
+            return instance.getGood();
+        }
+
+        public Builder setGood(SchedulingState value) {
+            copyOnWrite();
+            instance.setGood(value);
+            return this;
+        }
+
+        public Builder clearGood() {
+            copyOnWrite();
+            instance.clearGood();
+            return this;
+        }
+
+        public Builder mergeGood(SchedulingState value) {
+            copyOnWrite();
+            instance.mergeGood(value);
+            return this;
+        }
+
+        @Override
+        public boolean hasEasy() {
+            return instance.hasEasy();
+        }
+
+        @Override
+        public SchedulingState getEasy() {
+            return instance.getEasy();
+        }
+
+        public Builder setEasy(SchedulingState value) {
+            copyOnWrite();
+            instance.setEasy(value);
+            return this;
+        }
+
+        public Builder clearEasy() {
+            copyOnWrite();
+            instance.clearEasy();
+            return this;
+        }
+
+        public Builder mergeEasy(SchedulingState value) {
+            copyOnWrite();
+            instance.mergeEasy(value);
+            return this;
+        }
+    }
 }

@@ -1,8 +1,8 @@
 package anki.scheduler;
 
-import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface SchedulingStatesWithContextOrBuilder extends MessageOrBuilder {
+public interface SchedulingStatesWithContextOrBuilder extends MessageLiteOrBuilder {
     boolean hasStates();
 
     /**

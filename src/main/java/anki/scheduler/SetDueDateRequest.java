@@ -2,77 +2,71 @@ package anki.scheduler;
 
 import anki.config.OptionalStringConfigKey;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.Internal;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.b24;
-import unnamed.eu2;
-import unnamed.gf3;
-import unnamed.hv4;
-import unnamed.ic7;
-import unnamed.jm0;
-import unnamed.q3;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.v61;
-import unnamed.ye3;
-import unnamed.z3;
-import unnamed.ze3;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
 
-public final class SetDueDateRequest extends m0 implements t65 {
+public final class SetDueDateRequest extends GeneratedMessageLite<SetDueDateRequest, SetDueDateRequest.Builder> implements SetDueDateRequestOrBuilder {
     private SetDueDateRequest() {
         this.days_ = "";
-        this.cardIds_ = m0.emptyLongList();
+        this.cardIds_ = GeneratedMessageLite.emptyLongList();
         this.cardIdsMemoizedSerializedSize = -1;
     }
     private int bitField0_;
     public static final int CARD_IDS_FIELD_NUMBER = 1;
-    private b24 cardIds_;
+    private Internal.LongList cardIds_;
     public List<Long> getCardIdsList() {
         return cardIds_;
     }
     public int getCardIdsCount() {
-        return ((hv4) this.cardIds_).size();
+        return ((Internal.LongList) this.cardIds_).size();
     }
     public long getCardIds(int i) {
-        return ((hv4) this.cardIds_).m(i);
+        return ((Internal.LongList) this.cardIds_).getLong(i);
     }
     private int cardIdsMemoizedSerializedSize;
     // Replaces the shared immutable list with a mutable copy before any change.
     private void ensureCardIdsIsMutable() {
-        b24 tmp = this.cardIds_;
-        if (!((z3) tmp).n) {
-            this.cardIds_ = m0.mutableCopy(tmp);
+        Internal.LongList tmp = this.cardIds_;
+        if (!tmp.isModifiable()) {
+            this.cardIds_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
     private void setCardIds(
         int index, long value) {
         ensureCardIdsIsMutable();
-        ((hv4) this.cardIds_).o(index, value);
+        ((Internal.LongList) this.cardIds_).setLong(index, value);
     }
     private void addCardIds(long value) {
         ensureCardIdsIsMutable();
-        ((hv4) this.cardIds_).c(value);
+        ((Internal.LongList) this.cardIds_).addLong(value);
     }
     private void addAllCardIds(
             Iterable<? extends Long> values) {
         ensureCardIdsIsMutable();
-        q3.addAll(values, this.cardIds_);
+        AbstractMessageLite.addAll(values, this.cardIds_);
     }
     private void clearCardIds() {
-        this.cardIds_ = m0.emptyLongList();
+        this.cardIds_ = GeneratedMessageLite.emptyLongList();
     }
     public static final int DAYS_FIELD_NUMBER = 2;
     private String days_;
     public String getDays() {
       return days_;
     }
-    public jm0
+    public ByteString
         getDaysBytes() {
-      return jm0.m(days_);
+      return ByteString.copyFromUtf8(days_);
     }
     private void setDays(
         String value) {
@@ -83,9 +77,9 @@ public final class SetDueDateRequest extends m0 implements t65 {
       days_ = getDefaultInstance().getDays();
     }
     private void setDaysBytes(
-        jm0 value) {
-      q3.checkByteStringIsUtf8(value);
-      days_ = value.w();
+        ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      days_ = value.toStringUtf8();
     }
 
     public static final int CONFIG_KEY_FIELD_NUMBER = 3;
@@ -106,9 +100,9 @@ public final class SetDueDateRequest extends m0 implements t65 {
         value.getClass();
       if (configKey_ != null &&
           configKey_ != OptionalStringConfigKey.getDefaultInstance()) {
-        ye3 builder = OptionalStringConfigKey.newBuilder(configKey_);
-        builder.g(value);
-        configKey_ = (OptionalStringConfigKey) builder.b();
+        GeneratedMessageLite.Builder builder = OptionalStringConfigKey.newBuilder(configKey_);
+        builder.mergeFrom(value);
+        configKey_ = (OptionalStringConfigKey) builder.buildPartial();
       } else {
         configKey_ = value;
       }
@@ -131,77 +125,77 @@ public final class SetDueDateRequest extends m0 implements t65 {
       request.setDays(days);
     }
 
-    public static ic7 newBuilder() {
-      return (ic7) DEFAULT_INSTANCE.createBuilder();
+    public static SetDueDateRequest.Builder newBuilder() {
+      return (SetDueDateRequest.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ic7 newBuilder(SetDueDateRequest request) {
-      return (ic7) DEFAULT_INSTANCE.createBuilder(request);
+    public static SetDueDateRequest.Builder newBuilder(SetDueDateRequest request) {
+      return (SetDueDateRequest.Builder) DEFAULT_INSTANCE.createBuilder(request);
     }
 
-    public static sx5 parser() {
+    public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static SetDueDateRequest parseFrom(
-        byte[] data) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data);
+        byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static SetDueDateRequest parseFrom(
         byte[] data,
-        eu2 extensionRegistry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SetDueDateRequest parseDelimitedFrom(InputStream input) {
-      return m0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    public static SetDueDateRequest parseDelimitedFrom(InputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static SetDueDateRequest parseDelimitedFrom(
         InputStream input,
-        eu2 extensionRegistry) {
-      return m0.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static SetDueDateRequest parseFrom(
-        ByteBuffer byteBuffer) {
-      return m0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
     public static SetDueDateRequest parseFrom(
         ByteBuffer byteBuffer,
-        eu2 extensionRegistry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
     public static SetDueDateRequest parseFrom(
-        jm0 data) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data);
+        ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static SetDueDateRequest parseFrom(
-        jm0 data,
-        eu2 extensionRegistry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static SetDueDateRequest parseFrom(
-        InputStream input) {
-      return m0.parseFrom(DEFAULT_INSTANCE, input);
+        InputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static SetDueDateRequest parseFrom(
         InputStream input,
-        eu2 extensionRegistry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static SetDueDateRequest parseFrom(
-        v61 input) {
-      return m0.parseFrom(DEFAULT_INSTANCE, input);
+        CodedInputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static SetDueDateRequest parseFrom(
-        v61 input,
-        eu2 extensionRegistry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     // Dispatches on the ordinal of the requested method kind.
     @Override
     public final Object dynamicMethod(
-        gf3 method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method.ordinal()) {
         case 0: {
@@ -216,25 +210,25 @@ public final class SetDueDateRequest extends m0 implements t65 {
             };
             String info =
                 "\0\u0003\0\u0001\u0001\u0003\u0003\0\u0001\0\u0001%\u0002\u0208\u0003\u1009\0";
-            return m0.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case 3: {
           return new SetDueDateRequest();
         }
         case 4: {
-          return new ic7(DEFAULT_INSTANCE);
+          return new SetDueDateRequest.Builder(DEFAULT_INSTANCE);
         }
         case 5: {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          sx5 parser = PARSER;
+          Parser parser = PARSER;
           if (parser == null) {
             synchronized (SetDueDateRequest.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new ze3(DEFAULT_INSTANCE);
+                    new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -249,7 +243,7 @@ public final class SetDueDateRequest extends m0 implements t65 {
     private static final SetDueDateRequest DEFAULT_INSTANCE;
     static {
       DEFAULT_INSTANCE = new SetDueDateRequest();
-      m0.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
         SetDueDateRequest.class, DEFAULT_INSTANCE);
     }
 
@@ -257,6 +251,110 @@ public final class SetDueDateRequest extends m0 implements t65 {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile sx5 PARSER;
+    private static volatile Parser PARSER;
 
+
+    /**
+     * Builder for SetDueDateRequest: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<SetDueDateRequest, SetDueDateRequest.Builder> implements SetDueDateRequestOrBuilder {
+        private Builder(SetDueDateRequest defaultInstance) {
+            super(defaultInstance);
+        }
+
+        @Override
+        public List<Long> getCardIdsList() {
+            return java.util.Collections.unmodifiableList(instance.getCardIdsList());
+        }
+
+        @Override
+        public int getCardIdsCount() {
+            return instance.getCardIdsCount();
+        }
+
+        @Override
+        public long getCardIds(int i) {
+            return instance.getCardIds(i);
+        }
+
+        public Builder setCardIds(int index, long value) {
+            copyOnWrite();
+            instance.setCardIds(index, value);
+            return this;
+        }
+
+        public Builder addCardIds(long value) {
+            copyOnWrite();
+            instance.addCardIds(value);
+            return this;
+        }
+
+        public Builder addAllCardIds(Iterable<? extends Long> values) {
+            copyOnWrite();
+            instance.addAllCardIds(values);
+            return this;
+        }
+
+        public Builder clearCardIds() {
+            copyOnWrite();
+            instance.clearCardIds();
+            return this;
+        }
+
+        @Override
+        public String getDays() {
+            return instance.getDays();
+        }
+
+        @Override
+        public ByteString getDaysBytes() {
+            return instance.getDaysBytes();
+        }
+
+        public Builder setDays(String value) {
+            copyOnWrite();
+            instance.setDays(value);
+            return this;
+        }
+
+        public Builder clearDays() {
+            copyOnWrite();
+            instance.clearDays();
+            return this;
+        }
+
+        public Builder setDaysBytes(ByteString value) {
+            copyOnWrite();
+            instance.setDaysBytes(value);
+            return this;
+        }
+
+        @Override
+        public boolean hasConfigKey() {
+            return instance.hasConfigKey();
+        }
+
+        @Override
+        public OptionalStringConfigKey getConfigKey() {
+            return instance.getConfigKey();
+        }
+
+        public Builder setConfigKey(OptionalStringConfigKey value) {
+            copyOnWrite();
+            instance.setConfigKey(value);
+            return this;
+        }
+
+        public Builder mergeConfigKey(OptionalStringConfigKey value) {
+            copyOnWrite();
+            instance.mergeConfigKey(value);
+            return this;
+        }
+
+        public Builder clearConfigKey() {
+            copyOnWrite();
+            instance.clearConfigKey();
+            return this;
+        }
+    }
 }

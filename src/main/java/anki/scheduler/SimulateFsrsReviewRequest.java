@@ -1,68 +1,63 @@
 package anki.scheduler;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.Internal;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.eu2;
-import unnamed.g13;
-import unnamed.gf3;
-import unnamed.jm0;
-import unnamed.q3;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.tg7;
-import unnamed.v61;
-import unnamed.x14;
-import unnamed.z3;
-import unnamed.ze3;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
 
-public final class SimulateFsrsReviewRequest extends m0 implements t65 {
+public final class SimulateFsrsReviewRequest extends GeneratedMessageLite<SimulateFsrsReviewRequest, SimulateFsrsReviewRequest.Builder> implements SimulateFsrsReviewRequestOrBuilder {
     private SimulateFsrsReviewRequest() {
-        this.params_ = m0.emptyFloatList();
+        this.params_ = GeneratedMessageLite.emptyFloatList();
         this.paramsMemoizedSerializedSize = -1;
         this.search_ = "";
-        this.easyDaysPercentages_ = m0.emptyFloatList();
+        this.easyDaysPercentages_ = GeneratedMessageLite.emptyFloatList();
         this.easyDaysPercentagesMemoizedSerializedSize = -1;
     }
     private int bitField0_;
     public static final int PARAMS_FIELD_NUMBER = 1;
-    private x14 params_;
-    public List<Float> getParamsList() {
+    private Internal.FloatList params_;
+    public List<Float> getWeightsList() {
         return params_;
     }
-    public int getParamsCount() {
-        return ((g13) this.params_).size();
+    public int getWeightsCount() {
+        return ((Internal.FloatList) this.params_).size();
     }
-    public float getParams(int i) {
-        return ((g13) this.params_).m(i);
+    public float getWeights(int i) {
+        return ((Internal.FloatList) this.params_).getFloat(i);
     }
     private int paramsMemoizedSerializedSize;
     // Replaces the shared immutable list with a mutable copy before any change.
     private void ensureParamsIsMutable() {
-        x14 tmp = this.params_;
-        if (!((z3) tmp).n) {
-            this.params_ = m0.mutableCopy(tmp);
+        Internal.FloatList tmp = this.params_;
+        if (!tmp.isModifiable()) {
+            this.params_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
     private void setParams(
         int index, float value) {
         ensureParamsIsMutable();
-        ((g13) this.params_).o(index, value);
+        ((Internal.FloatList) this.params_).setFloat(index, value);
     }
     private void addParams(float value) {
         ensureParamsIsMutable();
-        ((g13) this.params_).c(value);
+        ((Internal.FloatList) this.params_).addFloat(value);
     }
     private void addAllParams(
             Iterable<? extends Float> values) {
         ensureParamsIsMutable();
-        q3.addAll(values, this.params_);
+        AbstractMessageLite.addAll(values, this.params_);
     }
     private void clearParams() {
-        this.params_ = m0.emptyFloatList();
+        this.params_ = GeneratedMessageLite.emptyFloatList();
     }
 
     public static final int DESIRED_RETENTION_FIELD_NUMBER = 2;
@@ -142,9 +137,9 @@ public final class SimulateFsrsReviewRequest extends m0 implements t65 {
     public String getSearch() {
       return search_;
     }
-    public jm0
+    public ByteString
         getSearchBytes() {
-      return jm0.m(search_);
+      return ByteString.copyFromUtf8(search_);
     }
     private void setSearch(
         String value) {
@@ -155,9 +150,9 @@ public final class SimulateFsrsReviewRequest extends m0 implements t65 {
       search_ = getDefaultInstance().getSearch();
     }
     private void setSearchBytes(
-        jm0 value) {
-      q3.checkByteStringIsUtf8(value);
-      search_ = value.w();
+        ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      search_ = value.toStringUtf8();
     }
 
     public static final int NEW_CARDS_IGNORE_REVIEW_LIMIT_FIELD_NUMBER = 9;
@@ -173,40 +168,40 @@ public final class SimulateFsrsReviewRequest extends m0 implements t65 {
     }
 
     public static final int EASY_DAYS_PERCENTAGES_FIELD_NUMBER = 10;
-    private x14 easyDaysPercentages_;
+    private Internal.FloatList easyDaysPercentages_;
     public List<Float> getEasyDaysPercentagesList() {
         return easyDaysPercentages_;
     }
     public int getEasyDaysPercentagesCount() {
-        return ((g13) this.easyDaysPercentages_).size();
+        return ((Internal.FloatList) this.easyDaysPercentages_).size();
     }
     public float getEasyDaysPercentages(int i) {
-        return ((g13) this.easyDaysPercentages_).m(i);
+        return ((Internal.FloatList) this.easyDaysPercentages_).getFloat(i);
     }
     private int easyDaysPercentagesMemoizedSerializedSize;
     // Replaces the shared immutable list with a mutable copy before any change.
     private void ensureEasyDaysPercentagesIsMutable() {
-        x14 tmp = this.easyDaysPercentages_;
-        if (!((z3) tmp).n) {
-            this.easyDaysPercentages_ = m0.mutableCopy(tmp);
+        Internal.FloatList tmp = this.easyDaysPercentages_;
+        if (!tmp.isModifiable()) {
+            this.easyDaysPercentages_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
     private void setEasyDaysPercentages(
         int index, float value) {
         ensureEasyDaysPercentagesIsMutable();
-        ((g13) this.easyDaysPercentages_).o(index, value);
+        ((Internal.FloatList) this.easyDaysPercentages_).setFloat(index, value);
     }
     private void addEasyDaysPercentages(float value) {
         ensureEasyDaysPercentagesIsMutable();
-        ((g13) this.easyDaysPercentages_).c(value);
+        ((Internal.FloatList) this.easyDaysPercentages_).addFloat(value);
     }
     private void addAllEasyDaysPercentages(
             Iterable<? extends Float> values) {
         ensureEasyDaysPercentagesIsMutable();
-        q3.addAll(values, this.easyDaysPercentages_);
+        AbstractMessageLite.addAll(values, this.easyDaysPercentages_);
     }
     private void clearEasyDaysPercentages() {
-        this.easyDaysPercentages_ = m0.emptyFloatList();
+        this.easyDaysPercentages_ = GeneratedMessageLite.emptyFloatList();
     }
 
     public static final int REVIEW_ORDER_FIELD_NUMBER = 11;
@@ -217,12 +212,12 @@ public final class SimulateFsrsReviewRequest extends m0 implements t65 {
     private void setReviewOrderValue(int value) {
     reviewOrder_ = value;
   }
-    public anki.deck_config.i getReviewOrder() {
-      anki.deck_config.i result = anki.deck_config.i.b(reviewOrder_);
-      return result == null ? anki.deck_config.i.UNRECOGNIZED : result;
+    public anki.deck_config.DeckConfig.Config.ReviewCardOrder getReviewOrder() {
+      anki.deck_config.DeckConfig.Config.ReviewCardOrder result = anki.deck_config.DeckConfig.Config.ReviewCardOrder.forNumber(reviewOrder_);
+      return result == null ? anki.deck_config.DeckConfig.Config.ReviewCardOrder.UNRECOGNIZED : result;
     }
-    private void setReviewOrder(anki.deck_config.i value) {
-      reviewOrder_ = value.a();
+    private void setReviewOrder(anki.deck_config.DeckConfig.Config.ReviewCardOrder value) {
+      reviewOrder_ = value.getNumber();
     }
     private void clearReviewOrder() {
       reviewOrder_ = 0;
@@ -281,77 +276,77 @@ public final class SimulateFsrsReviewRequest extends m0 implements t65 {
       relearningStepCount_ = 0;
     }
 
-    public static tg7 newBuilder() {
-      return (tg7) DEFAULT_INSTANCE.createBuilder();
+    public static SimulateFsrsReviewRequest.Builder newBuilder() {
+      return (SimulateFsrsReviewRequest.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static tg7 newBuilder(SimulateFsrsReviewRequest request) {
-      return (tg7) DEFAULT_INSTANCE.createBuilder(request);
+    public static SimulateFsrsReviewRequest.Builder newBuilder(SimulateFsrsReviewRequest request) {
+      return (SimulateFsrsReviewRequest.Builder) DEFAULT_INSTANCE.createBuilder(request);
     }
 
-    public static sx5 parser() {
+    public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static SimulateFsrsReviewRequest parseFrom(
-        byte[] data) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data);
+        byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static SimulateFsrsReviewRequest parseFrom(
         byte[] data,
-        eu2 extensionRegistry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SimulateFsrsReviewRequest parseDelimitedFrom(InputStream input) {
-      return m0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    public static SimulateFsrsReviewRequest parseDelimitedFrom(InputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static SimulateFsrsReviewRequest parseDelimitedFrom(
         InputStream input,
-        eu2 extensionRegistry) {
-      return m0.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static SimulateFsrsReviewRequest parseFrom(
-        ByteBuffer byteBuffer) {
-      return m0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
     public static SimulateFsrsReviewRequest parseFrom(
         ByteBuffer byteBuffer,
-        eu2 extensionRegistry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
     public static SimulateFsrsReviewRequest parseFrom(
-        jm0 data) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data);
+        ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static SimulateFsrsReviewRequest parseFrom(
-        jm0 data,
-        eu2 extensionRegistry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static SimulateFsrsReviewRequest parseFrom(
-        InputStream input) {
-      return m0.parseFrom(DEFAULT_INSTANCE, input);
+        InputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static SimulateFsrsReviewRequest parseFrom(
         InputStream input,
-        eu2 extensionRegistry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static SimulateFsrsReviewRequest parseFrom(
-        v61 input) {
-      return m0.parseFrom(DEFAULT_INSTANCE, input);
+        CodedInputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static SimulateFsrsReviewRequest parseFrom(
-        v61 input,
-        eu2 extensionRegistry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     // Dispatches on the ordinal of the requested method kind.
     @Override
     public final Object dynamicMethod(
-        gf3 method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method.ordinal()) {
         case 0: {
@@ -378,25 +373,25 @@ public final class SimulateFsrsReviewRequest extends m0 implements t65 {
             };
             String info =
                 "\0\u000f\0\u0001\u0001\u000f\u000f\0\u0002\0\u0001$\u0002\u0001\u0003\u000b\u0004\u000b\u0005\u000b\u0006\u000b\u0007\u000b\b\u0208\t\u0007\n$\u000b\f\f\u100b\0\r\u0001\u000e\u000b\u000f\u000b";
-            return m0.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case 3: {
           return new SimulateFsrsReviewRequest();
         }
         case 4: {
-          return new tg7(DEFAULT_INSTANCE);
+          return new SimulateFsrsReviewRequest.Builder(DEFAULT_INSTANCE);
         }
         case 5: {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          sx5 parser = PARSER;
+          Parser parser = PARSER;
           if (parser == null) {
             synchronized (SimulateFsrsReviewRequest.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new ze3(DEFAULT_INSTANCE);
+                    new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -411,7 +406,7 @@ public final class SimulateFsrsReviewRequest extends m0 implements t65 {
     private static final SimulateFsrsReviewRequest DEFAULT_INSTANCE;
     static {
       DEFAULT_INSTANCE = new SimulateFsrsReviewRequest();
-      m0.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
         SimulateFsrsReviewRequest.class, DEFAULT_INSTANCE);
     }
 
@@ -419,6 +414,330 @@ public final class SimulateFsrsReviewRequest extends m0 implements t65 {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile sx5 PARSER;
+    private static volatile Parser PARSER;
 
+
+    /**
+     * Builder for SimulateFsrsReviewRequest: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<SimulateFsrsReviewRequest, SimulateFsrsReviewRequest.Builder> implements SimulateFsrsReviewRequestOrBuilder {
+        private Builder(SimulateFsrsReviewRequest defaultInstance) {
+            super(defaultInstance);
+        }
+
+        @Override
+        public List<Float> getWeightsList() {
+            return java.util.Collections.unmodifiableList(instance.getWeightsList());
+        }
+
+        @Override
+        public int getWeightsCount() {
+            return instance.getWeightsCount();
+        }
+
+        @Override
+        public float getWeights(int i) {
+            return instance.getWeights(i);
+        }
+
+        public Builder setWeights(int index, float value) {
+            copyOnWrite();
+            instance.setParams(index, value);
+            return this;
+        }
+
+        public Builder addWeights(float value) {
+            copyOnWrite();
+            instance.addParams(value);
+            return this;
+        }
+
+        public Builder addAllWeights(Iterable<? extends Float> values) {
+            copyOnWrite();
+            instance.addAllParams(values);
+            return this;
+        }
+
+        public Builder clearWeights() {
+            copyOnWrite();
+            instance.clearParams();
+            return this;
+        }
+
+        @Override
+        public float getDesiredRetention() {
+            return instance.getDesiredRetention();
+        }
+
+        public Builder setDesiredRetention(float value) {
+            copyOnWrite();
+            instance.setDesiredRetention(value);
+            return this;
+        }
+
+        public Builder clearDesiredRetention() {
+            copyOnWrite();
+            instance.clearDesiredRetention();
+            return this;
+        }
+
+        @Override
+        public int getDeckSize() {
+            return instance.getDeckSize();
+        }
+
+        public Builder setDeckSize(int value) {
+            copyOnWrite();
+            instance.setDeckSize(value);
+            return this;
+        }
+
+        public Builder clearDeckSize() {
+            copyOnWrite();
+            instance.clearDeckSize();
+            return this;
+        }
+
+        @Override
+        public int getDaysToSimulate() {
+            return instance.getDaysToSimulate();
+        }
+
+        public Builder setDaysToSimulate(int value) {
+            copyOnWrite();
+            instance.setDaysToSimulate(value);
+            return this;
+        }
+
+        public Builder clearDaysToSimulate() {
+            copyOnWrite();
+            instance.clearDaysToSimulate();
+            return this;
+        }
+
+        @Override
+        public int getNewLimit() {
+            return instance.getNewLimit();
+        }
+
+        public Builder setNewLimit(int value) {
+            copyOnWrite();
+            instance.setNewLimit(value);
+            return this;
+        }
+
+        public Builder clearNewLimit() {
+            copyOnWrite();
+            instance.clearNewLimit();
+            return this;
+        }
+
+        @Override
+        public int getReviewLimit() {
+            return instance.getReviewLimit();
+        }
+
+        public Builder setReviewLimit(int value) {
+            copyOnWrite();
+            instance.setReviewLimit(value);
+            return this;
+        }
+
+        public Builder clearReviewLimit() {
+            copyOnWrite();
+            instance.clearReviewLimit();
+            return this;
+        }
+
+        @Override
+        public int getMaxInterval() {
+            return instance.getMaxInterval();
+        }
+
+        public Builder setMaxInterval(int value) {
+            copyOnWrite();
+            instance.setMaxInterval(value);
+            return this;
+        }
+
+        public Builder clearMaxInterval() {
+            copyOnWrite();
+            instance.clearMaxInterval();
+            return this;
+        }
+
+        @Override
+        public String getSearch() {
+            return instance.getSearch();
+        }
+
+        @Override
+        public ByteString getSearchBytes() {
+            return instance.getSearchBytes();
+        }
+
+        public Builder setSearch(String value) {
+            copyOnWrite();
+            instance.setSearch(value);
+            return this;
+        }
+
+        public Builder clearSearch() {
+            copyOnWrite();
+            instance.clearSearch();
+            return this;
+        }
+
+        public Builder setSearchBytes(ByteString value) {
+            copyOnWrite();
+            instance.setSearchBytes(value);
+            return this;
+        }
+
+        public boolean getNewCardsIgnoreReviewLimit() {
+            return instance.getNewCardsIgnoreReviewLimit();
+        }
+
+        public Builder setNewCardsIgnoreReviewLimit(boolean value) {
+            copyOnWrite();
+            instance.setNewCardsIgnoreReviewLimit(value);
+            return this;
+        }
+
+        public Builder clearNewCardsIgnoreReviewLimit() {
+            copyOnWrite();
+            instance.clearNewCardsIgnoreReviewLimit();
+            return this;
+        }
+
+        public List<Float> getEasyDaysPercentagesList() {
+            return java.util.Collections.unmodifiableList(instance.getEasyDaysPercentagesList());
+        }
+
+        public int getEasyDaysPercentagesCount() {
+            return instance.getEasyDaysPercentagesCount();
+        }
+
+        public float getEasyDaysPercentages(int i) {
+            return instance.getEasyDaysPercentages(i);
+        }
+
+        public Builder setEasyDaysPercentages(int index, float value) {
+            copyOnWrite();
+            instance.setEasyDaysPercentages(index, value);
+            return this;
+        }
+
+        public Builder addEasyDaysPercentages(float value) {
+            copyOnWrite();
+            instance.addEasyDaysPercentages(value);
+            return this;
+        }
+
+        public Builder addAllEasyDaysPercentages(Iterable<? extends Float> values) {
+            copyOnWrite();
+            instance.addAllEasyDaysPercentages(values);
+            return this;
+        }
+
+        public Builder clearEasyDaysPercentages() {
+            copyOnWrite();
+            instance.clearEasyDaysPercentages();
+            return this;
+        }
+
+        public int getReviewOrderValue() {
+            return instance.getReviewOrderValue();
+        }
+
+        public Builder setReviewOrderValue(int value) {
+            copyOnWrite();
+            instance.setReviewOrderValue(value);
+            return this;
+        }
+
+        public anki.deck_config.DeckConfig.Config.ReviewCardOrder getReviewOrder() {
+            return instance.getReviewOrder();
+        }
+
+        public Builder setReviewOrder(anki.deck_config.DeckConfig.Config.ReviewCardOrder value) {
+            copyOnWrite();
+            instance.setReviewOrder(value);
+            return this;
+        }
+
+        public Builder clearReviewOrder() {
+            copyOnWrite();
+            instance.clearReviewOrder();
+            return this;
+        }
+
+        public boolean hasSuspendAfterLapseCount() {
+            return instance.hasSuspendAfterLapseCount();
+        }
+
+        public int getSuspendAfterLapseCount() {
+            return instance.getSuspendAfterLapseCount();
+        }
+
+        public Builder setSuspendAfterLapseCount(int value) {
+            copyOnWrite();
+            instance.setSuspendAfterLapseCount(value);
+            return this;
+        }
+
+        public Builder clearSuspendAfterLapseCount() {
+            copyOnWrite();
+            instance.clearSuspendAfterLapseCount();
+            return this;
+        }
+
+        public float getHistoricalRetention() {
+            return instance.getHistoricalRetention();
+        }
+
+        public Builder setHistoricalRetention(float value) {
+            copyOnWrite();
+            instance.setHistoricalRetention(value);
+            return this;
+        }
+
+        public Builder clearHistoricalRetention() {
+            copyOnWrite();
+            instance.clearHistoricalRetention();
+            return this;
+        }
+
+        public int getLearningStepCount() {
+            return instance.getLearningStepCount();
+        }
+
+        public Builder setLearningStepCount(int value) {
+            copyOnWrite();
+            instance.setLearningStepCount(value);
+            return this;
+        }
+
+        public Builder clearLearningStepCount() {
+            copyOnWrite();
+            instance.clearLearningStepCount();
+            return this;
+        }
+
+        public int getRelearningStepCount() {
+            return instance.getRelearningStepCount();
+        }
+
+        public Builder setRelearningStepCount(int value) {
+            copyOnWrite();
+            instance.setRelearningStepCount(value);
+            return this;
+        }
+
+        public Builder clearRelearningStepCount() {
+            copyOnWrite();
+            instance.clearRelearningStepCount();
+            return this;
+        }
+    }
 }

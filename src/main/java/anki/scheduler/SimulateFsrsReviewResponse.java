@@ -1,31 +1,23 @@
 package anki.scheduler;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.Internal;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.eu2;
-import unnamed.g13;
-import unnamed.gf3;
-import unnamed.jm0;
-import unnamed.n04;
-import unnamed.q3;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.ug7;
-import unnamed.v61;
-import unnamed.x14;
-import unnamed.y14;
-import unnamed.z3;
-import unnamed.ze3;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
 
 /**
  * Four parallel repeated fields whose indices correspond to each other.
  */
-public final class SimulateFsrsReviewResponse extends m0 implements
-        t65 {
+public final class SimulateFsrsReviewResponse extends GeneratedMessageLite<SimulateFsrsReviewResponse, SimulateFsrsReviewResponse.Builder> implements SimulateFsrsReviewResponseOrBuilder {
     private SimulateFsrsReviewResponse() {
         accumulatedKnowledgeAcquisition_ = emptyFloatList();
         dailyReviewCount_ = emptyIntList();
@@ -34,19 +26,19 @@ public final class SimulateFsrsReviewResponse extends m0 implements
     }
 
     public static final int ACCUMULATED_KNOWLEDGE_ACQUISITION_FIELD_NUMBER = 1;
-    private x14 accumulatedKnowledgeAcquisition_;
+    private Internal.FloatList accumulatedKnowledgeAcquisition_;
 
     private void addAccumulatedKnowledgeAcquisition(float value) {
         ensureAccumulatedKnowledgeAcquisitionIsMutable();
-        ((g13) accumulatedKnowledgeAcquisition_).c(value);
+        ((Internal.FloatList) accumulatedKnowledgeAcquisition_).addFloat(value);
     }
 
     public float getAccumulatedKnowledgeAcquisition(int index) {
-        return ((g13) accumulatedKnowledgeAcquisition_).m(index);
+        return ((Internal.FloatList) accumulatedKnowledgeAcquisition_).getFloat(index);
     }
 
     public int getAccumulatedKnowledgeAcquisitionCount() {
-        return ((g13) accumulatedKnowledgeAcquisition_).size();
+        return ((Internal.FloatList) accumulatedKnowledgeAcquisition_).size();
     }
 
     public List<Float> getAccumulatedKnowledgeAcquisitionList() {
@@ -60,36 +52,36 @@ public final class SimulateFsrsReviewResponse extends m0 implements
     private void addAllAccumulatedKnowledgeAcquisition(
             Iterable<? extends Float> values) {
         ensureAccumulatedKnowledgeAcquisitionIsMutable();
-        q3.addAll(values, accumulatedKnowledgeAcquisition_);
+        AbstractMessageLite.addAll(values, accumulatedKnowledgeAcquisition_);
     }
 
     // Replaces a frozen list with a mutable copy before it is changed.
     private void ensureAccumulatedKnowledgeAcquisitionIsMutable() {
-        x14 tmp = accumulatedKnowledgeAcquisition_;
-        if (!((z3) tmp).n) {
+        Internal.FloatList tmp = accumulatedKnowledgeAcquisition_;
+        if (!tmp.isModifiable()) {
             accumulatedKnowledgeAcquisition_ = mutableCopy(tmp);
         }
     }
 
     private void setAccumulatedKnowledgeAcquisition(int index, float value) {
         ensureAccumulatedKnowledgeAcquisitionIsMutable();
-        ((g13) accumulatedKnowledgeAcquisition_).o(index, value);
+        ((Internal.FloatList) accumulatedKnowledgeAcquisition_).setFloat(index, value);
     }
 
     public static final int DAILY_REVIEW_COUNT_FIELD_NUMBER = 2;
-    private y14 dailyReviewCount_;
+    private Internal.IntList dailyReviewCount_;
 
     private void addDailyReviewCount(int value) {
         ensureDailyReviewCountIsMutable();
-        ((n04) dailyReviewCount_).c(value);
+        ((Internal.IntList) dailyReviewCount_).addInt(value);
     }
 
     public int getDailyReviewCount(int index) {
-        return ((n04) dailyReviewCount_).m(index);
+        return ((Internal.IntList) dailyReviewCount_).getInt(index);
     }
 
     public int getDailyReviewCountCount() {
-        return ((n04) dailyReviewCount_).size();
+        return ((Internal.IntList) dailyReviewCount_).size();
     }
 
     public List<Integer> getDailyReviewCountList() {
@@ -102,35 +94,35 @@ public final class SimulateFsrsReviewResponse extends m0 implements
 
     private void addAllDailyReviewCount(Iterable<? extends Integer> values) {
         ensureDailyReviewCountIsMutable();
-        q3.addAll(values, dailyReviewCount_);
+        AbstractMessageLite.addAll(values, dailyReviewCount_);
     }
 
     private void ensureDailyReviewCountIsMutable() {
-        y14 tmp = dailyReviewCount_;
-        if (!((z3) tmp).n) {
+        Internal.IntList tmp = dailyReviewCount_;
+        if (!tmp.isModifiable()) {
             dailyReviewCount_ = mutableCopy(tmp);
         }
     }
 
     private void setDailyReviewCount(int index, int value) {
         ensureDailyReviewCountIsMutable();
-        ((n04) dailyReviewCount_).o(index, value);
+        ((Internal.IntList) dailyReviewCount_).setInt(index, value);
     }
 
     public static final int DAILY_NEW_COUNT_FIELD_NUMBER = 3;
-    private y14 dailyNewCount_;
+    private Internal.IntList dailyNewCount_;
 
     private void addDailyNewCount(int value) {
         ensureDailyNewCountIsMutable();
-        ((n04) dailyNewCount_).c(value);
+        ((Internal.IntList) dailyNewCount_).addInt(value);
     }
 
     public int getDailyNewCount(int index) {
-        return ((n04) dailyNewCount_).m(index);
+        return ((Internal.IntList) dailyNewCount_).getInt(index);
     }
 
     public int getDailyNewCountCount() {
-        return ((n04) dailyNewCount_).size();
+        return ((Internal.IntList) dailyNewCount_).size();
     }
 
     public List<Integer> getDailyNewCountList() {
@@ -143,35 +135,35 @@ public final class SimulateFsrsReviewResponse extends m0 implements
 
     private void addAllDailyNewCount(Iterable<? extends Integer> values) {
         ensureDailyNewCountIsMutable();
-        q3.addAll(values, dailyNewCount_);
+        AbstractMessageLite.addAll(values, dailyNewCount_);
     }
 
     private void ensureDailyNewCountIsMutable() {
-        y14 tmp = dailyNewCount_;
-        if (!((z3) tmp).n) {
+        Internal.IntList tmp = dailyNewCount_;
+        if (!tmp.isModifiable()) {
             dailyNewCount_ = mutableCopy(tmp);
         }
     }
 
     private void setDailyNewCount(int index, int value) {
         ensureDailyNewCountIsMutable();
-        ((n04) dailyNewCount_).o(index, value);
+        ((Internal.IntList) dailyNewCount_).setInt(index, value);
     }
 
     public static final int DAILY_TIME_COST_FIELD_NUMBER = 4;
-    private x14 dailyTimeCost_;
+    private Internal.FloatList dailyTimeCost_;
 
     private void addDailyTimeCost(float value) {
         ensureDailyTimeCostIsMutable();
-        ((g13) dailyTimeCost_).c(value);
+        ((Internal.FloatList) dailyTimeCost_).addFloat(value);
     }
 
     public float getDailyTimeCost(int index) {
-        return ((g13) dailyTimeCost_).m(index);
+        return ((Internal.FloatList) dailyTimeCost_).getFloat(index);
     }
 
     public int getDailyTimeCostCount() {
-        return ((g13) dailyTimeCost_).size();
+        return ((Internal.FloatList) dailyTimeCost_).size();
     }
 
     public List<Float> getDailyTimeCostList() {
@@ -184,100 +176,100 @@ public final class SimulateFsrsReviewResponse extends m0 implements
 
     private void addAllDailyTimeCost(Iterable<? extends Float> values) {
         ensureDailyTimeCostIsMutable();
-        q3.addAll(values, dailyTimeCost_);
+        AbstractMessageLite.addAll(values, dailyTimeCost_);
     }
 
     private void ensureDailyTimeCostIsMutable() {
-        x14 tmp = dailyTimeCost_;
-        if (!((z3) tmp).n) {
+        Internal.FloatList tmp = dailyTimeCost_;
+        if (!tmp.isModifiable()) {
             dailyTimeCost_ = mutableCopy(tmp);
         }
     }
 
     private void setDailyTimeCost(int index, float value) {
         ensureDailyTimeCostIsMutable();
-        ((g13) dailyTimeCost_).o(index, value);
+        ((Internal.FloatList) dailyTimeCost_).setFloat(index, value);
     }
 
     public static SimulateFsrsReviewResponse parseFrom(
-            ByteBuffer data) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data);
+            ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SimulateFsrsReviewResponse parseFrom(
             ByteBuffer data,
-            eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SimulateFsrsReviewResponse parseFrom(
-            jm0 data) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data);
+            ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SimulateFsrsReviewResponse parseFrom(
-            jm0 data,
-            eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SimulateFsrsReviewResponse parseFrom(
-            byte[] data) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data);
+            byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SimulateFsrsReviewResponse parseFrom(
             byte[] data,
-            eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SimulateFsrsReviewResponse parseFrom(
-            InputStream input) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input);
+            InputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SimulateFsrsReviewResponse parseFrom(
             InputStream input,
-            eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SimulateFsrsReviewResponse parseFrom(
-            v61 input) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input);
+            CodedInputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SimulateFsrsReviewResponse parseFrom(
-            v61 input,
-            eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SimulateFsrsReviewResponse getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static ug7 newBuilder() {
-        return (ug7) DEFAULT_INSTANCE.createBuilder();
+    public static SimulateFsrsReviewResponse.Builder newBuilder() {
+        return (SimulateFsrsReviewResponse.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ug7 newBuilder(SimulateFsrsReviewResponse prototype) {
-        return (ug7) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static SimulateFsrsReviewResponse.Builder newBuilder(SimulateFsrsReviewResponse prototype) {
+        return (SimulateFsrsReviewResponse.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SimulateFsrsReviewResponse parseDelimitedFrom(
-            InputStream input) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            InputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SimulateFsrsReviewResponse parseDelimitedFrom(
             InputStream input,
-            eu2 extensionRegistry) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static sx5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -289,18 +281,18 @@ public final class SimulateFsrsReviewResponse extends m0 implements
     private int dailyNewCountMemoizedSerializedSize = -1;
     private int dailyTimeCostMemoizedSerializedSize = -1;
 
-    private static volatile sx5 PARSER;
+    private static volatile Parser PARSER;
 
     static {
         DEFAULT_INSTANCE = new SimulateFsrsReviewResponse();
-        m0.registerDefaultInstance(SimulateFsrsReviewResponse.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(SimulateFsrsReviewResponse.class, DEFAULT_INSTANCE);
     }
 
     // Answers the protobuf runtime's requests, selected by the method's ordinal.
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-            gf3 method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
@@ -314,24 +306,24 @@ public final class SimulateFsrsReviewResponse extends m0 implements
                 };
                 String info =
                         "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0004\u0000\u0001$\u0002+\u0003+\u0004$";
-                return m0.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case 3:
                 return new SimulateFsrsReviewResponse();
             case 4:
-                return new ug7(DEFAULT_INSTANCE);
+                return new SimulateFsrsReviewResponse.Builder(DEFAULT_INSTANCE);
             case 5: {
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                sx5 parser =
+                Parser parser =
                         SimulateFsrsReviewResponse.PARSER;
                 if (parser == null) {
                     synchronized (SimulateFsrsReviewResponse.class) {
                         parser = SimulateFsrsReviewResponse.PARSER;
                         if (parser == null) {
                             parser =
-                                    new ze3(DEFAULT_INSTANCE);
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             SimulateFsrsReviewResponse.PARSER = parser;
                         }
                     }
@@ -344,4 +336,169 @@ public final class SimulateFsrsReviewResponse extends m0 implements
     }
 
 
+
+    /**
+     * Builder for SimulateFsrsReviewResponse: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<SimulateFsrsReviewResponse, SimulateFsrsReviewResponse.Builder> implements SimulateFsrsReviewResponseOrBuilder {
+        private Builder(SimulateFsrsReviewResponse defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder addAccumulatedKnowledgeAcquisition(float value) {
+            copyOnWrite();
+            instance.addAccumulatedKnowledgeAcquisition(value);
+            return this;
+        }
+
+        @Override
+        public float getAccumulatedKnowledgeAcquisition(int index) {
+            return instance.getAccumulatedKnowledgeAcquisition(index);
+        }
+
+        @Override
+        public int getAccumulatedKnowledgeAcquisitionCount() {
+            return instance.getAccumulatedKnowledgeAcquisitionCount();
+        }
+
+        @Override
+        public List<Float> getAccumulatedKnowledgeAcquisitionList() {
+            return java.util.Collections.unmodifiableList(instance.getAccumulatedKnowledgeAcquisitionList());
+        }
+
+        public Builder clearAccumulatedKnowledgeAcquisition() {
+            copyOnWrite();
+            instance.clearAccumulatedKnowledgeAcquisition();
+            return this;
+        }
+
+        public Builder addAllAccumulatedKnowledgeAcquisition(Iterable<? extends Float> values) {
+            copyOnWrite();
+            instance.addAllAccumulatedKnowledgeAcquisition(values);
+            return this;
+        }
+
+        public Builder setAccumulatedKnowledgeAcquisition(int index, float value) {
+            copyOnWrite();
+            instance.setAccumulatedKnowledgeAcquisition(index, value);
+            return this;
+        }
+
+        public Builder addDailyReviewCount(int value) {
+            copyOnWrite();
+            instance.addDailyReviewCount(value);
+            return this;
+        }
+
+        @Override
+        public int getDailyReviewCount(int index) {
+            return instance.getDailyReviewCount(index);
+        }
+
+        @Override
+        public int getDailyReviewCountCount() {
+            return instance.getDailyReviewCountCount();
+        }
+
+        @Override
+        public List<Integer> getDailyReviewCountList() {
+            return java.util.Collections.unmodifiableList(instance.getDailyReviewCountList());
+        }
+
+        public Builder clearDailyReviewCount() {
+            copyOnWrite();
+            instance.clearDailyReviewCount();
+            return this;
+        }
+
+        public Builder addAllDailyReviewCount(Iterable<? extends Integer> values) {
+            copyOnWrite();
+            instance.addAllDailyReviewCount(values);
+            return this;
+        }
+
+        public Builder setDailyReviewCount(int index, int value) {
+            copyOnWrite();
+            instance.setDailyReviewCount(index, value);
+            return this;
+        }
+
+        public Builder addDailyNewCount(int value) {
+            copyOnWrite();
+            instance.addDailyNewCount(value);
+            return this;
+        }
+
+        @Override
+        public int getDailyNewCount(int index) {
+            return instance.getDailyNewCount(index);
+        }
+
+        @Override
+        public int getDailyNewCountCount() {
+            return instance.getDailyNewCountCount();
+        }
+
+        @Override
+        public List<Integer> getDailyNewCountList() {
+            return java.util.Collections.unmodifiableList(instance.getDailyNewCountList());
+        }
+
+        public Builder clearDailyNewCount() {
+            copyOnWrite();
+            instance.clearDailyNewCount();
+            return this;
+        }
+
+        public Builder addAllDailyNewCount(Iterable<? extends Integer> values) {
+            copyOnWrite();
+            instance.addAllDailyNewCount(values);
+            return this;
+        }
+
+        public Builder setDailyNewCount(int index, int value) {
+            copyOnWrite();
+            instance.setDailyNewCount(index, value);
+            return this;
+        }
+
+        public Builder addDailyTimeCost(float value) {
+            copyOnWrite();
+            instance.addDailyTimeCost(value);
+            return this;
+        }
+
+        @Override
+        public float getDailyTimeCost(int index) {
+            return instance.getDailyTimeCost(index);
+        }
+
+        @Override
+        public int getDailyTimeCostCount() {
+            return instance.getDailyTimeCostCount();
+        }
+
+        @Override
+        public List<Float> getDailyTimeCostList() {
+            return java.util.Collections.unmodifiableList(instance.getDailyTimeCostList());
+        }
+
+        public Builder clearDailyTimeCost() {
+            copyOnWrite();
+            instance.clearDailyTimeCost();
+            return this;
+        }
+
+        public Builder addAllDailyTimeCost(Iterable<? extends Float> values) {
+            copyOnWrite();
+            instance.addAllDailyTimeCost(values);
+            return this;
+        }
+
+        public Builder setDailyTimeCost(int index, float value) {
+            copyOnWrite();
+            instance.setDailyTimeCost(index, value);
+            return this;
+        }
+    }
 }

@@ -1,46 +1,49 @@
 package anki.scheduler;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.WireFormat;
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.Map;
 
-import unnamed.ek5;
-import unnamed.eu2;
-import unnamed.gf3;
-import unnamed.jm0;
-import unnamed.py4;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.v61;
-import unnamed.vg7;
-import unnamed.wg7;
-import unnamed.xg7;
-import unnamed.yg7;
-import unnamed.ze3;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
 
-public final class SimulateFsrsWorkloadResponse extends m0 implements
-        t65 {
+public final class SimulateFsrsWorkloadResponse extends GeneratedMessageLite<SimulateFsrsWorkloadResponse, SimulateFsrsWorkloadResponse.Builder> implements MessageLiteOrBuilder {
     private SimulateFsrsWorkloadResponse() {
         reviewlessEndMemorized_ = 0F;
-        cost_ = py4.o;
-        memorized_ = py4.o;
-        reviewCount_ = py4.o;
+        cost_ = MapFieldLite.emptyMapField();
+        memorized_ = MapFieldLite.emptyMapField();
+        reviewCount_ = MapFieldLite.emptyMapField();
+    }
+
+    private static final class CostDefaultEntryHolder {
+        static final MapEntryLite<Integer, Float> defaultEntry =
+                MapEntryLite.<Integer, Float>newDefaultInstance(
+                        WireFormat.FieldType.INT32,
+                        0,
+                        WireFormat.FieldType.FLOAT,
+                        0F);
     }
 
     public static final int COST_FIELD_NUMBER = 1;
-    private py4 cost_;
+    private MapFieldLite cost_;
 
-    private py4 internalGetCost() {
+    private MapFieldLite internalGetCost() {
         return cost_;
     }
 
     // Replaces a frozen map with a mutable copy before it is changed.
-    private py4 internalGetMutableCost() {
-        if (!cost_.n) {
-            cost_ = cost_.d();
+    private MapFieldLite internalGetMutableCost() {
+        if (!cost_.isMutable()) {
+            cost_ = cost_.mutableCopy();
         }
         return cost_;
     }
@@ -71,7 +74,7 @@ public final class SimulateFsrsWorkloadResponse extends m0 implements
             int key,
             float defaultValue) {
 
-        py4 map =
+        MapFieldLite map =
                 internalGetCost();
         return map.containsKey(key) ? (Float) map.get(key) : defaultValue;
     }
@@ -79,13 +82,12 @@ public final class SimulateFsrsWorkloadResponse extends m0 implements
     public float getCostOrThrow(
             int key) {
 
-        py4 map =
+        MapFieldLite map =
                 internalGetCost();
         if (map.containsKey(key)) {
             return (Float) map.get(key);
         }
-        ek5.g();
-        return 0.0F;
+        throw new IllegalArgumentException();
     }
 
     private Map<Integer, Float> getMutableCostMap() {
@@ -109,16 +111,25 @@ public final class SimulateFsrsWorkloadResponse extends m0 implements
         reviewlessEndMemorized_ = 0F;
     }
 
-    public static final int MEMORIZED_FIELD_NUMBER = 3;
-    private py4 memorized_;
+    private static final class MemorizedDefaultEntryHolder {
+        static final MapEntryLite<Integer, Float> defaultEntry =
+                MapEntryLite.<Integer, Float>newDefaultInstance(
+                        WireFormat.FieldType.INT32,
+                        0,
+                        WireFormat.FieldType.FLOAT,
+                        0F);
+    }
 
-    private py4 internalGetMemorized() {
+    public static final int MEMORIZED_FIELD_NUMBER = 3;
+    private MapFieldLite memorized_;
+
+    private MapFieldLite internalGetMemorized() {
         return memorized_;
     }
 
-    private py4 internalGetMutableMemorized() {
-        if (!memorized_.n) {
-            memorized_ = memorized_.d();
+    private MapFieldLite internalGetMutableMemorized() {
+        if (!memorized_.isMutable()) {
+            memorized_ = memorized_.mutableCopy();
         }
         return memorized_;
     }
@@ -149,7 +160,7 @@ public final class SimulateFsrsWorkloadResponse extends m0 implements
             int key,
             float defaultValue) {
 
-        py4 map =
+        MapFieldLite map =
                 internalGetMemorized();
         return map.containsKey(key) ? (Float) map.get(key) : defaultValue;
     }
@@ -157,29 +168,37 @@ public final class SimulateFsrsWorkloadResponse extends m0 implements
     public float getMemorizedOrThrow(
             int key) {
 
-        py4 map =
+        MapFieldLite map =
                 internalGetMemorized();
         if (map.containsKey(key)) {
             return (Float) map.get(key);
         }
-        ek5.g();
-        return 0.0F;
+        throw new IllegalArgumentException();
     }
 
     private Map<Integer, Float> getMutableMemorizedMap() {
         return internalGetMutableMemorized();
     }
 
-    public static final int REVIEW_COUNT_FIELD_NUMBER = 4;
-    private py4 reviewCount_;
+    private static final class ReviewCountDefaultEntryHolder {
+        static final MapEntryLite<Integer, Integer> defaultEntry =
+                MapEntryLite.<Integer, Integer>newDefaultInstance(
+                        WireFormat.FieldType.INT32,
+                        0,
+                        WireFormat.FieldType.INT32,
+                        0);
+    }
 
-    private py4 internalGetReviewCount() {
+    public static final int REVIEW_COUNT_FIELD_NUMBER = 4;
+    private MapFieldLite reviewCount_;
+
+    private MapFieldLite internalGetReviewCount() {
         return reviewCount_;
     }
 
-    private py4 internalGetMutableReviewCount() {
-        if (!reviewCount_.n) {
-            reviewCount_ = reviewCount_.d();
+    private MapFieldLite internalGetMutableReviewCount() {
+        if (!reviewCount_.isMutable()) {
+            reviewCount_ = reviewCount_.mutableCopy();
         }
         return reviewCount_;
     }
@@ -210,7 +229,7 @@ public final class SimulateFsrsWorkloadResponse extends m0 implements
             int key,
             int defaultValue) {
 
-        py4 map =
+        MapFieldLite map =
                 internalGetReviewCount();
         return map.containsKey(key) ? (Integer) map.get(key) : defaultValue;
     }
@@ -218,13 +237,12 @@ public final class SimulateFsrsWorkloadResponse extends m0 implements
     public int getReviewCountOrThrow(
             int key) {
 
-        py4 map =
+        MapFieldLite map =
                 internalGetReviewCount();
         if (map.containsKey(key)) {
             return (Integer) map.get(key);
         }
-        ek5.g();
-        return 0;
+        throw new IllegalArgumentException();
     }
 
     private Map<Integer, Integer> getMutableReviewCountMap() {
@@ -232,101 +250,101 @@ public final class SimulateFsrsWorkloadResponse extends m0 implements
     }
 
     public static SimulateFsrsWorkloadResponse parseFrom(
-            ByteBuffer data) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data);
+            ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SimulateFsrsWorkloadResponse parseFrom(
             ByteBuffer data,
-            eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SimulateFsrsWorkloadResponse parseFrom(
-            jm0 data) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data);
+            ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SimulateFsrsWorkloadResponse parseFrom(
-            jm0 data,
-            eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SimulateFsrsWorkloadResponse parseFrom(
-            byte[] data) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data);
+            byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SimulateFsrsWorkloadResponse parseFrom(
             byte[] data,
-            eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SimulateFsrsWorkloadResponse parseFrom(
-            InputStream input) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input);
+            InputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SimulateFsrsWorkloadResponse parseFrom(
             InputStream input,
-            eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SimulateFsrsWorkloadResponse parseFrom(
-            v61 input) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input);
+            CodedInputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SimulateFsrsWorkloadResponse parseFrom(
-            v61 input,
-            eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SimulateFsrsWorkloadResponse getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static vg7 newBuilder() {
-        return (vg7) DEFAULT_INSTANCE.createBuilder();
+    public static SimulateFsrsWorkloadResponse.Builder newBuilder() {
+        return (SimulateFsrsWorkloadResponse.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static vg7 newBuilder(SimulateFsrsWorkloadResponse prototype) {
-        return (vg7) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static SimulateFsrsWorkloadResponse.Builder newBuilder(SimulateFsrsWorkloadResponse prototype) {
+        return (SimulateFsrsWorkloadResponse.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SimulateFsrsWorkloadResponse parseDelimitedFrom(
-            InputStream input) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            InputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SimulateFsrsWorkloadResponse parseDelimitedFrom(
             InputStream input,
-            eu2 extensionRegistry) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static sx5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     private static final SimulateFsrsWorkloadResponse DEFAULT_INSTANCE;
 
-    private static volatile sx5 PARSER;
+    private static volatile Parser PARSER;
 
     static {
         DEFAULT_INSTANCE = new SimulateFsrsWorkloadResponse();
-        m0.registerDefaultInstance(SimulateFsrsWorkloadResponse.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(SimulateFsrsWorkloadResponse.class, DEFAULT_INSTANCE);
     }
 
     // Answers the protobuf runtime's requests, selected by the method's ordinal.
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-            gf3 method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
@@ -334,33 +352,33 @@ public final class SimulateFsrsWorkloadResponse extends m0 implements
             case 2: {
                 Object[] objects = new Object[]{
                         "cost_",
-                        wg7.a,
+                        CostDefaultEntryHolder.defaultEntry,
                         "reviewlessEndMemorized_",
                         "memorized_",
-                        xg7.a,
+                        MemorizedDefaultEntryHolder.defaultEntry,
                         "reviewCount_",
-                        yg7.a,
+                        ReviewCountDefaultEntryHolder.defaultEntry,
                 };
                 String info =
                         "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0003\u0000\u0000\u00012\u0002\u0001\u00032\u00042";
-                return m0.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case 3:
                 return new SimulateFsrsWorkloadResponse();
             case 4:
-                return new vg7(DEFAULT_INSTANCE);
+                return new SimulateFsrsWorkloadResponse.Builder(DEFAULT_INSTANCE);
             case 5: {
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                sx5 parser =
+                Parser parser =
                         SimulateFsrsWorkloadResponse.PARSER;
                 if (parser == null) {
                     synchronized (SimulateFsrsWorkloadResponse.class) {
                         parser = SimulateFsrsWorkloadResponse.PARSER;
                         if (parser == null) {
                             parser =
-                                    new ze3(DEFAULT_INSTANCE);
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             SimulateFsrsWorkloadResponse.PARSER = parser;
                         }
                     }
@@ -373,4 +391,176 @@ public final class SimulateFsrsWorkloadResponse extends m0 implements
     }
 
 
+
+    /**
+     * Builder for SimulateFsrsWorkloadResponse: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<SimulateFsrsWorkloadResponse, SimulateFsrsWorkloadResponse.Builder> implements MessageLiteOrBuilder {
+        private Builder(SimulateFsrsWorkloadResponse defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public int getCostCount() {
+            return instance.getCostCount();
+        }
+
+        public boolean containsCost(int key) {
+            return instance.containsCost(key);
+        }
+
+        public Map<Integer, Float> getCost() {
+            return instance.getCost();
+        }
+
+        public Map<Integer, Float> getCostMap() {
+            return instance.getCostMap();
+        }
+
+        public float getCostOrDefault(int key,
+            float defaultValue) {
+            return instance.getCostOrDefault(key, defaultValue);
+        }
+
+        public float getCostOrThrow(int key) {
+            return instance.getCostOrThrow(key);
+        }
+
+        public float getReviewlessEndMemorized() {
+            return instance.getReviewlessEndMemorized();
+        }
+
+        public Builder setReviewlessEndMemorized(float value) {
+            copyOnWrite();
+            instance.setReviewlessEndMemorized(value);
+            return this;
+        }
+
+        public Builder clearReviewlessEndMemorized() {
+            copyOnWrite();
+            instance.clearReviewlessEndMemorized();
+            return this;
+        }
+
+        public int getMemorizedCount() {
+            return instance.getMemorizedCount();
+        }
+
+        public boolean containsMemorized(int key) {
+            return instance.containsMemorized(key);
+        }
+
+        public Map<Integer, Float> getMemorized() {
+            return instance.getMemorized();
+        }
+
+        public Map<Integer, Float> getMemorizedMap() {
+            return instance.getMemorizedMap();
+        }
+
+        public float getMemorizedOrDefault(int key,
+            float defaultValue) {
+            return instance.getMemorizedOrDefault(key, defaultValue);
+        }
+
+        public float getMemorizedOrThrow(int key) {
+            return instance.getMemorizedOrThrow(key);
+        }
+
+        public int getReviewCountCount() {
+            return instance.getReviewCountCount();
+        }
+
+        public boolean containsReviewCount(int key) {
+            return instance.containsReviewCount(key);
+        }
+
+        public Map<Integer, Integer> getReviewCount() {
+            return instance.getReviewCount();
+        }
+
+        public Map<Integer, Integer> getReviewCountMap() {
+            return instance.getReviewCountMap();
+        }
+
+        public int getReviewCountOrDefault(int key,
+            int defaultValue) {
+            return instance.getReviewCountOrDefault(key, defaultValue);
+        }
+
+        public int getReviewCountOrThrow(int key) {
+            return instance.getReviewCountOrThrow(key);
+        }
+
+        public Builder clearCost() {
+            copyOnWrite();
+            instance.getMutableCostMap().clear();
+            return this;
+        }
+
+        public Builder removeCost(int key) {
+            copyOnWrite();
+            instance.getMutableCostMap().remove(key);
+            return this;
+        }
+
+        public Builder putCost(int key, float value) {
+            copyOnWrite();
+            instance.getMutableCostMap().put(key, value);
+            return this;
+        }
+
+        public Builder putAllCost(Map<Integer, Float> values) {
+            copyOnWrite();
+            instance.getMutableCostMap().putAll(values);
+            return this;
+        }
+
+        public Builder clearMemorized() {
+            copyOnWrite();
+            instance.getMutableMemorizedMap().clear();
+            return this;
+        }
+
+        public Builder removeMemorized(int key) {
+            copyOnWrite();
+            instance.getMutableMemorizedMap().remove(key);
+            return this;
+        }
+
+        public Builder putMemorized(int key, float value) {
+            copyOnWrite();
+            instance.getMutableMemorizedMap().put(key, value);
+            return this;
+        }
+
+        public Builder putAllMemorized(Map<Integer, Float> values) {
+            copyOnWrite();
+            instance.getMutableMemorizedMap().putAll(values);
+            return this;
+        }
+
+        public Builder clearReviewCount() {
+            copyOnWrite();
+            instance.getMutableReviewCountMap().clear();
+            return this;
+        }
+
+        public Builder removeReviewCount(int key) {
+            copyOnWrite();
+            instance.getMutableReviewCountMap().remove(key);
+            return this;
+        }
+
+        public Builder putReviewCount(int key, int value) {
+            copyOnWrite();
+            instance.getMutableReviewCountMap().put(key, value);
+            return this;
+        }
+
+        public Builder putAllReviewCount(Map<Integer, Integer> values) {
+            copyOnWrite();
+            instance.getMutableReviewCountMap().putAll(values);
+            return this;
+        }
+    }
 }

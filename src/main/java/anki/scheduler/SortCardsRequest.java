@@ -1,33 +1,28 @@
 package anki.scheduler;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.Internal;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.b24;
-import unnamed.eu2;
-import unnamed.gf3;
-import unnamed.hv4;
-import unnamed.jm0;
-import unnamed.mk7;
-import unnamed.q3;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.v61;
-import unnamed.z3;
-import unnamed.ze3;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
 
-public final class SortCardsRequest extends m0 implements t65 {
+public final class SortCardsRequest extends GeneratedMessageLite<SortCardsRequest, SortCardsRequest.Builder> implements SortCardsRequestOrBuilder {
     public static final int CARD_IDS_FIELD_NUMBER = 1;
     private static final SortCardsRequest DEFAULT_INSTANCE;
     public static final int RANDOMIZE_FIELD_NUMBER = 4;
     public static final int SHIFT_EXISTING_FIELD_NUMBER = 5;
     public static final int STARTING_FROM_FIELD_NUMBER = 2;
     public static final int STEP_SIZE_FIELD_NUMBER = 3;
-    private static volatile sx5 PARSER;
-    private b24 cardIds_;
+    private static volatile Parser PARSER;
+    private Internal.LongList cardIds_;
     private int cardIdsMemoizedSerializedSize;
     private boolean randomize_;
     private boolean shiftExisting_;
@@ -36,26 +31,26 @@ public final class SortCardsRequest extends m0 implements t65 {
 
     static {
         DEFAULT_INSTANCE = new SortCardsRequest();
-        m0.registerDefaultInstance(SortCardsRequest.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(SortCardsRequest.class, DEFAULT_INSTANCE);
     }
 
     private SortCardsRequest() {
         this.cardIdsMemoizedSerializedSize = -1;
-        this.cardIds_ = m0.emptyLongList();
+        this.cardIds_ = GeneratedMessageLite.emptyLongList();
     }
 
     private void addAllCardIds(Iterable<? extends Long> iterable) {
         this.ensureCardIdsIsMutable();
-        q3.addAll(iterable, this.cardIds_);
+        AbstractMessageLite.addAll(iterable, this.cardIds_);
     }
 
     private void addCardIds(long value) {
         this.ensureCardIdsIsMutable();
-        ((hv4)this.cardIds_).c(value);
+        ((Internal.LongList)this.cardIds_).addLong(value);
     }
 
     private void clearCardIds() {
-        this.cardIds_ = m0.emptyLongList();
+        this.cardIds_ = GeneratedMessageLite.emptyLongList();
     }
 
     private void clearRandomize() {
@@ -75,9 +70,9 @@ public final class SortCardsRequest extends m0 implements t65 {
     }
 
     private void ensureCardIdsIsMutable() {
-        final z3 cardIds_ = (z3)this.cardIds_;
-        if (!cardIds_.n) {
-            this.cardIds_ = m0.mutableCopy((b24)cardIds_);
+        final Internal.LongList cardIds_ = (Internal.LongList)this.cardIds_;
+        if (!cardIds_.isModifiable()) {
+            this.cardIds_ = GeneratedMessageLite.mutableCopy((Internal.LongList)cardIds_);
         }
     }
 
@@ -105,25 +100,25 @@ public final class SortCardsRequest extends m0 implements t65 {
         sortCardsRequest.setStepSize(stepSize);
     }
 
-    public static mk7 newBuilder() {
-        return (mk7)SortCardsRequest.DEFAULT_INSTANCE.createBuilder();
+    public static SortCardsRequest.Builder newBuilder() {
+        return (SortCardsRequest.Builder)SortCardsRequest.DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SortCardsRequest parseDelimitedFrom(final InputStream inputStream) {
-        return m0.parseDelimitedFrom(SortCardsRequest.DEFAULT_INSTANCE, inputStream);
+    public static SortCardsRequest parseDelimitedFrom(final InputStream inputStream) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(SortCardsRequest.DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SortCardsRequest parseFrom(final ByteBuffer byteBuffer) {
-        return m0.parseFrom(SortCardsRequest.DEFAULT_INSTANCE, byteBuffer);
+    public static SortCardsRequest parseFrom(final ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(SortCardsRequest.DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static sx5 parser() {
+    public static Parser parser() {
         return SortCardsRequest.DEFAULT_INSTANCE.getParserForType();
     }
 
     private void setCardIds(final int index, final long value) {
         this.ensureCardIdsIsMutable();
-        ((hv4)this.cardIds_).o(index, value);
+        ((Internal.LongList)this.cardIds_).setLong(index, value);
     }
 
     private void setRandomize(final boolean randomize_) {
@@ -144,17 +139,17 @@ public final class SortCardsRequest extends m0 implements t65 {
 
     // Dispatches on the ordinal of the requested method kind.
     @Override
-    public final Object dynamicMethod(final gf3 method, final Object arg0, final Object arg1) {
+    public final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke method, final Object arg0, final Object arg1) {
         switch (method.ordinal()) {
             default: {
                 throw null;
             }
             case 6: {
-                sx5 parser;
+                Parser parser;
                 if ((parser = SortCardsRequest.PARSER) == null) {
                     synchronized (SortCardsRequest.class) {
                         if ((parser = SortCardsRequest.PARSER) == null) {
-                            parser = new ze3(SortCardsRequest.DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(SortCardsRequest.DEFAULT_INSTANCE);
                             SortCardsRequest.PARSER = parser;
                         }
                     }
@@ -165,13 +160,13 @@ public final class SortCardsRequest extends m0 implements t65 {
                 return SortCardsRequest.DEFAULT_INSTANCE;
             }
             case 4: {
-                return new mk7(SortCardsRequest.DEFAULT_INSTANCE);
+                return new SortCardsRequest.Builder(SortCardsRequest.DEFAULT_INSTANCE);
             }
             case 3: {
                 return new SortCardsRequest();
             }
             case 2: {
-                return m0.newMessageInfo(SortCardsRequest.DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0001\u0000\u0001%\u0002\u000b\u0003\u000b\u0004\u0007\u0005\u0007", new Object[] { "cardIds_", "startingFrom_", "stepSize_", "randomize_", "shiftExisting_" });
+                return GeneratedMessageLite.newMessageInfo(SortCardsRequest.DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0001\u0000\u0001%\u0002\u000b\u0003\u000b\u0004\u0007\u0005\u0007", new Object[] { "cardIds_", "startingFrom_", "stepSize_", "randomize_", "shiftExisting_" });
             }
             case 0: {
                 return (byte)1;
@@ -180,11 +175,11 @@ public final class SortCardsRequest extends m0 implements t65 {
     }
 
     public long getCardIds(final int index) {
-        return ((hv4)this.cardIds_).m(index);
+        return ((Internal.LongList)this.cardIds_).getLong(index);
     }
 
     public int getCardIdsCount() {
-        return ((hv4)this.cardIds_).size();
+        return ((Internal.LongList)this.cardIds_).size();
     }
 
     public List<Long> getCardIdsList() {
@@ -207,47 +202,163 @@ public final class SortCardsRequest extends m0 implements t65 {
         return this.stepSize_;
     }
 
-    public static mk7 newBuilder(final SortCardsRequest sortCardsRequest) {
-        return (mk7)SortCardsRequest.DEFAULT_INSTANCE.createBuilder(sortCardsRequest);
+    public static SortCardsRequest.Builder newBuilder(final SortCardsRequest sortCardsRequest) {
+        return (SortCardsRequest.Builder)SortCardsRequest.DEFAULT_INSTANCE.createBuilder(sortCardsRequest);
     }
 
-    public static SortCardsRequest parseDelimitedFrom(final InputStream inputStream, final eu2 extensionRegistry) {
-        return m0.parseDelimitedFrom(SortCardsRequest.DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static SortCardsRequest parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(SortCardsRequest.DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static SortCardsRequest parseFrom(final ByteBuffer byteBuffer, final eu2 extensionRegistry) {
-        return m0.parseFrom(SortCardsRequest.DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static SortCardsRequest parseFrom(final ByteBuffer byteBuffer, final ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(SortCardsRequest.DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static SortCardsRequest parseFrom(final jm0 bytes) {
-        return m0.parseFrom(SortCardsRequest.DEFAULT_INSTANCE, bytes);
+    public static SortCardsRequest parseFrom(final ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(SortCardsRequest.DEFAULT_INSTANCE, bytes);
     }
 
-    public static SortCardsRequest parseFrom(final jm0 bytes, final eu2 extensionRegistry) {
-        return m0.parseFrom(SortCardsRequest.DEFAULT_INSTANCE, bytes, extensionRegistry);
+    public static SortCardsRequest parseFrom(final ByteString bytes, final ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(SortCardsRequest.DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static SortCardsRequest parseFrom(final byte[] array) {
-        return m0.parseFrom(SortCardsRequest.DEFAULT_INSTANCE, array);
+    public static SortCardsRequest parseFrom(final byte[] array) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(SortCardsRequest.DEFAULT_INSTANCE, array);
     }
 
-    public static SortCardsRequest parseFrom(final byte[] array, final eu2 extensionRegistry) {
-        return m0.parseFrom(SortCardsRequest.DEFAULT_INSTANCE, array, extensionRegistry);
+    public static SortCardsRequest parseFrom(final byte[] array, final ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(SortCardsRequest.DEFAULT_INSTANCE, array, extensionRegistry);
     }
 
-    public static SortCardsRequest parseFrom(final InputStream inputStream) {
-        return m0.parseFrom(SortCardsRequest.DEFAULT_INSTANCE, inputStream);
+    public static SortCardsRequest parseFrom(final InputStream inputStream) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(SortCardsRequest.DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SortCardsRequest parseFrom(final InputStream inputStream, final eu2 extensionRegistry) {
-        return m0.parseFrom(SortCardsRequest.DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static SortCardsRequest parseFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(SortCardsRequest.DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static SortCardsRequest parseFrom(final v61 input) {
-        return m0.parseFrom(SortCardsRequest.DEFAULT_INSTANCE, input);
+    public static SortCardsRequest parseFrom(final CodedInputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(SortCardsRequest.DEFAULT_INSTANCE, input);
     }
 
-    public static SortCardsRequest parseFrom(final v61 input, final eu2 extensionRegistry) {
-        return m0.parseFrom(SortCardsRequest.DEFAULT_INSTANCE, input, extensionRegistry);
+    public static SortCardsRequest parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(SortCardsRequest.DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    /**
+     * Builder for SortCardsRequest: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<SortCardsRequest, SortCardsRequest.Builder> implements SortCardsRequestOrBuilder {
+        private Builder(SortCardsRequest defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder addAllCardIds(Iterable<? extends Long> iterable) {
+            copyOnWrite();
+            instance.addAllCardIds(iterable);
+            return this;
+        }
+
+        public Builder addCardIds(long value) {
+            copyOnWrite();
+            instance.addCardIds(value);
+            return this;
+        }
+
+        public Builder clearCardIds() {
+            copyOnWrite();
+            instance.clearCardIds();
+            return this;
+        }
+
+        public Builder clearRandomize() {
+            copyOnWrite();
+            instance.clearRandomize();
+            return this;
+        }
+
+        public Builder clearShiftExisting() {
+            copyOnWrite();
+            instance.clearShiftExisting();
+            return this;
+        }
+
+        public Builder clearStartingFrom() {
+            copyOnWrite();
+            instance.clearStartingFrom();
+            return this;
+        }
+
+        public Builder clearStepSize() {
+            copyOnWrite();
+            instance.clearStepSize();
+            return this;
+        }
+
+        public Builder setCardIds(final int index, final long value) {
+            copyOnWrite();
+            instance.setCardIds(index, value);
+            return this;
+        }
+
+        public Builder setRandomize(final boolean randomize_) {
+            copyOnWrite();
+            instance.setRandomize(randomize_);
+            return this;
+        }
+
+        public Builder setShiftExisting(final boolean shiftExisting_) {
+            copyOnWrite();
+            instance.setShiftExisting(shiftExisting_);
+            return this;
+        }
+
+        public Builder setStartingFrom(final int startingFrom_) {
+            copyOnWrite();
+            instance.setStartingFrom(startingFrom_);
+            return this;
+        }
+
+        public Builder setStepSize(final int stepSize_) {
+            copyOnWrite();
+            instance.setStepSize(stepSize_);
+            return this;
+        }
+
+        @Override
+        public long getCardIds(final int index) {
+            return instance.getCardIds(index);
+        }
+
+        @Override
+        public int getCardIdsCount() {
+            return instance.getCardIdsCount();
+        }
+
+        @Override
+        public List<Long> getCardIdsList() {
+            return java.util.Collections.unmodifiableList(instance.getCardIdsList());
+        }
+
+        @Override
+        public boolean getRandomize() {
+            return instance.getRandomize();
+        }
+
+        @Override
+        public boolean getShiftExisting() {
+            return instance.getShiftExisting();
+        }
+
+        @Override
+        public int getStartingFrom() {
+            return instance.getStartingFrom();
+        }
+
+        @Override
+        public int getStepSize() {
+            return instance.getStepSize();
+        }
     }
 }

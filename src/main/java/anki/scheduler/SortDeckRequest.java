@@ -1,30 +1,27 @@
 package anki.scheduler;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.eu2;
-import unnamed.gf3;
-import unnamed.jm0;
-import unnamed.qk7;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.v61;
-import unnamed.ze3;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
 
-public final class SortDeckRequest extends m0 implements t65 {
+public final class SortDeckRequest extends GeneratedMessageLite<SortDeckRequest, SortDeckRequest.Builder> implements MessageLiteOrBuilder {
     public static final int DECK_ID_FIELD_NUMBER = 1;
     private static final SortDeckRequest DEFAULT_INSTANCE;
     public static final int RANDOMIZE_FIELD_NUMBER = 2;
-    private static volatile sx5 PARSER;
+    private static volatile Parser PARSER;
     private long deckId_;
     private boolean randomize_;
 
     static {
         DEFAULT_INSTANCE = new SortDeckRequest();
-        m0.registerDefaultInstance(SortDeckRequest.class, SortDeckRequest.DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(SortDeckRequest.class, SortDeckRequest.DEFAULT_INSTANCE);
     }
 
     private SortDeckRequest() {
@@ -42,19 +39,19 @@ public final class SortDeckRequest extends m0 implements t65 {
         return SortDeckRequest.DEFAULT_INSTANCE;
     }
 
-    public static qk7 newBuilder() {
-        return (qk7)SortDeckRequest.DEFAULT_INSTANCE.createBuilder();
+    public static SortDeckRequest.Builder newBuilder() {
+        return (SortDeckRequest.Builder)SortDeckRequest.DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SortDeckRequest parseDelimitedFrom(final InputStream inputStream) {
-        return m0.parseDelimitedFrom(SortDeckRequest.DEFAULT_INSTANCE, inputStream);
+    public static SortDeckRequest parseDelimitedFrom(final InputStream inputStream) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(SortDeckRequest.DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SortDeckRequest parseFrom(final ByteBuffer byteBuffer) {
-        return m0.parseFrom(SortDeckRequest.DEFAULT_INSTANCE, byteBuffer);
+    public static SortDeckRequest parseFrom(final ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(SortDeckRequest.DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static sx5 parser() {
+    public static Parser parser() {
         return SortDeckRequest.DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -68,17 +65,17 @@ public final class SortDeckRequest extends m0 implements t65 {
 
     // Dispatches on the ordinal of the requested method kind.
     @Override
-    public final Object dynamicMethod(final gf3 method, final Object arg0, final Object arg1) {
+    public final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke method, final Object arg0, final Object arg1) {
         switch (method.ordinal()) {
             default: {
                 throw null;
             }
             case 6: {
-                sx5 parser;
+                Parser parser;
                 if ((parser = SortDeckRequest.PARSER) == null) {
                     synchronized (SortDeckRequest.class) {
                         if ((parser = SortDeckRequest.PARSER) == null) {
-                            parser = new ze3(SortDeckRequest.DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(SortDeckRequest.DEFAULT_INSTANCE);
                             SortDeckRequest.PARSER = parser;
                         }
                     }
@@ -89,13 +86,13 @@ public final class SortDeckRequest extends m0 implements t65 {
                 return SortDeckRequest.DEFAULT_INSTANCE;
             }
             case 4: {
-                return new qk7(SortDeckRequest.DEFAULT_INSTANCE);
+                return new SortDeckRequest.Builder(SortDeckRequest.DEFAULT_INSTANCE);
             }
             case 3: {
                 return new SortDeckRequest();
             }
             case 2: {
-                return m0.newMessageInfo(SortDeckRequest.DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0002\u0002\u0007", new Object[] { "deckId_", "randomize_" });
+                return GeneratedMessageLite.newMessageInfo(SortDeckRequest.DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0002\u0002\u0007", new Object[] { "deckId_", "randomize_" });
             }
             case 0: {
                 return (byte)1;
@@ -111,47 +108,88 @@ public final class SortDeckRequest extends m0 implements t65 {
         return this.randomize_;
     }
 
-    public static qk7 newBuilder(final SortDeckRequest sortDeckRequest) {
-        return (qk7)SortDeckRequest.DEFAULT_INSTANCE.createBuilder(sortDeckRequest);
+    public static SortDeckRequest.Builder newBuilder(final SortDeckRequest sortDeckRequest) {
+        return (SortDeckRequest.Builder)SortDeckRequest.DEFAULT_INSTANCE.createBuilder(sortDeckRequest);
     }
 
-    public static SortDeckRequest parseDelimitedFrom(final InputStream inputStream, final eu2 extensionRegistry) {
-        return m0.parseDelimitedFrom(SortDeckRequest.DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static SortDeckRequest parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(SortDeckRequest.DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static SortDeckRequest parseFrom(final ByteBuffer byteBuffer, final eu2 extensionRegistry) {
-        return m0.parseFrom(SortDeckRequest.DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static SortDeckRequest parseFrom(final ByteBuffer byteBuffer, final ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(SortDeckRequest.DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static SortDeckRequest parseFrom(final jm0 bytes) {
-        return m0.parseFrom(SortDeckRequest.DEFAULT_INSTANCE, bytes);
+    public static SortDeckRequest parseFrom(final ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(SortDeckRequest.DEFAULT_INSTANCE, bytes);
     }
 
-    public static SortDeckRequest parseFrom(final jm0 bytes, final eu2 extensionRegistry) {
-        return m0.parseFrom(SortDeckRequest.DEFAULT_INSTANCE, bytes, extensionRegistry);
+    public static SortDeckRequest parseFrom(final ByteString bytes, final ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(SortDeckRequest.DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static SortDeckRequest parseFrom(final byte[] array) {
-        return m0.parseFrom(SortDeckRequest.DEFAULT_INSTANCE, array);
+    public static SortDeckRequest parseFrom(final byte[] array) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(SortDeckRequest.DEFAULT_INSTANCE, array);
     }
 
-    public static SortDeckRequest parseFrom(final byte[] array, final eu2 extensionRegistry) {
-        return m0.parseFrom(SortDeckRequest.DEFAULT_INSTANCE, array, extensionRegistry);
+    public static SortDeckRequest parseFrom(final byte[] array, final ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(SortDeckRequest.DEFAULT_INSTANCE, array, extensionRegistry);
     }
 
-    public static SortDeckRequest parseFrom(final InputStream inputStream) {
-        return m0.parseFrom(SortDeckRequest.DEFAULT_INSTANCE, inputStream);
+    public static SortDeckRequest parseFrom(final InputStream inputStream) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(SortDeckRequest.DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SortDeckRequest parseFrom(final InputStream inputStream, final eu2 extensionRegistry) {
-        return m0.parseFrom(SortDeckRequest.DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static SortDeckRequest parseFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(SortDeckRequest.DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static SortDeckRequest parseFrom(final v61 input) {
-        return m0.parseFrom(SortDeckRequest.DEFAULT_INSTANCE, input);
+    public static SortDeckRequest parseFrom(final CodedInputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(SortDeckRequest.DEFAULT_INSTANCE, input);
     }
 
-    public static SortDeckRequest parseFrom(final v61 input, final eu2 extensionRegistry) {
-        return m0.parseFrom(SortDeckRequest.DEFAULT_INSTANCE, input, extensionRegistry);
+    public static SortDeckRequest parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(SortDeckRequest.DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    /**
+     * Builder for SortDeckRequest: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<SortDeckRequest, SortDeckRequest.Builder> implements MessageLiteOrBuilder {
+        private Builder(SortDeckRequest defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder clearDeckId() {
+            copyOnWrite();
+            instance.clearDeckId();
+            return this;
+        }
+
+        public Builder clearRandomize() {
+            copyOnWrite();
+            instance.clearRandomize();
+            return this;
+        }
+
+        public Builder setDeckId(final long deckId_) {
+            copyOnWrite();
+            instance.setDeckId(deckId_);
+            return this;
+        }
+
+        public Builder setRandomize(final boolean randomize_) {
+            copyOnWrite();
+            instance.setRandomize(randomize_);
+            return this;
+        }
+
+        public long getDeckId() {
+            return instance.getDeckId();
+        }
+
+        public boolean getRandomize() {
+            return instance.getRandomize();
+        }
     }
 }

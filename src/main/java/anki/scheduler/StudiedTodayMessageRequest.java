@@ -1,30 +1,27 @@
 package anki.scheduler;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.eu2;
-import unnamed.gf3;
-import unnamed.ht7;
-import unnamed.jm0;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.v61;
-import unnamed.ze3;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
 
-public final class StudiedTodayMessageRequest extends m0 implements t65 {
+public final class StudiedTodayMessageRequest extends GeneratedMessageLite<StudiedTodayMessageRequest, StudiedTodayMessageRequest.Builder> implements MessageLiteOrBuilder {
     public static final int CARDS_FIELD_NUMBER = 1;
     private static final StudiedTodayMessageRequest DEFAULT_INSTANCE;
-    private static volatile sx5 PARSER;
+    private static volatile Parser PARSER;
     public static final int SECONDS_FIELD_NUMBER = 2;
     private int cards_;
     private double seconds_;
 
     static {
         DEFAULT_INSTANCE = new StudiedTodayMessageRequest();
-        m0.registerDefaultInstance(StudiedTodayMessageRequest.class, StudiedTodayMessageRequest.DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(StudiedTodayMessageRequest.class, StudiedTodayMessageRequest.DEFAULT_INSTANCE);
     }
 
     private StudiedTodayMessageRequest() {
@@ -42,19 +39,19 @@ public final class StudiedTodayMessageRequest extends m0 implements t65 {
         return StudiedTodayMessageRequest.DEFAULT_INSTANCE;
     }
 
-    public static ht7 newBuilder() {
-        return (ht7)StudiedTodayMessageRequest.DEFAULT_INSTANCE.createBuilder();
+    public static StudiedTodayMessageRequest.Builder newBuilder() {
+        return (StudiedTodayMessageRequest.Builder)StudiedTodayMessageRequest.DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static StudiedTodayMessageRequest parseDelimitedFrom(final InputStream inputStream) {
-        return m0.parseDelimitedFrom(StudiedTodayMessageRequest.DEFAULT_INSTANCE, inputStream);
+    public static StudiedTodayMessageRequest parseDelimitedFrom(final InputStream inputStream) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(StudiedTodayMessageRequest.DEFAULT_INSTANCE, inputStream);
     }
 
-    public static StudiedTodayMessageRequest parseFrom(final ByteBuffer byteBuffer) {
-        return m0.parseFrom(StudiedTodayMessageRequest.DEFAULT_INSTANCE, byteBuffer);
+    public static StudiedTodayMessageRequest parseFrom(final ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(StudiedTodayMessageRequest.DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static sx5 parser() {
+    public static Parser parser() {
         return StudiedTodayMessageRequest.DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -68,17 +65,17 @@ public final class StudiedTodayMessageRequest extends m0 implements t65 {
 
     // Dispatches on the ordinal of the requested method kind.
     @Override
-    public final Object dynamicMethod(final gf3 method, final Object arg0, final Object arg1) {
+    public final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke method, final Object arg0, final Object arg1) {
         switch (method.ordinal()) {
             default: {
                 throw null;
             }
             case 6: {
-                sx5 parser;
+                Parser parser;
                 if ((parser = StudiedTodayMessageRequest.PARSER) == null) {
                     synchronized (StudiedTodayMessageRequest.class) {
                         if ((parser = StudiedTodayMessageRequest.PARSER) == null) {
-                            parser = new ze3(StudiedTodayMessageRequest.DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(StudiedTodayMessageRequest.DEFAULT_INSTANCE);
                             StudiedTodayMessageRequest.PARSER = parser;
                         }
                     }
@@ -89,13 +86,13 @@ public final class StudiedTodayMessageRequest extends m0 implements t65 {
                 return StudiedTodayMessageRequest.DEFAULT_INSTANCE;
             }
             case 4: {
-                return new ht7(StudiedTodayMessageRequest.DEFAULT_INSTANCE);
+                return new StudiedTodayMessageRequest.Builder(StudiedTodayMessageRequest.DEFAULT_INSTANCE);
             }
             case 3: {
                 return new StudiedTodayMessageRequest();
             }
             case 2: {
-                return m0.newMessageInfo(StudiedTodayMessageRequest.DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u000b\u0002\u0000", new Object[] { "cards_", "seconds_" });
+                return GeneratedMessageLite.newMessageInfo(StudiedTodayMessageRequest.DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u000b\u0002\u0000", new Object[] { "cards_", "seconds_" });
             }
             case 0: {
                 return (byte)1;
@@ -111,47 +108,88 @@ public final class StudiedTodayMessageRequest extends m0 implements t65 {
         return this.seconds_;
     }
 
-    public static ht7 newBuilder(final StudiedTodayMessageRequest studiedTodayMessageRequest) {
-        return (ht7)StudiedTodayMessageRequest.DEFAULT_INSTANCE.createBuilder(studiedTodayMessageRequest);
+    public static StudiedTodayMessageRequest.Builder newBuilder(final StudiedTodayMessageRequest studiedTodayMessageRequest) {
+        return (StudiedTodayMessageRequest.Builder)StudiedTodayMessageRequest.DEFAULT_INSTANCE.createBuilder(studiedTodayMessageRequest);
     }
 
-    public static StudiedTodayMessageRequest parseDelimitedFrom(final InputStream inputStream, final eu2 extensionRegistry) {
-        return m0.parseDelimitedFrom(StudiedTodayMessageRequest.DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static StudiedTodayMessageRequest parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(StudiedTodayMessageRequest.DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static StudiedTodayMessageRequest parseFrom(final ByteBuffer byteBuffer, final eu2 extensionRegistry) {
-        return m0.parseFrom(StudiedTodayMessageRequest.DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static StudiedTodayMessageRequest parseFrom(final ByteBuffer byteBuffer, final ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(StudiedTodayMessageRequest.DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static StudiedTodayMessageRequest parseFrom(final jm0 bytes) {
-        return m0.parseFrom(StudiedTodayMessageRequest.DEFAULT_INSTANCE, bytes);
+    public static StudiedTodayMessageRequest parseFrom(final ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(StudiedTodayMessageRequest.DEFAULT_INSTANCE, bytes);
     }
 
-    public static StudiedTodayMessageRequest parseFrom(final jm0 bytes, final eu2 extensionRegistry) {
-        return m0.parseFrom(StudiedTodayMessageRequest.DEFAULT_INSTANCE, bytes, extensionRegistry);
+    public static StudiedTodayMessageRequest parseFrom(final ByteString bytes, final ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(StudiedTodayMessageRequest.DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static StudiedTodayMessageRequest parseFrom(final byte[] array) {
-        return m0.parseFrom(StudiedTodayMessageRequest.DEFAULT_INSTANCE, array);
+    public static StudiedTodayMessageRequest parseFrom(final byte[] array) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(StudiedTodayMessageRequest.DEFAULT_INSTANCE, array);
     }
 
-    public static StudiedTodayMessageRequest parseFrom(final byte[] array, final eu2 extensionRegistry) {
-        return m0.parseFrom(StudiedTodayMessageRequest.DEFAULT_INSTANCE, array, extensionRegistry);
+    public static StudiedTodayMessageRequest parseFrom(final byte[] array, final ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(StudiedTodayMessageRequest.DEFAULT_INSTANCE, array, extensionRegistry);
     }
 
-    public static StudiedTodayMessageRequest parseFrom(final InputStream inputStream) {
-        return m0.parseFrom(StudiedTodayMessageRequest.DEFAULT_INSTANCE, inputStream);
+    public static StudiedTodayMessageRequest parseFrom(final InputStream inputStream) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(StudiedTodayMessageRequest.DEFAULT_INSTANCE, inputStream);
     }
 
-    public static StudiedTodayMessageRequest parseFrom(final InputStream inputStream, final eu2 extensionRegistry) {
-        return m0.parseFrom(StudiedTodayMessageRequest.DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static StudiedTodayMessageRequest parseFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(StudiedTodayMessageRequest.DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static StudiedTodayMessageRequest parseFrom(final v61 input) {
-        return m0.parseFrom(StudiedTodayMessageRequest.DEFAULT_INSTANCE, input);
+    public static StudiedTodayMessageRequest parseFrom(final CodedInputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(StudiedTodayMessageRequest.DEFAULT_INSTANCE, input);
     }
 
-    public static StudiedTodayMessageRequest parseFrom(final v61 input, final eu2 extensionRegistry) {
-        return m0.parseFrom(StudiedTodayMessageRequest.DEFAULT_INSTANCE, input, extensionRegistry);
+    public static StudiedTodayMessageRequest parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(StudiedTodayMessageRequest.DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    /**
+     * Builder for StudiedTodayMessageRequest: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<StudiedTodayMessageRequest, StudiedTodayMessageRequest.Builder> implements MessageLiteOrBuilder {
+        private Builder(StudiedTodayMessageRequest defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder clearCards() {
+            copyOnWrite();
+            instance.clearCards();
+            return this;
+        }
+
+        public Builder clearSeconds() {
+            copyOnWrite();
+            instance.clearSeconds();
+            return this;
+        }
+
+        public Builder setCards(final int cards_) {
+            copyOnWrite();
+            instance.setCards(cards_);
+            return this;
+        }
+
+        public Builder setSeconds(final double seconds_) {
+            copyOnWrite();
+            instance.setSeconds(seconds_);
+            return this;
+        }
+
+        public int getCards() {
+            return instance.getCards();
+        }
+
+        public double getSeconds() {
+            return instance.getSeconds();
+        }
     }
 }

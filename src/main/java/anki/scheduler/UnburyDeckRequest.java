@@ -1,31 +1,28 @@
 package anki.scheduler;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.Internal;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.eu2;
-import unnamed.gf3;
-import unnamed.jm0;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.v61;
-import unnamed.xn8;
-import unnamed.yn8;
-import unnamed.ze3;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
 
-public final class UnburyDeckRequest extends m0 implements t65 {
+public final class UnburyDeckRequest extends GeneratedMessageLite<UnburyDeckRequest, UnburyDeckRequest.Builder> implements UnburyDeckRequestOrBuilder {
     public static final int DECK_ID_FIELD_NUMBER = 1;
     public static final int MODE_FIELD_NUMBER = 2;
     private static final UnburyDeckRequest DEFAULT_INSTANCE;
-    private static volatile sx5 PARSER;
+    private static volatile Parser PARSER;
     private long deckId_;
     private int mode_;
 
     static {
         DEFAULT_INSTANCE = new UnburyDeckRequest();
-        m0.registerDefaultInstance(UnburyDeckRequest.class, UnburyDeckRequest.DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(UnburyDeckRequest.class, UnburyDeckRequest.DEFAULT_INSTANCE);
     }
 
     private UnburyDeckRequest() {
@@ -47,23 +44,23 @@ public final class UnburyDeckRequest extends m0 implements t65 {
         return UnburyDeckRequest.DEFAULT_INSTANCE;
     }
 
-    public static void setModeOf(final UnburyDeckRequest unburyDeckRequest, final yn8 mode) {
+    public static void setModeOf(final UnburyDeckRequest unburyDeckRequest, final UnburyDeckRequest.Mode mode) {
         unburyDeckRequest.setMode(mode);
     }
 
-    public static xn8 newBuilder() {
-        return (xn8)UnburyDeckRequest.DEFAULT_INSTANCE.createBuilder();
+    public static UnburyDeckRequest.Builder newBuilder() {
+        return (UnburyDeckRequest.Builder)UnburyDeckRequest.DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static UnburyDeckRequest parseDelimitedFrom(final InputStream inputStream) {
-        return m0.parseDelimitedFrom(UnburyDeckRequest.DEFAULT_INSTANCE, inputStream);
+    public static UnburyDeckRequest parseDelimitedFrom(final InputStream inputStream) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(UnburyDeckRequest.DEFAULT_INSTANCE, inputStream);
     }
 
-    public static UnburyDeckRequest parseFrom(final ByteBuffer byteBuffer) {
-        return m0.parseFrom(UnburyDeckRequest.DEFAULT_INSTANCE, byteBuffer);
+    public static UnburyDeckRequest parseFrom(final ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(UnburyDeckRequest.DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static sx5 parser() {
+    public static Parser parser() {
         return UnburyDeckRequest.DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -71,8 +68,8 @@ public final class UnburyDeckRequest extends m0 implements t65 {
         this.deckId_ = deckId_;
     }
 
-    private void setMode(final yn8 mode) {
-        this.mode_ = mode.a();
+    private void setMode(final UnburyDeckRequest.Mode mode) {
+        this.mode_ = mode.getNumber();
     }
 
     private void setModeValue(final int mode_) {
@@ -81,17 +78,17 @@ public final class UnburyDeckRequest extends m0 implements t65 {
 
     // Dispatches on the ordinal of the requested method kind.
     @Override
-    public final Object dynamicMethod(final gf3 method, final Object arg0, final Object arg1) {
+    public final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke method, final Object arg0, final Object arg1) {
         switch (method.ordinal()) {
             default: {
                 throw null;
             }
             case 6: {
-                sx5 parser;
+                Parser parser;
                 if ((parser = UnburyDeckRequest.PARSER) == null) {
                     synchronized (UnburyDeckRequest.class) {
                         if ((parser = UnburyDeckRequest.PARSER) == null) {
-                            parser = new ze3(UnburyDeckRequest.DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(UnburyDeckRequest.DEFAULT_INSTANCE);
                             UnburyDeckRequest.PARSER = parser;
                         }
                     }
@@ -102,13 +99,13 @@ public final class UnburyDeckRequest extends m0 implements t65 {
                 return UnburyDeckRequest.DEFAULT_INSTANCE;
             }
             case 4: {
-                return new xn8(UnburyDeckRequest.DEFAULT_INSTANCE);
+                return new UnburyDeckRequest.Builder(UnburyDeckRequest.DEFAULT_INSTANCE);
             }
             case 3: {
                 return new UnburyDeckRequest();
             }
             case 2: {
-                return m0.newMessageInfo(UnburyDeckRequest.DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0002\u0002\f", new Object[] { "deckId_", "mode_" });
+                return GeneratedMessageLite.newMessageInfo(UnburyDeckRequest.DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0002\u0002\f", new Object[] { "deckId_", "mode_" });
             }
             case 0: {
                 return (byte)1;
@@ -120,28 +117,28 @@ public final class UnburyDeckRequest extends m0 implements t65 {
         return this.deckId_;
     }
 
-    public yn8 getMode() {
+    public UnburyDeckRequest.Mode getMode() {
         final int mode_ = this.mode_;
-        yn8 mode;
+        UnburyDeckRequest.Mode mode;
         if (mode_ != 0) {
             if (mode_ != 1) {
                 if (mode_ != 2) {
                     mode = null;
                 }
                 else {
-                    mode = yn8.USER_ONLY;
+                    mode = UnburyDeckRequest.Mode.USER_ONLY;
                 }
             }
             else {
-                mode = yn8.SCHED_ONLY;
+                mode = UnburyDeckRequest.Mode.SCHED_ONLY;
             }
         }
         else {
-            mode = yn8.ALL;
+            mode = UnburyDeckRequest.Mode.ALL;
         }
-        yn8 result = mode;
+        UnburyDeckRequest.Mode result = mode;
         if (mode == null) {
-            result = yn8.UNRECOGNIZED;
+            result = UnburyDeckRequest.Mode.UNRECOGNIZED;
         }
         return result;
     }
@@ -150,47 +147,150 @@ public final class UnburyDeckRequest extends m0 implements t65 {
         return this.mode_;
     }
 
-    public static xn8 newBuilder(final UnburyDeckRequest unburyDeckRequest) {
-        return (xn8)UnburyDeckRequest.DEFAULT_INSTANCE.createBuilder(unburyDeckRequest);
+    public static UnburyDeckRequest.Builder newBuilder(final UnburyDeckRequest unburyDeckRequest) {
+        return (UnburyDeckRequest.Builder)UnburyDeckRequest.DEFAULT_INSTANCE.createBuilder(unburyDeckRequest);
     }
 
-    public static UnburyDeckRequest parseDelimitedFrom(final InputStream inputStream, final eu2 extensionRegistry) {
-        return m0.parseDelimitedFrom(UnburyDeckRequest.DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static UnburyDeckRequest parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(UnburyDeckRequest.DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static UnburyDeckRequest parseFrom(final ByteBuffer byteBuffer, final eu2 extensionRegistry) {
-        return m0.parseFrom(UnburyDeckRequest.DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static UnburyDeckRequest parseFrom(final ByteBuffer byteBuffer, final ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(UnburyDeckRequest.DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static UnburyDeckRequest parseFrom(final jm0 bytes) {
-        return m0.parseFrom(UnburyDeckRequest.DEFAULT_INSTANCE, bytes);
+    public static UnburyDeckRequest parseFrom(final ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(UnburyDeckRequest.DEFAULT_INSTANCE, bytes);
     }
 
-    public static UnburyDeckRequest parseFrom(final jm0 bytes, final eu2 extensionRegistry) {
-        return m0.parseFrom(UnburyDeckRequest.DEFAULT_INSTANCE, bytes, extensionRegistry);
+    public static UnburyDeckRequest parseFrom(final ByteString bytes, final ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(UnburyDeckRequest.DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static UnburyDeckRequest parseFrom(final byte[] array) {
-        return m0.parseFrom(UnburyDeckRequest.DEFAULT_INSTANCE, array);
+    public static UnburyDeckRequest parseFrom(final byte[] array) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(UnburyDeckRequest.DEFAULT_INSTANCE, array);
     }
 
-    public static UnburyDeckRequest parseFrom(final byte[] array, final eu2 extensionRegistry) {
-        return m0.parseFrom(UnburyDeckRequest.DEFAULT_INSTANCE, array, extensionRegistry);
+    public static UnburyDeckRequest parseFrom(final byte[] array, final ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(UnburyDeckRequest.DEFAULT_INSTANCE, array, extensionRegistry);
     }
 
-    public static UnburyDeckRequest parseFrom(final InputStream inputStream) {
-        return m0.parseFrom(UnburyDeckRequest.DEFAULT_INSTANCE, inputStream);
+    public static UnburyDeckRequest parseFrom(final InputStream inputStream) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(UnburyDeckRequest.DEFAULT_INSTANCE, inputStream);
     }
 
-    public static UnburyDeckRequest parseFrom(final InputStream inputStream, final eu2 extensionRegistry) {
-        return m0.parseFrom(UnburyDeckRequest.DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static UnburyDeckRequest parseFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(UnburyDeckRequest.DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static UnburyDeckRequest parseFrom(final v61 input) {
-        return m0.parseFrom(UnburyDeckRequest.DEFAULT_INSTANCE, input);
+    public static UnburyDeckRequest parseFrom(final CodedInputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(UnburyDeckRequest.DEFAULT_INSTANCE, input);
     }
 
-    public static UnburyDeckRequest parseFrom(final v61 input, final eu2 extensionRegistry) {
-        return m0.parseFrom(UnburyDeckRequest.DEFAULT_INSTANCE, input, extensionRegistry);
+    public static UnburyDeckRequest parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(UnburyDeckRequest.DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    /**
+     * Builder for UnburyDeckRequest: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<UnburyDeckRequest, UnburyDeckRequest.Builder> implements UnburyDeckRequestOrBuilder {
+        private Builder(UnburyDeckRequest defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder clearDeckId() {
+            copyOnWrite();
+            instance.clearDeckId();
+            return this;
+        }
+
+        public Builder clearMode() {
+            copyOnWrite();
+            instance.clearMode();
+            return this;
+        }
+
+        public Builder setDeckId(final long deckId_) {
+            copyOnWrite();
+            instance.setDeckId(deckId_);
+            return this;
+        }
+
+        public Builder setMode(final UnburyDeckRequest.Mode mode) {
+            copyOnWrite();
+            instance.setMode(mode);
+            return this;
+        }
+
+        public Builder setModeValue(final int mode_) {
+            copyOnWrite();
+            instance.setModeValue(mode_);
+            return this;
+        }
+
+        @Override
+        public long getDeckId() {
+            return instance.getDeckId();
+        }
+
+        @Override
+        public UnburyDeckRequest.Mode getMode() {
+            return instance.getMode();
+        }
+
+        @Override
+        public int getModeValue() {
+            return instance.getModeValue();
+        }
+    }
+    public enum Mode implements Internal.EnumLite {
+        ALL(0),
+        SCHED_ONLY(1),
+        USER_ONLY(2),
+        UNRECOGNIZED(-1);
+
+        public static final int ALL_VALUE = 0;
+        public static final int SCHED_ONLY_VALUE = 1;
+        public static final int USER_ONLY_VALUE = 2;
+
+        private static final Internal.EnumLiteMap<Mode> internalValueMap =
+                new Internal.EnumLiteMap<Mode>() {
+                    @Override
+                    public Mode findValueByNumber(int number) {
+                        return Mode.forNumber(number);
+                    }
+                };
+
+        private final int value;
+
+        Mode(int value) {
+            this.value = value;
+        }
+
+        @Override
+        public final int getNumber() {
+            if (this == UNRECOGNIZED) {
+                throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+            }
+            return value;
+        }
+
+        public static Mode forNumber(int value) {
+            switch (value) {
+                case 0:
+                    return ALL;
+                case 1:
+                    return SCHED_ONLY;
+                case 2:
+                    return USER_ONLY;
+                default:
+                    return null;
+            }
+        }
+
+        public static Internal.EnumLiteMap<Mode> internalGetValueMap() {
+            return internalValueMap;
+        }
     }
 }

@@ -1,20 +1,17 @@
 package anki.scheduler;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.RawMessageInfo;
-import unnamed.UpdateStatsRequestBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class UpdateStatsRequest extends m0 implements MessageLiteOrBuilder {
+public final class UpdateStatsRequest extends GeneratedMessageLite<UpdateStatsRequest, UpdateStatsRequest.Builder> implements UpdateStatsRequestOrBuilder {
     private static final UpdateStatsRequest DEFAULT_INSTANCE;
     public static final int DECK_ID_FIELD_NUMBER = 1;
     public static final int MILLISECOND_DELTA_FIELD_NUMBER = 5;
@@ -29,7 +26,7 @@ public final class UpdateStatsRequest extends m0 implements MessageLiteOrBuilder
     static {
         UpdateStatsRequest defaultInstance = new UpdateStatsRequest();
         DEFAULT_INSTANCE = defaultInstance;
-        m0.registerDefaultInstance(UpdateStatsRequest.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(UpdateStatsRequest.class, defaultInstance);
     }
 
     private UpdateStatsRequest() {
@@ -55,16 +52,16 @@ public final class UpdateStatsRequest extends m0 implements MessageLiteOrBuilder
         return DEFAULT_INSTANCE;
     }
 
-    public static UpdateStatsRequestBuilder newBuilder() {
-        return (UpdateStatsRequestBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static UpdateStatsRequest.Builder newBuilder() {
+        return (UpdateStatsRequest.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static UpdateStatsRequest parseDelimitedFrom(InputStream inputStream) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static UpdateStatsRequest parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static UpdateStatsRequest parseFrom(ByteBuffer byteBuffer) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static UpdateStatsRequest parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser parser() {
@@ -88,7 +85,7 @@ public final class UpdateStatsRequest extends m0 implements MessageLiteOrBuilder
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         int ordinal = methodToInvoke.ordinal();
         if (ordinal == 0) {
             return (byte) 1;
@@ -107,19 +104,19 @@ public final class UpdateStatsRequest extends m0 implements MessageLiteOrBuilder
                         synchronized (UpdateStatsRequest.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new RawMessageInfo(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
                     }
                     return parser;
                 }
-                return new UpdateStatsRequestBuilder(DEFAULT_INSTANCE);
+                return new UpdateStatsRequest.Builder(DEFAULT_INSTANCE);
             }
             return new UpdateStatsRequest();
         }
         Object[] objects = {"deckId_", "newDelta_", "reviewDelta_", "millisecondDelta_"};
-        return m0.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0005\u0004\u0000\u0000\u0000\u0001\u0002\u0002\u0004\u0004\u0004\u0005\u0004", objects);
+        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0005\u0004\u0000\u0000\u0000\u0001\u0002\u0002\u0004\u0004\u0004\u0005\u0004", objects);
     }
 
     public long getDeckId() {
@@ -138,47 +135,124 @@ public final class UpdateStatsRequest extends m0 implements MessageLiteOrBuilder
         return this.reviewDelta_;
     }
 
-    public static UpdateStatsRequestBuilder newBuilder(UpdateStatsRequest updateStatsRequest) {
-        return (UpdateStatsRequestBuilder) DEFAULT_INSTANCE.createBuilder(updateStatsRequest);
+    public static UpdateStatsRequest.Builder newBuilder(UpdateStatsRequest updateStatsRequest) {
+        return (UpdateStatsRequest.Builder) DEFAULT_INSTANCE.createBuilder(updateStatsRequest);
     }
 
-    public static UpdateStatsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    public static UpdateStatsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static UpdateStatsRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    public static UpdateStatsRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static UpdateStatsRequest parseFrom(ByteString byteString) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static UpdateStatsRequest parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static UpdateStatsRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    public static UpdateStatsRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static UpdateStatsRequest parseFrom(byte[] bytes) {
-        return m0.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static UpdateStatsRequest parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static UpdateStatsRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
-        return m0.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+    public static UpdateStatsRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static UpdateStatsRequest parseFrom(InputStream inputStream) {
-        return m0.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static UpdateStatsRequest parseFrom(InputStream inputStream) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static UpdateStatsRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return m0.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    public static UpdateStatsRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static UpdateStatsRequest parseFrom(CodedInputStream codedInputStream) {
-        return m0.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    public static UpdateStatsRequest parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static UpdateStatsRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return m0.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    public static UpdateStatsRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    }
+
+    /**
+     * Builder for UpdateStatsRequest: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<UpdateStatsRequest, UpdateStatsRequest.Builder> implements UpdateStatsRequestOrBuilder {
+        private Builder(UpdateStatsRequest defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder clearDeckId() {
+            copyOnWrite();
+            instance.clearDeckId();
+            return this;
+        }
+
+        public Builder clearMillisecondDelta() {
+            copyOnWrite();
+            instance.clearMillisecondDelta();
+            return this;
+        }
+
+        public Builder clearNewDelta() {
+            copyOnWrite();
+            instance.clearNewDelta();
+            return this;
+        }
+
+        public Builder clearReviewDelta() {
+            copyOnWrite();
+            instance.clearReviewDelta();
+            return this;
+        }
+
+        public Builder setDeckId(long deckId) {
+            copyOnWrite();
+            instance.setDeckId(deckId);
+            return this;
+        }
+
+        public Builder setMillisecondDelta(int millisecondDelta) {
+            copyOnWrite();
+            instance.setMillisecondDelta(millisecondDelta);
+            return this;
+        }
+
+        public Builder setNewDelta(int newDelta) {
+            copyOnWrite();
+            instance.setNewDelta(newDelta);
+            return this;
+        }
+
+        public Builder setReviewDelta(int reviewDelta) {
+            copyOnWrite();
+            instance.setReviewDelta(reviewDelta);
+            return this;
+        }
+
+        @Override
+        public long getDeckId() {
+            return instance.getDeckId();
+        }
+
+        @Override
+        public int getMillisecondDelta() {
+            return instance.getMillisecondDelta();
+        }
+
+        @Override
+        public int getNewDelta() {
+            return instance.getNewDelta();
+        }
+
+        @Override
+        public int getReviewDelta() {
+            return instance.getReviewDelta();
+        }
     }
 }
