@@ -1,21 +1,17 @@
 package anki.card_rendering;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.RequestBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class AllTtsVoicesRequest extends m0
-    implements MessageLiteOrBuilder {
+public final class AllTtsVoicesRequest extends GeneratedMessageLite<AllTtsVoicesRequest, AllTtsVoicesRequest.Builder> implements MessageLiteOrBuilder {
     private AllTtsVoicesRequest() {
     }
 
@@ -44,78 +40,78 @@ public final class AllTtsVoicesRequest extends m0
     }
 
     public static AllTtsVoicesRequest parseFrom(
-            ByteBuffer data) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data);
+            ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AllTtsVoicesRequest parseFrom(
             ByteBuffer data,
-            ExtensionRegistryLite extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AllTtsVoicesRequest parseFrom(ByteString data) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data);
+    public static AllTtsVoicesRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AllTtsVoicesRequest parseFrom(
             ByteString data,
-            ExtensionRegistryLite extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AllTtsVoicesRequest parseFrom(byte[] data) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data);
+    public static AllTtsVoicesRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AllTtsVoicesRequest parseFrom(
             byte[] data,
-            ExtensionRegistryLite extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AllTtsVoicesRequest parseFrom(InputStream input) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input);
+    public static AllTtsVoicesRequest parseFrom(InputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AllTtsVoicesRequest parseFrom(
             InputStream input,
-            ExtensionRegistryLite extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AllTtsVoicesRequest parseDelimitedFrom(InputStream input) {
-        return m0
+    public static AllTtsVoicesRequest parseDelimitedFrom(InputStream input) throws java.io.IOException {
+        return GeneratedMessageLite
                 .parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AllTtsVoicesRequest parseDelimitedFrom(
             InputStream input,
-            ExtensionRegistryLite extensionRegistry) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AllTtsVoicesRequest parseFrom(CodedInputStream input) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input);
+    public static AllTtsVoicesRequest parseFrom(CodedInputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AllTtsVoicesRequest parseFrom(
             CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static RequestBuilder newBuilder() {
-        return (RequestBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static AllTtsVoicesRequest.Builder newBuilder() {
+        return (AllTtsVoicesRequest.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static RequestBuilder newBuilder(AllTtsVoicesRequest prototype) {
-        return (RequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static AllTtsVoicesRequest.Builder newBuilder(AllTtsVoicesRequest prototype) {
+        return (AllTtsVoicesRequest.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
     public final Object dynamicMethod(
-            MethodToInvoke method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         // Operations are selected by ordinal; any other one is unsupported.
         switch (method.ordinal()) {
@@ -134,7 +130,7 @@ public final class AllTtsVoicesRequest extends m0
                 return new AllTtsVoicesRequest();
             }
             case 4: {
-                return new RequestBuilder(DEFAULT_INSTANCE);
+                return new AllTtsVoicesRequest.Builder(DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;
@@ -146,7 +142,7 @@ public final class AllTtsVoicesRequest extends m0
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new DefaultInstanceBasedParser(
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser(
                                             DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
@@ -164,7 +160,7 @@ public final class AllTtsVoicesRequest extends m0
     static {
         AllTtsVoicesRequest defaultInstance = new AllTtsVoicesRequest();
         DEFAULT_INSTANCE = defaultInstance;
-        m0.registerDefaultInstance(
+        GeneratedMessageLite.registerDefaultInstance(
                 AllTtsVoicesRequest.class, defaultInstance);
     }
 
@@ -176,5 +172,30 @@ public final class AllTtsVoicesRequest extends m0
 
     public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    /**
+     * Builder for AllTtsVoicesRequest: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<AllTtsVoicesRequest, AllTtsVoicesRequest.Builder> implements MessageLiteOrBuilder {
+        private Builder(AllTtsVoicesRequest defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public boolean getValidate() {
+            return instance.getValidate();
+        }
+
+        public Builder setValidate(boolean value) {
+            copyOnWrite();
+            instance.setValidate(value);
+            return this;
+        }
+
+        public Builder clearValidate() {
+            copyOnWrite();
+            instance.clearValidate();
+            return this;
+        }
     }
 }

@@ -1,37 +1,92 @@
 package anki.card_rendering;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractProtobufList;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.Internal;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ProtobufList;
-import unnamed.TtsVoiceOrBuilder;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class AllTtsVoicesResponse extends m0
-    implements MessageLiteOrBuilder {
+public final class AllTtsVoicesResponse extends GeneratedMessageLite<AllTtsVoicesResponse, AllTtsVoicesResponse.Builder> implements AllTtsVoicesResponseOrBuilder {
     private AllTtsVoicesResponse() {
         voices_ = emptyProtobufList();
     }
 
-    public static final class TtsVoice extends
-            m0 implements TtsVoiceOrBuilder {
+    public interface TtsVoiceOrBuilder extends
+            // @@protoc_insertion_point(interface_extends:anki.card_rendering.AllTtsVoicesResponse.TtsVoice)
+            MessageLiteOrBuilder {
+
+        /**
+         * <code>string id = 1;</code>
+         *
+         * @return The id.
+         */
+        String getId();
+
+        /**
+         * <code>string id = 1;</code>
+         *
+         * @return The bytes for id.
+         */
+        ByteString getIdBytes();
+
+        /**
+         * <code>string name = 2;</code>
+         *
+         * @return The name.
+         */
+        String getName();
+
+        /**
+         * <code>string name = 2;</code>
+         *
+         * @return The bytes for name.
+         */
+        ByteString getNameBytes();
+
+        /**
+         * <code>string language = 3;</code>
+         *
+         * @return The language.
+         */
+        String getLanguage();
+
+        /**
+         * <code>string language = 3;</code>
+         *
+         * @return The bytes for language.
+         */
+        ByteString getLanguageBytes();
+
+        /**
+         * <code>optional bool available = 4;</code>
+         *
+         * @return Whether the available field is set.
+         */
+        boolean hasAvailable();
+
+        /**
+         * <code>optional bool available = 4;</code>
+         *
+         * @return The available.
+         */
+        boolean getAvailable();
+    }
+
+    public static final class TtsVoice extends GeneratedMessageLite<TtsVoice, TtsVoice.Builder> implements TtsVoiceOrBuilder {
         private static final TtsVoice DEFAULT_INSTANCE;
 
         static {
             TtsVoice defaultInstance = new TtsVoice();
             DEFAULT_INSTANCE = defaultInstance;
-            m0.registerDefaultInstance(
+            GeneratedMessageLite.registerDefaultInstance(
                     TtsVoice.class, defaultInstance);
         }
 
@@ -98,7 +153,7 @@ public final class AllTtsVoicesResponse extends m0
          */
         private void setIdBytes(
                 ByteString value) {
-            Internal.checkByteStringIsUtf8(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             id_ = value.toStringUtf8();
 
         }
@@ -151,7 +206,7 @@ public final class AllTtsVoicesResponse extends m0
          */
         private void setNameBytes(
                 ByteString value) {
-            Internal.checkByteStringIsUtf8(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             name_ = value.toStringUtf8();
 
         }
@@ -204,7 +259,7 @@ public final class AllTtsVoicesResponse extends m0
          */
         private void setLanguageBytes(
                 ByteString value) {
-            Internal.checkByteStringIsUtf8(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             language_ = value.toStringUtf8();
 
         }
@@ -249,78 +304,78 @@ public final class AllTtsVoicesResponse extends m0
         }
 
         public static TtsVoice parseFrom(
-                ByteBuffer data) {
-            return m0.parseFrom(DEFAULT_INSTANCE, data);
+                ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static TtsVoice parseFrom(
                 ByteBuffer data,
-                ExtensionRegistryLite extensionRegistry) {
-            return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static TtsVoice parseFrom(ByteString data) {
-            return m0.parseFrom(DEFAULT_INSTANCE, data);
+        public static TtsVoice parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static TtsVoice parseFrom(
                 ByteString data,
-                ExtensionRegistryLite extensionRegistry) {
-            return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static TtsVoice parseFrom(byte[] data) {
-            return m0.parseFrom(DEFAULT_INSTANCE, data);
+        public static TtsVoice parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static TtsVoice parseFrom(
                 byte[] data,
-                ExtensionRegistryLite extensionRegistry) {
-            return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static TtsVoice parseFrom(InputStream input) {
-            return m0.parseFrom(DEFAULT_INSTANCE, input);
+        public static TtsVoice parseFrom(InputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static TtsVoice parseFrom(
                 InputStream input,
-                ExtensionRegistryLite extensionRegistry) {
-            return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static TtsVoice parseDelimitedFrom(InputStream input) {
-            return m0
+        public static TtsVoice parseDelimitedFrom(InputStream input) throws java.io.IOException {
+            return GeneratedMessageLite
                     .parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static TtsVoice parseDelimitedFrom(
                 InputStream input,
-                ExtensionRegistryLite extensionRegistry) {
-            return m0.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static TtsVoice parseFrom(CodedInputStream input) {
-            return m0.parseFrom(DEFAULT_INSTANCE, input);
+        public static TtsVoice parseFrom(CodedInputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static TtsVoice parseFrom(
                 CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry) {
-            return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static VoiceBuilder newBuilder() {
-            return (VoiceBuilder) DEFAULT_INSTANCE.createBuilder();
+        public static TtsVoice.Builder newBuilder() {
+            return (TtsVoice.Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static VoiceBuilder newBuilder(TtsVoice prototype) {
-            return (VoiceBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        public static TtsVoice.Builder newBuilder(TtsVoice prototype) {
+            return (TtsVoice.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
         public final Object dynamicMethod(
-                MethodToInvoke method,
+                GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
             // Operations are selected by ordinal; any other one is unsupported.
             switch (method.ordinal()) {
@@ -344,7 +399,7 @@ public final class AllTtsVoicesResponse extends m0
                     return new TtsVoice();
                 }
                 case 4: {
-                    return new VoiceBuilder(DEFAULT_INSTANCE);
+                    return new TtsVoice.Builder(DEFAULT_INSTANCE);
                 }
                 case 5: {
                     return DEFAULT_INSTANCE;
@@ -356,7 +411,7 @@ public final class AllTtsVoicesResponse extends m0
                             parser = PARSER;
                             if (parser == null) {
                                 parser =
-                                        new DefaultInstanceBasedParser(
+                                        new GeneratedMessageLite.DefaultInstanceBasedParser(
                                                 DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
@@ -368,6 +423,112 @@ public final class AllTtsVoicesResponse extends m0
             throw null;
         }
 
+        /**
+         * Builder for TtsVoice: each setter copies the message on first write.
+         */
+        public static final class Builder extends GeneratedMessageLite.Builder<TtsVoice, TtsVoice.Builder> implements TtsVoiceOrBuilder {
+            private Builder(TtsVoice defaultInstance) {
+                super(defaultInstance);
+            }
+
+            public String getId() {
+                return instance.getId();
+            }
+
+            public ByteString getIdBytes() {
+                return instance.getIdBytes();
+            }
+
+            public Builder setId(String value) {
+                copyOnWrite();
+                instance.setId(value);
+                return this;
+            }
+
+            public Builder clearId() {
+                copyOnWrite();
+                instance.clearId();
+                return this;
+            }
+
+            public Builder setIdBytes(ByteString value) {
+                copyOnWrite();
+                instance.setIdBytes(value);
+                return this;
+            }
+
+            public String getName() {
+                return instance.getName();
+            }
+
+            public ByteString getNameBytes() {
+                return instance.getNameBytes();
+            }
+
+            public Builder setName(String value) {
+                copyOnWrite();
+                instance.setName(value);
+                return this;
+            }
+
+            public Builder clearName() {
+                copyOnWrite();
+                instance.clearName();
+                return this;
+            }
+
+            public Builder setNameBytes(ByteString value) {
+                copyOnWrite();
+                instance.setNameBytes(value);
+                return this;
+            }
+
+            public String getLanguage() {
+                return instance.getLanguage();
+            }
+
+            public ByteString getLanguageBytes() {
+                return instance.getLanguageBytes();
+            }
+
+            public Builder setLanguage(String value) {
+                copyOnWrite();
+                instance.setLanguage(value);
+                return this;
+            }
+
+            public Builder clearLanguage() {
+                copyOnWrite();
+                instance.clearLanguage();
+                return this;
+            }
+
+            public Builder setLanguageBytes(ByteString value) {
+                copyOnWrite();
+                instance.setLanguageBytes(value);
+                return this;
+            }
+
+            public boolean hasAvailable() {
+                return instance.hasAvailable();
+            }
+
+            public boolean getAvailable() {
+                return instance.getAvailable();
+            }
+
+            public Builder setAvailable(boolean value) {
+                copyOnWrite();
+                instance.setAvailable(value);
+                return this;
+            }
+
+            public Builder clearAvailable() {
+                copyOnWrite();
+                instance.clearAvailable();
+                return this;
+            }
+        }
     }
 
     /**
@@ -408,10 +569,10 @@ public final class AllTtsVoicesResponse extends m0
     }
 
     private void ensureVoicesIsMutable() {
-        ProtobufList tmp = voices_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        Internal.ProtobufList tmp = voices_;
+        if (!tmp.isModifiable()) {
             this.voices_ =
-                    m0.mutableCopy(tmp);
+                    GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
@@ -450,7 +611,7 @@ public final class AllTtsVoicesResponse extends m0
     private void addAllVoices(
             Iterable<? extends TtsVoice> values) {
         ensureVoicesIsMutable();
-        Internal.addAll(
+        AbstractMessageLite.addAll(
                 values, voices_);
     }
 
@@ -470,78 +631,78 @@ public final class AllTtsVoicesResponse extends m0
     }
 
     public static AllTtsVoicesResponse parseFrom(
-            ByteBuffer data) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data);
+            ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AllTtsVoicesResponse parseFrom(
             ByteBuffer data,
-            ExtensionRegistryLite extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AllTtsVoicesResponse parseFrom(ByteString data) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data);
+    public static AllTtsVoicesResponse parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AllTtsVoicesResponse parseFrom(
             ByteString data,
-            ExtensionRegistryLite extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AllTtsVoicesResponse parseFrom(byte[] data) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data);
+    public static AllTtsVoicesResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AllTtsVoicesResponse parseFrom(
             byte[] data,
-            ExtensionRegistryLite extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AllTtsVoicesResponse parseFrom(InputStream input) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input);
+    public static AllTtsVoicesResponse parseFrom(InputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AllTtsVoicesResponse parseFrom(
             InputStream input,
-            ExtensionRegistryLite extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AllTtsVoicesResponse parseDelimitedFrom(InputStream input) {
-        return m0
+    public static AllTtsVoicesResponse parseDelimitedFrom(InputStream input) throws java.io.IOException {
+        return GeneratedMessageLite
                 .parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AllTtsVoicesResponse parseDelimitedFrom(
             InputStream input,
-            ExtensionRegistryLite extensionRegistry) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AllTtsVoicesResponse parseFrom(CodedInputStream input) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input);
+    public static AllTtsVoicesResponse parseFrom(CodedInputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AllTtsVoicesResponse parseFrom(
             CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ResponseBuilder newBuilder() {
-        return (ResponseBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static AllTtsVoicesResponse.Builder newBuilder() {
+        return (AllTtsVoicesResponse.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ResponseBuilder newBuilder(AllTtsVoicesResponse prototype) {
-        return (ResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static AllTtsVoicesResponse.Builder newBuilder(AllTtsVoicesResponse prototype) {
+        return (AllTtsVoicesResponse.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
     public final Object dynamicMethod(
-            MethodToInvoke method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         // Operations are selected by ordinal; any other one is unsupported.
         switch (method.ordinal()) {
@@ -561,7 +722,7 @@ public final class AllTtsVoicesResponse extends m0
                 return new AllTtsVoicesResponse();
             }
             case 4: {
-                return new ResponseBuilder(DEFAULT_INSTANCE);
+                return new AllTtsVoicesResponse.Builder(DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;
@@ -573,7 +734,7 @@ public final class AllTtsVoicesResponse extends m0
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new DefaultInstanceBasedParser(
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser(
                                             DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
@@ -586,14 +747,14 @@ public final class AllTtsVoicesResponse extends m0
     }
 
     public static final int VOICES_FIELD_NUMBER = 1;
-    private ProtobufList voices_;
+    private Internal.ProtobufList voices_;
 
     private static final AllTtsVoicesResponse DEFAULT_INSTANCE;
 
     static {
         AllTtsVoicesResponse defaultInstance = new AllTtsVoicesResponse();
         DEFAULT_INSTANCE = defaultInstance;
-        m0.registerDefaultInstance(
+        GeneratedMessageLite.registerDefaultInstance(
                 AllTtsVoicesResponse.class, defaultInstance);
     }
 
@@ -605,5 +766,65 @@ public final class AllTtsVoicesResponse extends m0
 
     public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    /**
+     * Builder for AllTtsVoicesResponse: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<AllTtsVoicesResponse, AllTtsVoicesResponse.Builder> implements AllTtsVoicesResponseOrBuilder {
+        private Builder(AllTtsVoicesResponse defaultInstance) {
+            super(defaultInstance);
+        }
+
+        @Override
+        public List<TtsVoice> getVoicesList() {
+            return java.util.Collections.unmodifiableList(instance.getVoicesList());
+        }
+
+        @Override
+        public int getVoicesCount() {
+            return instance.getVoicesCount();
+        }
+
+        @Override
+        public TtsVoice getVoices(int index) {
+            return instance.getVoices(index);
+        }
+
+        public Builder setVoices(int index, TtsVoice value) {
+            copyOnWrite();
+            instance.setVoices(index, value);
+            return this;
+        }
+
+        public Builder addVoices(TtsVoice value) {
+            copyOnWrite();
+            instance.addVoices(value);
+            return this;
+        }
+
+        public Builder addVoices(int index, TtsVoice value) {
+            copyOnWrite();
+            instance.addVoices(index, value);
+            return this;
+        }
+
+        public Builder addAllVoices(Iterable<? extends TtsVoice> values) {
+            copyOnWrite();
+            instance.addAllVoices(values);
+            return this;
+        }
+
+        public Builder clearVoices() {
+            copyOnWrite();
+            instance.clearVoices();
+            return this;
+        }
+
+        public Builder removeVoices(int index) {
+            copyOnWrite();
+            instance.removeVoices(index);
+            return this;
+        }
     }
 }

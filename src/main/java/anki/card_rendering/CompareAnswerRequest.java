@@ -1,22 +1,19 @@
 package anki.card_rendering;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.CompareAnswerRequestBuilder;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.Internal;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class CompareAnswerRequest extends m0
-    implements MessageLiteOrBuilder {
+public final class CompareAnswerRequest extends GeneratedMessageLite<CompareAnswerRequest, CompareAnswerRequest.Builder> implements CompareAnswerRequestOrBuilder {
     private CompareAnswerRequest() {
     }
 
@@ -68,7 +65,7 @@ public final class CompareAnswerRequest extends m0
      */
     private void setExpectedBytes(
             ByteString value) {
-        Internal.checkByteStringIsUtf8(value);
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         expected_ = value.toStringUtf8();
 
     }
@@ -121,7 +118,7 @@ public final class CompareAnswerRequest extends m0
      */
     private void setProvidedBytes(
             ByteString value) {
-        Internal.checkByteStringIsUtf8(value);
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         provided_ = value.toStringUtf8();
 
     }
@@ -170,78 +167,78 @@ public final class CompareAnswerRequest extends m0
     }
 
     public static CompareAnswerRequest parseFrom(
-            ByteBuffer data) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data);
+            ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CompareAnswerRequest parseFrom(
             ByteBuffer data,
-            ExtensionRegistryLite extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CompareAnswerRequest parseFrom(ByteString data) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data);
+    public static CompareAnswerRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CompareAnswerRequest parseFrom(
             ByteString data,
-            ExtensionRegistryLite extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CompareAnswerRequest parseFrom(byte[] data) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data);
+    public static CompareAnswerRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CompareAnswerRequest parseFrom(
             byte[] data,
-            ExtensionRegistryLite extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CompareAnswerRequest parseFrom(InputStream input) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input);
+    public static CompareAnswerRequest parseFrom(InputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CompareAnswerRequest parseFrom(
             InputStream input,
-            ExtensionRegistryLite extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CompareAnswerRequest parseDelimitedFrom(InputStream input) {
-        return m0
+    public static CompareAnswerRequest parseDelimitedFrom(InputStream input) throws java.io.IOException {
+        return GeneratedMessageLite
                 .parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CompareAnswerRequest parseDelimitedFrom(
             InputStream input,
-            ExtensionRegistryLite extensionRegistry) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CompareAnswerRequest parseFrom(CodedInputStream input) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input);
+    public static CompareAnswerRequest parseFrom(CodedInputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CompareAnswerRequest parseFrom(
             CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CompareAnswerRequestBuilder newBuilder() {
-        return (CompareAnswerRequestBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static CompareAnswerRequest.Builder newBuilder() {
+        return (CompareAnswerRequest.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static CompareAnswerRequestBuilder newBuilder(CompareAnswerRequest prototype) {
-        return (CompareAnswerRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static CompareAnswerRequest.Builder newBuilder(CompareAnswerRequest prototype) {
+        return (CompareAnswerRequest.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
     public final Object dynamicMethod(
-            MethodToInvoke method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         // Operations are selected by ordinal; any other one is unsupported.
         switch (method.ordinal()) {
@@ -262,7 +259,7 @@ public final class CompareAnswerRequest extends m0
                 return new CompareAnswerRequest();
             }
             case 4: {
-                return new CompareAnswerRequestBuilder(DEFAULT_INSTANCE);
+                return new CompareAnswerRequest.Builder(DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;
@@ -274,7 +271,7 @@ public final class CompareAnswerRequest extends m0
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new DefaultInstanceBasedParser(
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser(
                                             DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
@@ -291,7 +288,7 @@ public final class CompareAnswerRequest extends m0
     static {
         CompareAnswerRequest defaultInstance = new CompareAnswerRequest();
         DEFAULT_INSTANCE = defaultInstance;
-        m0.registerDefaultInstance(
+        GeneratedMessageLite.registerDefaultInstance(
                 CompareAnswerRequest.class, defaultInstance);
     }
 
@@ -303,5 +300,86 @@ public final class CompareAnswerRequest extends m0
 
     public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    /**
+     * Builder for CompareAnswerRequest: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<CompareAnswerRequest, CompareAnswerRequest.Builder> implements CompareAnswerRequestOrBuilder {
+        private Builder(CompareAnswerRequest defaultInstance) {
+            super(defaultInstance);
+        }
+
+        @Override
+        public String getExpected() {
+            return instance.getExpected();
+        }
+
+        @Override
+        public ByteString getExpectedBytes() {
+            return instance.getExpectedBytes();
+        }
+
+        public Builder setExpected(String value) {
+            copyOnWrite();
+            instance.setExpected(value);
+            return this;
+        }
+
+        public Builder clearExpected() {
+            copyOnWrite();
+            instance.clearExpected();
+            return this;
+        }
+
+        public Builder setExpectedBytes(ByteString value) {
+            copyOnWrite();
+            instance.setExpectedBytes(value);
+            return this;
+        }
+
+        @Override
+        public String getProvided() {
+            return instance.getProvided();
+        }
+
+        @Override
+        public ByteString getProvidedBytes() {
+            return instance.getProvidedBytes();
+        }
+
+        public Builder setProvided(String value) {
+            copyOnWrite();
+            instance.setProvided(value);
+            return this;
+        }
+
+        public Builder clearProvided() {
+            copyOnWrite();
+            instance.clearProvided();
+            return this;
+        }
+
+        public Builder setProvidedBytes(ByteString value) {
+            copyOnWrite();
+            instance.setProvidedBytes(value);
+            return this;
+        }
+
+        public boolean getCombining() {
+            return instance.getCombining();
+        }
+
+        public Builder setCombining(boolean value) {
+            copyOnWrite();
+            instance.setCombining(value);
+            return this;
+        }
+
+        public Builder clearCombining() {
+            copyOnWrite();
+            instance.clearCombining();
+            return this;
+        }
     }
 }

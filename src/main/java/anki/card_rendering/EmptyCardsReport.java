@@ -1,43 +1,71 @@
 package anki.card_rendering;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.b24;
-import unnamed.c24;
-import unnamed.eu2;
-import unnamed.gf3;
-import unnamed.hm2;
-import unnamed.hv4;
-import unnamed.jm0;
-import unnamed.q3;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.v61;
-import unnamed.z3;
-import unnamed.ze3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
 
-public final class EmptyCardsReport extends m0 implements t65 {
+public final class EmptyCardsReport extends GeneratedMessageLite<EmptyCardsReport, EmptyCardsReport.Builder> implements EmptyCardsReportOrBuilder {
     private static final EmptyCardsReport DEFAULT_INSTANCE;
     public static final int NOTES_FIELD_NUMBER = 2;
-    private static volatile sx5 PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int REPORT_FIELD_NUMBER = 1;
-    private c24 notes_;
+    private Internal.ProtobufList notes_;
     private String report_;
+
+    public interface NoteWithEmptyCardsOrBuilder extends
+        // @@protoc_insertion_point(interface_extends:anki.card_rendering.EmptyCardsReport.NoteWithEmptyCards)
+        MessageLiteOrBuilder {
+
+        /**
+         * <code>int64 note_id = 1;</code>
+         * @return The noteId.
+         */
+        long getNoteId();
+
+        /**
+         * <code>repeated int64 card_ids = 2;</code>
+         * @return A list containing the cardIds.
+         */
+        List<Long> getCardIdsList();
+        /**
+         * <code>repeated int64 card_ids = 2;</code>
+         * @return The count of cardIds.
+         */
+        int getCardIdsCount();
+        /**
+         * <code>repeated int64 card_ids = 2;</code>
+         * @param index The index of the element to return.
+         * @return The cardIds at the given index.
+         */
+        long getCardIds(int index);
+
+        /**
+         * <code>bool will_delete_note = 3;</code>
+         * @return The willDeleteNote.
+         */
+        boolean getWillDeleteNote();
+    }
 
     /**
      * Information about a note that has empty cards.
      */
-    public static final class NoteWithEmptyCards extends m0 implements hm2 {
+    public static final class NoteWithEmptyCards extends GeneratedMessageLite<NoteWithEmptyCards, NoteWithEmptyCards.Builder> implements NoteWithEmptyCardsOrBuilder {
         private static final NoteWithEmptyCards DEFAULT_INSTANCE;
         public static final int CARD_IDS_FIELD_NUMBER = 2;
         public static final int NOTE_ID_FIELD_NUMBER = 1;
-        private static volatile sx5 PARSER;
+        private static volatile Parser PARSER;
         private int cardIdsMemoizedSerializedSize;
-        private b24 cardIds_;
+        private Internal.LongList cardIds_;
         private long noteId_;
         public static final int WILL_DELETE_NOTE_FIELD_NUMBER = 3;
         private boolean willDeleteNote_;
@@ -45,26 +73,26 @@ public final class EmptyCardsReport extends m0 implements t65 {
         static {
             NoteWithEmptyCards noteWithEmptyCards = new NoteWithEmptyCards();
             DEFAULT_INSTANCE = noteWithEmptyCards;
-            m0.registerDefaultInstance(NoteWithEmptyCards.class, noteWithEmptyCards);
+            GeneratedMessageLite.registerDefaultInstance(NoteWithEmptyCards.class, noteWithEmptyCards);
         }
 
         private NoteWithEmptyCards() {
             this.cardIdsMemoizedSerializedSize = -1;
-            this.cardIds_ = m0.emptyLongList();
+            this.cardIds_ = GeneratedMessageLite.emptyLongList();
         }
 
         private void addAllCardIds(Iterable<? extends Long> iterable) {
             ensureCardIdsIsMutable();
-            q3.addAll(iterable, this.cardIds_);
+            AbstractMessageLite.addAll(iterable, this.cardIds_);
         }
 
         private void addCardIds(long value) {
             ensureCardIdsIsMutable();
-            ((hv4) this.cardIds_).c(value);
+            ((Internal.LongList) this.cardIds_).addLong(value);
         }
 
         private void clearCardIds() {
-            this.cardIds_ = m0.emptyLongList();
+            this.cardIds_ = GeneratedMessageLite.emptyLongList();
         }
 
         private void clearNoteId() {
@@ -76,9 +104,9 @@ public final class EmptyCardsReport extends m0 implements t65 {
         }
 
         private void ensureCardIdsIsMutable() {
-            b24 current = this.cardIds_;
-            if (!((z3) current).n) {
-                this.cardIds_ = m0.mutableCopy(current);
+            Internal.LongList current = this.cardIds_;
+            if (!current.isModifiable()) {
+                this.cardIds_ = GeneratedMessageLite.mutableCopy(current);
             }
         }
 
@@ -86,25 +114,25 @@ public final class EmptyCardsReport extends m0 implements t65 {
             return DEFAULT_INSTANCE;
         }
 
-        public static d newBuilder() {
-            return (d) DEFAULT_INSTANCE.createBuilder();
+        public static NoteWithEmptyCards.Builder newBuilder() {
+            return (NoteWithEmptyCards.Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static NoteWithEmptyCards parseDelimitedFrom(InputStream inputStream) {
-            return (NoteWithEmptyCards) m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        public static NoteWithEmptyCards parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
+            return (NoteWithEmptyCards) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static NoteWithEmptyCards parseFrom(ByteBuffer byteBuffer) {
-            return (NoteWithEmptyCards) m0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        public static NoteWithEmptyCards parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
+            return (NoteWithEmptyCards) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static sx5 parser() {
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
         private void setCardIds(int i, long value) {
             ensureCardIdsIsMutable();
-            ((hv4) this.cardIds_).o(i, value);
+            ((Internal.LongList) this.cardIds_).setLong(i, value);
         }
 
         private void setNoteId(long value) {
@@ -116,7 +144,7 @@ public final class EmptyCardsReport extends m0 implements t65 {
         }
 
         @Override
-        public final Object dynamicMethod(gf3 method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method.ordinal()) {
                 case 0:
                     return (byte) 1;
@@ -124,22 +152,22 @@ public final class EmptyCardsReport extends m0 implements t65 {
                 default:
                     throw null;
                 case 2:
-                    return m0.newMessageInfo(DEFAULT_INSTANCE,
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                             "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u0002\u0002%\u0003\u0007",
                             new Object[]{"noteId_", "cardIds_", "willDeleteNote_"});
                 case 3:
                     return new NoteWithEmptyCards();
                 case 4:
-                    return new d(DEFAULT_INSTANCE);
+                    return new NoteWithEmptyCards.Builder(DEFAULT_INSTANCE);
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    sx5 localParser = PARSER;
+                    Parser localParser = PARSER;
                     if (localParser == null) {
                         synchronized (NoteWithEmptyCards.class) {
                             localParser = PARSER;
                             if (localParser == null) {
-                                localParser = new ze3(DEFAULT_INSTANCE);
+                                localParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = localParser;
                             }
                         }
@@ -149,11 +177,11 @@ public final class EmptyCardsReport extends m0 implements t65 {
         }
 
         public long getCardIds(int i) {
-            return ((hv4) this.cardIds_).m(i);
+            return ((Internal.LongList) this.cardIds_).getLong(i);
         }
 
         public int getCardIdsCount() {
-            return ((hv4) this.cardIds_).size();
+            return ((Internal.LongList) this.cardIds_).size();
         }
 
         public List<Long> getCardIdsList() {
@@ -168,65 +196,142 @@ public final class EmptyCardsReport extends m0 implements t65 {
             return this.willDeleteNote_;
         }
 
-        public static d newBuilder(NoteWithEmptyCards noteWithEmptyCards) {
-            return (d) DEFAULT_INSTANCE.createBuilder(noteWithEmptyCards);
+        public static NoteWithEmptyCards.Builder newBuilder(NoteWithEmptyCards noteWithEmptyCards) {
+            return (NoteWithEmptyCards.Builder) DEFAULT_INSTANCE.createBuilder(noteWithEmptyCards);
         }
 
-        public static NoteWithEmptyCards parseDelimitedFrom(InputStream inputStream, eu2 registry) {
-            return (NoteWithEmptyCards) m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
+        public static NoteWithEmptyCards parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws java.io.IOException {
+            return (NoteWithEmptyCards) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
         }
 
-        public static NoteWithEmptyCards parseFrom(ByteBuffer byteBuffer, eu2 registry) {
-            return (NoteWithEmptyCards) m0.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
+        public static NoteWithEmptyCards parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+            return (NoteWithEmptyCards) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
         }
 
-        public static NoteWithEmptyCards parseFrom(jm0 bytes) {
-            return (NoteWithEmptyCards) m0.parseFrom(DEFAULT_INSTANCE, bytes);
+        public static NoteWithEmptyCards parseFrom(ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
+            return (NoteWithEmptyCards) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static NoteWithEmptyCards parseFrom(jm0 bytes, eu2 registry) {
-            return (NoteWithEmptyCards) m0.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+        public static NoteWithEmptyCards parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+            return (NoteWithEmptyCards) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
         }
 
-        public static NoteWithEmptyCards parseFrom(v61 input) {
-            return (NoteWithEmptyCards) m0.parseFrom(DEFAULT_INSTANCE, input);
+        public static NoteWithEmptyCards parseFrom(CodedInputStream input) throws java.io.IOException {
+            return (NoteWithEmptyCards) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static NoteWithEmptyCards parseFrom(v61 input, eu2 registry) {
-            return (NoteWithEmptyCards) m0.parseFrom(DEFAULT_INSTANCE, input, registry);
+        public static NoteWithEmptyCards parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
+            return (NoteWithEmptyCards) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
         }
 
-        public static NoteWithEmptyCards parseFrom(byte[] data) {
-            return (NoteWithEmptyCards) m0.parseFrom(DEFAULT_INSTANCE, data);
+        public static NoteWithEmptyCards parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+            return (NoteWithEmptyCards) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static NoteWithEmptyCards parseFrom(byte[] data, eu2 registry) {
-            return (NoteWithEmptyCards) m0.parseFrom(DEFAULT_INSTANCE, data, registry);
+        public static NoteWithEmptyCards parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+            return (NoteWithEmptyCards) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
         }
 
-        public static NoteWithEmptyCards parseFrom(InputStream inputStream) {
-            return (NoteWithEmptyCards) m0.parseFrom(DEFAULT_INSTANCE, inputStream);
+        public static NoteWithEmptyCards parseFrom(InputStream inputStream) throws java.io.IOException {
+            return (NoteWithEmptyCards) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static NoteWithEmptyCards parseFrom(InputStream inputStream, eu2 registry) {
-            return (NoteWithEmptyCards) m0.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
+        public static NoteWithEmptyCards parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws java.io.IOException {
+            return (NoteWithEmptyCards) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
+        }
+
+        /**
+         * Builder for NoteWithEmptyCards: each setter copies the message on first write.
+         */
+        public static final class Builder extends GeneratedMessageLite.Builder<NoteWithEmptyCards, NoteWithEmptyCards.Builder> implements NoteWithEmptyCardsOrBuilder {
+            private Builder(NoteWithEmptyCards defaultInstance) {
+                super(defaultInstance);
+            }
+
+            public Builder addAllCardIds(Iterable<? extends Long> iterable) {
+                copyOnWrite();
+                instance.addAllCardIds(iterable);
+                return this;
+            }
+
+            public Builder addCardIds(long value) {
+                copyOnWrite();
+                instance.addCardIds(value);
+                return this;
+            }
+
+            public Builder clearCardIds() {
+                copyOnWrite();
+                instance.clearCardIds();
+                return this;
+            }
+
+            public Builder clearNoteId() {
+                copyOnWrite();
+                instance.clearNoteId();
+                return this;
+            }
+
+            public Builder clearWillDeleteNote() {
+                copyOnWrite();
+                instance.clearWillDeleteNote();
+                return this;
+            }
+
+            public Builder setCardIds(int i, long value) {
+                copyOnWrite();
+                instance.setCardIds(i, value);
+                return this;
+            }
+
+            public Builder setNoteId(long value) {
+                copyOnWrite();
+                instance.setNoteId(value);
+                return this;
+            }
+
+            public Builder setWillDeleteNote(boolean value) {
+                copyOnWrite();
+                instance.setWillDeleteNote(value);
+                return this;
+            }
+
+            public long getCardIds(int i) {
+                return instance.getCardIds(i);
+            }
+
+            public int getCardIdsCount() {
+                return instance.getCardIdsCount();
+            }
+
+            public List<Long> getCardIdsList() {
+                return java.util.Collections.unmodifiableList(instance.getCardIdsList());
+            }
+
+            public long getNoteId() {
+                return instance.getNoteId();
+            }
+
+            public boolean getWillDeleteNote() {
+                return instance.getWillDeleteNote();
+            }
         }
     }
 
     static {
         EmptyCardsReport emptyCardsReport = new EmptyCardsReport();
         DEFAULT_INSTANCE = emptyCardsReport;
-        m0.registerDefaultInstance(EmptyCardsReport.class, emptyCardsReport);
+        GeneratedMessageLite.registerDefaultInstance(EmptyCardsReport.class, emptyCardsReport);
     }
 
     private EmptyCardsReport() {
         this.report_ = "";
-        this.notes_ = m0.emptyProtobufList();
+        this.notes_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     private void addAllNotes(Iterable<? extends NoteWithEmptyCards> iterable) {
         ensureNotesIsMutable();
-        q3.addAll(iterable, this.notes_);
+        AbstractMessageLite.addAll(iterable, this.notes_);
     }
 
     private void addNotes(NoteWithEmptyCards noteWithEmptyCards) {
@@ -236,7 +341,7 @@ public final class EmptyCardsReport extends m0 implements t65 {
     }
 
     private void clearNotes() {
-        this.notes_ = m0.emptyProtobufList();
+        this.notes_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     private void clearReport() {
@@ -244,9 +349,9 @@ public final class EmptyCardsReport extends m0 implements t65 {
     }
 
     private void ensureNotesIsMutable() {
-        c24 current = this.notes_;
-        if (!((z3) current).n) {
-            this.notes_ = m0.mutableCopy(current);
+        Internal.ProtobufList current = this.notes_;
+        if (!current.isModifiable()) {
+            this.notes_ = GeneratedMessageLite.mutableCopy(current);
         }
     }
 
@@ -254,19 +359,19 @@ public final class EmptyCardsReport extends m0 implements t65 {
         return DEFAULT_INSTANCE;
     }
 
-    public static c newBuilder() {
-        return (c) DEFAULT_INSTANCE.createBuilder();
+    public static EmptyCardsReport.Builder newBuilder() {
+        return (EmptyCardsReport.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static EmptyCardsReport parseDelimitedFrom(InputStream inputStream) {
-        return (EmptyCardsReport) m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static EmptyCardsReport parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
+        return (EmptyCardsReport) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static EmptyCardsReport parseFrom(ByteBuffer byteBuffer) {
-        return (EmptyCardsReport) m0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static EmptyCardsReport parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (EmptyCardsReport) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static sx5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -286,13 +391,13 @@ public final class EmptyCardsReport extends m0 implements t65 {
         this.report_ = value;
     }
 
-    private void setReportBytes(jm0 bytes) {
-        q3.checkByteStringIsUtf8(bytes);
-        this.report_ = bytes.w();
+    private void setReportBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.report_ = bytes.toStringUtf8();
     }
 
     @Override
-    public final Object dynamicMethod(gf3 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -300,7 +405,7 @@ public final class EmptyCardsReport extends m0 implements t65 {
             default:
                 throw null;
             case 2:
-                return m0.newMessageInfo(DEFAULT_INSTANCE,
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                         "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001Ȉ\u0002\u001b",
                         new Object[]{
                         "report_",
@@ -310,16 +415,16 @@ public final class EmptyCardsReport extends m0 implements t65 {
             case 3:
                 return new EmptyCardsReport();
             case 4:
-                return new c(DEFAULT_INSTANCE);
+                return new EmptyCardsReport.Builder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                sx5 localParser = PARSER;
+                Parser localParser = PARSER;
                 if (localParser == null) {
                     synchronized (EmptyCardsReport.class) {
                         localParser = PARSER;
                         if (localParser == null) {
-                            localParser = new ze3(DEFAULT_INSTANCE);
+                            localParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = localParser;
                         }
                     }
@@ -340,11 +445,11 @@ public final class EmptyCardsReport extends m0 implements t65 {
         return this.notes_;
     }
 
-    public hm2 getNotesOrBuilder(int i) {
-        return (hm2) this.notes_.get(i);
+    public NoteWithEmptyCardsOrBuilder getNotesOrBuilder(int i) {
+        return (NoteWithEmptyCardsOrBuilder) this.notes_.get(i);
     }
 
-    public List<? extends hm2> getNotesOrBuilderList() {
+    public List<? extends NoteWithEmptyCardsOrBuilder> getNotesOrBuilderList() {
         return this.notes_;
     }
 
@@ -352,28 +457,28 @@ public final class EmptyCardsReport extends m0 implements t65 {
         return this.report_;
     }
 
-    public jm0 getReportBytes() {
-        return jm0.m(this.report_);
+    public ByteString getReportBytes() {
+        return ByteString.copyFromUtf8(this.report_);
     }
 
-    public static c newBuilder(EmptyCardsReport emptyCardsReport) {
-        return (c) DEFAULT_INSTANCE.createBuilder(emptyCardsReport);
+    public static EmptyCardsReport.Builder newBuilder(EmptyCardsReport emptyCardsReport) {
+        return (EmptyCardsReport.Builder) DEFAULT_INSTANCE.createBuilder(emptyCardsReport);
     }
 
-    public static EmptyCardsReport parseDelimitedFrom(InputStream inputStream, eu2 registry) {
-        return (EmptyCardsReport) m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
+    public static EmptyCardsReport parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws java.io.IOException {
+        return (EmptyCardsReport) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static EmptyCardsReport parseFrom(ByteBuffer byteBuffer, eu2 registry) {
-        return (EmptyCardsReport) m0.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
+    public static EmptyCardsReport parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (EmptyCardsReport) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
     }
 
-    public static EmptyCardsReport parseFrom(jm0 bytes) {
-        return (EmptyCardsReport) m0.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static EmptyCardsReport parseFrom(ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (EmptyCardsReport) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static EmptyCardsReport parseFrom(jm0 bytes, eu2 registry) {
-        return (EmptyCardsReport) m0.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+    public static EmptyCardsReport parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (EmptyCardsReport) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
     private void addNotes(int i, NoteWithEmptyCards noteWithEmptyCards) {
@@ -382,27 +487,115 @@ public final class EmptyCardsReport extends m0 implements t65 {
         this.notes_.add(i, noteWithEmptyCards);
     }
 
-    public static EmptyCardsReport parseFrom(byte[] data) {
-        return (EmptyCardsReport) m0.parseFrom(DEFAULT_INSTANCE, data);
+    public static EmptyCardsReport parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (EmptyCardsReport) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static EmptyCardsReport parseFrom(byte[] data, eu2 registry) {
-        return (EmptyCardsReport) m0.parseFrom(DEFAULT_INSTANCE, data, registry);
+    public static EmptyCardsReport parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (EmptyCardsReport) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static EmptyCardsReport parseFrom(InputStream inputStream) {
-        return (EmptyCardsReport) m0.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static EmptyCardsReport parseFrom(InputStream inputStream) throws java.io.IOException {
+        return (EmptyCardsReport) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static EmptyCardsReport parseFrom(InputStream inputStream, eu2 registry) {
-        return (EmptyCardsReport) m0.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
+    public static EmptyCardsReport parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws java.io.IOException {
+        return (EmptyCardsReport) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static EmptyCardsReport parseFrom(v61 input) {
-        return (EmptyCardsReport) m0.parseFrom(DEFAULT_INSTANCE, input);
+    public static EmptyCardsReport parseFrom(CodedInputStream input) throws java.io.IOException {
+        return (EmptyCardsReport) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static EmptyCardsReport parseFrom(v61 input, eu2 registry) {
-        return (EmptyCardsReport) m0.parseFrom(DEFAULT_INSTANCE, input, registry);
+    public static EmptyCardsReport parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
+        return (EmptyCardsReport) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+    }
+
+    /**
+     * Builder for EmptyCardsReport: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<EmptyCardsReport, EmptyCardsReport.Builder> implements EmptyCardsReportOrBuilder {
+        private Builder(EmptyCardsReport defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder addAllNotes(Iterable<? extends NoteWithEmptyCards> iterable) {
+            copyOnWrite();
+            instance.addAllNotes(iterable);
+            return this;
+        }
+
+        public Builder addNotes(NoteWithEmptyCards noteWithEmptyCards) {
+            copyOnWrite();
+            instance.addNotes(noteWithEmptyCards);
+            return this;
+        }
+
+        public Builder clearNotes() {
+            copyOnWrite();
+            instance.clearNotes();
+            return this;
+        }
+
+        public Builder clearReport() {
+            copyOnWrite();
+            instance.clearReport();
+            return this;
+        }
+
+        public Builder removeNotes(int i) {
+            copyOnWrite();
+            instance.removeNotes(i);
+            return this;
+        }
+
+        public Builder setNotes(int i, NoteWithEmptyCards noteWithEmptyCards) {
+            copyOnWrite();
+            instance.setNotes(i, noteWithEmptyCards);
+            return this;
+        }
+
+        public Builder setReport(String value) {
+            copyOnWrite();
+            instance.setReport(value);
+            return this;
+        }
+
+        public Builder setReportBytes(ByteString bytes) {
+            copyOnWrite();
+            instance.setReportBytes(bytes);
+            return this;
+        }
+
+        @Override
+        public NoteWithEmptyCards getNotes(int i) {
+            return instance.getNotes(i);
+        }
+
+        @Override
+        public int getNotesCount() {
+            return instance.getNotesCount();
+        }
+
+        @Override
+        public List<NoteWithEmptyCards> getNotesList() {
+            return java.util.Collections.unmodifiableList(instance.getNotesList());
+        }
+
+        @Override
+        public String getReport() {
+            return instance.getReport();
+        }
+
+        @Override
+        public ByteString getReportBytes() {
+            return instance.getReportBytes();
+        }
+
+        public Builder addNotes(int i, NoteWithEmptyCards noteWithEmptyCards) {
+            copyOnWrite();
+            instance.addNotes(i, noteWithEmptyCards);
+            return this;
+        }
     }
 }

@@ -1,23 +1,20 @@
 package anki.card_rendering;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.eu2;
-import unnamed.gf3;
-import unnamed.hu2;
-import unnamed.jm0;
-import unnamed.q3;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.v61;
-import unnamed.ze3;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
 
-public final class ExtractAvTagsRequest extends m0 implements t65 {
+public final class ExtractAvTagsRequest extends GeneratedMessageLite<ExtractAvTagsRequest, ExtractAvTagsRequest.Builder> implements ExtractAvTagsRequestOrBuilder {
     private static final ExtractAvTagsRequest DEFAULT_INSTANCE;
-    private static volatile sx5 PARSER;
+    private static volatile Parser PARSER;
     public static final int QUESTION_SIDE_FIELD_NUMBER = 2;
     public static final int TEXT_FIELD_NUMBER = 1;
     private boolean questionSide_;
@@ -26,7 +23,7 @@ public final class ExtractAvTagsRequest extends m0 implements t65 {
     static {
         ExtractAvTagsRequest extractAvTagsRequest = new ExtractAvTagsRequest();
         DEFAULT_INSTANCE = extractAvTagsRequest;
-        m0.registerDefaultInstance(ExtractAvTagsRequest.class, extractAvTagsRequest);
+        GeneratedMessageLite.registerDefaultInstance(ExtractAvTagsRequest.class, extractAvTagsRequest);
     }
 
     private ExtractAvTagsRequest() {
@@ -55,19 +52,19 @@ public final class ExtractAvTagsRequest extends m0 implements t65 {
         request.setText(text);
     }
 
-    public static hu2 newBuilder() {
-        return (hu2) DEFAULT_INSTANCE.createBuilder();
+    public static ExtractAvTagsRequest.Builder newBuilder() {
+        return (ExtractAvTagsRequest.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ExtractAvTagsRequest parseDelimitedFrom(InputStream inputStream) {
-        return (ExtractAvTagsRequest) m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static ExtractAvTagsRequest parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
+        return (ExtractAvTagsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ExtractAvTagsRequest parseFrom(ByteBuffer byteBuffer) {
-        return (ExtractAvTagsRequest) m0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static ExtractAvTagsRequest parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (ExtractAvTagsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static sx5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -80,13 +77,13 @@ public final class ExtractAvTagsRequest extends m0 implements t65 {
         this.text_ = value;
     }
 
-    private void setTextBytes(jm0 bytes) {
-        q3.checkByteStringIsUtf8(bytes);
-        this.text_ = bytes.w();
+    private void setTextBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.text_ = bytes.toStringUtf8();
     }
 
     @Override
-    public final Object dynamicMethod(gf3 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -94,22 +91,22 @@ public final class ExtractAvTagsRequest extends m0 implements t65 {
             default:
                 throw null;
             case 2:
-                return m0.newMessageInfo(DEFAULT_INSTANCE,
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                         "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001Ȉ\u0002\u0007",
                         new Object[]{"text_", "questionSide_"});
             case 3:
                 return new ExtractAvTagsRequest();
             case 4:
-                return new hu2(DEFAULT_INSTANCE);
+                return new ExtractAvTagsRequest.Builder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                sx5 localParser = PARSER;
+                Parser localParser = PARSER;
                 if (localParser == null) {
                     synchronized (ExtractAvTagsRequest.class) {
                         localParser = PARSER;
                         if (localParser == null) {
-                            localParser = new ze3(DEFAULT_INSTANCE);
+                            localParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = localParser;
                         }
                     }
@@ -126,51 +123,105 @@ public final class ExtractAvTagsRequest extends m0 implements t65 {
         return this.text_;
     }
 
-    public jm0 getTextBytes() {
-        return jm0.m(this.text_);
+    public ByteString getTextBytes() {
+        return ByteString.copyFromUtf8(this.text_);
     }
 
-    public static hu2 newBuilder(ExtractAvTagsRequest extractAvTagsRequest) {
-        return (hu2) DEFAULT_INSTANCE.createBuilder(extractAvTagsRequest);
+    public static ExtractAvTagsRequest.Builder newBuilder(ExtractAvTagsRequest extractAvTagsRequest) {
+        return (ExtractAvTagsRequest.Builder) DEFAULT_INSTANCE.createBuilder(extractAvTagsRequest);
     }
 
-    public static ExtractAvTagsRequest parseDelimitedFrom(InputStream inputStream, eu2 registry) {
-        return (ExtractAvTagsRequest) m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
+    public static ExtractAvTagsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws java.io.IOException {
+        return (ExtractAvTagsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static ExtractAvTagsRequest parseFrom(ByteBuffer byteBuffer, eu2 registry) {
-        return (ExtractAvTagsRequest) m0.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
+    public static ExtractAvTagsRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (ExtractAvTagsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
     }
 
-    public static ExtractAvTagsRequest parseFrom(jm0 bytes) {
-        return (ExtractAvTagsRequest) m0.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static ExtractAvTagsRequest parseFrom(ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (ExtractAvTagsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ExtractAvTagsRequest parseFrom(jm0 bytes, eu2 registry) {
-        return (ExtractAvTagsRequest) m0.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+    public static ExtractAvTagsRequest parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (ExtractAvTagsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
-    public static ExtractAvTagsRequest parseFrom(v61 input) {
-        return (ExtractAvTagsRequest) m0.parseFrom(DEFAULT_INSTANCE, input);
+    public static ExtractAvTagsRequest parseFrom(CodedInputStream input) throws java.io.IOException {
+        return (ExtractAvTagsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ExtractAvTagsRequest parseFrom(v61 input, eu2 registry) {
-        return (ExtractAvTagsRequest) m0.parseFrom(DEFAULT_INSTANCE, input, registry);
+    public static ExtractAvTagsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
+        return (ExtractAvTagsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
-    public static ExtractAvTagsRequest parseFrom(byte[] data) {
-        return (ExtractAvTagsRequest) m0.parseFrom(DEFAULT_INSTANCE, data);
+    public static ExtractAvTagsRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (ExtractAvTagsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ExtractAvTagsRequest parseFrom(byte[] data, eu2 registry) {
-        return (ExtractAvTagsRequest) m0.parseFrom(DEFAULT_INSTANCE, data, registry);
+    public static ExtractAvTagsRequest parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (ExtractAvTagsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static ExtractAvTagsRequest parseFrom(InputStream inputStream) {
-        return (ExtractAvTagsRequest) m0.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static ExtractAvTagsRequest parseFrom(InputStream inputStream) throws java.io.IOException {
+        return (ExtractAvTagsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ExtractAvTagsRequest parseFrom(InputStream inputStream, eu2 registry) {
-        return (ExtractAvTagsRequest) m0.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
+    public static ExtractAvTagsRequest parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws java.io.IOException {
+        return (ExtractAvTagsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
+    }
+
+    /**
+     * Builder for ExtractAvTagsRequest: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<ExtractAvTagsRequest, ExtractAvTagsRequest.Builder> implements ExtractAvTagsRequestOrBuilder {
+        private Builder(ExtractAvTagsRequest defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder clearQuestionSide() {
+            copyOnWrite();
+            instance.clearQuestionSide();
+            return this;
+        }
+
+        public Builder clearText() {
+            copyOnWrite();
+            instance.clearText();
+            return this;
+        }
+
+        public Builder setQuestionSide(boolean value) {
+            copyOnWrite();
+            instance.setQuestionSide(value);
+            return this;
+        }
+
+        public Builder setText(String value) {
+            copyOnWrite();
+            instance.setText(value);
+            return this;
+        }
+
+        public Builder setTextBytes(ByteString bytes) {
+            copyOnWrite();
+            instance.setTextBytes(bytes);
+            return this;
+        }
+
+        @Override
+        public boolean getQuestionSide() {
+            return instance.getQuestionSide();
+        }
+
+        @Override
+        public String getText() {
+            return instance.getText();
+        }
+
+        @Override
+        public ByteString getTextBytes() {
+            return instance.getTextBytes();
+        }
     }
 }

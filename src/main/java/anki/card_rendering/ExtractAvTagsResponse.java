@@ -1,30 +1,23 @@
 package anki.card_rendering;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.c24;
-import unnamed.eu2;
-import unnamed.g;
-import unnamed.gf3;
-import unnamed.iu2;
-import unnamed.jm0;
-import unnamed.q3;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.v61;
-import unnamed.z3;
-import unnamed.ze3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
 
-public final class ExtractAvTagsResponse extends
-        m0 implements
-        t65 {
+public final class ExtractAvTagsResponse extends GeneratedMessageLite<ExtractAvTagsResponse, ExtractAvTagsResponse.Builder> implements ExtractAvTagsResponseOrBuilder {
     private ExtractAvTagsResponse() {
         text_ = "";
-        avTags_ = m0.emptyProtobufList();
+        avTags_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     public static final int TEXT_FIELD_NUMBER = 1;
@@ -40,9 +33,9 @@ public final class ExtractAvTagsResponse extends
      <code>string text = 1;</code>
      * @return The bytes for text.
      */
-    public jm0
+    public ByteString
             getTextBytes() {
-        return jm0.m(text_);
+        return ByteString.copyFromUtf8(text_);
     }
     /**
      <code>string text = 1;</code>
@@ -66,13 +59,13 @@ public final class ExtractAvTagsResponse extends
      * @param value The bytes for text to set.
      */
     private void setTextBytes(
-            jm0 value) {
-        q3.checkByteStringIsUtf8(value);
-        text_ = value.w();
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        text_ = value.toStringUtf8();
     }
 
     public static final int AV_TAGS_FIELD_NUMBER = 2;
-    private c24 avTags_;
+    private Internal.ProtobufList avTags_;
     /**
      <code>repeated .anki.card_rendering.AVTag av_tags = 2;</code>
      */
@@ -82,7 +75,7 @@ public final class ExtractAvTagsResponse extends
     /**
      <code>repeated .anki.card_rendering.AVTag av_tags = 2;</code>
      */
-    public List<? extends g>
+    public List<? extends AVTagOrBuilder>
             getAvTagsOrBuilderList() {
         return avTags_;
     }
@@ -101,15 +94,15 @@ public final class ExtractAvTagsResponse extends
     /**
      <code>repeated .anki.card_rendering.AVTag av_tags = 2;</code>
      */
-    public g getAvTagsOrBuilder(
+    public AVTagOrBuilder getAvTagsOrBuilder(
             int index) {
-        return (g) avTags_.get(index);
+        return (AVTagOrBuilder) avTags_.get(index);
     }
     private void ensureAvTagsIsMutable() {
-        c24 tmp = avTags_;
-        if (!((z3) tmp).n) {
+        Internal.ProtobufList tmp = avTags_;
+        if (!tmp.isModifiable()) {
             avTags_ =
-                    m0.mutableCopy(tmp);
+                    GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
@@ -145,13 +138,13 @@ public final class ExtractAvTagsResponse extends
     private void addAllAvTags(
             Iterable<? extends AVTag> values) {
         ensureAvTagsIsMutable();
-        q3.addAll(values, avTags_);
+        AbstractMessageLite.addAll(values, avTags_);
     }
     /**
      <code>repeated .anki.card_rendering.AVTag av_tags = 2;</code>
      */
     private void clearAvTags() {
-        avTags_ = m0.emptyProtobufList();
+        avTags_ = GeneratedMessageLite.emptyProtobufList();
     }
     /**
      <code>repeated .anki.card_rendering.AVTag av_tags = 2;</code>
@@ -163,90 +156,90 @@ public final class ExtractAvTagsResponse extends
     }
 
     public static ExtractAvTagsResponse parseFrom(
-            ByteBuffer data)
+            ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException
             {
-        return m0.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static ExtractAvTagsResponse parseFrom(
             ByteBuffer data,
-            eu2 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
             {
-        return m0.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ExtractAvTagsResponse parseFrom(
-            jm0 data)
+            ByteString data) throws com.google.protobuf.InvalidProtocolBufferException
             {
-        return m0.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static ExtractAvTagsResponse parseFrom(
-            jm0 data,
-            eu2 extensionRegistry)
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
             {
-        return m0.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static ExtractAvTagsResponse parseFrom(byte[] data)
+    public static ExtractAvTagsResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException
             {
-        return m0.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static ExtractAvTagsResponse parseFrom(
             byte[] data,
-            eu2 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
             {
-        return m0.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static ExtractAvTagsResponse parseFrom(InputStream input)
+    public static ExtractAvTagsResponse parseFrom(InputStream input) throws java.io.IOException
             {
-        return m0.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static ExtractAvTagsResponse parseFrom(
             InputStream input,
-            eu2 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException
             {
-        return m0.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static ExtractAvTagsResponse parseDelimitedFrom(InputStream input)
+    public static ExtractAvTagsResponse parseDelimitedFrom(InputStream input) throws java.io.IOException
             {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static ExtractAvTagsResponse parseDelimitedFrom(
             InputStream input,
-            eu2 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException
             {
-        return m0.parseDelimitedFrom(
+        return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ExtractAvTagsResponse parseFrom(
-            v61 input)
+            CodedInputStream input) throws java.io.IOException
             {
-        return m0.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static ExtractAvTagsResponse parseFrom(
-            v61 input,
-            eu2 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException
             {
-        return m0.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static iu2 newBuilder() {
-        return (iu2) DEFAULT_INSTANCE.createBuilder();
+    public static ExtractAvTagsResponse.Builder newBuilder() {
+        return (ExtractAvTagsResponse.Builder) DEFAULT_INSTANCE.createBuilder();
     }
-    public static iu2 newBuilder(ExtractAvTagsResponse prototype) {
-        return (iu2) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static ExtractAvTagsResponse.Builder newBuilder(ExtractAvTagsResponse prototype) {
+        return (ExtractAvTagsResponse.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
     public final Object dynamicMethod(
-            gf3 method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         // dispatch on the ordinal of the generated-message method kind
         switch (method.ordinal()) {
@@ -262,25 +255,25 @@ public final class ExtractAvTagsResponse extends
                 String info =
                         "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u0208\u0002" +
                                 "\u001b";
-                return m0.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case 3: {
                 return new ExtractAvTagsResponse();
             }
             case 4: {
-                return new iu2(DEFAULT_INSTANCE);
+                return new ExtractAvTagsResponse.Builder(DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                sx5 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ExtractAvTagsResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new ze3(DEFAULT_INSTANCE);
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -296,7 +289,7 @@ public final class ExtractAvTagsResponse extends
     static {
         ExtractAvTagsResponse defaultInstance = new ExtractAvTagsResponse();
         DEFAULT_INSTANCE = defaultInstance;
-        m0.registerDefaultInstance(
+        GeneratedMessageLite.registerDefaultInstance(
                 ExtractAvTagsResponse.class, defaultInstance);
     }
 
@@ -304,9 +297,97 @@ public final class ExtractAvTagsResponse extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile sx5 PARSER;
+    private static volatile Parser PARSER;
 
-    public static sx5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    /**
+     * Builder for ExtractAvTagsResponse: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<ExtractAvTagsResponse, ExtractAvTagsResponse.Builder> implements ExtractAvTagsResponseOrBuilder {
+        private Builder(ExtractAvTagsResponse defaultInstance) {
+            super(defaultInstance);
+        }
+
+        @Override
+        public String getText() {
+            return instance.getText();
+        }
+
+        @Override
+        public ByteString getTextBytes() {
+            return instance.getTextBytes();
+        }
+
+        public Builder setText(String value) {
+            copyOnWrite();
+            instance.setText(value);
+            return this;
+        }
+
+        public Builder clearText() {
+            copyOnWrite();
+            instance.clearText();
+            return this;
+        }
+
+        public Builder setTextBytes(ByteString value) {
+            copyOnWrite();
+            instance.setTextBytes(value);
+            return this;
+        }
+
+        @Override
+        public List<AVTag> getAvTagsList() {
+            return java.util.Collections.unmodifiableList(instance.getAvTagsList());
+        }
+
+        @Override
+        public int getAvTagsCount() {
+            return instance.getAvTagsCount();
+        }
+
+        @Override
+        public AVTag getAvTags(int index) {
+            return instance.getAvTags(index);
+        }
+
+        public Builder setAvTags(int index, AVTag value) {
+            copyOnWrite();
+            instance.setAvTags(index, value);
+            return this;
+        }
+
+        public Builder addAvTags(AVTag value) {
+            copyOnWrite();
+            instance.addAvTags(value);
+            return this;
+        }
+
+        public Builder addAvTags(int index, AVTag value) {
+            copyOnWrite();
+            instance.addAvTags(index, value);
+            return this;
+        }
+
+        public Builder addAllAvTags(Iterable<? extends AVTag> values) {
+            copyOnWrite();
+            instance.addAllAvTags(values);
+            return this;
+        }
+
+        public Builder clearAvTags() {
+            copyOnWrite();
+            instance.clearAvTags();
+            return this;
+        }
+
+        public Builder removeAvTags(int index) {
+            copyOnWrite();
+            instance.removeAvTags(index);
+            return this;
+        }
     }
 }

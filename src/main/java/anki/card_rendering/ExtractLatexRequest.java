@@ -1,23 +1,18 @@
 package anki.card_rendering;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.eu2;
-import unnamed.gf3;
-import unnamed.jm0;
-import unnamed.ku2;
-import unnamed.q3;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.v61;
-import unnamed.ze3;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
 
-public final class ExtractLatexRequest extends
-        m0 implements
-        t65 {
+public final class ExtractLatexRequest extends GeneratedMessageLite<ExtractLatexRequest, ExtractLatexRequest.Builder> implements ExtractLatexRequestOrBuilder {
     private ExtractLatexRequest() {
         text_ = "";
     }
@@ -35,9 +30,9 @@ public final class ExtractLatexRequest extends
      <code>string text = 1;</code>
      * @return The bytes for text.
      */
-    public jm0
+    public ByteString
             getTextBytes() {
-        return jm0.m(text_);
+        return ByteString.copyFromUtf8(text_);
     }
     /**
      <code>string text = 1;</code>
@@ -61,9 +56,9 @@ public final class ExtractLatexRequest extends
      * @param value The bytes for text to set.
      */
     private void setTextBytes(
-            jm0 value) {
-        q3.checkByteStringIsUtf8(value);
-        text_ = value.w();
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        text_ = value.toStringUtf8();
     }
 
     public static final int SVG_FIELD_NUMBER = 2;
@@ -132,90 +127,90 @@ public final class ExtractLatexRequest extends
     }
 
     public static ExtractLatexRequest parseFrom(
-            ByteBuffer data)
+            ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException
             {
-        return m0.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static ExtractLatexRequest parseFrom(
             ByteBuffer data,
-            eu2 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
             {
-        return m0.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ExtractLatexRequest parseFrom(
-            jm0 data)
+            ByteString data) throws com.google.protobuf.InvalidProtocolBufferException
             {
-        return m0.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static ExtractLatexRequest parseFrom(
-            jm0 data,
-            eu2 extensionRegistry)
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
             {
-        return m0.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static ExtractLatexRequest parseFrom(byte[] data)
+    public static ExtractLatexRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException
             {
-        return m0.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static ExtractLatexRequest parseFrom(
             byte[] data,
-            eu2 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
             {
-        return m0.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static ExtractLatexRequest parseFrom(InputStream input)
+    public static ExtractLatexRequest parseFrom(InputStream input) throws java.io.IOException
             {
-        return m0.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static ExtractLatexRequest parseFrom(
             InputStream input,
-            eu2 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException
             {
-        return m0.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static ExtractLatexRequest parseDelimitedFrom(InputStream input)
+    public static ExtractLatexRequest parseDelimitedFrom(InputStream input) throws java.io.IOException
             {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static ExtractLatexRequest parseDelimitedFrom(
             InputStream input,
-            eu2 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException
             {
-        return m0.parseDelimitedFrom(
+        return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ExtractLatexRequest parseFrom(
-            v61 input)
+            CodedInputStream input) throws java.io.IOException
             {
-        return m0.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static ExtractLatexRequest parseFrom(
-            v61 input,
-            eu2 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException
             {
-        return m0.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ku2 newBuilder() {
-        return (ku2) DEFAULT_INSTANCE.createBuilder();
+    public static ExtractLatexRequest.Builder newBuilder() {
+        return (ExtractLatexRequest.Builder) DEFAULT_INSTANCE.createBuilder();
     }
-    public static ku2 newBuilder(ExtractLatexRequest prototype) {
-        return (ku2) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static ExtractLatexRequest.Builder newBuilder(ExtractLatexRequest prototype) {
+        return (ExtractLatexRequest.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
     public final Object dynamicMethod(
-            gf3 method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         // dispatch on the ordinal of the generated-message method kind
         switch (method.ordinal()) {
@@ -231,25 +226,25 @@ public final class ExtractLatexRequest extends
                 String info =
                         "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002" +
                                 "\u0007\u0003\u0007";
-                return m0.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case 3: {
                 return new ExtractLatexRequest();
             }
             case 4: {
-                return new ku2(DEFAULT_INSTANCE);
+                return new ExtractLatexRequest.Builder(DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                sx5 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ExtractLatexRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new ze3(DEFAULT_INSTANCE);
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -265,7 +260,7 @@ public final class ExtractLatexRequest extends
     static {
         ExtractLatexRequest defaultInstance = new ExtractLatexRequest();
         DEFAULT_INSTANCE = defaultInstance;
-        m0.registerDefaultInstance(
+        GeneratedMessageLite.registerDefaultInstance(
                 ExtractLatexRequest.class, defaultInstance);
     }
 
@@ -273,9 +268,80 @@ public final class ExtractLatexRequest extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile sx5 PARSER;
+    private static volatile Parser PARSER;
 
-    public static sx5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    /**
+     * Builder for ExtractLatexRequest: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<ExtractLatexRequest, ExtractLatexRequest.Builder> implements ExtractLatexRequestOrBuilder {
+        private Builder(ExtractLatexRequest defaultInstance) {
+            super(defaultInstance);
+        }
+
+        @Override
+        public String getText() {
+            return instance.getText();
+        }
+
+        @Override
+        public ByteString getTextBytes() {
+            return instance.getTextBytes();
+        }
+
+        public Builder setText(String value) {
+            copyOnWrite();
+            instance.setText(value);
+            return this;
+        }
+
+        public Builder clearText() {
+            copyOnWrite();
+            instance.clearText();
+            return this;
+        }
+
+        public Builder setTextBytes(ByteString value) {
+            copyOnWrite();
+            instance.setTextBytes(value);
+            return this;
+        }
+
+        @Override
+        public boolean getSvg() {
+            return instance.getSvg();
+        }
+
+        public Builder setSvg(boolean value) {
+            copyOnWrite();
+            instance.setSvg(value);
+            return this;
+        }
+
+        public Builder clearSvg() {
+            copyOnWrite();
+            instance.clearSvg();
+            return this;
+        }
+
+        @Override
+        public boolean getExpandClozes() {
+            return instance.getExpandClozes();
+        }
+
+        public Builder setExpandClozes(boolean value) {
+            copyOnWrite();
+            instance.setExpandClozes(value);
+            return this;
+        }
+
+        public Builder clearExpandClozes() {
+            copyOnWrite();
+            instance.clearExpandClozes();
+            return this;
+        }
     }
 }

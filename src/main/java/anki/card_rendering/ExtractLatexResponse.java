@@ -1,34 +1,29 @@
 package anki.card_rendering;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ExtensionRegistryLite;
-import unnamed.ExtractedLatexOrBuilder;
-import unnamed.ExtractLatexResponseBuilder;
-import unnamed.Internal;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.ByteString;
-import unnamed.Parser;
-import unnamed.ProtobufList;
-import unnamed.AbstractProtobufList;
-import unnamed.ReflectionParser;
-import unnamed.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
 
-public final class ExtractLatexResponse extends m0 implements MessageLiteOrBuilder {
+public final class ExtractLatexResponse extends GeneratedMessageLite<ExtractLatexResponse, ExtractLatexResponse.Builder> implements ExtractLatexResponseOrBuilder {
    public static final int LATEX_FIELD_NUMBER = 2;
    public static final int TEXT_FIELD_NUMBER = 1;
    private static final ExtractLatexResponse DEFAULT_INSTANCE = new ExtractLatexResponse();
    private static volatile Parser PARSER;
-   private ProtobufList latex_ = m0.emptyProtobufList();
+   private Internal.ProtobufList latex_ = GeneratedMessageLite.emptyProtobufList();
    private String text_ = "";
 
    static {
-      m0.registerDefaultInstance(ExtractLatexResponse.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(ExtractLatexResponse.class, DEFAULT_INSTANCE);
    }
 
    private ExtractLatexResponse() {
@@ -36,7 +31,7 @@ public final class ExtractLatexResponse extends m0 implements MessageLiteOrBuild
 
    private void addAllLatex(Iterable<? extends ExtractedLatex> values) {
       this.ensureLatexIsMutable();
-      Internal.addAll(values, this.latex_);
+      AbstractMessageLite.addAll(values, this.latex_);
    }
 
    private void addLatex(ExtractedLatex latex) {
@@ -60,9 +55,9 @@ public final class ExtractLatexResponse extends m0 implements MessageLiteOrBuild
    }
 
    private void ensureLatexIsMutable() {
-      ProtobufList current = this.latex_;
-      if (!((AbstractProtobufList)current).isMutable) {
-         this.latex_ = m0.mutableCopy(current);
+      Internal.ProtobufList current = this.latex_;
+      if (!current.isModifiable()) {
+         this.latex_ = GeneratedMessageLite.mutableCopy(current);
       }
    }
 
@@ -70,60 +65,60 @@ public final class ExtractLatexResponse extends m0 implements MessageLiteOrBuild
       return DEFAULT_INSTANCE;
    }
 
-   public static ExtractLatexResponseBuilder newBuilder() {
-      return (ExtractLatexResponseBuilder)DEFAULT_INSTANCE.createBuilder();
+   public static ExtractLatexResponse.Builder newBuilder() {
+      return (ExtractLatexResponse.Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static ExtractLatexResponseBuilder newBuilder(ExtractLatexResponse prototype) {
-      return (ExtractLatexResponseBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+   public static ExtractLatexResponse.Builder newBuilder(ExtractLatexResponse prototype) {
+      return (ExtractLatexResponse.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static ExtractLatexResponse parseDelimitedFrom(InputStream input) {
-      return m0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+   public static ExtractLatexResponse parseDelimitedFrom(InputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ExtractLatexResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) {
-      return m0.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
+   public static ExtractLatexResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static ExtractLatexResponse parseFrom(ByteBuffer data) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data);
+   public static ExtractLatexResponse parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ExtractLatexResponse parseFrom(ByteBuffer data, ExtensionRegistryLite registry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data, registry);
+   public static ExtractLatexResponse parseFrom(ByteBuffer data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static ExtractLatexResponse parseFrom(ByteString data) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data);
+   public static ExtractLatexResponse parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ExtractLatexResponse parseFrom(ByteString data, ExtensionRegistryLite registry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data, registry);
+   public static ExtractLatexResponse parseFrom(ByteString data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static ExtractLatexResponse parseFrom(CodedInputStream input) {
-      return m0.parseFrom(DEFAULT_INSTANCE, input);
+   public static ExtractLatexResponse parseFrom(CodedInputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ExtractLatexResponse parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, input, registry);
+   public static ExtractLatexResponse parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static ExtractLatexResponse parseFrom(InputStream input) {
-      return m0.parseFrom(DEFAULT_INSTANCE, input);
+   public static ExtractLatexResponse parseFrom(InputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ExtractLatexResponse parseFrom(InputStream input, ExtensionRegistryLite registry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, input, registry);
+   public static ExtractLatexResponse parseFrom(InputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static ExtractLatexResponse parseFrom(byte[] data) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data);
+   public static ExtractLatexResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ExtractLatexResponse parseFrom(byte[] data, ExtensionRegistryLite registry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data, registry);
+   public static ExtractLatexResponse parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static Parser parser() {
@@ -147,13 +142,13 @@ public final class ExtractLatexResponse extends m0 implements MessageLiteOrBuild
    }
 
    private void setTextBytes(ByteString value) {
-      Internal.checkByteStringIsUtf8(value);
-      this.text_ = value.w();
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      this.text_ = value.toStringUtf8();
    }
 
    // Dispatches on the requested method kind; the parser is created lazily with double-checked locking.
    @Override
-   public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       int ordinal = method.ordinal();
       if (ordinal != 0) {
          if (ordinal != 2) {
@@ -166,7 +161,7 @@ public final class ExtractLatexResponse extends m0 implements MessageLiteOrBuild
                            synchronized (ExtractLatexResponse.class) {
                               parser = PARSER;
                               if (parser == null) {
-                                 parser = new ReflectionParser(DEFAULT_INSTANCE);
+                                 parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                  PARSER = parser;
                               }
                            }
@@ -179,14 +174,14 @@ public final class ExtractLatexResponse extends m0 implements MessageLiteOrBuild
                      return DEFAULT_INSTANCE;
                   }
                } else {
-                  return new ExtractLatexResponseBuilder(DEFAULT_INSTANCE);
+                  return new ExtractLatexResponse.Builder(DEFAULT_INSTANCE);
                }
             } else {
                return new ExtractLatexResponse();
             }
          } else {
             Object[] objects = new Object[]{"text_", "latex_", ExtractedLatex.class};
-            return m0.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u0208\u0002\u001b", objects);
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u0208\u0002\u001b", objects);
          }
       } else {
          return (byte)1;
@@ -218,6 +213,94 @@ public final class ExtractLatexResponse extends m0 implements MessageLiteOrBuild
    }
 
    public ByteString getTextBytes() {
-      return ByteString.m(this.text_);
+      return ByteString.copyFromUtf8(this.text_);
    }
+
+    /**
+     * Builder for ExtractLatexResponse: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<ExtractLatexResponse, ExtractLatexResponse.Builder> implements ExtractLatexResponseOrBuilder {
+        private Builder(ExtractLatexResponse defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder addAllLatex(Iterable<? extends ExtractedLatex> values) {
+            copyOnWrite();
+            instance.addAllLatex(values);
+            return this;
+        }
+
+        public Builder addLatex(ExtractedLatex latex) {
+            copyOnWrite();
+            instance.addLatex(latex);
+            return this;
+        }
+
+        public Builder addLatex(int index, ExtractedLatex latex) {
+            copyOnWrite();
+            instance.addLatex(index, latex);
+            return this;
+        }
+
+        public Builder clearLatex() {
+            copyOnWrite();
+            instance.clearLatex();
+            return this;
+        }
+
+        public Builder clearText() {
+            copyOnWrite();
+            instance.clearText();
+            return this;
+        }
+
+        public Builder removeLatex(int index) {
+            copyOnWrite();
+            instance.removeLatex(index);
+            return this;
+        }
+
+        public Builder setLatex(int index, ExtractedLatex latex) {
+            copyOnWrite();
+            instance.setLatex(index, latex);
+            return this;
+        }
+
+        public Builder setText(String value) {
+            copyOnWrite();
+            instance.setText(value);
+            return this;
+        }
+
+        public Builder setTextBytes(ByteString value) {
+            copyOnWrite();
+            instance.setTextBytes(value);
+            return this;
+        }
+
+        @Override
+        public ExtractedLatex getLatex(int index) {
+            return instance.getLatex(index);
+        }
+
+        @Override
+        public int getLatexCount() {
+            return instance.getLatexCount();
+        }
+
+        @Override
+        public List<ExtractedLatex> getLatexList() {
+            return java.util.Collections.unmodifiableList(instance.getLatexList());
+        }
+
+        @Override
+        public String getText() {
+            return instance.getText();
+        }
+
+        @Override
+        public ByteString getTextBytes() {
+            return instance.getTextBytes();
+        }
+    }
 }

@@ -1,21 +1,19 @@
 package anki.card_rendering;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ExtensionRegistryLite;
-import unnamed.ExtractedLatexBuilder;
-import unnamed.ExtractedLatexOrBuilder;
-import unnamed.Internal;
-import unnamed.MethodToInvoke;
-import unnamed.ByteString;
-import unnamed.Parser;
-import unnamed.ReflectionParser;
-import unnamed.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
 
-public final class ExtractedLatex extends m0 implements ExtractedLatexOrBuilder {
+public final class ExtractedLatex extends GeneratedMessageLite<ExtractedLatex, ExtractedLatex.Builder> implements ExtractedLatexOrBuilder {
    private static final ExtractedLatex DEFAULT_INSTANCE = new ExtractedLatex();
    public static final int FILENAME_FIELD_NUMBER = 1;
    public static final int LATEX_BODY_FIELD_NUMBER = 2;
@@ -24,7 +22,7 @@ public final class ExtractedLatex extends m0 implements ExtractedLatexOrBuilder 
    private String latexBody_ = "";
 
    static {
-      m0.registerDefaultInstance(ExtractedLatex.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(ExtractedLatex.class, DEFAULT_INSTANCE);
    }
 
    private ExtractedLatex() {
@@ -42,60 +40,60 @@ public final class ExtractedLatex extends m0 implements ExtractedLatexOrBuilder 
       return DEFAULT_INSTANCE;
    }
 
-   public static ExtractedLatexBuilder newBuilder() {
-      return (ExtractedLatexBuilder)DEFAULT_INSTANCE.createBuilder();
+   public static ExtractedLatex.Builder newBuilder() {
+      return (ExtractedLatex.Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static ExtractedLatexBuilder newBuilder(ExtractedLatex prototype) {
-      return (ExtractedLatexBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+   public static ExtractedLatex.Builder newBuilder(ExtractedLatex prototype) {
+      return (ExtractedLatex.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static ExtractedLatex parseDelimitedFrom(InputStream input) {
-      return m0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+   public static ExtractedLatex parseDelimitedFrom(InputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ExtractedLatex parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) {
-      return m0.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
+   public static ExtractedLatex parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static ExtractedLatex parseFrom(ByteBuffer data) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data);
+   public static ExtractedLatex parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ExtractedLatex parseFrom(ByteBuffer data, ExtensionRegistryLite registry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data, registry);
+   public static ExtractedLatex parseFrom(ByteBuffer data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static ExtractedLatex parseFrom(ByteString data) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data);
+   public static ExtractedLatex parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ExtractedLatex parseFrom(ByteString data, ExtensionRegistryLite registry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data, registry);
+   public static ExtractedLatex parseFrom(ByteString data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static ExtractedLatex parseFrom(CodedInputStream input) {
-      return m0.parseFrom(DEFAULT_INSTANCE, input);
+   public static ExtractedLatex parseFrom(CodedInputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ExtractedLatex parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, input, registry);
+   public static ExtractedLatex parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static ExtractedLatex parseFrom(InputStream input) {
-      return m0.parseFrom(DEFAULT_INSTANCE, input);
+   public static ExtractedLatex parseFrom(InputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ExtractedLatex parseFrom(InputStream input, ExtensionRegistryLite registry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, input, registry);
+   public static ExtractedLatex parseFrom(InputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static ExtractedLatex parseFrom(byte[] data) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data);
+   public static ExtractedLatex parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ExtractedLatex parseFrom(byte[] data, ExtensionRegistryLite registry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data, registry);
+   public static ExtractedLatex parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static Parser parser() {
@@ -108,8 +106,8 @@ public final class ExtractedLatex extends m0 implements ExtractedLatexOrBuilder 
    }
 
    private void setFilenameBytes(ByteString value) {
-      Internal.checkByteStringIsUtf8(value);
-      this.filename_ = value.w();
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      this.filename_ = value.toStringUtf8();
    }
 
    private void setLatexBody(String value) {
@@ -118,13 +116,13 @@ public final class ExtractedLatex extends m0 implements ExtractedLatexOrBuilder 
    }
 
    private void setLatexBodyBytes(ByteString value) {
-      Internal.checkByteStringIsUtf8(value);
-      this.latexBody_ = value.w();
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      this.latexBody_ = value.toStringUtf8();
    }
 
    // Dispatches on the requested method kind; the parser is created lazily with double-checked locking.
    @Override
-   public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       int ordinal = method.ordinal();
       if (ordinal != 0) {
          if (ordinal != 2) {
@@ -137,7 +135,7 @@ public final class ExtractedLatex extends m0 implements ExtractedLatexOrBuilder 
                            synchronized (ExtractedLatex.class) {
                               parser = PARSER;
                               if (parser == null) {
-                                 parser = new ReflectionParser(DEFAULT_INSTANCE);
+                                 parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                  PARSER = parser;
                               }
                            }
@@ -150,14 +148,14 @@ public final class ExtractedLatex extends m0 implements ExtractedLatexOrBuilder 
                      return DEFAULT_INSTANCE;
                   }
                } else {
-                  return new ExtractedLatexBuilder(DEFAULT_INSTANCE);
+                  return new ExtractedLatex.Builder(DEFAULT_INSTANCE);
                }
             } else {
                return new ExtractedLatex();
             }
          } else {
             Object[] objects = new Object[]{"filename_", "latexBody_"};
-            return m0.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208", objects);
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208", objects);
          }
       } else {
          return (byte)1;
@@ -169,7 +167,7 @@ public final class ExtractedLatex extends m0 implements ExtractedLatexOrBuilder 
    }
 
    public ByteString getFilenameBytes() {
-      return ByteString.m(this.filename_);
+      return ByteString.copyFromUtf8(this.filename_);
    }
 
    public String getLatexBody() {
@@ -177,6 +175,67 @@ public final class ExtractedLatex extends m0 implements ExtractedLatexOrBuilder 
    }
 
    public ByteString getLatexBodyBytes() {
-      return ByteString.m(this.latexBody_);
+      return ByteString.copyFromUtf8(this.latexBody_);
    }
+
+    /**
+     * Builder for ExtractedLatex: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<ExtractedLatex, ExtractedLatex.Builder> implements ExtractedLatexOrBuilder {
+        private Builder(ExtractedLatex defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder clearFilename() {
+            copyOnWrite();
+            instance.clearFilename();
+            return this;
+        }
+
+        public Builder clearLatexBody() {
+            copyOnWrite();
+            instance.clearLatexBody();
+            return this;
+        }
+
+        public Builder setFilename(String value) {
+            copyOnWrite();
+            instance.setFilename(value);
+            return this;
+        }
+
+        public Builder setFilenameBytes(ByteString value) {
+            copyOnWrite();
+            instance.setFilenameBytes(value);
+            return this;
+        }
+
+        public Builder setLatexBody(String value) {
+            copyOnWrite();
+            instance.setLatexBody(value);
+            return this;
+        }
+
+        public Builder setLatexBodyBytes(ByteString value) {
+            copyOnWrite();
+            instance.setLatexBodyBytes(value);
+            return this;
+        }
+
+        public String getFilename() {
+            return instance.getFilename();
+        }
+
+        public ByteString getFilenameBytes() {
+            return instance.getFilenameBytes();
+        }
+
+        public String getLatexBody() {
+            return instance.getLatexBody();
+        }
+
+        public ByteString getLatexBodyBytes() {
+            return instance.getLatexBodyBytes();
+        }
+    }
 }

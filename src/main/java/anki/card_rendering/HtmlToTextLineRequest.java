@@ -1,21 +1,19 @@
 package anki.card_rendering;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ExtensionRegistryLite;
-import unnamed.HtmlToTextLineRequestBuilder;
-import unnamed.Internal;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.ByteString;
-import unnamed.Parser;
-import unnamed.ReflectionParser;
-import unnamed.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
 
-public final class HtmlToTextLineRequest extends m0 implements MessageLiteOrBuilder {
+public final class HtmlToTextLineRequest extends GeneratedMessageLite<HtmlToTextLineRequest, HtmlToTextLineRequest.Builder> implements HtmlToTextLineRequestOrBuilder {
    private static final HtmlToTextLineRequest DEFAULT_INSTANCE = new HtmlToTextLineRequest();
    public static final int PRESERVE_MEDIA_FILENAMES_FIELD_NUMBER = 2;
    private static volatile Parser PARSER;
@@ -24,7 +22,7 @@ public final class HtmlToTextLineRequest extends m0 implements MessageLiteOrBuil
    private String text_ = "";
 
    static {
-      m0.registerDefaultInstance(HtmlToTextLineRequest.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(HtmlToTextLineRequest.class, DEFAULT_INSTANCE);
    }
 
    private HtmlToTextLineRequest() {
@@ -42,60 +40,60 @@ public final class HtmlToTextLineRequest extends m0 implements MessageLiteOrBuil
       return DEFAULT_INSTANCE;
    }
 
-   public static HtmlToTextLineRequestBuilder newBuilder() {
-      return (HtmlToTextLineRequestBuilder)DEFAULT_INSTANCE.createBuilder();
+   public static HtmlToTextLineRequest.Builder newBuilder() {
+      return (HtmlToTextLineRequest.Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static HtmlToTextLineRequestBuilder newBuilder(HtmlToTextLineRequest prototype) {
-      return (HtmlToTextLineRequestBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+   public static HtmlToTextLineRequest.Builder newBuilder(HtmlToTextLineRequest prototype) {
+      return (HtmlToTextLineRequest.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static HtmlToTextLineRequest parseDelimitedFrom(InputStream input) {
-      return m0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+   public static HtmlToTextLineRequest parseDelimitedFrom(InputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static HtmlToTextLineRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) {
-      return m0.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
+   public static HtmlToTextLineRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static HtmlToTextLineRequest parseFrom(ByteBuffer data) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data);
+   public static HtmlToTextLineRequest parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static HtmlToTextLineRequest parseFrom(ByteBuffer data, ExtensionRegistryLite registry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data, registry);
+   public static HtmlToTextLineRequest parseFrom(ByteBuffer data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static HtmlToTextLineRequest parseFrom(ByteString data) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data);
+   public static HtmlToTextLineRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static HtmlToTextLineRequest parseFrom(ByteString data, ExtensionRegistryLite registry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data, registry);
+   public static HtmlToTextLineRequest parseFrom(ByteString data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static HtmlToTextLineRequest parseFrom(CodedInputStream input) {
-      return m0.parseFrom(DEFAULT_INSTANCE, input);
+   public static HtmlToTextLineRequest parseFrom(CodedInputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static HtmlToTextLineRequest parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, input, registry);
+   public static HtmlToTextLineRequest parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static HtmlToTextLineRequest parseFrom(InputStream input) {
-      return m0.parseFrom(DEFAULT_INSTANCE, input);
+   public static HtmlToTextLineRequest parseFrom(InputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static HtmlToTextLineRequest parseFrom(InputStream input, ExtensionRegistryLite registry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, input, registry);
+   public static HtmlToTextLineRequest parseFrom(InputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static HtmlToTextLineRequest parseFrom(byte[] data) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data);
+   public static HtmlToTextLineRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static HtmlToTextLineRequest parseFrom(byte[] data, ExtensionRegistryLite registry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data, registry);
+   public static HtmlToTextLineRequest parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static Parser parser() {
@@ -112,13 +110,13 @@ public final class HtmlToTextLineRequest extends m0 implements MessageLiteOrBuil
    }
 
    private void setTextBytes(ByteString value) {
-      Internal.checkByteStringIsUtf8(value);
-      this.text_ = value.w();
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      this.text_ = value.toStringUtf8();
    }
 
    // Dispatches on the requested method kind; the parser is created lazily with double-checked locking.
    @Override
-   public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       int ordinal = method.ordinal();
       if (ordinal != 0) {
          if (ordinal != 2) {
@@ -131,7 +129,7 @@ public final class HtmlToTextLineRequest extends m0 implements MessageLiteOrBuil
                            synchronized (HtmlToTextLineRequest.class) {
                               parser = PARSER;
                               if (parser == null) {
-                                 parser = new ReflectionParser(DEFAULT_INSTANCE);
+                                 parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                  PARSER = parser;
                               }
                            }
@@ -144,14 +142,14 @@ public final class HtmlToTextLineRequest extends m0 implements MessageLiteOrBuil
                      return DEFAULT_INSTANCE;
                   }
                } else {
-                  return new HtmlToTextLineRequestBuilder(DEFAULT_INSTANCE);
+                  return new HtmlToTextLineRequest.Builder(DEFAULT_INSTANCE);
                }
             } else {
                return new HtmlToTextLineRequest();
             }
          } else {
             Object[] objects = new Object[]{"text_", "preserveMediaFilenames_"};
-            return m0.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0007", objects);
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0007", objects);
          }
       } else {
          return (byte)1;
@@ -167,6 +165,60 @@ public final class HtmlToTextLineRequest extends m0 implements MessageLiteOrBuil
    }
 
    public ByteString getTextBytes() {
-      return ByteString.m(this.text_);
+      return ByteString.copyFromUtf8(this.text_);
    }
+
+    /**
+     * Builder for HtmlToTextLineRequest: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<HtmlToTextLineRequest, HtmlToTextLineRequest.Builder> implements HtmlToTextLineRequestOrBuilder {
+        private Builder(HtmlToTextLineRequest defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder clearPreserveMediaFilenames() {
+            copyOnWrite();
+            instance.clearPreserveMediaFilenames();
+            return this;
+        }
+
+        public Builder clearText() {
+            copyOnWrite();
+            instance.clearText();
+            return this;
+        }
+
+        public Builder setPreserveMediaFilenames(boolean value) {
+            copyOnWrite();
+            instance.setPreserveMediaFilenames(value);
+            return this;
+        }
+
+        public Builder setText(String value) {
+            copyOnWrite();
+            instance.setText(value);
+            return this;
+        }
+
+        public Builder setTextBytes(ByteString value) {
+            copyOnWrite();
+            instance.setTextBytes(value);
+            return this;
+        }
+
+        @Override
+        public boolean getPreserveMediaFilenames() {
+            return instance.getPreserveMediaFilenames();
+        }
+
+        @Override
+        public String getText() {
+            return instance.getText();
+        }
+
+        @Override
+        public ByteString getTextBytes() {
+            return instance.getTextBytes();
+        }
+    }
 }

@@ -1,34 +1,27 @@
 package anki.card_rendering;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.c24;
-import unnamed.do6;
-import unnamed.eu2;
-import unnamed.gf3;
-import unnamed.jm0;
-import unnamed.oo6;
-import unnamed.q3;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.v61;
-import unnamed.z3;
-import unnamed.ze3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
 
 /**
  * Protobuf type {@code anki.card_rendering.RenderCardResponse}
  */
-public final class RenderCardResponse extends
-        m0
-        implements t65 {
+public final class RenderCardResponse extends GeneratedMessageLite<RenderCardResponse, RenderCardResponse.Builder> implements RenderCardResponseOrBuilder {
     public static final int QUESTION_NODES_FIELD_NUMBER = 1;
-    private c24 questionNodes_ = emptyProtobufList();
+    private Internal.ProtobufList questionNodes_ = emptyProtobufList();
     public static final int ANSWER_NODES_FIELD_NUMBER = 2;
-    private c24 answerNodes_ = emptyProtobufList();
+    private Internal.ProtobufList answerNodes_ = emptyProtobufList();
     public static final int CSS_FIELD_NUMBER = 3;
     private String css_ = "";
     public static final int LATEX_SVG_FIELD_NUMBER = 4;
@@ -36,7 +29,7 @@ public final class RenderCardResponse extends
     public static final int IS_EMPTY_FIELD_NUMBER = 5;
     private boolean isEmpty_;
     private static final RenderCardResponse DEFAULT_INSTANCE;
-    private static volatile sx5 PARSER;
+    private static volatile Parser PARSER;
 
     private RenderCardResponse() {
     }
@@ -45,7 +38,7 @@ public final class RenderCardResponse extends
         return questionNodes_;
     }
 
-    public List<? extends oo6> getQuestionNodesOrBuilderList() {
+    public List<? extends RenderedTemplateNodeOrBuilder> getQuestionNodesOrBuilderList() {
         return questionNodes_;
     }
 
@@ -57,14 +50,14 @@ public final class RenderCardResponse extends
         return (RenderedTemplateNode) questionNodes_.get(index);
     }
 
-    public oo6 getQuestionNodesOrBuilder(int index) {
-        return (oo6) questionNodes_.get(index);
+    public RenderedTemplateNodeOrBuilder getQuestionNodesOrBuilder(int index) {
+        return (RenderedTemplateNodeOrBuilder) questionNodes_.get(index);
     }
 
     private void ensureQuestionNodesIsMutable() {
-        c24 tmp = questionNodes_;
-        if (!((z3) tmp).n) {
-            questionNodes_ = m0.mutableCopy(tmp);
+        Internal.ProtobufList tmp = questionNodes_;
+        if (!tmp.isModifiable()) {
+            questionNodes_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
@@ -93,7 +86,7 @@ public final class RenderCardResponse extends
     private void addAllQuestionNodes(
             Iterable<? extends RenderedTemplateNode> values) {
         ensureQuestionNodesIsMutable();
-        q3.addAll(values, questionNodes_);
+        AbstractMessageLite.addAll(values, questionNodes_);
     }
 
     private void clearQuestionNodes() {
@@ -109,7 +102,7 @@ public final class RenderCardResponse extends
         return answerNodes_;
     }
 
-    public List<? extends oo6> getAnswerNodesOrBuilderList() {
+    public List<? extends RenderedTemplateNodeOrBuilder> getAnswerNodesOrBuilderList() {
         return answerNodes_;
     }
 
@@ -121,14 +114,14 @@ public final class RenderCardResponse extends
         return (RenderedTemplateNode) answerNodes_.get(index);
     }
 
-    public oo6 getAnswerNodesOrBuilder(int index) {
-        return (oo6) answerNodes_.get(index);
+    public RenderedTemplateNodeOrBuilder getAnswerNodesOrBuilder(int index) {
+        return (RenderedTemplateNodeOrBuilder) answerNodes_.get(index);
     }
 
     private void ensureAnswerNodesIsMutable() {
-        c24 tmp = answerNodes_;
-        if (!((z3) tmp).n) {
-            answerNodes_ = m0.mutableCopy(tmp);
+        Internal.ProtobufList tmp = answerNodes_;
+        if (!tmp.isModifiable()) {
+            answerNodes_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
@@ -157,7 +150,7 @@ public final class RenderCardResponse extends
     private void addAllAnswerNodes(
             Iterable<? extends RenderedTemplateNode> values) {
         ensureAnswerNodesIsMutable();
-        q3.addAll(values, answerNodes_);
+        AbstractMessageLite.addAll(values, answerNodes_);
     }
 
     private void clearAnswerNodes() {
@@ -173,8 +166,8 @@ public final class RenderCardResponse extends
         return css_;
     }
 
-    public jm0 getCssBytes() {
-        return jm0.m(css_);
+    public ByteString getCssBytes() {
+        return ByteString.copyFromUtf8(css_);
     }
 
     private void setCss(
@@ -188,9 +181,9 @@ public final class RenderCardResponse extends
     }
 
     private void setCssBytes(
-            jm0 value) {
-        q3.checkByteStringIsUtf8(value);
-        css_ = value.w();
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        css_ = value.toStringUtf8();
     }
 
     public boolean getLatexSvg() {
@@ -218,93 +211,93 @@ public final class RenderCardResponse extends
     }
 
     public static RenderCardResponse parseFrom(
-            ByteBuffer data) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data);
+            ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RenderCardResponse parseFrom(
             ByteBuffer data,
-            eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static RenderCardResponse parseFrom(jm0 data) {
-        return m0.parseFrom(
+    public static RenderCardResponse parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static RenderCardResponse parseFrom(
-            jm0 data,
-            eu2 extensionRegistry) {
-        return m0.parseFrom(
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static RenderCardResponse parseFrom(byte[] data) {
-        return m0.parseFrom(
+    public static RenderCardResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static RenderCardResponse parseFrom(
             byte[] data,
-            eu2 extensionRegistry) {
-        return m0.parseFrom(
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static RenderCardResponse parseFrom(InputStream input) {
-        return m0.parseFrom(
+    public static RenderCardResponse parseFrom(InputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
 
     public static RenderCardResponse parseFrom(
             InputStream input,
-            eu2 extensionRegistry) {
-        return m0.parseFrom(
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static RenderCardResponse parseDelimitedFrom(InputStream input) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    public static RenderCardResponse parseDelimitedFrom(InputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RenderCardResponse parseDelimitedFrom(
             InputStream input,
-            eu2 extensionRegistry) {
-        return m0.parseDelimitedFrom(
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RenderCardResponse parseFrom(
-            v61 input) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input);
+            CodedInputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RenderCardResponse parseFrom(
-            v61 input,
-            eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static do6 newBuilder() {
-        return (do6) DEFAULT_INSTANCE.createBuilder();
+    public static RenderCardResponse.Builder newBuilder() {
+        return (RenderCardResponse.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static do6 newBuilder(RenderCardResponse prototype) {
-        return (do6) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static RenderCardResponse.Builder newBuilder(RenderCardResponse prototype) {
+        return (RenderCardResponse.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static RenderCardResponse getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static sx5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
     public final Object dynamicMethod(
-            gf3 method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method.ordinal()) {
             // new mutable instance
@@ -313,7 +306,7 @@ public final class RenderCardResponse extends
             }
             // new builder
             case 4: {
-                return new do6(DEFAULT_INSTANCE);
+                return new RenderCardResponse.Builder(DEFAULT_INSTANCE);
             }
             // build message info
             case 2: {
@@ -337,13 +330,13 @@ public final class RenderCardResponse extends
             }
             // lazily created parser
             case 6: {
-                sx5 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (RenderCardResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
                             PARSER =
-                                    parser = new ze3(DEFAULT_INSTANCE);
+                                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -361,7 +354,183 @@ public final class RenderCardResponse extends
     static {
         RenderCardResponse defaultInstance = new RenderCardResponse();
         DEFAULT_INSTANCE = defaultInstance;
-        m0.registerDefaultInstance(
+        GeneratedMessageLite.registerDefaultInstance(
                 RenderCardResponse.class, defaultInstance);
+    }
+
+    /**
+     * Builder for RenderCardResponse: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<RenderCardResponse, RenderCardResponse.Builder> implements RenderCardResponseOrBuilder {
+        private Builder(RenderCardResponse defaultInstance) {
+            super(defaultInstance);
+        }
+
+        @Override
+        public List<RenderedTemplateNode> getQuestionNodesList() {
+            return java.util.Collections.unmodifiableList(instance.getQuestionNodesList());
+        }
+
+        @Override
+        public int getQuestionNodesCount() {
+            return instance.getQuestionNodesCount();
+        }
+
+        @Override
+        public RenderedTemplateNode getQuestionNodes(int index) {
+            return instance.getQuestionNodes(index);
+        }
+
+        public Builder setQuestionNodes(int index,
+            RenderedTemplateNode value) {
+            copyOnWrite();
+            instance.setQuestionNodes(index, value);
+            return this;
+        }
+
+        public Builder addQuestionNodes(RenderedTemplateNode value) {
+            copyOnWrite();
+            instance.addQuestionNodes(value);
+            return this;
+        }
+
+        public Builder addQuestionNodes(int index,
+            RenderedTemplateNode value) {
+            copyOnWrite();
+            instance.addQuestionNodes(index, value);
+            return this;
+        }
+
+        public Builder addAllQuestionNodes(Iterable<? extends RenderedTemplateNode> values) {
+            copyOnWrite();
+            instance.addAllQuestionNodes(values);
+            return this;
+        }
+
+        public Builder clearQuestionNodes() {
+            copyOnWrite();
+            instance.clearQuestionNodes();
+            return this;
+        }
+
+        public Builder removeQuestionNodes(int index) {
+            copyOnWrite();
+            instance.removeQuestionNodes(index);
+            return this;
+        }
+
+        @Override
+        public List<RenderedTemplateNode> getAnswerNodesList() {
+            return java.util.Collections.unmodifiableList(instance.getAnswerNodesList());
+        }
+
+        @Override
+        public int getAnswerNodesCount() {
+            return instance.getAnswerNodesCount();
+        }
+
+        @Override
+        public RenderedTemplateNode getAnswerNodes(int index) {
+            return instance.getAnswerNodes(index);
+        }
+
+        public Builder setAnswerNodes(int index,
+            RenderedTemplateNode value) {
+            copyOnWrite();
+            instance.setAnswerNodes(index, value);
+            return this;
+        }
+
+        public Builder addAnswerNodes(RenderedTemplateNode value) {
+            copyOnWrite();
+            instance.addAnswerNodes(value);
+            return this;
+        }
+
+        public Builder addAnswerNodes(int index,
+            RenderedTemplateNode value) {
+            copyOnWrite();
+            instance.addAnswerNodes(index, value);
+            return this;
+        }
+
+        public Builder addAllAnswerNodes(Iterable<? extends RenderedTemplateNode> values) {
+            copyOnWrite();
+            instance.addAllAnswerNodes(values);
+            return this;
+        }
+
+        public Builder clearAnswerNodes() {
+            copyOnWrite();
+            instance.clearAnswerNodes();
+            return this;
+        }
+
+        public Builder removeAnswerNodes(int index) {
+            copyOnWrite();
+            instance.removeAnswerNodes(index);
+            return this;
+        }
+
+        @Override
+        public String getCss() {
+            return instance.getCss();
+        }
+
+        @Override
+        public ByteString getCssBytes() {
+            return instance.getCssBytes();
+        }
+
+        public Builder setCss(String value) {
+            copyOnWrite();
+            instance.setCss(value);
+            return this;
+        }
+
+        public Builder clearCss() {
+            copyOnWrite();
+            instance.clearCss();
+            return this;
+        }
+
+        public Builder setCssBytes(ByteString value) {
+            copyOnWrite();
+            instance.setCssBytes(value);
+            return this;
+        }
+
+        @Override
+        public boolean getLatexSvg() {
+            return instance.getLatexSvg();
+        }
+
+        public Builder setLatexSvg(boolean value) {
+            copyOnWrite();
+            instance.setLatexSvg(value);
+            return this;
+        }
+
+        public Builder clearLatexSvg() {
+            copyOnWrite();
+            instance.clearLatexSvg();
+            return this;
+        }
+
+        public boolean getIsEmpty() {
+            return instance.getIsEmpty();
+        }
+
+        public Builder setIsEmpty(boolean value) {
+            copyOnWrite();
+            instance.setIsEmpty(value);
+            return this;
+        }
+
+        public Builder clearIsEmpty() {
+            copyOnWrite();
+            instance.clearIsEmpty();
+            return this;
+        }
     }
 }

@@ -1,25 +1,20 @@
 package anki.card_rendering;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.eo6;
-import unnamed.eu2;
-import unnamed.gf3;
-import unnamed.jm0;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.v61;
-import unnamed.ze3;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
 
 /**
  * Protobuf type {@code anki.card_rendering.RenderExistingCardRequest}
  */
-public final class RenderExistingCardRequest extends
-        m0
-        implements t65 {
+public final class RenderExistingCardRequest extends GeneratedMessageLite<RenderExistingCardRequest, RenderExistingCardRequest.Builder> implements RenderExistingCardRequestOrBuilder {
     public static final int CARD_ID_FIELD_NUMBER = 1;
     private long cardId_;
     public static final int BROWSER_FIELD_NUMBER = 2;
@@ -83,81 +78,81 @@ public final class RenderExistingCardRequest extends
     }
 
     public static RenderExistingCardRequest parseFrom(
-            ByteBuffer data) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data);
+            ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RenderExistingCardRequest parseFrom(
             ByteBuffer data,
-            eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static RenderExistingCardRequest parseFrom(jm0 data) {
-        return m0.parseFrom(
+    public static RenderExistingCardRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static RenderExistingCardRequest parseFrom(
-            jm0 data,
-            eu2 extensionRegistry) {
-        return m0.parseFrom(
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static RenderExistingCardRequest parseFrom(byte[] data) {
-        return m0.parseFrom(
+    public static RenderExistingCardRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static RenderExistingCardRequest parseFrom(
             byte[] data,
-            eu2 extensionRegistry) {
-        return m0.parseFrom(
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static RenderExistingCardRequest parseFrom(InputStream input) {
-        return m0.parseFrom(
+    public static RenderExistingCardRequest parseFrom(InputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
 
     public static RenderExistingCardRequest parseFrom(
             InputStream input,
-            eu2 extensionRegistry) {
-        return m0.parseFrom(
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static RenderExistingCardRequest parseDelimitedFrom(InputStream input) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    public static RenderExistingCardRequest parseDelimitedFrom(InputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RenderExistingCardRequest parseDelimitedFrom(
             InputStream input,
-            eu2 extensionRegistry) {
-        return m0.parseDelimitedFrom(
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RenderExistingCardRequest parseFrom(
-            v61 input) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input);
+            CodedInputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RenderExistingCardRequest parseFrom(
-            v61 input,
-            eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static eo6 newBuilder() {
-        return (eo6) DEFAULT_INSTANCE.createBuilder();
+    public static RenderExistingCardRequest.Builder newBuilder() {
+        return (RenderExistingCardRequest.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static eo6 newBuilder(
+    public static RenderExistingCardRequest.Builder newBuilder(
             RenderExistingCardRequest prototype) {
-        return (eo6) DEFAULT_INSTANCE
+        return (RenderExistingCardRequest.Builder) DEFAULT_INSTANCE
                 .createBuilder(prototype);
     }
 
@@ -165,13 +160,13 @@ public final class RenderExistingCardRequest extends
         return DEFAULT_INSTANCE;
     }
 
-    public static sx5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
     public final Object dynamicMethod(
-            gf3 method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method.ordinal()) {
             // new mutable instance
@@ -180,7 +175,7 @@ public final class RenderExistingCardRequest extends
             }
             // new builder
             case 4: {
-                return new eo6(DEFAULT_INSTANCE);
+                return new RenderExistingCardRequest.Builder(DEFAULT_INSTANCE);
             }
             // build message info
             case 2: {
@@ -200,13 +195,13 @@ public final class RenderExistingCardRequest extends
             }
             // lazily created parser
             case 6: {
-                sx5 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (RenderExistingCardRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
                             PARSER =
-                                    parser = new ze3(DEFAULT_INSTANCE);
+                                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -225,10 +220,70 @@ public final class RenderExistingCardRequest extends
         RenderExistingCardRequest defaultInstance =
                 new RenderExistingCardRequest();
         DEFAULT_INSTANCE = defaultInstance;
-        m0.registerDefaultInstance(
+        GeneratedMessageLite.registerDefaultInstance(
                 RenderExistingCardRequest.class, defaultInstance);
     }
 
-    private volatile static sx5 PARSER;
+    private volatile static Parser PARSER;
     private static final RenderExistingCardRequest DEFAULT_INSTANCE;
+
+    /**
+     * Builder for RenderExistingCardRequest: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<RenderExistingCardRequest, RenderExistingCardRequest.Builder> implements RenderExistingCardRequestOrBuilder {
+        private Builder(RenderExistingCardRequest defaultInstance) {
+            super(defaultInstance);
+        }
+
+        @Override
+        public long getCardId() {
+            return instance.getCardId();
+        }
+
+        public Builder setCardId(long value) {
+            copyOnWrite();
+            instance.setCardId(value);
+            return this;
+        }
+
+        public Builder clearCardId() {
+            copyOnWrite();
+            instance.clearCardId();
+            return this;
+        }
+
+        @Override
+        public boolean getBrowser() {
+            return instance.getBrowser();
+        }
+
+        public Builder setBrowser(boolean value) {
+            copyOnWrite();
+            instance.setBrowser(value);
+            return this;
+        }
+
+        public Builder clearBrowser() {
+            copyOnWrite();
+            instance.clearBrowser();
+            return this;
+        }
+
+        @Override
+        public boolean getPartialRender() {
+            return instance.getPartialRender();
+        }
+
+        public Builder setPartialRender(boolean value) {
+            copyOnWrite();
+            instance.setPartialRender(value);
+            return this;
+        }
+
+        public Builder clearPartialRender() {
+            copyOnWrite();
+            instance.clearPartialRender();
+            return this;
+        }
+    }
 }

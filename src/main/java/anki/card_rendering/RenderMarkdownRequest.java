@@ -1,26 +1,21 @@
 package anki.card_rendering;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.eu2;
-import unnamed.gf3;
-import unnamed.ho6;
-import unnamed.jm0;
-import unnamed.q3;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.v61;
-import unnamed.ze3;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
 
 /**
  * Protobuf type {@code anki.card_rendering.RenderMarkdownRequest}
  */
-public final class RenderMarkdownRequest extends
-        m0
-        implements t65 {
+public final class RenderMarkdownRequest extends GeneratedMessageLite<RenderMarkdownRequest, RenderMarkdownRequest.Builder> implements MessageLiteOrBuilder {
     public static final int MARKDOWN_FIELD_NUMBER = 1;
     private String markdown_ = "";
     public static final int SANITIZE_FIELD_NUMBER = 2;
@@ -33,8 +28,8 @@ public final class RenderMarkdownRequest extends
         return markdown_;
     }
 
-    public jm0 getMarkdownBytes() {
-        return jm0.m(markdown_);
+    public ByteString getMarkdownBytes() {
+        return ByteString.copyFromUtf8(markdown_);
     }
 
     private void setMarkdown(
@@ -48,9 +43,9 @@ public final class RenderMarkdownRequest extends
     }
 
     private void setMarkdownBytes(
-            jm0 value) {
-        q3.checkByteStringIsUtf8(value);
-        markdown_ = value.w();
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        markdown_ = value.toStringUtf8();
     }
 
     public boolean getSanitize() {
@@ -76,93 +71,93 @@ public final class RenderMarkdownRequest extends
     }
 
     public static RenderMarkdownRequest parseFrom(
-            ByteBuffer data) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data);
+            ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RenderMarkdownRequest parseFrom(
             ByteBuffer data,
-            eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static RenderMarkdownRequest parseFrom(jm0 data) {
-        return m0.parseFrom(
+    public static RenderMarkdownRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static RenderMarkdownRequest parseFrom(
-            jm0 data,
-            eu2 extensionRegistry) {
-        return m0.parseFrom(
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static RenderMarkdownRequest parseFrom(byte[] data) {
-        return m0.parseFrom(
+    public static RenderMarkdownRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static RenderMarkdownRequest parseFrom(
             byte[] data,
-            eu2 extensionRegistry) {
-        return m0.parseFrom(
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static RenderMarkdownRequest parseFrom(InputStream input) {
-        return m0.parseFrom(
+    public static RenderMarkdownRequest parseFrom(InputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
 
     public static RenderMarkdownRequest parseFrom(
             InputStream input,
-            eu2 extensionRegistry) {
-        return m0.parseFrom(
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static RenderMarkdownRequest parseDelimitedFrom(InputStream input) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    public static RenderMarkdownRequest parseDelimitedFrom(InputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RenderMarkdownRequest parseDelimitedFrom(
             InputStream input,
-            eu2 extensionRegistry) {
-        return m0.parseDelimitedFrom(
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RenderMarkdownRequest parseFrom(
-            v61 input) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input);
+            CodedInputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RenderMarkdownRequest parseFrom(
-            v61 input,
-            eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ho6 newBuilder() {
-        return (ho6) DEFAULT_INSTANCE.createBuilder();
+    public static RenderMarkdownRequest.Builder newBuilder() {
+        return (RenderMarkdownRequest.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ho6 newBuilder(RenderMarkdownRequest prototype) {
-        return (ho6) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static RenderMarkdownRequest.Builder newBuilder(RenderMarkdownRequest prototype) {
+        return (RenderMarkdownRequest.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static RenderMarkdownRequest getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static sx5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
     public final Object dynamicMethod(
-            gf3 method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method.ordinal()) {
             // new mutable instance
@@ -171,7 +166,7 @@ public final class RenderMarkdownRequest extends
             }
             // new builder
             case 4: {
-                return new ho6(DEFAULT_INSTANCE);
+                return new RenderMarkdownRequest.Builder(DEFAULT_INSTANCE);
             }
             // build message info
             case 2: {
@@ -189,13 +184,13 @@ public final class RenderMarkdownRequest extends
             }
             // lazily created parser
             case 6: {
-                sx5 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (RenderMarkdownRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
                             PARSER =
-                                    parser = new ze3(DEFAULT_INSTANCE);
+                                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -213,10 +208,61 @@ public final class RenderMarkdownRequest extends
     static {
         RenderMarkdownRequest defaultInstance = new RenderMarkdownRequest();
         DEFAULT_INSTANCE = defaultInstance;
-        m0.registerDefaultInstance(
+        GeneratedMessageLite.registerDefaultInstance(
                 RenderMarkdownRequest.class, defaultInstance);
     }
 
-    private volatile static sx5 PARSER;
+    private volatile static Parser PARSER;
     private static final RenderMarkdownRequest DEFAULT_INSTANCE;
+
+    /**
+     * Builder for RenderMarkdownRequest: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<RenderMarkdownRequest, RenderMarkdownRequest.Builder> implements MessageLiteOrBuilder {
+        private Builder(RenderMarkdownRequest defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public String getMarkdown() {
+            return instance.getMarkdown();
+        }
+
+        public ByteString getMarkdownBytes() {
+            return instance.getMarkdownBytes();
+        }
+
+        public Builder setMarkdown(String value) {
+            copyOnWrite();
+            instance.setMarkdown(value);
+            return this;
+        }
+
+        public Builder clearMarkdown() {
+            copyOnWrite();
+            instance.clearMarkdown();
+            return this;
+        }
+
+        public Builder setMarkdownBytes(ByteString value) {
+            copyOnWrite();
+            instance.setMarkdownBytes(value);
+            return this;
+        }
+
+        public boolean getSanitize() {
+            return instance.getSanitize();
+        }
+
+        public Builder setSanitize(boolean value) {
+            copyOnWrite();
+            instance.setSanitize(value);
+            return this;
+        }
+
+        public Builder clearSanitize() {
+            copyOnWrite();
+            instance.clearSanitize();
+            return this;
+        }
+    }
 }

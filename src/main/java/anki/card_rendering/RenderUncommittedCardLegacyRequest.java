@@ -2,27 +2,22 @@ package anki.card_rendering;
 
 import anki.notes.Note;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.eu2;
-import unnamed.fm0;
-import unnamed.gf3;
-import unnamed.jm0;
-import unnamed.ko6;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.v61;
-import unnamed.ye3;
-import unnamed.ze3;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
 
-public final class RenderUncommittedCardLegacyRequest extends m0 implements t65 {
+public final class RenderUncommittedCardLegacyRequest extends GeneratedMessageLite<RenderUncommittedCardLegacyRequest, RenderUncommittedCardLegacyRequest.Builder> implements RenderUncommittedCardLegacyRequestOrBuilder {
     public static final int CARD_ORD_FIELD_NUMBER = 2;
     public static final int FILL_EMPTY_FIELD_NUMBER = 4;
     public static final int NOTE_FIELD_NUMBER = 1;
-    private static volatile sx5 PARSER;
+    private static volatile Parser PARSER;
     public static final int PARTIAL_RENDER_FIELD_NUMBER = 5;
     public static final int TEMPLATE_FIELD_NUMBER = 3;
     private static final RenderUncommittedCardLegacyRequest DEFAULT_INSTANCE;
@@ -31,12 +26,12 @@ public final class RenderUncommittedCardLegacyRequest extends m0 implements t65 
     private boolean fillEmpty_;
     private Note note_;
     private boolean partialRender_;
-    private jm0 template_ = jm0.o;
+    private ByteString template_ = ByteString.EMPTY;
 
     static {
         RenderUncommittedCardLegacyRequest defaultInstance = new RenderUncommittedCardLegacyRequest();
         DEFAULT_INSTANCE = defaultInstance;
-        m0.registerDefaultInstance(RenderUncommittedCardLegacyRequest.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(RenderUncommittedCardLegacyRequest.class, defaultInstance);
     }
 
     private RenderUncommittedCardLegacyRequest() {
@@ -84,7 +79,7 @@ public final class RenderUncommittedCardLegacyRequest extends m0 implements t65 
         renderUncommittedCardLegacyRequest.setPartialRender(true);
     }
 
-    public static void k(RenderUncommittedCardLegacyRequest renderUncommittedCardLegacyRequest, fm0 template) {
+    public static void k(RenderUncommittedCardLegacyRequest renderUncommittedCardLegacyRequest, ByteString template) {
         renderUncommittedCardLegacyRequest.setTemplate(template);
     }
 
@@ -92,24 +87,24 @@ public final class RenderUncommittedCardLegacyRequest extends m0 implements t65 
         note.getClass();
         Note current = this.note_;
         if (current != null && current != Note.getDefaultInstance()) {
-            ye3 newBuilder = Note.newBuilder(this.note_);
-            newBuilder.g(note);
-            this.note_ = (Note) newBuilder.b();
+            Note.Builder newBuilder = Note.newBuilder(this.note_);
+            newBuilder.mergeFrom(note);
+            this.note_ = (Note) newBuilder.buildPartial();
         } else {
             this.note_ = note;
         }
         this.bitField0_ |= 1;
     }
 
-    public static ko6 newBuilder() {
-        return (ko6) DEFAULT_INSTANCE.createBuilder();
+    public static RenderUncommittedCardLegacyRequest.Builder newBuilder() {
+        return (RenderUncommittedCardLegacyRequest.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static RenderUncommittedCardLegacyRequest parseDelimitedFrom(InputStream inputStream) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static RenderUncommittedCardLegacyRequest parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static sx5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -131,37 +126,37 @@ public final class RenderUncommittedCardLegacyRequest extends m0 implements t65 
         this.partialRender_ = partialRender;
     }
 
-    private void setTemplate(jm0 template) {
+    private void setTemplate(ByteString template) {
         template.getClass();
         this.template_ = template;
     }
 
     // Runtime hook: answers the protobuf runtime's requests by method ordinal.
-    @Override // com.google.protobuf.m0
-    public final Object dynamicMethod(gf3 method, Object arg0, Object arg1) {
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
 
             case 2:
-                return m0.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u000b\u0003\n\u0004\u0007\u0005\u0007", new Object[]{"bitField0_", "note_", "cardOrd_", "template_", "fillEmpty_", "partialRender_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u000b\u0003\n\u0004\u0007\u0005\u0007", new Object[]{"bitField0_", "note_", "cardOrd_", "template_", "fillEmpty_", "partialRender_"});
 
             case 3:
                 return new RenderUncommittedCardLegacyRequest();
 
             case 4:
-                return new ko6(DEFAULT_INSTANCE);
+                return new RenderUncommittedCardLegacyRequest.Builder(DEFAULT_INSTANCE);
 
             case 5:
                 return DEFAULT_INSTANCE;
 
             case 6:
-                sx5 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (RenderUncommittedCardLegacyRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ze3(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -190,7 +185,7 @@ public final class RenderUncommittedCardLegacyRequest extends m0 implements t65 
         return this.partialRender_;
     }
 
-    public jm0 getTemplate() {
+    public ByteString getTemplate() {
         return this.template_;
     }
 
@@ -198,51 +193,156 @@ public final class RenderUncommittedCardLegacyRequest extends m0 implements t65 
         return (this.bitField0_ & 1) != 0;
     }
 
-    public static ko6 newBuilder(RenderUncommittedCardLegacyRequest renderUncommittedCardLegacyRequest) {
-        return (ko6) DEFAULT_INSTANCE.createBuilder(renderUncommittedCardLegacyRequest);
+    public static RenderUncommittedCardLegacyRequest.Builder newBuilder(RenderUncommittedCardLegacyRequest renderUncommittedCardLegacyRequest) {
+        return (RenderUncommittedCardLegacyRequest.Builder) DEFAULT_INSTANCE.createBuilder(renderUncommittedCardLegacyRequest);
     }
 
-    public static RenderUncommittedCardLegacyRequest parseDelimitedFrom(InputStream inputStream, eu2 extensionRegistry) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static RenderUncommittedCardLegacyRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static RenderUncommittedCardLegacyRequest parseFrom(ByteBuffer byteBuffer) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static RenderUncommittedCardLegacyRequest parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static RenderUncommittedCardLegacyRequest parseFrom(ByteBuffer byteBuffer, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static RenderUncommittedCardLegacyRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static RenderUncommittedCardLegacyRequest parseFrom(jm0 bytes) {
-        return m0.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static RenderUncommittedCardLegacyRequest parseFrom(ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static RenderUncommittedCardLegacyRequest parseFrom(jm0 bytes, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    public static RenderUncommittedCardLegacyRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static RenderUncommittedCardLegacyRequest parseFrom(byte[] data) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data);
+    public static RenderUncommittedCardLegacyRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static RenderUncommittedCardLegacyRequest parseFrom(byte[] data, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static RenderUncommittedCardLegacyRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static RenderUncommittedCardLegacyRequest parseFrom(InputStream inputStream) {
-        return m0.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static RenderUncommittedCardLegacyRequest parseFrom(InputStream inputStream) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static RenderUncommittedCardLegacyRequest parseFrom(InputStream inputStream, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static RenderUncommittedCardLegacyRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static RenderUncommittedCardLegacyRequest parseFrom(v61 input) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input);
+    public static RenderUncommittedCardLegacyRequest parseFrom(CodedInputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static RenderUncommittedCardLegacyRequest parseFrom(v61 input, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static RenderUncommittedCardLegacyRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    /**
+     * Builder for RenderUncommittedCardLegacyRequest: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<RenderUncommittedCardLegacyRequest, RenderUncommittedCardLegacyRequest.Builder> implements RenderUncommittedCardLegacyRequestOrBuilder {
+        private Builder(RenderUncommittedCardLegacyRequest defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder clearCardOrd() {
+            copyOnWrite();
+            instance.clearCardOrd();
+            return this;
+        }
+
+        public Builder clearFillEmpty() {
+            copyOnWrite();
+            instance.clearFillEmpty();
+            return this;
+        }
+
+        public Builder clearNote() {
+            copyOnWrite();
+            instance.clearNote();
+            return this;
+        }
+
+        public Builder clearPartialRender() {
+            copyOnWrite();
+            instance.clearPartialRender();
+            return this;
+        }
+
+        public Builder clearTemplate() {
+            copyOnWrite();
+            instance.clearTemplate();
+            return this;
+        }
+
+        public Builder mergeNote(Note note) {
+            copyOnWrite();
+            instance.mergeNote(note);
+            return this;
+        }
+
+        public Builder setCardOrd(int cardOrd) {
+            copyOnWrite();
+            instance.setCardOrd(cardOrd);
+            return this;
+        }
+
+        public Builder setFillEmpty(boolean fillEmpty) {
+            copyOnWrite();
+            instance.setFillEmpty(fillEmpty);
+            return this;
+        }
+
+        public Builder setNote(Note note) {
+            copyOnWrite();
+            instance.setNote(note);
+            return this;
+        }
+
+        public Builder setPartialRender(boolean partialRender) {
+            copyOnWrite();
+            instance.setPartialRender(partialRender);
+            return this;
+        }
+
+        public Builder setTemplate(ByteString template) {
+            copyOnWrite();
+            instance.setTemplate(template);
+            return this;
+        }
+
+        @Override
+        public int getCardOrd() {
+            return instance.getCardOrd();
+        }
+
+        @Override
+        public boolean getFillEmpty() {
+            return instance.getFillEmpty();
+        }
+
+        @Override
+        public Note getNote() {
+            return instance.getNote();
+        }
+
+        @Override
+        public boolean getPartialRender() {
+            return instance.getPartialRender();
+        }
+
+        @Override
+        public ByteString getTemplate() {
+            return instance.getTemplate();
+        }
+
+        @Override
+        public boolean hasNote() {
+            return instance.hasNote();
+        }
     }
 }

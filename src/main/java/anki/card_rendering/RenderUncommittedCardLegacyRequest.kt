@@ -20,6 +20,6 @@ inline fun RenderUncommittedCardLegacyRequest.copy(block: RenderUncommittedCardL
  * Reads as null when no note is set. Calling getNote() directly would instead return an empty
  * default Note, so only hasNote() can tell "unset" apart from "empty".
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 val RenderUncommittedCardLegacyRequestOrBuilder.noteOrNull: anki.notes.Note?
   get() = if (hasNote()) getNote() else null

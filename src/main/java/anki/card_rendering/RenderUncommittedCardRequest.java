@@ -3,26 +3,22 @@ package anki.card_rendering;
 import anki.notes.Note;
 import anki.notetypes.Notetype;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.eu2;
-import unnamed.gf3;
-import unnamed.jm0;
-import unnamed.lo6;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.v61;
-import unnamed.ye3;
-import unnamed.ze3;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
 
-public final class RenderUncommittedCardRequest extends m0 implements t65 {
+public final class RenderUncommittedCardRequest extends GeneratedMessageLite<RenderUncommittedCardRequest, RenderUncommittedCardRequest.Builder> implements RenderUncommittedCardRequestOrBuilder {
     public static final int CARD_ORD_FIELD_NUMBER = 2;
     public static final int FILL_EMPTY_FIELD_NUMBER = 4;
     public static final int NOTE_FIELD_NUMBER = 1;
-    private static volatile sx5 PARSER;
+    private static volatile Parser PARSER;
     public static final int PARTIAL_RENDER_FIELD_NUMBER = 5;
     public static final int TEMPLATE_FIELD_NUMBER = 3;
     private static final RenderUncommittedCardRequest DEFAULT_INSTANCE;
@@ -36,7 +32,7 @@ public final class RenderUncommittedCardRequest extends m0 implements t65 {
     static {
         RenderUncommittedCardRequest defaultInstance = new RenderUncommittedCardRequest();
         DEFAULT_INSTANCE = defaultInstance;
-        m0.registerDefaultInstance(RenderUncommittedCardRequest.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(RenderUncommittedCardRequest.class, defaultInstance);
     }
 
     private RenderUncommittedCardRequest() {
@@ -72,9 +68,9 @@ public final class RenderUncommittedCardRequest extends m0 implements t65 {
         note.getClass();
         Note current = this.note_;
         if (current != null && current != Note.getDefaultInstance()) {
-            ye3 newBuilder = Note.newBuilder(this.note_);
-            newBuilder.g(note);
-            this.note_ = (Note) newBuilder.b();
+            Note.Builder newBuilder = Note.newBuilder(this.note_);
+            newBuilder.mergeFrom(note);
+            this.note_ = (Note) newBuilder.buildPartial();
         } else {
             this.note_ = note;
         }
@@ -85,24 +81,24 @@ public final class RenderUncommittedCardRequest extends m0 implements t65 {
         template.getClass();
         Notetype.Template current = this.template_;
         if (current != null && current != Notetype.Template.getDefaultInstance()) {
-            ye3 newBuilder = Notetype.Template.newBuilder(this.template_);
-            newBuilder.g(template);
-            this.template_ = (Notetype.Template) newBuilder.b();
+            Notetype.Template.Builder newBuilder = Notetype.Template.newBuilder(this.template_);
+            newBuilder.mergeFrom(template);
+            this.template_ = (Notetype.Template) newBuilder.buildPartial();
         } else {
             this.template_ = template;
         }
         this.bitField0_ |= 2;
     }
 
-    public static lo6 newBuilder() {
-        return (lo6) DEFAULT_INSTANCE.createBuilder();
+    public static RenderUncommittedCardRequest.Builder newBuilder() {
+        return (RenderUncommittedCardRequest.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static RenderUncommittedCardRequest parseDelimitedFrom(InputStream inputStream) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static RenderUncommittedCardRequest parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static sx5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -131,31 +127,31 @@ public final class RenderUncommittedCardRequest extends m0 implements t65 {
     }
 
     // Runtime hook: answers the protobuf runtime's requests by method ordinal.
-    @Override // com.google.protobuf.m0
-    public final Object dynamicMethod(gf3 method, Object arg0, Object arg1) {
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
 
             case 2:
-                return m0.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u000b\u0003\u1009\u0001\u0004\u0007\u0005\u0007", new Object[]{"bitField0_", "note_", "cardOrd_", "template_", "fillEmpty_", "partialRender_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u000b\u0003\u1009\u0001\u0004\u0007\u0005\u0007", new Object[]{"bitField0_", "note_", "cardOrd_", "template_", "fillEmpty_", "partialRender_"});
 
             case 3:
                 return new RenderUncommittedCardRequest();
 
             case 4:
-                return new lo6(DEFAULT_INSTANCE);
+                return new RenderUncommittedCardRequest.Builder(DEFAULT_INSTANCE);
 
             case 5:
                 return DEFAULT_INSTANCE;
 
             case 6:
-                sx5 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (RenderUncommittedCardRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ze3(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -197,51 +193,167 @@ public final class RenderUncommittedCardRequest extends m0 implements t65 {
         return (this.bitField0_ & 2) != 0;
     }
 
-    public static lo6 newBuilder(RenderUncommittedCardRequest renderUncommittedCardRequest) {
-        return (lo6) DEFAULT_INSTANCE.createBuilder(renderUncommittedCardRequest);
+    public static RenderUncommittedCardRequest.Builder newBuilder(RenderUncommittedCardRequest renderUncommittedCardRequest) {
+        return (RenderUncommittedCardRequest.Builder) DEFAULT_INSTANCE.createBuilder(renderUncommittedCardRequest);
     }
 
-    public static RenderUncommittedCardRequest parseDelimitedFrom(InputStream inputStream, eu2 extensionRegistry) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static RenderUncommittedCardRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static RenderUncommittedCardRequest parseFrom(ByteBuffer byteBuffer) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static RenderUncommittedCardRequest parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static RenderUncommittedCardRequest parseFrom(ByteBuffer byteBuffer, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static RenderUncommittedCardRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static RenderUncommittedCardRequest parseFrom(jm0 bytes) {
-        return m0.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static RenderUncommittedCardRequest parseFrom(ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static RenderUncommittedCardRequest parseFrom(jm0 bytes, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    public static RenderUncommittedCardRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static RenderUncommittedCardRequest parseFrom(byte[] data) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data);
+    public static RenderUncommittedCardRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static RenderUncommittedCardRequest parseFrom(byte[] data, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static RenderUncommittedCardRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static RenderUncommittedCardRequest parseFrom(InputStream inputStream) {
-        return m0.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static RenderUncommittedCardRequest parseFrom(InputStream inputStream) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static RenderUncommittedCardRequest parseFrom(InputStream inputStream, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static RenderUncommittedCardRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static RenderUncommittedCardRequest parseFrom(v61 input) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input);
+    public static RenderUncommittedCardRequest parseFrom(CodedInputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static RenderUncommittedCardRequest parseFrom(v61 input, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static RenderUncommittedCardRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    /**
+     * Builder for RenderUncommittedCardRequest: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<RenderUncommittedCardRequest, RenderUncommittedCardRequest.Builder> implements RenderUncommittedCardRequestOrBuilder {
+        private Builder(RenderUncommittedCardRequest defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder clearCardOrd() {
+            copyOnWrite();
+            instance.clearCardOrd();
+            return this;
+        }
+
+        public Builder clearFillEmpty() {
+            copyOnWrite();
+            instance.clearFillEmpty();
+            return this;
+        }
+
+        public Builder clearNote() {
+            copyOnWrite();
+            instance.clearNote();
+            return this;
+        }
+
+        public Builder clearPartialRender() {
+            copyOnWrite();
+            instance.clearPartialRender();
+            return this;
+        }
+
+        public Builder clearTemplate() {
+            copyOnWrite();
+            instance.clearTemplate();
+            return this;
+        }
+
+        public Builder mergeNote(Note note) {
+            copyOnWrite();
+            instance.mergeNote(note);
+            return this;
+        }
+
+        public Builder mergeTemplate(Notetype.Template template) {
+            copyOnWrite();
+            instance.mergeTemplate(template);
+            return this;
+        }
+
+        public Builder setCardOrd(int cardOrd) {
+            copyOnWrite();
+            instance.setCardOrd(cardOrd);
+            return this;
+        }
+
+        public Builder setFillEmpty(boolean fillEmpty) {
+            copyOnWrite();
+            instance.setFillEmpty(fillEmpty);
+            return this;
+        }
+
+        public Builder setNote(Note note) {
+            copyOnWrite();
+            instance.setNote(note);
+            return this;
+        }
+
+        public Builder setPartialRender(boolean partialRender) {
+            copyOnWrite();
+            instance.setPartialRender(partialRender);
+            return this;
+        }
+
+        public Builder setTemplate(Notetype.Template template) {
+            copyOnWrite();
+            instance.setTemplate(template);
+            return this;
+        }
+
+        @Override
+        public int getCardOrd() {
+            return instance.getCardOrd();
+        }
+
+        @Override
+        public boolean getFillEmpty() {
+            return instance.getFillEmpty();
+        }
+
+        @Override
+        public Note getNote() {
+            return instance.getNote();
+        }
+
+        @Override
+        public boolean getPartialRender() {
+            return instance.getPartialRender();
+        }
+
+        @Override
+        public Notetype.Template getTemplate() {
+            return instance.getTemplate();
+        }
+
+        @Override
+        public boolean hasNote() {
+            return instance.hasNote();
+        }
+
+        @Override
+        public boolean hasTemplate() {
+            return instance.hasTemplate();
+        }
     }
 }

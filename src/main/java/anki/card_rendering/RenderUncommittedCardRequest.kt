@@ -19,13 +19,13 @@ inline fun RenderUncommittedCardRequest.copy(block: RenderUncommittedCardRequest
 /**
  * Null when note is unset. getNote() alone would hand back an empty default Note.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 val RenderUncommittedCardRequestOrBuilder.noteOrNull: anki.notes.Note?
   get() = if (hasNote()) getNote() else null
 
 /**
  * Null when template is unset. hasTemplate() separates a missing template from a default one.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 val RenderUncommittedCardRequestOrBuilder.templateOrNull: anki.notetypes.Notetype.Template?
   get() = if (hasTemplate()) getTemplate() else null

@@ -1,25 +1,19 @@
 package anki.card_rendering;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.eu2;
-import unnamed.gf3;
-import unnamed.jm0;
-import unnamed.mo6;
-import unnamed.no6;
-import unnamed.oo6;
-import unnamed.q3;
-import unnamed.sx5;
-import unnamed.v61;
-import unnamed.ye3;
-import unnamed.ze3;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
 
-public final class RenderedTemplateNode extends m0 implements oo6 {
+public final class RenderedTemplateNode extends GeneratedMessageLite<RenderedTemplateNode, RenderedTemplateNode.Builder> implements RenderedTemplateNodeOrBuilder {
     private static final RenderedTemplateNode DEFAULT_INSTANCE;
-    private static volatile sx5 PARSER;
+    private static volatile Parser PARSER;
     public static final int REPLACEMENT_FIELD_NUMBER = 2;
     public static final int TEXT_FIELD_NUMBER = 1;
     private Object value_;
@@ -28,7 +22,7 @@ public final class RenderedTemplateNode extends m0 implements oo6 {
     static {
         RenderedTemplateNode defaultInstance = new RenderedTemplateNode();
         DEFAULT_INSTANCE = defaultInstance;
-        m0.registerDefaultInstance(RenderedTemplateNode.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(RenderedTemplateNode.class, defaultInstance);
     }
 
     private RenderedTemplateNode() {
@@ -60,24 +54,24 @@ public final class RenderedTemplateNode extends m0 implements oo6 {
     private void mergeReplacement(RenderedTemplateReplacement renderedTemplateReplacement) {
         renderedTemplateReplacement.getClass();
         if (this.valueCase_ == 2 && this.value_ != RenderedTemplateReplacement.getDefaultInstance()) {
-            ye3 newBuilder = RenderedTemplateReplacement.newBuilder((RenderedTemplateReplacement) this.value_);
-            newBuilder.g(renderedTemplateReplacement);
-            this.value_ = newBuilder.b();
+            RenderedTemplateReplacement.Builder newBuilder = RenderedTemplateReplacement.newBuilder((RenderedTemplateReplacement) this.value_);
+            newBuilder.mergeFrom(renderedTemplateReplacement);
+            this.value_ = newBuilder.buildPartial();
         } else {
             this.value_ = renderedTemplateReplacement;
         }
         this.valueCase_ = 2;
     }
 
-    public static mo6 newBuilder() {
-        return (mo6) DEFAULT_INSTANCE.createBuilder();
+    public static RenderedTemplateNode.Builder newBuilder() {
+        return (RenderedTemplateNode.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static RenderedTemplateNode parseDelimitedFrom(InputStream inputStream) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static RenderedTemplateNode parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static sx5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -93,33 +87,33 @@ public final class RenderedTemplateNode extends m0 implements oo6 {
         this.value_ = text;
     }
 
-    private void setTextBytes(jm0 bytes) {
-        q3.checkByteStringIsUtf8(bytes);
-        this.value_ = bytes.w();
+    private void setTextBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.value_ = bytes.toStringUtf8();
         this.valueCase_ = 1;
     }
 
     // Runtime hook: answers the protobuf runtime's requests by method ordinal.
-    @Override // com.google.protobuf.m0
-    public final Object dynamicMethod(gf3 method, Object arg0, Object arg1) {
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
-                return m0.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0001\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u023b\u0000\u0002<\u0000", new Object[]{"value_", "valueCase_", RenderedTemplateReplacement.class});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0001\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u023b\u0000\u0002<\u0000", new Object[]{"value_", "valueCase_", RenderedTemplateReplacement.class});
             case 3:
                 return new RenderedTemplateNode();
             case 4:
-                return new mo6(DEFAULT_INSTANCE);
+                return new RenderedTemplateNode.Builder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                sx5 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (RenderedTemplateNode.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ze3(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -138,22 +132,22 @@ public final class RenderedTemplateNode extends m0 implements oo6 {
         return this.valueCase_ == 1 ? (String) this.value_ : "";
     }
 
-    public jm0 getTextBytes() {
-        return jm0.m(this.valueCase_ == 1 ? (String) this.value_ : "");
+    public ByteString getTextBytes() {
+        return ByteString.copyFromUtf8(this.valueCase_ == 1 ? (String) this.value_ : "");
     }
 
-    public no6 getValueCase() {
+    public ValueCase getValueCase() {
         int valueCase = this.valueCase_;
         if (valueCase == 0) {
-            return no6.VALUE_NOT_SET;
+            return ValueCase.VALUE_NOT_SET;
         }
         if (valueCase == 1) {
-            return no6.TEXT;
+            return ValueCase.TEXT;
         }
         if (valueCase != 2) {
             return null;
         }
-        return no6.REPLACEMENT;
+        return ValueCase.REPLACEMENT;
     }
 
     public boolean hasReplacement() {
@@ -164,51 +158,161 @@ public final class RenderedTemplateNode extends m0 implements oo6 {
         return this.valueCase_ == 1;
     }
 
-    public static mo6 newBuilder(RenderedTemplateNode renderedTemplateNode) {
-        return (mo6) DEFAULT_INSTANCE.createBuilder(renderedTemplateNode);
+    public static RenderedTemplateNode.Builder newBuilder(RenderedTemplateNode renderedTemplateNode) {
+        return (RenderedTemplateNode.Builder) DEFAULT_INSTANCE.createBuilder(renderedTemplateNode);
     }
 
-    public static RenderedTemplateNode parseDelimitedFrom(InputStream inputStream, eu2 extensionRegistry) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static RenderedTemplateNode parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static RenderedTemplateNode parseFrom(ByteBuffer byteBuffer) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static RenderedTemplateNode parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static RenderedTemplateNode parseFrom(ByteBuffer byteBuffer, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static RenderedTemplateNode parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static RenderedTemplateNode parseFrom(jm0 bytes) {
-        return m0.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static RenderedTemplateNode parseFrom(ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static RenderedTemplateNode parseFrom(jm0 bytes, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    public static RenderedTemplateNode parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static RenderedTemplateNode parseFrom(byte[] data) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data);
+    public static RenderedTemplateNode parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static RenderedTemplateNode parseFrom(byte[] data, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static RenderedTemplateNode parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static RenderedTemplateNode parseFrom(InputStream inputStream) {
-        return m0.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static RenderedTemplateNode parseFrom(InputStream inputStream) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static RenderedTemplateNode parseFrom(InputStream inputStream, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static RenderedTemplateNode parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static RenderedTemplateNode parseFrom(v61 input) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input);
+    public static RenderedTemplateNode parseFrom(CodedInputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static RenderedTemplateNode parseFrom(v61 input, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static RenderedTemplateNode parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public enum ValueCase {
+        TEXT(1),
+        REPLACEMENT(2),
+        VALUE_NOT_SET(0);
+
+        private final int value;
+
+        ValueCase(int value) {
+            this.value = value;
+        }
+
+        public static ValueCase forNumber(int value) {
+            switch (value) {
+                case 1:
+                    return TEXT;
+                case 2:
+                    return REPLACEMENT;
+                case 0:
+                    return VALUE_NOT_SET;
+                default:
+                    return null;
+            }
+        }
+
+        public int getNumber() {
+            return this.value;
+        }
+    }
+
+    /**
+     * Builder for RenderedTemplateNode: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<RenderedTemplateNode, RenderedTemplateNode.Builder> implements RenderedTemplateNodeOrBuilder {
+        private Builder(RenderedTemplateNode defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder clearReplacement() {
+            copyOnWrite();
+            instance.clearReplacement();
+            return this;
+        }
+
+        public Builder clearText() {
+            copyOnWrite();
+            instance.clearText();
+            return this;
+        }
+
+        public Builder clearValue() {
+            copyOnWrite();
+            instance.clearValue();
+            return this;
+        }
+
+        public Builder mergeReplacement(RenderedTemplateReplacement renderedTemplateReplacement) {
+            copyOnWrite();
+            instance.mergeReplacement(renderedTemplateReplacement);
+            return this;
+        }
+
+        public Builder setReplacement(RenderedTemplateReplacement renderedTemplateReplacement) {
+            copyOnWrite();
+            instance.setReplacement(renderedTemplateReplacement);
+            return this;
+        }
+
+        public Builder setText(String text) {
+            copyOnWrite();
+            instance.setText(text);
+            return this;
+        }
+
+        public Builder setTextBytes(ByteString bytes) {
+            copyOnWrite();
+            instance.setTextBytes(bytes);
+            return this;
+        }
+
+        @Override
+        public RenderedTemplateReplacement getReplacement() {
+            return instance.getReplacement();
+        }
+
+        @Override
+        public String getText() {
+            return instance.getText();
+        }
+
+        @Override
+        public ByteString getTextBytes() {
+            return instance.getTextBytes();
+        }
+
+        @Override
+        public ValueCase getValueCase() {
+            return instance.getValueCase();
+        }
+
+        @Override
+        public boolean hasReplacement() {
+            return instance.hasReplacement();
+        }
+
+        @Override
+        public boolean hasText() {
+            return instance.hasText();
+        }
     }
 }

@@ -20,6 +20,6 @@ inline fun RenderedTemplateNode.copy(block: RenderedTemplateNodeKt.Dsl.() -> kot
  * Null unless replacement is the active member of value. When text is set instead,
  * getReplacement() would return a default instance.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 val RenderedTemplateNodeOrBuilder.replacementOrNull: anki.card_rendering.RenderedTemplateReplacement?
   get() = if (hasReplacement()) getReplacement() else null

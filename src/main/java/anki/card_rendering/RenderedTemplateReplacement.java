@@ -1,50 +1,46 @@
 package anki.card_rendering;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.c24;
-import unnamed.eu2;
-import unnamed.gf3;
-import unnamed.jm0;
-import unnamed.po6;
-import unnamed.q3;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.v61;
-import unnamed.z3;
-import unnamed.ze3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
 
-public final class RenderedTemplateReplacement extends m0 implements t65 {
+public final class RenderedTemplateReplacement extends GeneratedMessageLite<RenderedTemplateReplacement, RenderedTemplateReplacement.Builder> implements RenderedTemplateReplacementOrBuilder {
     private static final RenderedTemplateReplacement DEFAULT_INSTANCE;
     public static final int CURRENT_TEXT_FIELD_NUMBER = 2;
     public static final int FIELD_NAME_FIELD_NUMBER = 1;
     public static final int FILTERS_FIELD_NUMBER = 3;
-    private static volatile sx5 PARSER = null;
+    private static volatile Parser PARSER = null;
     private String currentText_;
     private String fieldName_;
-    private c24 filters_;
+    private Internal.ProtobufList filters_;
 
     static {
         RenderedTemplateReplacement instance;
         instance = new RenderedTemplateReplacement();
         DEFAULT_INSTANCE = instance;
-        m0.registerDefaultInstance(RenderedTemplateReplacement.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(RenderedTemplateReplacement.class, instance);
     }
 
     private RenderedTemplateReplacement() {
         this.fieldName_ = "";
         this.currentText_ = "";
-        this.filters_ = m0.emptyProtobufList();
+        this.filters_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     private void addAllFilters(
             Iterable<String> iterable) {
         ensureFiltersIsMutable();
-        q3.addAll(iterable, this.filters_);
+        AbstractMessageLite.addAll(iterable, this.filters_);
     }
 
     private void addFilters(String str) {
@@ -53,10 +49,10 @@ public final class RenderedTemplateReplacement extends m0 implements t65 {
         this.filters_.add(str);
     }
 
-    private void addFiltersBytes(jm0 bytes) {
-        q3.checkByteStringIsUtf8(bytes);
+    private void addFiltersBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
         ensureFiltersIsMutable();
-        this.filters_.add(bytes.w());
+        this.filters_.add(bytes.toStringUtf8());
     }
 
     private void clearCurrentText() {
@@ -68,13 +64,13 @@ public final class RenderedTemplateReplacement extends m0 implements t65 {
     }
 
     private void clearFilters() {
-        this.filters_ = m0.emptyProtobufList();
+        this.filters_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     private void ensureFiltersIsMutable() {
-        c24 filters = this.filters_;
-        if (!((z3) filters).n) {
-            this.filters_ = m0.mutableCopy(filters);
+        Internal.ProtobufList filters = this.filters_;
+        if (!filters.isModifiable()) {
+            this.filters_ = GeneratedMessageLite.mutableCopy(filters);
         }
     }
 
@@ -82,19 +78,19 @@ public final class RenderedTemplateReplacement extends m0 implements t65 {
         return DEFAULT_INSTANCE;
     }
 
-    public static po6 newBuilder() {
-        return (po6) DEFAULT_INSTANCE.createBuilder();
+    public static RenderedTemplateReplacement.Builder newBuilder() {
+        return (RenderedTemplateReplacement.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static RenderedTemplateReplacement parseDelimitedFrom(InputStream inputStream) {
-        return (RenderedTemplateReplacement) m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static RenderedTemplateReplacement parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
+        return (RenderedTemplateReplacement) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static RenderedTemplateReplacement parseFrom(ByteBuffer byteBuffer) {
-        return (RenderedTemplateReplacement) m0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static RenderedTemplateReplacement parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (RenderedTemplateReplacement) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static sx5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -103,9 +99,9 @@ public final class RenderedTemplateReplacement extends m0 implements t65 {
         this.currentText_ = str;
     }
 
-    private void setCurrentTextBytes(jm0 bytes) {
-        q3.checkByteStringIsUtf8(bytes);
-        this.currentText_ = bytes.w();
+    private void setCurrentTextBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.currentText_ = bytes.toStringUtf8();
     }
 
     private void setFieldName(String str) {
@@ -113,9 +109,9 @@ public final class RenderedTemplateReplacement extends m0 implements t65 {
         this.fieldName_ = str;
     }
 
-    private void setFieldNameBytes(jm0 bytes) {
-        q3.checkByteStringIsUtf8(bytes);
-        this.fieldName_ = bytes.w();
+    private void setFieldNameBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.fieldName_ = bytes.toStringUtf8();
     }
 
     private void setFilters(int i, String str) {
@@ -124,15 +120,15 @@ public final class RenderedTemplateReplacement extends m0 implements t65 {
         this.filters_.set(i, str);
     }
 
-    @Override // com.google.protobuf.m0
-    public final Object dynamicMethod(gf3 method, Object obj, Object obj2) {
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
         int i = method.ordinal();
 
         if (i != 0) {
             if (i != 2) {
                 if (i != 3) {
                     if (i == 4) {
-                        return new po6(DEFAULT_INSTANCE);
+                        return new RenderedTemplateReplacement.Builder(DEFAULT_INSTANCE);
                     }
                     if (i == 5) {
                         return DEFAULT_INSTANCE;
@@ -140,12 +136,12 @@ public final class RenderedTemplateReplacement extends m0 implements t65 {
                     if (i != 6) {
                         throw null;
                     }
-                    sx5 parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (RenderedTemplateReplacement.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new ze3(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -154,7 +150,7 @@ public final class RenderedTemplateReplacement extends m0 implements t65 {
                 }
                 return new RenderedTemplateReplacement();
             }
-            return m0.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u0208\u0002\u0208\u0003\u021a", new Object[]{"fieldName_", "currentText_", "filters_"});
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u0208\u0002\u0208\u0003\u021a", new Object[]{"fieldName_", "currentText_", "filters_"});
         } else {
             return (byte) 1;
         }
@@ -164,24 +160,24 @@ public final class RenderedTemplateReplacement extends m0 implements t65 {
         return this.currentText_;
     }
 
-    public jm0 getCurrentTextBytes() {
-        return jm0.m(this.currentText_);
+    public ByteString getCurrentTextBytes() {
+        return ByteString.copyFromUtf8(this.currentText_);
     }
 
     public String getFieldName() {
         return this.fieldName_;
     }
 
-    public jm0 getFieldNameBytes() {
-        return jm0.m(this.fieldName_);
+    public ByteString getFieldNameBytes() {
+        return ByteString.copyFromUtf8(this.fieldName_);
     }
 
     public String getFilters(int i) {
         return (String) this.filters_.get(i);
     }
 
-    public jm0 getFiltersBytes(int i) {
-        return jm0.m((String) this.filters_.get(i));
+    public ByteString getFiltersBytes(int i) {
+        return ByteString.copyFromUtf8((String) this.filters_.get(i));
     }
 
     public int getFiltersCount() {
@@ -192,47 +188,162 @@ public final class RenderedTemplateReplacement extends m0 implements t65 {
         return this.filters_;
     }
 
-    public static po6 newBuilder(RenderedTemplateReplacement renderedTemplateReplacement) {
-        return (po6) DEFAULT_INSTANCE.createBuilder(renderedTemplateReplacement);
+    public static RenderedTemplateReplacement.Builder newBuilder(RenderedTemplateReplacement renderedTemplateReplacement) {
+        return (RenderedTemplateReplacement.Builder) DEFAULT_INSTANCE.createBuilder(renderedTemplateReplacement);
     }
 
-    public static RenderedTemplateReplacement parseDelimitedFrom(InputStream inputStream, eu2 extensionRegistry) {
-        return (RenderedTemplateReplacement) m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static RenderedTemplateReplacement parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return (RenderedTemplateReplacement) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static RenderedTemplateReplacement parseFrom(ByteBuffer byteBuffer, eu2 extensionRegistry) {
-        return (RenderedTemplateReplacement) m0.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static RenderedTemplateReplacement parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (RenderedTemplateReplacement) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static RenderedTemplateReplacement parseFrom(jm0 bytes) {
-        return (RenderedTemplateReplacement) m0.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static RenderedTemplateReplacement parseFrom(ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (RenderedTemplateReplacement) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static RenderedTemplateReplacement parseFrom(jm0 bytes, eu2 extensionRegistry) {
-        return (RenderedTemplateReplacement) m0.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    public static RenderedTemplateReplacement parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (RenderedTemplateReplacement) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static RenderedTemplateReplacement parseFrom(byte[] data) {
-        return (RenderedTemplateReplacement) m0.parseFrom(DEFAULT_INSTANCE, data);
+    public static RenderedTemplateReplacement parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (RenderedTemplateReplacement) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static RenderedTemplateReplacement parseFrom(byte[] data, eu2 extensionRegistry) {
-        return (RenderedTemplateReplacement) m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static RenderedTemplateReplacement parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (RenderedTemplateReplacement) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static RenderedTemplateReplacement parseFrom(InputStream inputStream) {
-        return (RenderedTemplateReplacement) m0.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static RenderedTemplateReplacement parseFrom(InputStream inputStream) throws java.io.IOException {
+        return (RenderedTemplateReplacement) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static RenderedTemplateReplacement parseFrom(InputStream inputStream, eu2 extensionRegistry) {
-        return (RenderedTemplateReplacement) m0.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static RenderedTemplateReplacement parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return (RenderedTemplateReplacement) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static RenderedTemplateReplacement parseFrom(v61 input) {
-        return (RenderedTemplateReplacement) m0.parseFrom(DEFAULT_INSTANCE, input);
+    public static RenderedTemplateReplacement parseFrom(CodedInputStream input) throws java.io.IOException {
+        return (RenderedTemplateReplacement) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static RenderedTemplateReplacement parseFrom(v61 input, eu2 extensionRegistry) {
-        return (RenderedTemplateReplacement) m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static RenderedTemplateReplacement parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return (RenderedTemplateReplacement) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    /**
+     * Builder for RenderedTemplateReplacement: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<RenderedTemplateReplacement, RenderedTemplateReplacement.Builder> implements RenderedTemplateReplacementOrBuilder {
+        private Builder(RenderedTemplateReplacement defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder addAllFilters(Iterable<String> iterable) {
+            copyOnWrite();
+            instance.addAllFilters(iterable);
+            return this;
+        }
+
+        public Builder addFilters(String str) {
+            copyOnWrite();
+            instance.addFilters(str);
+            return this;
+        }
+
+        public Builder addFiltersBytes(ByteString bytes) {
+            copyOnWrite();
+            instance.addFiltersBytes(bytes);
+            return this;
+        }
+
+        public Builder clearCurrentText() {
+            copyOnWrite();
+            instance.clearCurrentText();
+            return this;
+        }
+
+        public Builder clearFieldName() {
+            copyOnWrite();
+            instance.clearFieldName();
+            return this;
+        }
+
+        public Builder clearFilters() {
+            copyOnWrite();
+            instance.clearFilters();
+            return this;
+        }
+
+        public Builder setCurrentText(String str) {
+            copyOnWrite();
+            instance.setCurrentText(str);
+            return this;
+        }
+
+        public Builder setCurrentTextBytes(ByteString bytes) {
+            copyOnWrite();
+            instance.setCurrentTextBytes(bytes);
+            return this;
+        }
+
+        public Builder setFieldName(String str) {
+            copyOnWrite();
+            instance.setFieldName(str);
+            return this;
+        }
+
+        public Builder setFieldNameBytes(ByteString bytes) {
+            copyOnWrite();
+            instance.setFieldNameBytes(bytes);
+            return this;
+        }
+
+        public Builder setFilters(int i, String str) {
+            copyOnWrite();
+            instance.setFilters(i, str);
+            return this;
+        }
+
+        @Override
+        public String getCurrentText() {
+            return instance.getCurrentText();
+        }
+
+        @Override
+        public ByteString getCurrentTextBytes() {
+            return instance.getCurrentTextBytes();
+        }
+
+        @Override
+        public String getFieldName() {
+            return instance.getFieldName();
+        }
+
+        @Override
+        public ByteString getFieldNameBytes() {
+            return instance.getFieldNameBytes();
+        }
+
+        @Override
+        public String getFilters(int i) {
+            return instance.getFilters(i);
+        }
+
+        @Override
+        public ByteString getFiltersBytes(int i) {
+            return instance.getFiltersBytes(i);
+        }
+
+        @Override
+        public int getFiltersCount() {
+            return instance.getFiltersCount();
+        }
+
+        @Override
+        public List<String> getFiltersList() {
+            return java.util.Collections.unmodifiableList(instance.getFiltersList());
+        }
     }
 }

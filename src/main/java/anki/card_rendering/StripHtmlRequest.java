@@ -1,25 +1,22 @@
 package anki.card_rendering;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.eu2;
-import unnamed.gf3;
-import unnamed.jm0;
-import unnamed.ns7;
-import unnamed.os7;
-import unnamed.q3;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.v61;
-import unnamed.ze3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
 
-public final class StripHtmlRequest extends m0 implements t65 {
+public final class StripHtmlRequest extends GeneratedMessageLite<StripHtmlRequest, StripHtmlRequest.Builder> implements StripHtmlRequestOrBuilder {
     private static final StripHtmlRequest DEFAULT_INSTANCE;
     public static final int MODE_FIELD_NUMBER = 2;
-    private static volatile sx5 PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int TEXT_FIELD_NUMBER = 1;
     private int mode_;
     private String text_;
@@ -28,7 +25,7 @@ public final class StripHtmlRequest extends m0 implements t65 {
         StripHtmlRequest instance;
         instance = new StripHtmlRequest();
         DEFAULT_INSTANCE = instance;
-        m0.registerDefaultInstance(StripHtmlRequest.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(StripHtmlRequest.class, instance);
     }
 
     private StripHtmlRequest() {
@@ -47,24 +44,24 @@ public final class StripHtmlRequest extends m0 implements t65 {
         return DEFAULT_INSTANCE;
     }
 
-    public static ns7 newBuilder() {
-        return (ns7) DEFAULT_INSTANCE.createBuilder();
+    public static StripHtmlRequest.Builder newBuilder() {
+        return (StripHtmlRequest.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static StripHtmlRequest parseDelimitedFrom(InputStream inputStream) {
-        return (StripHtmlRequest) m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static StripHtmlRequest parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
+        return (StripHtmlRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static StripHtmlRequest parseFrom(ByteBuffer byteBuffer) {
-        return (StripHtmlRequest) m0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static StripHtmlRequest parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (StripHtmlRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static sx5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setMode(os7 mode) {
-        this.mode_ = mode.a();
+    private void setMode(Mode mode) {
+        this.mode_ = mode.getNumber();
     }
 
     private void setModeValue(int i) {
@@ -76,19 +73,19 @@ public final class StripHtmlRequest extends m0 implements t65 {
         this.text_ = str;
     }
 
-    private void setTextBytes(jm0 bytes) {
-        q3.checkByteStringIsUtf8(bytes);
-        this.text_ = bytes.w();
+    private void setTextBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.text_ = bytes.toStringUtf8();
     }
 
-    @Override // com.google.protobuf.m0
-    public final Object dynamicMethod(gf3 method, Object obj, Object obj2) {
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
         int i = method.ordinal();
         if (i != 0) {
             if (i != 2) {
                 if (i != 3) {
                     if (i == 4) {
-                        return new ns7(DEFAULT_INSTANCE);
+                        return new StripHtmlRequest.Builder(DEFAULT_INSTANCE);
                     }
                     if (i == 5) {
                         return DEFAULT_INSTANCE;
@@ -96,12 +93,12 @@ public final class StripHtmlRequest extends m0 implements t65 {
                     if (i != 6) {
                         throw null;
                     }
-                    sx5 parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (StripHtmlRequest.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new ze3(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -110,25 +107,25 @@ public final class StripHtmlRequest extends m0 implements t65 {
                 }
                 return new StripHtmlRequest();
             }
-            return m0.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\f", new Object[]{"text_", "mode_"});
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\f", new Object[]{"text_", "mode_"});
         } else {
             return (byte) 1;
         }
     }
 
-    public os7 getMode() {
+    public Mode getMode() {
         int i = this.mode_;
-        os7 mode = null;
+        Mode mode = null;
         if (i != 0) {
             if (i != 1) {
                 mode = null;
             } else {
-                mode = os7.PRESERVE_MEDIA_FILENAMES;
+                mode = Mode.PRESERVE_MEDIA_FILENAMES;
             }
         } else {
-            mode = os7.NORMAL;
+            mode = Mode.NORMAL;
         }
-        return mode == null ? os7.UNRECOGNIZED : mode;
+        return mode == null ? Mode.UNRECOGNIZED : mode;
     }
 
     public int getModeValue() {
@@ -139,51 +136,162 @@ public final class StripHtmlRequest extends m0 implements t65 {
         return this.text_;
     }
 
-    public jm0 getTextBytes() {
-        return jm0.m(this.text_);
+    public ByteString getTextBytes() {
+        return ByteString.copyFromUtf8(this.text_);
     }
 
-    public static ns7 newBuilder(StripHtmlRequest stripHtmlRequest) {
-        return (ns7) DEFAULT_INSTANCE.createBuilder(stripHtmlRequest);
+    public static StripHtmlRequest.Builder newBuilder(StripHtmlRequest stripHtmlRequest) {
+        return (StripHtmlRequest.Builder) DEFAULT_INSTANCE.createBuilder(stripHtmlRequest);
     }
 
-    public static StripHtmlRequest parseDelimitedFrom(InputStream inputStream, eu2 extensionRegistry) {
-        return (StripHtmlRequest) m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static StripHtmlRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return (StripHtmlRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static StripHtmlRequest parseFrom(ByteBuffer byteBuffer, eu2 extensionRegistry) {
-        return (StripHtmlRequest) m0.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static StripHtmlRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (StripHtmlRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static StripHtmlRequest parseFrom(jm0 bytes) {
-        return (StripHtmlRequest) m0.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static StripHtmlRequest parseFrom(ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (StripHtmlRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static StripHtmlRequest parseFrom(jm0 bytes, eu2 extensionRegistry) {
-        return (StripHtmlRequest) m0.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    public static StripHtmlRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (StripHtmlRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static StripHtmlRequest parseFrom(byte[] data) {
-        return (StripHtmlRequest) m0.parseFrom(DEFAULT_INSTANCE, data);
+    public static StripHtmlRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (StripHtmlRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static StripHtmlRequest parseFrom(byte[] data, eu2 extensionRegistry) {
-        return (StripHtmlRequest) m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static StripHtmlRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (StripHtmlRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static StripHtmlRequest parseFrom(InputStream inputStream) {
-        return (StripHtmlRequest) m0.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static StripHtmlRequest parseFrom(InputStream inputStream) throws java.io.IOException {
+        return (StripHtmlRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static StripHtmlRequest parseFrom(InputStream inputStream, eu2 extensionRegistry) {
-        return (StripHtmlRequest) m0.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static StripHtmlRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return (StripHtmlRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static StripHtmlRequest parseFrom(v61 input) {
-        return (StripHtmlRequest) m0.parseFrom(DEFAULT_INSTANCE, input);
+    public static StripHtmlRequest parseFrom(CodedInputStream input) throws java.io.IOException {
+        return (StripHtmlRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static StripHtmlRequest parseFrom(v61 input, eu2 extensionRegistry) {
-        return (StripHtmlRequest) m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static StripHtmlRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return (StripHtmlRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public enum Mode implements Internal.EnumLite {
+        NORMAL(0),
+        PRESERVE_MEDIA_FILENAMES(1),
+        UNRECOGNIZED(-1);
+
+        public static final int NORMAL_VALUE = 0;
+        public static final int PRESERVE_MEDIA_FILENAMES_VALUE = 1;
+
+        private static final Internal.EnumLiteMap<Mode> internalValueMap =
+                new Internal.EnumLiteMap<Mode>() {
+                    @Override
+                    public Mode findValueByNumber(int number) {
+                        return Mode.forNumber(number);
+                    }
+                };
+
+        private final int value;
+
+        Mode(int value) {
+            this.value = value;
+        }
+
+        @Override
+        public final int getNumber() {
+            if (this == UNRECOGNIZED) {
+                throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+            }
+            return value;
+        }
+
+        public static Mode forNumber(int value) {
+            switch (value) {
+                case 0:
+                    return NORMAL;
+                case 1:
+                    return PRESERVE_MEDIA_FILENAMES;
+                default:
+                    return null;
+            }
+        }
+
+        public static Internal.EnumLiteMap<Mode> internalGetValueMap() {
+            return internalValueMap;
+        }
+    }
+
+    /**
+     * Builder for StripHtmlRequest: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<StripHtmlRequest, StripHtmlRequest.Builder> implements StripHtmlRequestOrBuilder {
+        private Builder(StripHtmlRequest defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder clearMode() {
+            copyOnWrite();
+            instance.clearMode();
+            return this;
+        }
+
+        public Builder clearText() {
+            copyOnWrite();
+            instance.clearText();
+            return this;
+        }
+
+        public Builder setMode(Mode mode) {
+            copyOnWrite();
+            instance.setMode(mode);
+            return this;
+        }
+
+        public Builder setModeValue(int i) {
+            copyOnWrite();
+            instance.setModeValue(i);
+            return this;
+        }
+
+        public Builder setText(String str) {
+            copyOnWrite();
+            instance.setText(str);
+            return this;
+        }
+
+        public Builder setTextBytes(ByteString bytes) {
+            copyOnWrite();
+            instance.setTextBytes(bytes);
+            return this;
+        }
+
+        @Override
+        public Mode getMode() {
+            return instance.getMode();
+        }
+
+        @Override
+        public int getModeValue() {
+            return instance.getModeValue();
+        }
+
+        @Override
+        public String getText() {
+            return instance.getText();
+        }
+
+        @Override
+        public ByteString getTextBytes() {
+            return instance.getTextBytes();
+        }
     }
 }

@@ -63,3 +63,8 @@ object StripHtmlRequestKt {
     }
   }
 }
+/**
+ * Starts from this message's values; the receiver stays unchanged.
+ */
+public inline fun anki.card_rendering.StripHtmlRequest.copy(block: anki.card_rendering.StripHtmlRequestKt.Dsl.() -> kotlin.Unit): anki.card_rendering.StripHtmlRequest =
+  anki.card_rendering.StripHtmlRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

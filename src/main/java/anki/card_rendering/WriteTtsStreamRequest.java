@@ -1,24 +1,21 @@
 package anki.card_rendering;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.eu2;
-import unnamed.gf3;
-import unnamed.jm0;
-import unnamed.q3;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.v61;
-import unnamed.y59;
-import unnamed.ze3;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
 
-public final class WriteTtsStreamRequest extends m0 implements t65 {
+public final class WriteTtsStreamRequest extends GeneratedMessageLite<WriteTtsStreamRequest, WriteTtsStreamRequest.Builder> implements WriteTtsStreamRequestOrBuilder {
     private static final WriteTtsStreamRequest DEFAULT_INSTANCE;
     public static final int PATH_FIELD_NUMBER = 1;
-    private static volatile sx5 PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int SPEED_FIELD_NUMBER = 3;
     public static final int TEXT_FIELD_NUMBER = 4;
     public static final int VOICE_ID_FIELD_NUMBER = 2;
@@ -31,7 +28,7 @@ public final class WriteTtsStreamRequest extends m0 implements t65 {
         WriteTtsStreamRequest instance;
         instance = new WriteTtsStreamRequest();
         DEFAULT_INSTANCE = instance;
-        m0.registerDefaultInstance(WriteTtsStreamRequest.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(WriteTtsStreamRequest.class, instance);
     }
 
     private WriteTtsStreamRequest() {
@@ -60,19 +57,19 @@ public final class WriteTtsStreamRequest extends m0 implements t65 {
         return DEFAULT_INSTANCE;
     }
 
-    public static y59 newBuilder() {
-        return (y59) DEFAULT_INSTANCE.createBuilder();
+    public static WriteTtsStreamRequest.Builder newBuilder() {
+        return (WriteTtsStreamRequest.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static WriteTtsStreamRequest parseDelimitedFrom(InputStream inputStream) {
-        return (WriteTtsStreamRequest) m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static WriteTtsStreamRequest parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
+        return (WriteTtsStreamRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static WriteTtsStreamRequest parseFrom(ByteBuffer byteBuffer) {
-        return (WriteTtsStreamRequest) m0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static WriteTtsStreamRequest parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (WriteTtsStreamRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static sx5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -81,9 +78,9 @@ public final class WriteTtsStreamRequest extends m0 implements t65 {
         this.path_ = str;
     }
 
-    private void setPathBytes(jm0 bytes) {
-        q3.checkByteStringIsUtf8(bytes);
-        this.path_ = bytes.w();
+    private void setPathBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.path_ = bytes.toStringUtf8();
     }
 
     private void setSpeed(float f) {
@@ -95,9 +92,9 @@ public final class WriteTtsStreamRequest extends m0 implements t65 {
         this.text_ = str;
     }
 
-    private void setTextBytes(jm0 bytes) {
-        q3.checkByteStringIsUtf8(bytes);
-        this.text_ = bytes.w();
+    private void setTextBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.text_ = bytes.toStringUtf8();
     }
 
     private void setVoiceId(String str) {
@@ -105,20 +102,20 @@ public final class WriteTtsStreamRequest extends m0 implements t65 {
         this.voiceId_ = str;
     }
 
-    private void setVoiceIdBytes(jm0 bytes) {
-        q3.checkByteStringIsUtf8(bytes);
-        this.voiceId_ = bytes.w();
+    private void setVoiceIdBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.voiceId_ = bytes.toStringUtf8();
     }
 
-    @Override // com.google.protobuf.m0
-    public final Object dynamicMethod(gf3 method, Object obj, Object obj2) {
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
         int i = method.ordinal();
 
         if (i != 0) {
             if (i != 2) {
                 if (i != 3) {
                     if (i == 4) {
-                        return new y59(DEFAULT_INSTANCE);
+                        return new WriteTtsStreamRequest.Builder(DEFAULT_INSTANCE);
                     }
                     if (i == 5) {
                         return DEFAULT_INSTANCE;
@@ -126,12 +123,12 @@ public final class WriteTtsStreamRequest extends m0 implements t65 {
                     if (i != 6) {
                         throw null;
                     }
-                    sx5 parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (WriteTtsStreamRequest.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new ze3(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -140,7 +137,7 @@ public final class WriteTtsStreamRequest extends m0 implements t65 {
                 }
                 return new WriteTtsStreamRequest();
             }
-            return m0.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0001\u0004\u0208", new Object[]{"path_", "voiceId_", "speed_", "text_"});
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0001\u0004\u0208", new Object[]{"path_", "voiceId_", "speed_", "text_"});
         } else {
             return (byte) 1;
         }
@@ -150,8 +147,8 @@ public final class WriteTtsStreamRequest extends m0 implements t65 {
         return this.path_;
     }
 
-    public jm0 getPathBytes() {
-        return jm0.m(this.path_);
+    public ByteString getPathBytes() {
+        return ByteString.copyFromUtf8(this.path_);
     }
 
     public float getSpeed() {
@@ -162,59 +159,169 @@ public final class WriteTtsStreamRequest extends m0 implements t65 {
         return this.text_;
     }
 
-    public jm0 getTextBytes() {
-        return jm0.m(this.text_);
+    public ByteString getTextBytes() {
+        return ByteString.copyFromUtf8(this.text_);
     }
 
     public String getVoiceId() {
         return this.voiceId_;
     }
 
-    public jm0 getVoiceIdBytes() {
-        return jm0.m(this.voiceId_);
+    public ByteString getVoiceIdBytes() {
+        return ByteString.copyFromUtf8(this.voiceId_);
     }
 
-    public static y59 newBuilder(WriteTtsStreamRequest writeTtsStreamRequest) {
-        return (y59) DEFAULT_INSTANCE.createBuilder(writeTtsStreamRequest);
+    public static WriteTtsStreamRequest.Builder newBuilder(WriteTtsStreamRequest writeTtsStreamRequest) {
+        return (WriteTtsStreamRequest.Builder) DEFAULT_INSTANCE.createBuilder(writeTtsStreamRequest);
     }
 
-    public static WriteTtsStreamRequest parseDelimitedFrom(InputStream inputStream, eu2 extensionRegistry) {
-        return (WriteTtsStreamRequest) m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static WriteTtsStreamRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return (WriteTtsStreamRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static WriteTtsStreamRequest parseFrom(ByteBuffer byteBuffer, eu2 extensionRegistry) {
-        return (WriteTtsStreamRequest) m0.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static WriteTtsStreamRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (WriteTtsStreamRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static WriteTtsStreamRequest parseFrom(jm0 bytes) {
-        return (WriteTtsStreamRequest) m0.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static WriteTtsStreamRequest parseFrom(ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (WriteTtsStreamRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static WriteTtsStreamRequest parseFrom(jm0 bytes, eu2 extensionRegistry) {
-        return (WriteTtsStreamRequest) m0.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    public static WriteTtsStreamRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (WriteTtsStreamRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static WriteTtsStreamRequest parseFrom(byte[] data) {
-        return (WriteTtsStreamRequest) m0.parseFrom(DEFAULT_INSTANCE, data);
+    public static WriteTtsStreamRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (WriteTtsStreamRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static WriteTtsStreamRequest parseFrom(byte[] data, eu2 extensionRegistry) {
-        return (WriteTtsStreamRequest) m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static WriteTtsStreamRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (WriteTtsStreamRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static WriteTtsStreamRequest parseFrom(InputStream inputStream) {
-        return (WriteTtsStreamRequest) m0.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static WriteTtsStreamRequest parseFrom(InputStream inputStream) throws java.io.IOException {
+        return (WriteTtsStreamRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static WriteTtsStreamRequest parseFrom(InputStream inputStream, eu2 extensionRegistry) {
-        return (WriteTtsStreamRequest) m0.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static WriteTtsStreamRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return (WriteTtsStreamRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static WriteTtsStreamRequest parseFrom(v61 input) {
-        return (WriteTtsStreamRequest) m0.parseFrom(DEFAULT_INSTANCE, input);
+    public static WriteTtsStreamRequest parseFrom(CodedInputStream input) throws java.io.IOException {
+        return (WriteTtsStreamRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static WriteTtsStreamRequest parseFrom(v61 input, eu2 extensionRegistry) {
-        return (WriteTtsStreamRequest) m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static WriteTtsStreamRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return (WriteTtsStreamRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    /**
+     * Builder for WriteTtsStreamRequest: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<WriteTtsStreamRequest, WriteTtsStreamRequest.Builder> implements WriteTtsStreamRequestOrBuilder {
+        private Builder(WriteTtsStreamRequest defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder clearPath() {
+            copyOnWrite();
+            instance.clearPath();
+            return this;
+        }
+
+        public Builder clearSpeed() {
+            copyOnWrite();
+            instance.clearSpeed();
+            return this;
+        }
+
+        public Builder clearText() {
+            copyOnWrite();
+            instance.clearText();
+            return this;
+        }
+
+        public Builder clearVoiceId() {
+            copyOnWrite();
+            instance.clearVoiceId();
+            return this;
+        }
+
+        public Builder setPath(String str) {
+            copyOnWrite();
+            instance.setPath(str);
+            return this;
+        }
+
+        public Builder setPathBytes(ByteString bytes) {
+            copyOnWrite();
+            instance.setPathBytes(bytes);
+            return this;
+        }
+
+        public Builder setSpeed(float f) {
+            copyOnWrite();
+            instance.setSpeed(f);
+            return this;
+        }
+
+        public Builder setText(String str) {
+            copyOnWrite();
+            instance.setText(str);
+            return this;
+        }
+
+        public Builder setTextBytes(ByteString bytes) {
+            copyOnWrite();
+            instance.setTextBytes(bytes);
+            return this;
+        }
+
+        public Builder setVoiceId(String str) {
+            copyOnWrite();
+            instance.setVoiceId(str);
+            return this;
+        }
+
+        public Builder setVoiceIdBytes(ByteString bytes) {
+            copyOnWrite();
+            instance.setVoiceIdBytes(bytes);
+            return this;
+        }
+
+        @Override
+        public String getPath() {
+            return instance.getPath();
+        }
+
+        @Override
+        public ByteString getPathBytes() {
+            return instance.getPathBytes();
+        }
+
+        @Override
+        public float getSpeed() {
+            return instance.getSpeed();
+        }
+
+        @Override
+        public String getText() {
+            return instance.getText();
+        }
+
+        @Override
+        public ByteString getTextBytes() {
+            return instance.getTextBytes();
+        }
+
+        @Override
+        public String getVoiceId() {
+            return instance.getVoiceId();
+        }
+
+        @Override
+        public ByteString getVoiceIdBytes() {
+            return instance.getVoiceIdBytes();
+        }
     }
 }

@@ -1,42 +1,38 @@
 package anki.collection;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.c24;
-import unnamed.eu2;
-import unnamed.gf3;
-import unnamed.jm0;
-import unnamed.q3;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.v61;
-import unnamed.x11;
-import unnamed.z3;
-import unnamed.ze3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
 
-public final class CheckDatabaseResponse extends m0 implements t65 {
+public final class CheckDatabaseResponse extends GeneratedMessageLite<CheckDatabaseResponse, CheckDatabaseResponse.Builder> implements CheckDatabaseResponseOrBuilder {
     private static final CheckDatabaseResponse DEFAULT_INSTANCE;
-    private static volatile sx5 PARSER;
+    private static volatile Parser PARSER;
     public static final int PROBLEMS_FIELD_NUMBER = 1;
-    private c24 problems_;
+    private Internal.ProtobufList problems_;
 
     static {
         CheckDatabaseResponse checkDatabaseResponse = new CheckDatabaseResponse();
         DEFAULT_INSTANCE = checkDatabaseResponse;
-        m0.registerDefaultInstance(CheckDatabaseResponse.class, checkDatabaseResponse);
+        GeneratedMessageLite.registerDefaultInstance(CheckDatabaseResponse.class, checkDatabaseResponse);
     }
 
     private CheckDatabaseResponse() {
-        this.problems_ = m0.emptyProtobufList();
+        this.problems_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     private void addAllProblems(Iterable<String> iterable) {
         ensureProblemsIsMutable();
-        q3.addAll(iterable, this.problems_);
+        AbstractMessageLite.addAll(iterable, this.problems_);
     }
 
     private void addProblems(String string) {
@@ -45,21 +41,21 @@ public final class CheckDatabaseResponse extends m0 implements t65 {
         this.problems_.add(string);
     }
 
-    private void addProblemsBytes(jm0 bytes) {
-        q3.checkByteStringIsUtf8(bytes);
+    private void addProblemsBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
         this.ensureProblemsIsMutable();
-        this.problems_.add(bytes.w());
+        this.problems_.add(bytes.toStringUtf8());
     }
 
     private void clearProblems() {
-        this.problems_ = m0.emptyProtobufList();
+        this.problems_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     private void ensureProblemsIsMutable() {
-        c24 problems = this.problems_;
-        boolean mutable = ((z3)problems).n;
+        Internal.ProtobufList problems = this.problems_;
+        boolean mutable = problems.isModifiable();
         if (!mutable) {
-            this.problems_ = m0.mutableCopy(problems);
+            this.problems_ = GeneratedMessageLite.mutableCopy(problems);
         }
     }
 
@@ -67,19 +63,19 @@ public final class CheckDatabaseResponse extends m0 implements t65 {
         return DEFAULT_INSTANCE;
     }
 
-    public static x11 newBuilder() {
-        return (x11)DEFAULT_INSTANCE.createBuilder();
+    public static CheckDatabaseResponse.Builder newBuilder() {
+        return (CheckDatabaseResponse.Builder)DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static CheckDatabaseResponse parseDelimitedFrom(InputStream inputStream) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static CheckDatabaseResponse parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static CheckDatabaseResponse parseFrom(ByteBuffer byteBuffer) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static CheckDatabaseResponse parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static sx5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -90,21 +86,21 @@ public final class CheckDatabaseResponse extends m0 implements t65 {
     }
 
     @Override
-    public final Object dynamicMethod(gf3 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         // Protobuf runtime dispatch: initialization flag, message info, instances, builder and parser
         switch (method.ordinal()) {
             default: {
                 throw null;
             }
             case 6: {
-                sx5 parser;
-                sx5 current = PARSER;
+                Parser parser;
+                Parser current = PARSER;
                 if (current == null) {
                     Class<CheckDatabaseResponse> lock = CheckDatabaseResponse.class;
                     synchronized (lock) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ze3(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -116,14 +112,14 @@ public final class CheckDatabaseResponse extends m0 implements t65 {
                 return DEFAULT_INSTANCE;
             }
             case 4: {
-                return new x11(DEFAULT_INSTANCE);
+                return new CheckDatabaseResponse.Builder(DEFAULT_INSTANCE);
             }
             case 3: {
                 return new CheckDatabaseResponse();
             }
             case 2: {
                 Object[] fields = new Object[]{"problems_"};
-                return m0.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u021a", fields);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u021a", fields);
             }
             case 0: 
         }
@@ -134,8 +130,8 @@ public final class CheckDatabaseResponse extends m0 implements t65 {
         return (String)this.problems_.get(index);
     }
 
-    public jm0 getProblemsBytes(int index) {
-        return jm0.m((String)this.problems_.get(index));
+    public ByteString getProblemsBytes(int index) {
+        return ByteString.copyFromUtf8((String)this.problems_.get(index));
     }
 
     public int getProblemsCount() {
@@ -146,47 +142,106 @@ public final class CheckDatabaseResponse extends m0 implements t65 {
         return this.problems_;
     }
 
-    public static x11 newBuilder(CheckDatabaseResponse checkDatabaseResponse) {
-        return (x11)DEFAULT_INSTANCE.createBuilder(checkDatabaseResponse);
+    public static CheckDatabaseResponse.Builder newBuilder(CheckDatabaseResponse checkDatabaseResponse) {
+        return (CheckDatabaseResponse.Builder)DEFAULT_INSTANCE.createBuilder(checkDatabaseResponse);
     }
 
-    public static CheckDatabaseResponse parseDelimitedFrom(InputStream inputStream, eu2 extensionRegistry) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static CheckDatabaseResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static CheckDatabaseResponse parseFrom(ByteBuffer byteBuffer, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static CheckDatabaseResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static CheckDatabaseResponse parseFrom(jm0 bytes) {
-        return m0.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static CheckDatabaseResponse parseFrom(ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static CheckDatabaseResponse parseFrom(jm0 bytes, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    public static CheckDatabaseResponse parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static CheckDatabaseResponse parseFrom(byte[] byteArray) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteArray);
+    public static CheckDatabaseResponse parseFrom(byte[] byteArray) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteArray);
     }
 
-    public static CheckDatabaseResponse parseFrom(byte[] byteArray, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteArray, extensionRegistry);
+    public static CheckDatabaseResponse parseFrom(byte[] byteArray, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteArray, extensionRegistry);
     }
 
-    public static CheckDatabaseResponse parseFrom(InputStream inputStream) {
-        return m0.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static CheckDatabaseResponse parseFrom(InputStream inputStream) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static CheckDatabaseResponse parseFrom(InputStream inputStream, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static CheckDatabaseResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static CheckDatabaseResponse parseFrom(v61 input) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input);
+    public static CheckDatabaseResponse parseFrom(CodedInputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CheckDatabaseResponse parseFrom(v61 input, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static CheckDatabaseResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    /**
+     * Builder for CheckDatabaseResponse: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<CheckDatabaseResponse, CheckDatabaseResponse.Builder> implements CheckDatabaseResponseOrBuilder {
+        private Builder(CheckDatabaseResponse defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder addAllProblems(Iterable<String> iterable) {
+            copyOnWrite();
+            instance.addAllProblems(iterable);
+            return this;
+        }
+
+        public Builder addProblems(String string) {
+            copyOnWrite();
+            instance.addProblems(string);
+            return this;
+        }
+
+        public Builder addProblemsBytes(ByteString bytes) {
+            copyOnWrite();
+            instance.addProblemsBytes(bytes);
+            return this;
+        }
+
+        public Builder clearProblems() {
+            copyOnWrite();
+            instance.clearProblems();
+            return this;
+        }
+
+        public Builder setProblems(int index, String string) {
+            copyOnWrite();
+            instance.setProblems(index, string);
+            return this;
+        }
+
+        @Override
+        public String getProblems(int index) {
+            return instance.getProblems(index);
+        }
+
+        @Override
+        public ByteString getProblemsBytes(int index) {
+            return instance.getProblemsBytes(index);
+        }
+
+        @Override
+        public int getProblemsCount() {
+            return instance.getProblemsCount();
+        }
+
+        @Override
+        public List<String> getProblemsList() {
+            return java.util.Collections.unmodifiableList(instance.getProblemsList());
+        }
     }
 }

@@ -1,29 +1,26 @@
 package anki.collection;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.eu2;
-import unnamed.gf3;
-import unnamed.jm0;
-import unnamed.m61;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.v61;
-import unnamed.ze3;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
 
-public final class CloseCollectionRequest extends m0 implements t65 {
+public final class CloseCollectionRequest extends GeneratedMessageLite<CloseCollectionRequest, CloseCollectionRequest.Builder> implements CloseCollectionRequestOrBuilder {
     public static final int DOWNGRADE_TO_SCHEMA11_FIELD_NUMBER = 1;
     private static final CloseCollectionRequest DEFAULT_INSTANCE;
-    private static volatile sx5 PARSER;
+    private static volatile Parser PARSER;
     private boolean downgradeToSchema11_;
 
     static {
         CloseCollectionRequest closeCollectionRequest = new CloseCollectionRequest();
         DEFAULT_INSTANCE = closeCollectionRequest;
-        m0.registerDefaultInstance(CloseCollectionRequest.class, closeCollectionRequest);
+        GeneratedMessageLite.registerDefaultInstance(CloseCollectionRequest.class, closeCollectionRequest);
     }
 
     private CloseCollectionRequest() {
@@ -41,19 +38,19 @@ public final class CloseCollectionRequest extends m0 implements t65 {
         return DEFAULT_INSTANCE;
     }
 
-    public static m61 newBuilder() {
-        return (m61)DEFAULT_INSTANCE.createBuilder();
+    public static CloseCollectionRequest.Builder newBuilder() {
+        return (CloseCollectionRequest.Builder)DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static CloseCollectionRequest parseDelimitedFrom(InputStream inputStream) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static CloseCollectionRequest parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static CloseCollectionRequest parseFrom(ByteBuffer byteBuffer) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static CloseCollectionRequest parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static sx5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -62,21 +59,21 @@ public final class CloseCollectionRequest extends m0 implements t65 {
     }
 
     @Override
-    public final Object dynamicMethod(gf3 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         // Protobuf runtime dispatch: initialization flag, message info, instances, builder and parser
         switch (method.ordinal()) {
             default: {
                 throw null;
             }
             case 6: {
-                sx5 parser;
-                sx5 current = PARSER;
+                Parser parser;
+                Parser current = PARSER;
                 if (current == null) {
                     Class<CloseCollectionRequest> lock = CloseCollectionRequest.class;
                     synchronized (lock) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ze3(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -88,14 +85,14 @@ public final class CloseCollectionRequest extends m0 implements t65 {
                 return DEFAULT_INSTANCE;
             }
             case 4: {
-                return new m61(DEFAULT_INSTANCE);
+                return new CloseCollectionRequest.Builder(DEFAULT_INSTANCE);
             }
             case 3: {
                 return new CloseCollectionRequest();
             }
             case 2: {
                 Object[] fields = new Object[]{"downgradeToSchema11_"};
-                return m0.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0007", fields);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0007", fields);
             }
             case 0: 
         }
@@ -106,47 +103,73 @@ public final class CloseCollectionRequest extends m0 implements t65 {
         return this.downgradeToSchema11_;
     }
 
-    public static m61 newBuilder(CloseCollectionRequest closeCollectionRequest) {
-        return (m61)DEFAULT_INSTANCE.createBuilder(closeCollectionRequest);
+    public static CloseCollectionRequest.Builder newBuilder(CloseCollectionRequest closeCollectionRequest) {
+        return (CloseCollectionRequest.Builder)DEFAULT_INSTANCE.createBuilder(closeCollectionRequest);
     }
 
-    public static CloseCollectionRequest parseDelimitedFrom(InputStream inputStream, eu2 extensionRegistry) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static CloseCollectionRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static CloseCollectionRequest parseFrom(ByteBuffer byteBuffer, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static CloseCollectionRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static CloseCollectionRequest parseFrom(jm0 bytes) {
-        return m0.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static CloseCollectionRequest parseFrom(ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static CloseCollectionRequest parseFrom(jm0 bytes, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    public static CloseCollectionRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static CloseCollectionRequest parseFrom(byte[] byteArray) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteArray);
+    public static CloseCollectionRequest parseFrom(byte[] byteArray) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteArray);
     }
 
-    public static CloseCollectionRequest parseFrom(byte[] byteArray, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteArray, extensionRegistry);
+    public static CloseCollectionRequest parseFrom(byte[] byteArray, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteArray, extensionRegistry);
     }
 
-    public static CloseCollectionRequest parseFrom(InputStream inputStream) {
-        return m0.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static CloseCollectionRequest parseFrom(InputStream inputStream) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static CloseCollectionRequest parseFrom(InputStream inputStream, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static CloseCollectionRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static CloseCollectionRequest parseFrom(v61 input) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input);
+    public static CloseCollectionRequest parseFrom(CodedInputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CloseCollectionRequest parseFrom(v61 input, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static CloseCollectionRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    /**
+     * Builder for CloseCollectionRequest: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<CloseCollectionRequest, CloseCollectionRequest.Builder> implements CloseCollectionRequestOrBuilder {
+        private Builder(CloseCollectionRequest defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder clearDowngradeToSchema11() {
+            copyOnWrite();
+            instance.clearDowngradeToSchema11();
+            return this;
+        }
+
+        public Builder setDowngradeToSchema11(boolean downgradeToSchema11) {
+            copyOnWrite();
+            instance.setDowngradeToSchema11(downgradeToSchema11);
+            return this;
+        }
+
+        @Override
+        public boolean getDowngradeToSchema11() {
+            return instance.getDowngradeToSchema11();
+        }
     }
 }

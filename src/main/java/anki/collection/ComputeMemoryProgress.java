@@ -1,25 +1,22 @@
 package anki.collection;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.eu2;
-import unnamed.gf3;
-import unnamed.jm0;
-import unnamed.me1;
-import unnamed.q3;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.v61;
-import unnamed.ze3;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
 
-public final class ComputeMemoryProgress extends m0 implements t65 {
+public final class ComputeMemoryProgress extends GeneratedMessageLite<ComputeMemoryProgress, ComputeMemoryProgress.Builder> implements ComputeMemoryProgressOrBuilder {
     public static final int CURRENT_CARDS_FIELD_NUMBER = 1;
     public static final int LABEL_FIELD_NUMBER = 3;
     private static final ComputeMemoryProgress DEFAULT_INSTANCE;
-    private static volatile sx5 PARSER;
+    private static volatile Parser PARSER;
     public static final int TOTAL_CARDS_FIELD_NUMBER = 2;
     private int currentCards_;
     private String label_;
@@ -28,7 +25,7 @@ public final class ComputeMemoryProgress extends m0 implements t65 {
     static {
         ComputeMemoryProgress computeMemoryProgress = new ComputeMemoryProgress();
         DEFAULT_INSTANCE = computeMemoryProgress;
-        m0.registerDefaultInstance(ComputeMemoryProgress.class, computeMemoryProgress);
+        GeneratedMessageLite.registerDefaultInstance(ComputeMemoryProgress.class, computeMemoryProgress);
     }
 
     private ComputeMemoryProgress() {
@@ -51,19 +48,19 @@ public final class ComputeMemoryProgress extends m0 implements t65 {
         return DEFAULT_INSTANCE;
     }
 
-    public static me1 newBuilder() {
-        return (me1)DEFAULT_INSTANCE.createBuilder();
+    public static ComputeMemoryProgress.Builder newBuilder() {
+        return (ComputeMemoryProgress.Builder)DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ComputeMemoryProgress parseDelimitedFrom(InputStream inputStream) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static ComputeMemoryProgress parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ComputeMemoryProgress parseFrom(ByteBuffer byteBuffer) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static ComputeMemoryProgress parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static sx5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -76,9 +73,9 @@ public final class ComputeMemoryProgress extends m0 implements t65 {
         this.label_ = string;
     }
 
-    private void setLabelBytes(jm0 bytes) {
-        q3.checkByteStringIsUtf8(bytes);
-        this.label_ = bytes.w();
+    private void setLabelBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.label_ = bytes.toStringUtf8();
     }
 
     private void setTotalCards(int totalCards) {
@@ -86,21 +83,21 @@ public final class ComputeMemoryProgress extends m0 implements t65 {
     }
 
     @Override
-    public final Object dynamicMethod(gf3 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         // Protobuf runtime dispatch: initialization flag, message info, instances, builder and parser
         switch (method.ordinal()) {
             default: {
                 throw null;
             }
             case 6: {
-                sx5 parser;
-                sx5 current = PARSER;
+                Parser parser;
+                Parser current = PARSER;
                 if (current == null) {
                     Class<ComputeMemoryProgress> lock = ComputeMemoryProgress.class;
                     synchronized (lock) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ze3(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -112,14 +109,14 @@ public final class ComputeMemoryProgress extends m0 implements t65 {
                 return DEFAULT_INSTANCE;
             }
             case 4: {
-                return new me1(DEFAULT_INSTANCE);
+                return new ComputeMemoryProgress.Builder(DEFAULT_INSTANCE);
             }
             case 3: {
                 return new ComputeMemoryProgress();
             }
             case 2: {
                 Object[] fields = new Object[]{"currentCards_", "totalCards_", "label_"};
-                return m0.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u000b\u0002\u000b\u0003\u0208", fields);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u000b\u0002\u000b\u0003\u0208", fields);
             }
             case 0: 
         }
@@ -134,55 +131,126 @@ public final class ComputeMemoryProgress extends m0 implements t65 {
         return this.label_;
     }
 
-    public jm0 getLabelBytes() {
-        return jm0.m(this.label_);
+    public ByteString getLabelBytes() {
+        return ByteString.copyFromUtf8(this.label_);
     }
 
     public int getTotalCards() {
         return this.totalCards_;
     }
 
-    public static me1 newBuilder(ComputeMemoryProgress computeMemoryProgress) {
-        return (me1)DEFAULT_INSTANCE.createBuilder(computeMemoryProgress);
+    public static ComputeMemoryProgress.Builder newBuilder(ComputeMemoryProgress computeMemoryProgress) {
+        return (ComputeMemoryProgress.Builder)DEFAULT_INSTANCE.createBuilder(computeMemoryProgress);
     }
 
-    public static ComputeMemoryProgress parseDelimitedFrom(InputStream inputStream, eu2 extensionRegistry) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static ComputeMemoryProgress parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ComputeMemoryProgress parseFrom(ByteBuffer byteBuffer, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static ComputeMemoryProgress parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ComputeMemoryProgress parseFrom(jm0 bytes) {
-        return m0.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static ComputeMemoryProgress parseFrom(ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ComputeMemoryProgress parseFrom(jm0 bytes, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    public static ComputeMemoryProgress parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static ComputeMemoryProgress parseFrom(byte[] byteArray) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteArray);
+    public static ComputeMemoryProgress parseFrom(byte[] byteArray) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteArray);
     }
 
-    public static ComputeMemoryProgress parseFrom(byte[] byteArray, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteArray, extensionRegistry);
+    public static ComputeMemoryProgress parseFrom(byte[] byteArray, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteArray, extensionRegistry);
     }
 
-    public static ComputeMemoryProgress parseFrom(InputStream inputStream) {
-        return m0.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static ComputeMemoryProgress parseFrom(InputStream inputStream) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ComputeMemoryProgress parseFrom(InputStream inputStream, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static ComputeMemoryProgress parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ComputeMemoryProgress parseFrom(v61 input) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input);
+    public static ComputeMemoryProgress parseFrom(CodedInputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ComputeMemoryProgress parseFrom(v61 input, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ComputeMemoryProgress parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    /**
+     * Builder for ComputeMemoryProgress: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<ComputeMemoryProgress, ComputeMemoryProgress.Builder> implements ComputeMemoryProgressOrBuilder {
+        private Builder(ComputeMemoryProgress defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder clearCurrentCards() {
+            copyOnWrite();
+            instance.clearCurrentCards();
+            return this;
+        }
+
+        public Builder clearLabel() {
+            copyOnWrite();
+            instance.clearLabel();
+            return this;
+        }
+
+        public Builder clearTotalCards() {
+            copyOnWrite();
+            instance.clearTotalCards();
+            return this;
+        }
+
+        public Builder setCurrentCards(int currentCards) {
+            copyOnWrite();
+            instance.setCurrentCards(currentCards);
+            return this;
+        }
+
+        public Builder setLabel(String string) {
+            copyOnWrite();
+            instance.setLabel(string);
+            return this;
+        }
+
+        public Builder setLabelBytes(ByteString bytes) {
+            copyOnWrite();
+            instance.setLabelBytes(bytes);
+            return this;
+        }
+
+        public Builder setTotalCards(int totalCards) {
+            copyOnWrite();
+            instance.setTotalCards(totalCards);
+            return this;
+        }
+
+        @Override
+        public int getCurrentCards() {
+            return instance.getCurrentCards();
+        }
+
+        @Override
+        public String getLabel() {
+            return instance.getLabel();
+        }
+
+        @Override
+        public ByteString getLabelBytes() {
+            return instance.getLabelBytes();
+        }
+
+        @Override
+        public int getTotalCards() {
+            return instance.getTotalCards();
+        }
     }
 }

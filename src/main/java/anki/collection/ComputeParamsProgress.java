@@ -1,24 +1,21 @@
 package anki.collection;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.eu2;
-import unnamed.gf3;
-import unnamed.jm0;
-import unnamed.pe1;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.v61;
-import unnamed.ze3;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
 
-public final class ComputeParamsProgress extends m0 implements t65 {
+public final class ComputeParamsProgress extends GeneratedMessageLite<ComputeParamsProgress, ComputeParamsProgress.Builder> implements MessageLiteOrBuilder {
     public static final int CURRENT_FIELD_NUMBER = 1;
     public static final int CURRENT_PRESET_FIELD_NUMBER = 4;
     private static final ComputeParamsProgress DEFAULT_INSTANCE;
-    private static volatile sx5 PARSER;
+    private static volatile Parser PARSER;
     public static final int REVIEWS_FIELD_NUMBER = 3;
     public static final int TOTAL_FIELD_NUMBER = 2;
     public static final int TOTAL_PRESETS_FIELD_NUMBER = 5;
@@ -31,7 +28,7 @@ public final class ComputeParamsProgress extends m0 implements t65 {
     static {
         ComputeParamsProgress computeParamsProgress = new ComputeParamsProgress();
         DEFAULT_INSTANCE = computeParamsProgress;
-        m0.registerDefaultInstance(ComputeParamsProgress.class, computeParamsProgress);
+        GeneratedMessageLite.registerDefaultInstance(ComputeParamsProgress.class, computeParamsProgress);
     }
 
     private ComputeParamsProgress() {
@@ -61,19 +58,19 @@ public final class ComputeParamsProgress extends m0 implements t65 {
         return DEFAULT_INSTANCE;
     }
 
-    public static pe1 newBuilder() {
-        return (pe1)DEFAULT_INSTANCE.createBuilder();
+    public static ComputeParamsProgress.Builder newBuilder() {
+        return (ComputeParamsProgress.Builder)DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ComputeParamsProgress parseDelimitedFrom(InputStream inputStream) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static ComputeParamsProgress parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ComputeParamsProgress parseFrom(ByteBuffer byteBuffer) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static ComputeParamsProgress parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static sx5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -98,21 +95,21 @@ public final class ComputeParamsProgress extends m0 implements t65 {
     }
 
     @Override
-    public final Object dynamicMethod(gf3 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         // Protobuf runtime dispatch: initialization flag, message info, instances, builder and parser
         switch (method.ordinal()) {
             default: {
                 throw null;
             }
             case 6: {
-                sx5 parser;
-                sx5 current = PARSER;
+                Parser parser;
+                Parser current = PARSER;
                 if (current == null) {
                     Class<ComputeParamsProgress> lock = ComputeParamsProgress.class;
                     synchronized (lock) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ze3(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -124,14 +121,14 @@ public final class ComputeParamsProgress extends m0 implements t65 {
                 return DEFAULT_INSTANCE;
             }
             case 4: {
-                return new pe1(DEFAULT_INSTANCE);
+                return new ComputeParamsProgress.Builder(DEFAULT_INSTANCE);
             }
             case 3: {
                 return new ComputeParamsProgress();
             }
             case 2: {
                 Object[] fields = new Object[]{"current_", "total_", "reviews_", "currentPreset_", "totalPresets_"};
-                return m0.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u000b\u0002\u000b\u0003\u000b\u0004\u000b\u0005\u000b", fields);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u000b\u0002\u000b\u0003\u000b\u0004\u000b\u0005\u000b", fields);
             }
             case 0: 
         }
@@ -158,47 +155,136 @@ public final class ComputeParamsProgress extends m0 implements t65 {
         return this.totalPresets_;
     }
 
-    public static pe1 newBuilder(ComputeParamsProgress computeParamsProgress) {
-        return (pe1)DEFAULT_INSTANCE.createBuilder(computeParamsProgress);
+    public static ComputeParamsProgress.Builder newBuilder(ComputeParamsProgress computeParamsProgress) {
+        return (ComputeParamsProgress.Builder)DEFAULT_INSTANCE.createBuilder(computeParamsProgress);
     }
 
-    public static ComputeParamsProgress parseDelimitedFrom(InputStream inputStream, eu2 extensionRegistry) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static ComputeParamsProgress parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ComputeParamsProgress parseFrom(ByteBuffer byteBuffer, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static ComputeParamsProgress parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ComputeParamsProgress parseFrom(jm0 bytes) {
-        return m0.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static ComputeParamsProgress parseFrom(ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ComputeParamsProgress parseFrom(jm0 bytes, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    public static ComputeParamsProgress parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static ComputeParamsProgress parseFrom(byte[] byteArray) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteArray);
+    public static ComputeParamsProgress parseFrom(byte[] byteArray) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteArray);
     }
 
-    public static ComputeParamsProgress parseFrom(byte[] byteArray, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteArray, extensionRegistry);
+    public static ComputeParamsProgress parseFrom(byte[] byteArray, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteArray, extensionRegistry);
     }
 
-    public static ComputeParamsProgress parseFrom(InputStream inputStream) {
-        return m0.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static ComputeParamsProgress parseFrom(InputStream inputStream) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ComputeParamsProgress parseFrom(InputStream inputStream, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static ComputeParamsProgress parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ComputeParamsProgress parseFrom(v61 input) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input);
+    public static ComputeParamsProgress parseFrom(CodedInputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ComputeParamsProgress parseFrom(v61 input, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ComputeParamsProgress parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    /**
+     * Builder for ComputeParamsProgress: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<ComputeParamsProgress, ComputeParamsProgress.Builder> implements MessageLiteOrBuilder {
+        private Builder(ComputeParamsProgress defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder clearCurrent() {
+            copyOnWrite();
+            instance.clearCurrent();
+            return this;
+        }
+
+        public Builder clearCurrentPreset() {
+            copyOnWrite();
+            instance.clearCurrentPreset();
+            return this;
+        }
+
+        public Builder clearReviews() {
+            copyOnWrite();
+            instance.clearReviews();
+            return this;
+        }
+
+        public Builder clearTotal() {
+            copyOnWrite();
+            instance.clearTotal();
+            return this;
+        }
+
+        public Builder clearTotalPresets() {
+            copyOnWrite();
+            instance.clearTotalPresets();
+            return this;
+        }
+
+        public Builder setCurrent(int current) {
+            copyOnWrite();
+            instance.setCurrent(current);
+            return this;
+        }
+
+        public Builder setCurrentPreset(int currentPreset) {
+            copyOnWrite();
+            instance.setCurrentPreset(currentPreset);
+            return this;
+        }
+
+        public Builder setReviews(int reviews) {
+            copyOnWrite();
+            instance.setReviews(reviews);
+            return this;
+        }
+
+        public Builder setTotal(int total) {
+            copyOnWrite();
+            instance.setTotal(total);
+            return this;
+        }
+
+        public Builder setTotalPresets(int totalPresets) {
+            copyOnWrite();
+            instance.setTotalPresets(totalPresets);
+            return this;
+        }
+
+        public int getCurrent() {
+            return instance.getCurrent();
+        }
+
+        public int getCurrentPreset() {
+            return instance.getCurrentPreset();
+        }
+
+        public int getReviews() {
+            return instance.getReviews();
+        }
+
+        public int getTotal() {
+            return instance.getTotal();
+        }
+
+        public int getTotalPresets() {
+            return instance.getTotalPresets();
+        }
     }
 }

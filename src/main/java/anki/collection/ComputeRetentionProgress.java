@@ -1,23 +1,20 @@
 package anki.collection;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.eu2;
-import unnamed.gf3;
-import unnamed.jm0;
-import unnamed.qe1;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.v61;
-import unnamed.ze3;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
 
-public final class ComputeRetentionProgress extends m0 implements t65 {
+public final class ComputeRetentionProgress extends GeneratedMessageLite<ComputeRetentionProgress, ComputeRetentionProgress.Builder> implements MessageLiteOrBuilder {
     private static final ComputeRetentionProgress DEFAULT_INSTANCE;
     public static final int CURRENT_FIELD_NUMBER = 1;
-    private static volatile sx5 PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int TOTAL_FIELD_NUMBER = 2;
     private int current_;
     private int total_;
@@ -25,7 +22,7 @@ public final class ComputeRetentionProgress extends m0 implements t65 {
     static {
         ComputeRetentionProgress computeRetentionProgress = new ComputeRetentionProgress();
         DEFAULT_INSTANCE = computeRetentionProgress;
-        m0.registerDefaultInstance(ComputeRetentionProgress.class, computeRetentionProgress);
+        GeneratedMessageLite.registerDefaultInstance(ComputeRetentionProgress.class, computeRetentionProgress);
     }
 
     private ComputeRetentionProgress() {
@@ -43,19 +40,19 @@ public final class ComputeRetentionProgress extends m0 implements t65 {
         return DEFAULT_INSTANCE;
     }
 
-    public static qe1 newBuilder() {
-        return (qe1) DEFAULT_INSTANCE.createBuilder();
+    public static ComputeRetentionProgress.Builder newBuilder() {
+        return (ComputeRetentionProgress.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ComputeRetentionProgress parseDelimitedFrom(InputStream inputStream) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static ComputeRetentionProgress parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ComputeRetentionProgress parseFrom(ByteBuffer byteBuffer) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static ComputeRetentionProgress parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static sx5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -68,40 +65,40 @@ public final class ComputeRetentionProgress extends m0 implements t65 {
     }
 
     @Override
-    public final Object dynamicMethod(gf3 gf3Var, Object obj, Object obj2) {
-        int ordinal = gf3Var.ordinal();
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
+        int ordinal = method.ordinal();
         if (ordinal != 0) {
             if (ordinal != 2) {
                 if (ordinal != 3) {
                     if (ordinal != 4) {
                         if (ordinal != 5) {
                             if (ordinal == 6) {
-                                sx5 sx5Var = PARSER;
-                                if (sx5Var == null) {
+                                Parser parser = PARSER;
+                                if (parser == null) {
                                     synchronized (ComputeRetentionProgress.class) {
                                         try {
-                                            sx5Var = PARSER;
-                                            if (sx5Var == null) {
-                                                sx5Var = new ze3(DEFAULT_INSTANCE);
-                                                PARSER = sx5Var;
+                                            parser = PARSER;
+                                            if (parser == null) {
+                                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                                PARSER = parser;
                                             }
                                         } catch (Throwable th) {
                                             throw th;
                                         }
                                     }
-                                    return sx5Var;
+                                    return parser;
                                 }
-                                return sx5Var;
+                                return parser;
                             }
                             throw null;
                         }
                         return DEFAULT_INSTANCE;
                     }
-                    return new qe1(DEFAULT_INSTANCE);
+                    return new ComputeRetentionProgress.Builder(DEFAULT_INSTANCE);
                 }
                 return new ComputeRetentionProgress();
             }
-            return m0.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u000b\u0002\u000b", new Object[]{"current_", "total_"});
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u000b\u0002\u000b", new Object[]{"current_", "total_"});
         }
         return (byte) 1;
     }
@@ -114,47 +111,88 @@ public final class ComputeRetentionProgress extends m0 implements t65 {
         return this.total_;
     }
 
-    public static qe1 newBuilder(ComputeRetentionProgress computeRetentionProgress) {
-        return (qe1) DEFAULT_INSTANCE.createBuilder(computeRetentionProgress);
+    public static ComputeRetentionProgress.Builder newBuilder(ComputeRetentionProgress computeRetentionProgress) {
+        return (ComputeRetentionProgress.Builder) DEFAULT_INSTANCE.createBuilder(computeRetentionProgress);
     }
 
-    public static ComputeRetentionProgress parseDelimitedFrom(InputStream inputStream, eu2 eu2Var) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, eu2Var);
+    public static ComputeRetentionProgress parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ComputeRetentionProgress parseFrom(ByteBuffer byteBuffer, eu2 eu2Var) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteBuffer, eu2Var);
+    public static ComputeRetentionProgress parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ComputeRetentionProgress parseFrom(jm0 jm0Var) {
-        return m0.parseFrom(DEFAULT_INSTANCE, jm0Var);
+    public static ComputeRetentionProgress parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static ComputeRetentionProgress parseFrom(jm0 jm0Var, eu2 eu2Var) {
-        return m0.parseFrom(DEFAULT_INSTANCE, jm0Var, eu2Var);
+    public static ComputeRetentionProgress parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static ComputeRetentionProgress parseFrom(byte[] bArr) {
-        return m0.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static ComputeRetentionProgress parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static ComputeRetentionProgress parseFrom(byte[] bArr, eu2 eu2Var) {
-        return m0.parseFrom(DEFAULT_INSTANCE, bArr, eu2Var);
+    public static ComputeRetentionProgress parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
-    public static ComputeRetentionProgress parseFrom(InputStream inputStream) {
-        return m0.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static ComputeRetentionProgress parseFrom(InputStream inputStream) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ComputeRetentionProgress parseFrom(InputStream inputStream, eu2 eu2Var) {
-        return m0.parseFrom(DEFAULT_INSTANCE, inputStream, eu2Var);
+    public static ComputeRetentionProgress parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ComputeRetentionProgress parseFrom(v61 v61Var) {
-        return m0.parseFrom(DEFAULT_INSTANCE, v61Var);
+    public static ComputeRetentionProgress parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ComputeRetentionProgress parseFrom(v61 v61Var, eu2 eu2Var) {
-        return m0.parseFrom(DEFAULT_INSTANCE, v61Var, eu2Var);
+    public static ComputeRetentionProgress parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
+    }
+
+    /**
+     * Builder for ComputeRetentionProgress: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<ComputeRetentionProgress, ComputeRetentionProgress.Builder> implements MessageLiteOrBuilder {
+        private Builder(ComputeRetentionProgress defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder clearCurrent() {
+            copyOnWrite();
+            instance.clearCurrent();
+            return this;
+        }
+
+        public Builder clearTotal() {
+            copyOnWrite();
+            instance.clearTotal();
+            return this;
+        }
+
+        public Builder setCurrent(int i) {
+            copyOnWrite();
+            instance.setCurrent(i);
+            return this;
+        }
+
+        public Builder setTotal(int i) {
+            copyOnWrite();
+            instance.setTotal(i);
+            return this;
+        }
+
+        public int getCurrent() {
+            return instance.getCurrent();
+        }
+
+        public int getTotal() {
+            return instance.getTotal();
+        }
     }
 }

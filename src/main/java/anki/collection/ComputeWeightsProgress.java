@@ -1,24 +1,20 @@
 package anki.collection;
 
-import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.ByteString;
-import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.DefaultInstanceParser;
-import com.google.protobuf.MessageParser;
-import com.google.protobuf.CodedInput;
-import com.google.protobuf.MessageBase;
-import com.google.protobuf.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import n2.ProgressBuilder;
-
-public final class ComputeWeightsProgress extends MessageBase implements MessageOrBuilder {
+public final class ComputeWeightsProgress extends GeneratedMessageLite<ComputeWeightsProgress, ComputeWeightsProgress.Builder> implements ComputeWeightsProgressOrBuilder {
   public static final int CURRENT_FIELD_NUMBER = 1;
   public static final int CURRENT_PRESET_FIELD_NUMBER = 4;
   private static final ComputeWeightsProgress DEFAULT_INSTANCE;
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
   public static final int REVIEWS_FIELD_NUMBER = 3;
   public static final int TOTAL_FIELD_NUMBER = 2;
   public static final int TOTAL_PRESETS_FIELD_NUMBER = 5;
@@ -29,27 +25,27 @@ public final class ComputeWeightsProgress extends MessageBase implements Message
   private int totalPresets_;
 
   @Override
-  public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
     switch (methodToInvoke.ordinal()) {
       case 0:
         return (byte) 1;
       case 1:
         return null;
       case 2:
-        return MessageBase.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u000b\u0002\u000b\u0003\u000b\u0004\u000b\u0005\u000b", new Object[]{"current_", "total_", "reviews_", "currentPreset_", "totalPresets_"});
+        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u000b\u0002\u000b\u0003\u000b\u0004\u000b\u0005\u000b", new Object[]{"current_", "total_", "reviews_", "currentPreset_", "totalPresets_"});
       case 3:
         return new ComputeWeightsProgress();
       case 4:
-        return new ProgressBuilder(DEFAULT_INSTANCE);
+        return new ComputeWeightsProgress.Builder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        MessageParser messageParser = PARSER;
+        Parser messageParser = PARSER;
         if (messageParser == null) {
           synchronized (ComputeWeightsProgress.class) {
             messageParser = PARSER;
             if (messageParser == null) {
-              messageParser = new DefaultInstanceParser();
+              messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = messageParser;
             }
           }
@@ -123,60 +119,60 @@ public final class ComputeWeightsProgress extends MessageBase implements Message
     this.totalPresets_ = totalPresets;
   }
 
-  public static ComputeWeightsProgress parseFrom(ByteBuffer byteBuffer) {
-    return MessageBase.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+  public static ComputeWeightsProgress parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
   }
 
-  public static ComputeWeightsProgress parseFrom(ByteBuffer byteBuffer, ExtensionRegistry extensionRegistry) {
-    return MessageBase.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+  public static ComputeWeightsProgress parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
   }
 
-  public static ComputeWeightsProgress parseFrom(ByteString byteString) {
-    return MessageBase.parseFrom(DEFAULT_INSTANCE, byteString);
+  public static ComputeWeightsProgress parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
   }
 
-  public static ComputeWeightsProgress parseFrom(ByteString byteString, ExtensionRegistry extensionRegistry) {
-    return MessageBase.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+  public static ComputeWeightsProgress parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
   }
 
-  public static ComputeWeightsProgress parseFrom(byte[] bytes) {
-    return MessageBase.parseFrom(DEFAULT_INSTANCE, bytes);
+  public static ComputeWeightsProgress parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
   }
 
-  public static ComputeWeightsProgress parseFrom(byte[] bytes, ExtensionRegistry extensionRegistry) {
-    return MessageBase.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+  public static ComputeWeightsProgress parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
   }
 
-  public static ComputeWeightsProgress parseFrom(InputStream inputStream) {
-    return MessageBase.parseFrom(DEFAULT_INSTANCE, inputStream);
+  public static ComputeWeightsProgress parseFrom(InputStream inputStream) throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
   }
 
-  public static ComputeWeightsProgress parseFrom(InputStream inputStream, ExtensionRegistry extensionRegistry) {
-    return MessageBase.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+  public static ComputeWeightsProgress parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
   }
 
-  public static ComputeWeightsProgress parseDelimitedFrom(InputStream inputStream) {
-    return MessageBase.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+  public static ComputeWeightsProgress parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
   }
 
-  public static ComputeWeightsProgress parseFrom(CodedInput codedInput) {
-    return MessageBase.parseFrom(DEFAULT_INSTANCE, codedInput);
+  public static ComputeWeightsProgress parseFrom(CodedInputStream codedInput) throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput);
   }
 
-  public static ComputeWeightsProgress parseFrom(CodedInput codedInput, ExtensionRegistry extensionRegistry) {
-    return MessageBase.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
+  public static ComputeWeightsProgress parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
   }
 
-  public static ComputeWeightsProgress parseDelimitedFrom(InputStream inputStream, ExtensionRegistry extensionRegistry) {
-    return MessageBase.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+  public static ComputeWeightsProgress parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
   }
 
-  public static ProgressBuilder newBuilder() {
-    return (ProgressBuilder) DEFAULT_INSTANCE.createBuilder();
+  public static ComputeWeightsProgress.Builder newBuilder() {
+    return (ComputeWeightsProgress.Builder) DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static ProgressBuilder newBuilder(ComputeWeightsProgress computeWeightsProgress) {
-    return (ProgressBuilder) DEFAULT_INSTANCE.createBuilder(computeWeightsProgress);
+  public static ComputeWeightsProgress.Builder newBuilder(ComputeWeightsProgress computeWeightsProgress) {
+    return (ComputeWeightsProgress.Builder) DEFAULT_INSTANCE.createBuilder(computeWeightsProgress);
   }
 
   public static ComputeWeightsProgress getDefaultInstance() {
@@ -186,10 +182,104 @@ public final class ComputeWeightsProgress extends MessageBase implements Message
   static {
     ComputeWeightsProgress computeWeightsProgress = new ComputeWeightsProgress();
     DEFAULT_INSTANCE = computeWeightsProgress;
-    MessageBase.registerDefaultInstance(ComputeWeightsProgress.class, computeWeightsProgress);
+    GeneratedMessageLite.registerDefaultInstance(ComputeWeightsProgress.class, computeWeightsProgress);
   }
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
+
+    /**
+     * Builder for ComputeWeightsProgress: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<ComputeWeightsProgress, ComputeWeightsProgress.Builder> implements ComputeWeightsProgressOrBuilder {
+        private Builder(ComputeWeightsProgress defaultInstance) {
+            super(defaultInstance);
+        }
+
+        @Override
+        public int getCurrent() {
+            return instance.getCurrent();
+        }
+
+        @Override
+        public int getCurrentPreset() {
+            return instance.getCurrentPreset();
+        }
+
+        @Override
+        public int getReviews() {
+            return instance.getReviews();
+        }
+
+        @Override
+        public int getTotal() {
+            return instance.getTotal();
+        }
+
+        @Override
+        public int getTotalPresets() {
+            return instance.getTotalPresets();
+        }
+
+        public Builder clearCurrent() {
+            copyOnWrite();
+            instance.clearCurrent();
+            return this;
+        }
+
+        public Builder setCurrent(int current) {
+            copyOnWrite();
+            instance.setCurrent(current);
+            return this;
+        }
+
+        public Builder clearTotal() {
+            copyOnWrite();
+            instance.clearTotal();
+            return this;
+        }
+
+        public Builder setTotal(int total) {
+            copyOnWrite();
+            instance.setTotal(total);
+            return this;
+        }
+
+        public Builder clearReviews() {
+            copyOnWrite();
+            instance.clearReviews();
+            return this;
+        }
+
+        public Builder setReviews(int reviews) {
+            copyOnWrite();
+            instance.setReviews(reviews);
+            return this;
+        }
+
+        public Builder clearCurrentPreset() {
+            copyOnWrite();
+            instance.clearCurrentPreset();
+            return this;
+        }
+
+        public Builder setCurrentPreset(int currentPreset) {
+            copyOnWrite();
+            instance.setCurrentPreset(currentPreset);
+            return this;
+        }
+
+        public Builder clearTotalPresets() {
+            copyOnWrite();
+            instance.clearTotalPresets();
+            return this;
+        }
+
+        public Builder setTotalPresets(int totalPresets) {
+            copyOnWrite();
+            instance.setTotalPresets(totalPresets);
+            return this;
+        }
+    }
 }

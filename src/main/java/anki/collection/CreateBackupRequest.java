@@ -1,25 +1,22 @@
 package anki.collection;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.eu2;
-import unnamed.gf3;
-import unnamed.jm0;
-import unnamed.q3;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.v61;
-import unnamed.ze3;
-import unnamed.zm1;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
 
-public final class CreateBackupRequest extends m0 implements t65 {
+public final class CreateBackupRequest extends GeneratedMessageLite<CreateBackupRequest, CreateBackupRequest.Builder> implements MessageLiteOrBuilder {
     public static final int BACKUP_FOLDER_FIELD_NUMBER = 1;
     private static final CreateBackupRequest DEFAULT_INSTANCE;
     public static final int FORCE_FIELD_NUMBER = 2;
-    private static volatile sx5 PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int WAIT_FOR_COMPLETION_FIELD_NUMBER = 3;
     private String backupFolder_ = "";
     private boolean force_;
@@ -28,7 +25,7 @@ public final class CreateBackupRequest extends m0 implements t65 {
     static {
         CreateBackupRequest createBackupRequest = new CreateBackupRequest();
         DEFAULT_INSTANCE = createBackupRequest;
-        m0.registerDefaultInstance(CreateBackupRequest.class, createBackupRequest);
+        GeneratedMessageLite.registerDefaultInstance(CreateBackupRequest.class, createBackupRequest);
     }
 
     private CreateBackupRequest() {
@@ -62,19 +59,19 @@ public final class CreateBackupRequest extends m0 implements t65 {
         createBackupRequest.setWaitForCompletion(z);
     }
 
-    public static zm1 newBuilder() {
-        return (zm1) DEFAULT_INSTANCE.createBuilder();
+    public static CreateBackupRequest.Builder newBuilder() {
+        return (CreateBackupRequest.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static CreateBackupRequest parseDelimitedFrom(InputStream inputStream) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static CreateBackupRequest parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static CreateBackupRequest parseFrom(ByteBuffer byteBuffer) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static CreateBackupRequest parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static sx5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -83,9 +80,9 @@ public final class CreateBackupRequest extends m0 implements t65 {
         this.backupFolder_ = str;
     }
 
-    private void setBackupFolderBytes(jm0 jm0Var) {
-        q3.checkByteStringIsUtf8(jm0Var);
-        this.backupFolder_ = jm0Var.w();
+    private void setBackupFolderBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.backupFolder_ = byteString.toStringUtf8();
     }
 
     private void setForce(boolean z) {
@@ -97,40 +94,40 @@ public final class CreateBackupRequest extends m0 implements t65 {
     }
 
     @Override
-    public final Object dynamicMethod(gf3 gf3Var, Object obj, Object obj2) {
-        int ordinal = gf3Var.ordinal();
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
+        int ordinal = method.ordinal();
         if (ordinal != 0) {
             if (ordinal != 2) {
                 if (ordinal != 3) {
                     if (ordinal != 4) {
                         if (ordinal != 5) {
                             if (ordinal == 6) {
-                                sx5 sx5Var = PARSER;
-                                if (sx5Var == null) {
+                                Parser parser = PARSER;
+                                if (parser == null) {
                                     synchronized (CreateBackupRequest.class) {
                                         try {
-                                            sx5Var = PARSER;
-                                            if (sx5Var == null) {
-                                                sx5Var = new ze3(DEFAULT_INSTANCE);
-                                                PARSER = sx5Var;
+                                            parser = PARSER;
+                                            if (parser == null) {
+                                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                                PARSER = parser;
                                             }
                                         } catch (Throwable th) {
                                             throw th;
                                         }
                                     }
-                                    return sx5Var;
+                                    return parser;
                                 }
-                                return sx5Var;
+                                return parser;
                             }
                             throw null;
                         }
                         return DEFAULT_INSTANCE;
                     }
-                    return new zm1(DEFAULT_INSTANCE);
+                    return new CreateBackupRequest.Builder(DEFAULT_INSTANCE);
                 }
                 return new CreateBackupRequest();
             }
-            return m0.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0007\u0003\u0007", new Object[]{"backupFolder_", "force_", "waitForCompletion_"});
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0007\u0003\u0007", new Object[]{"backupFolder_", "force_", "waitForCompletion_"});
         }
         return (byte) 1;
     }
@@ -139,8 +136,8 @@ public final class CreateBackupRequest extends m0 implements t65 {
         return this.backupFolder_;
     }
 
-    public jm0 getBackupFolderBytes() {
-        return jm0.m(this.backupFolder_);
+    public ByteString getBackupFolderBytes() {
+        return ByteString.copyFromUtf8(this.backupFolder_);
     }
 
     public boolean getForce() {
@@ -151,47 +148,114 @@ public final class CreateBackupRequest extends m0 implements t65 {
         return this.waitForCompletion_;
     }
 
-    public static zm1 newBuilder(CreateBackupRequest createBackupRequest) {
-        return (zm1) DEFAULT_INSTANCE.createBuilder(createBackupRequest);
+    public static CreateBackupRequest.Builder newBuilder(CreateBackupRequest createBackupRequest) {
+        return (CreateBackupRequest.Builder) DEFAULT_INSTANCE.createBuilder(createBackupRequest);
     }
 
-    public static CreateBackupRequest parseDelimitedFrom(InputStream inputStream, eu2 eu2Var) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, eu2Var);
+    public static CreateBackupRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static CreateBackupRequest parseFrom(ByteBuffer byteBuffer, eu2 eu2Var) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteBuffer, eu2Var);
+    public static CreateBackupRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static CreateBackupRequest parseFrom(jm0 jm0Var) {
-        return m0.parseFrom(DEFAULT_INSTANCE, jm0Var);
+    public static CreateBackupRequest parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static CreateBackupRequest parseFrom(jm0 jm0Var, eu2 eu2Var) {
-        return m0.parseFrom(DEFAULT_INSTANCE, jm0Var, eu2Var);
+    public static CreateBackupRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static CreateBackupRequest parseFrom(byte[] bArr) {
-        return m0.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static CreateBackupRequest parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static CreateBackupRequest parseFrom(byte[] bArr, eu2 eu2Var) {
-        return m0.parseFrom(DEFAULT_INSTANCE, bArr, eu2Var);
+    public static CreateBackupRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
-    public static CreateBackupRequest parseFrom(InputStream inputStream) {
-        return m0.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static CreateBackupRequest parseFrom(InputStream inputStream) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static CreateBackupRequest parseFrom(InputStream inputStream, eu2 eu2Var) {
-        return m0.parseFrom(DEFAULT_INSTANCE, inputStream, eu2Var);
+    public static CreateBackupRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static CreateBackupRequest parseFrom(v61 v61Var) {
-        return m0.parseFrom(DEFAULT_INSTANCE, v61Var);
+    public static CreateBackupRequest parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static CreateBackupRequest parseFrom(v61 v61Var, eu2 eu2Var) {
-        return m0.parseFrom(DEFAULT_INSTANCE, v61Var, eu2Var);
+    public static CreateBackupRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
+    }
+
+    /**
+     * Builder for CreateBackupRequest: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<CreateBackupRequest, CreateBackupRequest.Builder> implements MessageLiteOrBuilder {
+        private Builder(CreateBackupRequest defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder clearBackupFolder() {
+            copyOnWrite();
+            instance.clearBackupFolder();
+            return this;
+        }
+
+        public Builder clearForce() {
+            copyOnWrite();
+            instance.clearForce();
+            return this;
+        }
+
+        public Builder clearWaitForCompletion() {
+            copyOnWrite();
+            instance.clearWaitForCompletion();
+            return this;
+        }
+
+        public Builder setBackupFolder(String str) {
+            copyOnWrite();
+            instance.setBackupFolder(str);
+            return this;
+        }
+
+        public Builder setBackupFolderBytes(ByteString byteString) {
+            copyOnWrite();
+            instance.setBackupFolderBytes(byteString);
+            return this;
+        }
+
+        public Builder setForce(boolean z) {
+            copyOnWrite();
+            instance.setForce(z);
+            return this;
+        }
+
+        public Builder setWaitForCompletion(boolean z) {
+            copyOnWrite();
+            instance.setWaitForCompletion(z);
+            return this;
+        }
+
+        public String getBackupFolder() {
+            return instance.getBackupFolder();
+        }
+
+        public ByteString getBackupFolderBytes() {
+            return instance.getBackupFolderBytes();
+        }
+
+        public boolean getForce() {
+            return instance.getForce();
+        }
+
+        public boolean getWaitForCompletion() {
+            return instance.getWaitForCompletion();
+        }
     }
 }

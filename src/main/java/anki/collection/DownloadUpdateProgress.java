@@ -1,23 +1,20 @@
 package anki.collection;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.eu2;
-import unnamed.gf3;
-import unnamed.jm0;
-import unnamed.ne2;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.v61;
-import unnamed.ze3;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
 
-public final class DownloadUpdateProgress extends m0 implements t65 {
+public final class DownloadUpdateProgress extends GeneratedMessageLite<DownloadUpdateProgress, DownloadUpdateProgress.Builder> implements MessageLiteOrBuilder {
     public static final int DOWNLOADED_BYTES_FIELD_NUMBER = 1;
     private static final DownloadUpdateProgress DEFAULT_INSTANCE;
-    private static volatile sx5 PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int TOTAL_BYTES_FIELD_NUMBER = 2;
     private int downloadedBytes_;
     private int totalBytes_;
@@ -25,7 +22,7 @@ public final class DownloadUpdateProgress extends m0 implements t65 {
     static {
         DownloadUpdateProgress downloadUpdateProgress = new DownloadUpdateProgress();
         DEFAULT_INSTANCE = downloadUpdateProgress;
-        m0.registerDefaultInstance(DownloadUpdateProgress.class, downloadUpdateProgress);
+        GeneratedMessageLite.registerDefaultInstance(DownloadUpdateProgress.class, downloadUpdateProgress);
     }
 
     private DownloadUpdateProgress() {
@@ -43,19 +40,19 @@ public final class DownloadUpdateProgress extends m0 implements t65 {
         return DEFAULT_INSTANCE;
     }
 
-    public static ne2 newBuilder() {
-        return (ne2) DEFAULT_INSTANCE.createBuilder();
+    public static DownloadUpdateProgress.Builder newBuilder() {
+        return (DownloadUpdateProgress.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static DownloadUpdateProgress parseDelimitedFrom(InputStream inputStream) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static DownloadUpdateProgress parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static DownloadUpdateProgress parseFrom(ByteBuffer byteBuffer) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static DownloadUpdateProgress parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static sx5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -68,40 +65,40 @@ public final class DownloadUpdateProgress extends m0 implements t65 {
     }
 
     @Override
-    public final Object dynamicMethod(gf3 gf3Var, Object obj, Object obj2) {
-        int ordinal = gf3Var.ordinal();
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
+        int ordinal = method.ordinal();
         if (ordinal != 0) {
             if (ordinal != 2) {
                 if (ordinal != 3) {
                     if (ordinal != 4) {
                         if (ordinal != 5) {
                             if (ordinal == 6) {
-                                sx5 sx5Var = PARSER;
-                                if (sx5Var == null) {
+                                Parser parser = PARSER;
+                                if (parser == null) {
                                     synchronized (DownloadUpdateProgress.class) {
                                         try {
-                                            sx5Var = PARSER;
-                                            if (sx5Var == null) {
-                                                sx5Var = new ze3(DEFAULT_INSTANCE);
-                                                PARSER = sx5Var;
+                                            parser = PARSER;
+                                            if (parser == null) {
+                                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                                PARSER = parser;
                                             }
                                         } catch (Throwable th) {
                                             throw th;
                                         }
                                     }
-                                    return sx5Var;
+                                    return parser;
                                 }
-                                return sx5Var;
+                                return parser;
                             }
                             throw null;
                         }
                         return DEFAULT_INSTANCE;
                     }
-                    return new ne2(DEFAULT_INSTANCE);
+                    return new DownloadUpdateProgress.Builder(DEFAULT_INSTANCE);
                 }
                 return new DownloadUpdateProgress();
             }
-            return m0.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u000b\u0002\u000b", new Object[]{"downloadedBytes_", "totalBytes_"});
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u000b\u0002\u000b", new Object[]{"downloadedBytes_", "totalBytes_"});
         }
         return (byte) 1;
     }
@@ -114,47 +111,88 @@ public final class DownloadUpdateProgress extends m0 implements t65 {
         return this.totalBytes_;
     }
 
-    public static ne2 newBuilder(DownloadUpdateProgress downloadUpdateProgress) {
-        return (ne2) DEFAULT_INSTANCE.createBuilder(downloadUpdateProgress);
+    public static DownloadUpdateProgress.Builder newBuilder(DownloadUpdateProgress downloadUpdateProgress) {
+        return (DownloadUpdateProgress.Builder) DEFAULT_INSTANCE.createBuilder(downloadUpdateProgress);
     }
 
-    public static DownloadUpdateProgress parseDelimitedFrom(InputStream inputStream, eu2 eu2Var) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, eu2Var);
+    public static DownloadUpdateProgress parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static DownloadUpdateProgress parseFrom(ByteBuffer byteBuffer, eu2 eu2Var) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteBuffer, eu2Var);
+    public static DownloadUpdateProgress parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static DownloadUpdateProgress parseFrom(jm0 jm0Var) {
-        return m0.parseFrom(DEFAULT_INSTANCE, jm0Var);
+    public static DownloadUpdateProgress parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static DownloadUpdateProgress parseFrom(jm0 jm0Var, eu2 eu2Var) {
-        return m0.parseFrom(DEFAULT_INSTANCE, jm0Var, eu2Var);
+    public static DownloadUpdateProgress parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static DownloadUpdateProgress parseFrom(byte[] bArr) {
-        return m0.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static DownloadUpdateProgress parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static DownloadUpdateProgress parseFrom(byte[] bArr, eu2 eu2Var) {
-        return m0.parseFrom(DEFAULT_INSTANCE, bArr, eu2Var);
+    public static DownloadUpdateProgress parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
-    public static DownloadUpdateProgress parseFrom(InputStream inputStream) {
-        return m0.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static DownloadUpdateProgress parseFrom(InputStream inputStream) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static DownloadUpdateProgress parseFrom(InputStream inputStream, eu2 eu2Var) {
-        return m0.parseFrom(DEFAULT_INSTANCE, inputStream, eu2Var);
+    public static DownloadUpdateProgress parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static DownloadUpdateProgress parseFrom(v61 v61Var) {
-        return m0.parseFrom(DEFAULT_INSTANCE, v61Var);
+    public static DownloadUpdateProgress parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static DownloadUpdateProgress parseFrom(v61 v61Var, eu2 eu2Var) {
-        return m0.parseFrom(DEFAULT_INSTANCE, v61Var, eu2Var);
+    public static DownloadUpdateProgress parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
+    }
+
+    /**
+     * Builder for DownloadUpdateProgress: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<DownloadUpdateProgress, DownloadUpdateProgress.Builder> implements MessageLiteOrBuilder {
+        private Builder(DownloadUpdateProgress defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder clearDownloadedBytes() {
+            copyOnWrite();
+            instance.clearDownloadedBytes();
+            return this;
+        }
+
+        public Builder clearTotalBytes() {
+            copyOnWrite();
+            instance.clearTotalBytes();
+            return this;
+        }
+
+        public Builder setDownloadedBytes(int i) {
+            copyOnWrite();
+            instance.setDownloadedBytes(i);
+            return this;
+        }
+
+        public Builder setTotalBytes(int i) {
+            copyOnWrite();
+            instance.setTotalBytes(i);
+            return this;
+        }
+
+        public int getDownloadedBytes() {
+            return instance.getDownloadedBytes();
+        }
+
+        public int getTotalBytes() {
+            return instance.getTotalBytes();
+        }
     }
 }

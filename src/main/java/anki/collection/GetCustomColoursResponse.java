@@ -1,33 +1,29 @@
 package anki.collection;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.c24;
-import unnamed.eu2;
-import unnamed.gf3;
-import unnamed.jm0;
-import unnamed.kg3;
-import unnamed.q3;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.v61;
-import unnamed.z3;
-import unnamed.ze3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
 
-public final class GetCustomColoursResponse extends m0 implements t65 {
+public final class GetCustomColoursResponse extends GeneratedMessageLite<GetCustomColoursResponse, GetCustomColoursResponse.Builder> implements MessageLiteOrBuilder {
     public static final int COLOURS_FIELD_NUMBER = 1;
     private static final GetCustomColoursResponse DEFAULT_INSTANCE;
-    private static volatile sx5 PARSER;
-    private c24 colours_ = m0.emptyProtobufList();
+    private static volatile Parser PARSER;
+    private Internal.ProtobufList colours_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
         GetCustomColoursResponse getCustomColoursResponse = new GetCustomColoursResponse();
         DEFAULT_INSTANCE = getCustomColoursResponse;
-        m0.registerDefaultInstance(GetCustomColoursResponse.class, getCustomColoursResponse);
+        GeneratedMessageLite.registerDefaultInstance(GetCustomColoursResponse.class, getCustomColoursResponse);
     }
 
     private GetCustomColoursResponse() {
@@ -35,7 +31,7 @@ public final class GetCustomColoursResponse extends m0 implements t65 {
 
     private void addAllColours(Iterable<String> iterable) {
         ensureColoursIsMutable();
-        q3.addAll(iterable, this.colours_);
+        AbstractMessageLite.addAll(iterable, this.colours_);
     }
 
     private void addColours(String str) {
@@ -44,20 +40,20 @@ public final class GetCustomColoursResponse extends m0 implements t65 {
         this.colours_.add(str);
     }
 
-    private void addColoursBytes(jm0 jm0Var) {
-        q3.checkByteStringIsUtf8(jm0Var);
+    private void addColoursBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         ensureColoursIsMutable();
-        this.colours_.add(jm0Var.w());
+        this.colours_.add(byteString.toStringUtf8());
     }
 
     private void clearColours() {
-        this.colours_ = m0.emptyProtobufList();
+        this.colours_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     private void ensureColoursIsMutable() {
-        c24 c24Var = this.colours_;
-        if (!((z3) c24Var).n) {
-            this.colours_ = m0.mutableCopy(c24Var);
+        Internal.ProtobufList colours = this.colours_;
+        if (!colours.isModifiable()) {
+            this.colours_ = GeneratedMessageLite.mutableCopy(colours);
         }
     }
 
@@ -65,19 +61,19 @@ public final class GetCustomColoursResponse extends m0 implements t65 {
         return DEFAULT_INSTANCE;
     }
 
-    public static kg3 newBuilder() {
-        return (kg3) DEFAULT_INSTANCE.createBuilder();
+    public static GetCustomColoursResponse.Builder newBuilder() {
+        return (GetCustomColoursResponse.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GetCustomColoursResponse parseDelimitedFrom(InputStream inputStream) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static GetCustomColoursResponse parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GetCustomColoursResponse parseFrom(ByteBuffer byteBuffer) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static GetCustomColoursResponse parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static sx5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -88,40 +84,40 @@ public final class GetCustomColoursResponse extends m0 implements t65 {
     }
 
     @Override
-    public final Object dynamicMethod(gf3 gf3Var, Object obj, Object obj2) {
-        int ordinal = gf3Var.ordinal();
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
+        int ordinal = method.ordinal();
         if (ordinal != 0) {
             if (ordinal != 2) {
                 if (ordinal != 3) {
                     if (ordinal != 4) {
                         if (ordinal != 5) {
                             if (ordinal == 6) {
-                                sx5 sx5Var = PARSER;
-                                if (sx5Var == null) {
+                                Parser parser = PARSER;
+                                if (parser == null) {
                                     synchronized (GetCustomColoursResponse.class) {
                                         try {
-                                            sx5Var = PARSER;
-                                            if (sx5Var == null) {
-                                                sx5Var = new ze3(DEFAULT_INSTANCE);
-                                                PARSER = sx5Var;
+                                            parser = PARSER;
+                                            if (parser == null) {
+                                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                                PARSER = parser;
                                             }
                                         } catch (Throwable th) {
                                             throw th;
                                         }
                                     }
-                                    return sx5Var;
+                                    return parser;
                                 }
-                                return sx5Var;
+                                return parser;
                             }
                             throw null;
                         }
                         return DEFAULT_INSTANCE;
                     }
-                    return new kg3(DEFAULT_INSTANCE);
+                    return new GetCustomColoursResponse.Builder(DEFAULT_INSTANCE);
                 }
                 return new GetCustomColoursResponse();
             }
-            return m0.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u021a", new Object[]{"colours_"});
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u021a", new Object[]{"colours_"});
         }
         return (byte) 1;
     }
@@ -130,8 +126,8 @@ public final class GetCustomColoursResponse extends m0 implements t65 {
         return (String) this.colours_.get(i);
     }
 
-    public jm0 getColoursBytes(int i) {
-        return jm0.m((String) this.colours_.get(i));
+    public ByteString getColoursBytes(int i) {
+        return ByteString.copyFromUtf8((String) this.colours_.get(i));
     }
 
     public int getColoursCount() {
@@ -142,47 +138,102 @@ public final class GetCustomColoursResponse extends m0 implements t65 {
         return this.colours_;
     }
 
-    public static kg3 newBuilder(GetCustomColoursResponse getCustomColoursResponse) {
-        return (kg3) DEFAULT_INSTANCE.createBuilder(getCustomColoursResponse);
+    public static GetCustomColoursResponse.Builder newBuilder(GetCustomColoursResponse getCustomColoursResponse) {
+        return (GetCustomColoursResponse.Builder) DEFAULT_INSTANCE.createBuilder(getCustomColoursResponse);
     }
 
-    public static GetCustomColoursResponse parseDelimitedFrom(InputStream inputStream, eu2 eu2Var) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, eu2Var);
+    public static GetCustomColoursResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static GetCustomColoursResponse parseFrom(ByteBuffer byteBuffer, eu2 eu2Var) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteBuffer, eu2Var);
+    public static GetCustomColoursResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static GetCustomColoursResponse parseFrom(jm0 jm0Var) {
-        return m0.parseFrom(DEFAULT_INSTANCE, jm0Var);
+    public static GetCustomColoursResponse parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static GetCustomColoursResponse parseFrom(jm0 jm0Var, eu2 eu2Var) {
-        return m0.parseFrom(DEFAULT_INSTANCE, jm0Var, eu2Var);
+    public static GetCustomColoursResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static GetCustomColoursResponse parseFrom(byte[] bArr) {
-        return m0.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static GetCustomColoursResponse parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static GetCustomColoursResponse parseFrom(byte[] bArr, eu2 eu2Var) {
-        return m0.parseFrom(DEFAULT_INSTANCE, bArr, eu2Var);
+    public static GetCustomColoursResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
-    public static GetCustomColoursResponse parseFrom(InputStream inputStream) {
-        return m0.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static GetCustomColoursResponse parseFrom(InputStream inputStream) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GetCustomColoursResponse parseFrom(InputStream inputStream, eu2 eu2Var) {
-        return m0.parseFrom(DEFAULT_INSTANCE, inputStream, eu2Var);
+    public static GetCustomColoursResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static GetCustomColoursResponse parseFrom(v61 v61Var) {
-        return m0.parseFrom(DEFAULT_INSTANCE, v61Var);
+    public static GetCustomColoursResponse parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static GetCustomColoursResponse parseFrom(v61 v61Var, eu2 eu2Var) {
-        return m0.parseFrom(DEFAULT_INSTANCE, v61Var, eu2Var);
+    public static GetCustomColoursResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
+    }
+
+    /**
+     * Builder for GetCustomColoursResponse: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<GetCustomColoursResponse, GetCustomColoursResponse.Builder> implements MessageLiteOrBuilder {
+        private Builder(GetCustomColoursResponse defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder addAllColours(Iterable<String> iterable) {
+            copyOnWrite();
+            instance.addAllColours(iterable);
+            return this;
+        }
+
+        public Builder addColours(String str) {
+            copyOnWrite();
+            instance.addColours(str);
+            return this;
+        }
+
+        public Builder addColoursBytes(ByteString byteString) {
+            copyOnWrite();
+            instance.addColoursBytes(byteString);
+            return this;
+        }
+
+        public Builder clearColours() {
+            copyOnWrite();
+            instance.clearColours();
+            return this;
+        }
+
+        public Builder setColours(int i, String str) {
+            copyOnWrite();
+            instance.setColours(i, str);
+            return this;
+        }
+
+        public String getColours(int i) {
+            return instance.getColours(i);
+        }
+
+        public ByteString getColoursBytes(int i) {
+            return instance.getColoursBytes(i);
+        }
+
+        public int getColoursCount() {
+            return instance.getColoursCount();
+        }
+
+        public List<String> getColoursList() {
+            return java.util.Collections.unmodifiableList(instance.getColoursList());
+        }
     }
 }

@@ -1,19 +1,16 @@
 package anki.collection;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.OpChangesBuilder;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class OpChanges extends
-		m0 implements
-		MessageLiteOrBuilder {
+		GeneratedMessageLite<OpChanges, OpChanges.Builder> implements
+		OpChangesOrBuilder {
 	private OpChanges() {
 	}
 
@@ -474,83 +471,83 @@ public final class OpChanges extends
 	}
 
 	public static OpChanges parseFrom(
-			java.nio.ByteBuffer data) {
-		return m0.parseFrom(
+			java.nio.ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+		return GeneratedMessageLite.parseFrom(
 				DEFAULT_INSTANCE, data);
 	}
 
 	public static OpChanges parseFrom(
 			java.nio.ByteBuffer data,
-			ExtensionRegistryLite extensionRegistry) {
-		return m0.parseFrom(
+			ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+		return GeneratedMessageLite.parseFrom(
 				DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
 	public static OpChanges parseFrom(
-			ByteString data) {
-		return m0.parseFrom(
+			ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+		return GeneratedMessageLite.parseFrom(
 				DEFAULT_INSTANCE, data);
 	}
 
 	public static OpChanges parseFrom(
 			ByteString data,
-			ExtensionRegistryLite extensionRegistry) {
-		return m0.parseFrom(
+			ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+		return GeneratedMessageLite.parseFrom(
 				DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
-	public static OpChanges parseFrom(byte[] data) {
-		return m0.parseFrom(
+	public static OpChanges parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+		return GeneratedMessageLite.parseFrom(
 				DEFAULT_INSTANCE, data);
 	}
 
 	public static OpChanges parseFrom(
 			byte[] data,
-			ExtensionRegistryLite extensionRegistry) {
-		return m0.parseFrom(
+			ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+		return GeneratedMessageLite.parseFrom(
 				DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
-	public static OpChanges parseFrom(java.io.InputStream input) {
-		return m0.parseFrom(
+	public static OpChanges parseFrom(java.io.InputStream input) throws java.io.IOException {
+		return GeneratedMessageLite.parseFrom(
 				DEFAULT_INSTANCE, input);
 	}
 
 	public static OpChanges parseFrom(
 			java.io.InputStream input,
-			ExtensionRegistryLite extensionRegistry) {
-		return m0.parseFrom(
+			ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+		return GeneratedMessageLite.parseFrom(
 				DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
-	public static OpChanges parseFrom(CodedInputStream input) {
-		return m0.parseFrom(
+	public static OpChanges parseFrom(CodedInputStream input) throws java.io.IOException {
+		return GeneratedMessageLite.parseFrom(
 				DEFAULT_INSTANCE, input);
 	}
 
 	public static OpChanges parseFrom(
 			CodedInputStream input,
-			ExtensionRegistryLite extensionRegistry) {
-		return m0.parseFrom(
+			ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+		return GeneratedMessageLite.parseFrom(
 				DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
-	public static OpChanges parseDelimitedFrom(java.io.InputStream input) {
-		return m0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+	public static OpChanges parseDelimitedFrom(java.io.InputStream input) throws java.io.IOException {
+		return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
 	}
 
 	public static OpChanges parseDelimitedFrom(
 			java.io.InputStream input,
-			ExtensionRegistryLite extensionRegistry) {
-		return m0.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+			ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+		return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
-	public static OpChangesBuilder newBuilder() {
-		return (OpChangesBuilder) DEFAULT_INSTANCE.createBuilder();
+	public static OpChanges.Builder newBuilder() {
+		return (OpChanges.Builder) DEFAULT_INSTANCE.createBuilder();
 	}
 
-	public static OpChangesBuilder newBuilder(OpChanges prototype) {
-		return (OpChangesBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+	public static OpChanges.Builder newBuilder(OpChanges prototype) {
+		return (OpChanges.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
 	}
 
 	public static OpChanges getDefaultInstance() {
@@ -562,20 +559,20 @@ public final class OpChanges extends
 	static {
 		OpChanges defaultInstance = new OpChanges();
 		DEFAULT_INSTANCE = defaultInstance;
-		m0.registerDefaultInstance(
+		GeneratedMessageLite.registerDefaultInstance(
 				OpChanges.class, defaultInstance);
 	}
 
 	@Override
 	public final Object dynamicMethod(
-			MethodToInvoke method,
+			GeneratedMessageLite.MethodToInvoke method,
 			Object arg0, Object arg1) {
 		switch (method) {
 			case NEW_MUTABLE_INSTANCE: {
 				return new OpChanges();
 			}
 			case NEW_BUILDER: {
-				return new OpChangesBuilder(DEFAULT_INSTANCE);
+				return new OpChanges.Builder(DEFAULT_INSTANCE);
 			}
 			case BUILD_MESSAGE_INFO: {
 				Object[] objects = new Object[] {
@@ -608,7 +605,7 @@ public final class OpChanges extends
 					synchronized (OpChanges.class) {
 						parser = PARSER;
 						if (parser == null) {
-							parser = new DefaultInstanceBasedParser(
+							parser = new GeneratedMessageLite.DefaultInstanceBasedParser(
 									DEFAULT_INSTANCE);
 							PARSER = parser;
 						}
@@ -624,4 +621,217 @@ public final class OpChanges extends
 	}
 
 	private static volatile Parser PARSER;
+
+	/**
+	 * Builder for OpChanges: each setter copies the message on first write.
+	 */
+	public static final class Builder extends GeneratedMessageLite.Builder<OpChanges, OpChanges.Builder> implements OpChangesOrBuilder {
+		private Builder(OpChanges defaultInstance) {
+			super(defaultInstance);
+		}
+
+		@Override
+		public boolean getCard() {
+			return instance.getCard();
+		}
+
+		public Builder setCard(boolean value) {
+			copyOnWrite();
+			instance.setCard(value);
+			return this;
+		}
+
+		public Builder clearCard() {
+			copyOnWrite();
+			instance.clearCard();
+			return this;
+		}
+
+		@Override
+		public boolean getNote() {
+			return instance.getNote();
+		}
+
+		public Builder setNote(boolean value) {
+			copyOnWrite();
+			instance.setNote(value);
+			return this;
+		}
+
+		public Builder clearNote() {
+			copyOnWrite();
+			instance.clearNote();
+			return this;
+		}
+
+		@Override
+		public boolean getDeck() {
+			return instance.getDeck();
+		}
+
+		public Builder setDeck(boolean value) {
+			copyOnWrite();
+			instance.setDeck(value);
+			return this;
+		}
+
+		public Builder clearDeck() {
+			copyOnWrite();
+			instance.clearDeck();
+			return this;
+		}
+
+		@Override
+		public boolean getTag() {
+			return instance.getTag();
+		}
+
+		public Builder setTag(boolean value) {
+			copyOnWrite();
+			instance.setTag(value);
+			return this;
+		}
+
+		public Builder clearTag() {
+			copyOnWrite();
+			instance.clearTag();
+			return this;
+		}
+
+		@Override
+		public boolean getNotetype() {
+			return instance.getNotetype();
+		}
+
+		public Builder setNotetype(boolean value) {
+			copyOnWrite();
+			instance.setNotetype(value);
+			return this;
+		}
+
+		public Builder clearNotetype() {
+			copyOnWrite();
+			instance.clearNotetype();
+			return this;
+		}
+
+		@Override
+		public boolean getConfig() {
+			return instance.getConfig();
+		}
+
+		public Builder setConfig(boolean value) {
+			copyOnWrite();
+			instance.setConfig(value);
+			return this;
+		}
+
+		public Builder clearConfig() {
+			copyOnWrite();
+			instance.clearConfig();
+			return this;
+		}
+
+		@Override
+		public boolean getBrowserTable() {
+			return instance.getBrowserTable();
+		}
+
+		public Builder setBrowserTable(boolean value) {
+			copyOnWrite();
+			instance.setBrowserTable(value);
+			return this;
+		}
+
+		public Builder clearBrowserTable() {
+			copyOnWrite();
+			instance.clearBrowserTable();
+			return this;
+		}
+
+		@Override
+		public boolean getBrowserSidebar() {
+			return instance.getBrowserSidebar();
+		}
+
+		public Builder setBrowserSidebar(boolean value) {
+			copyOnWrite();
+			instance.setBrowserSidebar(value);
+			return this;
+		}
+
+		public Builder clearBrowserSidebar() {
+			copyOnWrite();
+			instance.clearBrowserSidebar();
+			return this;
+		}
+
+		@Override
+		public boolean getNoteText() {
+			return instance.getNoteText();
+		}
+
+		public Builder setNoteText(boolean value) {
+			copyOnWrite();
+			instance.setNoteText(value);
+			return this;
+		}
+
+		public Builder clearNoteText() {
+			copyOnWrite();
+			instance.clearNoteText();
+			return this;
+		}
+
+		@Override
+		public boolean getStudyQueues() {
+			return instance.getStudyQueues();
+		}
+
+		public Builder setStudyQueues(boolean value) {
+			copyOnWrite();
+			instance.setStudyQueues(value);
+			return this;
+		}
+
+		public Builder clearStudyQueues() {
+			copyOnWrite();
+			instance.clearStudyQueues();
+			return this;
+		}
+
+		@Override
+		public boolean getDeckConfig() {
+			return instance.getDeckConfig();
+		}
+
+		public Builder setDeckConfig(boolean value) {
+			copyOnWrite();
+			instance.setDeckConfig(value);
+			return this;
+		}
+
+		public Builder clearDeckConfig() {
+			copyOnWrite();
+			instance.clearDeckConfig();
+			return this;
+		}
+
+		@Override
+		public boolean getMtime() {
+			return instance.getMtime();
+		}
+
+		public Builder setMtime(boolean value) {
+			copyOnWrite();
+			instance.setMtime(value);
+			return this;
+		}
+
+		public Builder clearMtime() {
+			copyOnWrite();
+			instance.clearMtime();
+			return this;
+		}
+	}
 }

@@ -1,22 +1,18 @@
 package anki.collection;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.MessageBuilder;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.OpChangesAfterUndoBuilder;
-import unnamed.Parser;
-import unnamed.Utf8;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.AbstractMessageLite;
 
 public final class OpChangesAfterUndo
 		extends
-		m0 implements
-		MessageLiteOrBuilder {
+		GeneratedMessageLite<OpChangesAfterUndo, OpChangesAfterUndo.Builder> implements
+		OpChangesAfterUndoOrBuilder {
 	private OpChangesAfterUndo() {
 		operation_ = "";
 	}
@@ -55,7 +51,7 @@ public final class OpChangesAfterUndo
 		value.getClass();
 		if (changes_ != null &&
 				changes_ != OpChanges.getDefaultInstance()) {
-			MessageBuilder builder = OpChanges.newBuilder(changes_);
+			OpChanges.Builder builder = OpChanges.newBuilder(changes_);
 			builder.mergeFrom(value);
 			changes_ = (OpChanges) builder.buildPartial();
 		} else {
@@ -122,7 +118,7 @@ public final class OpChangesAfterUndo
 	 */
 	private void setOperationBytes(
 			ByteString value) {
-		Utf8.checkByteStringIsUtf8(value);
+		AbstractMessageLite.checkByteStringIsUtf8(value);
 		operation_ = value.toStringUtf8();
 
 	}
@@ -192,7 +188,7 @@ public final class OpChangesAfterUndo
 		value.getClass();
 		if (newStatus_ != null &&
 				newStatus_ != UndoStatus.getDefaultInstance()) {
-			MessageBuilder builder = UndoStatus.newBuilder(newStatus_);
+			UndoStatus.Builder builder = UndoStatus.newBuilder(newStatus_);
 			builder.mergeFrom(value);
 			newStatus_ = (UndoStatus) builder.buildPartial();
 		} else {
@@ -241,83 +237,83 @@ public final class OpChangesAfterUndo
 	}
 
 	public static OpChangesAfterUndo parseFrom(
-			java.nio.ByteBuffer data) {
-		return m0.parseFrom(
+			java.nio.ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+		return GeneratedMessageLite.parseFrom(
 				DEFAULT_INSTANCE, data);
 	}
 
 	public static OpChangesAfterUndo parseFrom(
 			java.nio.ByteBuffer data,
-			ExtensionRegistryLite extensionRegistry) {
-		return m0.parseFrom(
+			ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+		return GeneratedMessageLite.parseFrom(
 				DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
 	public static OpChangesAfterUndo parseFrom(
-			ByteString data) {
-		return m0.parseFrom(
+			ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+		return GeneratedMessageLite.parseFrom(
 				DEFAULT_INSTANCE, data);
 	}
 
 	public static OpChangesAfterUndo parseFrom(
 			ByteString data,
-			ExtensionRegistryLite extensionRegistry) {
-		return m0.parseFrom(
+			ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+		return GeneratedMessageLite.parseFrom(
 				DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
-	public static OpChangesAfterUndo parseFrom(byte[] data) {
-		return m0.parseFrom(
+	public static OpChangesAfterUndo parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+		return GeneratedMessageLite.parseFrom(
 				DEFAULT_INSTANCE, data);
 	}
 
 	public static OpChangesAfterUndo parseFrom(
 			byte[] data,
-			ExtensionRegistryLite extensionRegistry) {
-		return m0.parseFrom(
+			ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+		return GeneratedMessageLite.parseFrom(
 				DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
-	public static OpChangesAfterUndo parseFrom(java.io.InputStream input) {
-		return m0.parseFrom(
+	public static OpChangesAfterUndo parseFrom(java.io.InputStream input) throws java.io.IOException {
+		return GeneratedMessageLite.parseFrom(
 				DEFAULT_INSTANCE, input);
 	}
 
 	public static OpChangesAfterUndo parseFrom(
 			java.io.InputStream input,
-			ExtensionRegistryLite extensionRegistry) {
-		return m0.parseFrom(
+			ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+		return GeneratedMessageLite.parseFrom(
 				DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
-	public static OpChangesAfterUndo parseFrom(CodedInputStream input) {
-		return m0.parseFrom(
+	public static OpChangesAfterUndo parseFrom(CodedInputStream input) throws java.io.IOException {
+		return GeneratedMessageLite.parseFrom(
 				DEFAULT_INSTANCE, input);
 	}
 
 	public static OpChangesAfterUndo parseFrom(
 			CodedInputStream input,
-			ExtensionRegistryLite extensionRegistry) {
-		return m0.parseFrom(
+			ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+		return GeneratedMessageLite.parseFrom(
 				DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
-	public static OpChangesAfterUndo parseDelimitedFrom(java.io.InputStream input) {
-		return m0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+	public static OpChangesAfterUndo parseDelimitedFrom(java.io.InputStream input) throws java.io.IOException {
+		return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
 	}
 
 	public static OpChangesAfterUndo parseDelimitedFrom(
 			java.io.InputStream input,
-			ExtensionRegistryLite extensionRegistry) {
-		return m0.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+			ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+		return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
-	public static OpChangesAfterUndoBuilder newBuilder() {
-		return (OpChangesAfterUndoBuilder) DEFAULT_INSTANCE.createBuilder();
+	public static OpChangesAfterUndo.Builder newBuilder() {
+		return (OpChangesAfterUndo.Builder) DEFAULT_INSTANCE.createBuilder();
 	}
 
-	public static OpChangesAfterUndoBuilder newBuilder(OpChangesAfterUndo prototype) {
-		return (OpChangesAfterUndoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+	public static OpChangesAfterUndo.Builder newBuilder(OpChangesAfterUndo prototype) {
+		return (OpChangesAfterUndo.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
 	}
 
 	public static OpChangesAfterUndo getDefaultInstance() {
@@ -330,20 +326,20 @@ public final class OpChangesAfterUndo
 	static {
 		OpChangesAfterUndo defaultInstance = new OpChangesAfterUndo();
 		DEFAULT_INSTANCE = defaultInstance;
-		m0.registerDefaultInstance(
+		GeneratedMessageLite.registerDefaultInstance(
 				OpChangesAfterUndo.class, defaultInstance);
 	}
 
 	@Override
 	public final Object dynamicMethod(
-			MethodToInvoke method,
+			GeneratedMessageLite.MethodToInvoke method,
 			Object arg0, Object arg1) {
 		switch (method) {
 			case NEW_MUTABLE_INSTANCE: {
 				return new OpChangesAfterUndo();
 			}
 			case NEW_BUILDER: {
-				return new OpChangesAfterUndoBuilder(DEFAULT_INSTANCE);
+				return new OpChangesAfterUndo.Builder(DEFAULT_INSTANCE);
 			}
 			case BUILD_MESSAGE_INFO: {
 				Object[] objects = new Object[] {
@@ -368,7 +364,7 @@ public final class OpChangesAfterUndo
 					synchronized (OpChangesAfterUndo.class) {
 						parser = PARSER;
 						if (parser == null) {
-							parser = new DefaultInstanceBasedParser(
+							parser = new GeneratedMessageLite.DefaultInstanceBasedParser(
 									DEFAULT_INSTANCE);
 							PARSER = parser;
 						}
@@ -384,4 +380,131 @@ public final class OpChangesAfterUndo
 	}
 
 	private static volatile Parser PARSER;
+
+	/**
+	 * Builder for OpChangesAfterUndo: each setter copies the message on first write.
+	 */
+	public static final class Builder extends GeneratedMessageLite.Builder<OpChangesAfterUndo, OpChangesAfterUndo.Builder> implements OpChangesAfterUndoOrBuilder {
+		private Builder(OpChangesAfterUndo defaultInstance) {
+			super(defaultInstance);
+		}
+
+		@Override
+		public boolean hasChanges() {
+			return instance.hasChanges();
+		}
+
+		@Override
+		public OpChanges getChanges() {
+			return instance.getChanges();
+		}
+
+		public Builder setChanges(OpChanges value) {
+			copyOnWrite();
+			instance.setChanges(value);
+			return this;
+		}
+
+		public Builder mergeChanges(OpChanges value) {
+			copyOnWrite();
+			instance.mergeChanges(value);
+			return this;
+		}
+
+		public Builder clearChanges() {
+			copyOnWrite();
+			instance.clearChanges();
+			return this;
+		}
+
+		@Override
+		public String getOperation() {
+			return instance.getOperation();
+		}
+
+		@Override
+		public ByteString getOperationBytes() {
+			return instance.getOperationBytes();
+		}
+
+		public Builder setOperation(String value) {
+			copyOnWrite();
+			instance.setOperation(value);
+			return this;
+		}
+
+		public Builder clearOperation() {
+			copyOnWrite();
+			instance.clearOperation();
+			return this;
+		}
+
+		public Builder setOperationBytes(ByteString value) {
+			copyOnWrite();
+			instance.setOperationBytes(value);
+			return this;
+		}
+
+		@Override
+		public long getRevertedToTimestamp() {
+			return instance.getRevertedToTimestamp();
+		}
+
+		public Builder setRevertedToTimestamp(long value) {
+			copyOnWrite();
+			instance.setRevertedToTimestamp(value);
+			return this;
+		}
+
+		public Builder clearRevertedToTimestamp() {
+			copyOnWrite();
+			instance.clearRevertedToTimestamp();
+			return this;
+		}
+
+		@Override
+		public boolean hasNewStatus() {
+			return instance.hasNewStatus();
+		}
+
+		@Override
+		public UndoStatus getNewStatus() {
+			return instance.getNewStatus();
+		}
+
+		public Builder setNewStatus(UndoStatus value) {
+			copyOnWrite();
+			instance.setNewStatus(value);
+			return this;
+		}
+
+		public Builder mergeNewStatus(UndoStatus value) {
+			copyOnWrite();
+			instance.mergeNewStatus(value);
+			return this;
+		}
+
+		public Builder clearNewStatus() {
+			copyOnWrite();
+			instance.clearNewStatus();
+			return this;
+		}
+
+		@Override
+		public int getCounter() {
+			return instance.getCounter();
+		}
+
+		public Builder setCounter(int value) {
+			copyOnWrite();
+			instance.setCounter(value);
+			return this;
+		}
+
+		public Builder clearCounter() {
+			copyOnWrite();
+			instance.clearCounter();
+			return this;
+		}
+	}
 }

@@ -1,21 +1,17 @@
 package anki.collection;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.MessageBuilder;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.OpChangesOnlyBuilder;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class OpChangesOnly
 		extends
-		m0 implements
-		MessageLiteOrBuilder {
+		GeneratedMessageLite<OpChangesOnly, OpChangesOnly.Builder> implements
+		OpChangesOnlyOrBuilder {
 	private OpChangesOnly() {
 	}
 
@@ -53,7 +49,7 @@ public final class OpChangesOnly
 		value.getClass();
 		if (changes_ != null &&
 				changes_ != OpChanges.getDefaultInstance()) {
-			MessageBuilder builder = OpChanges.newBuilder(changes_);
+			OpChanges.Builder builder = OpChanges.newBuilder(changes_);
 			builder.mergeFrom(value);
 			changes_ = (OpChanges) builder.buildPartial();
 		} else {
@@ -71,83 +67,83 @@ public final class OpChangesOnly
 	}
 
 	public static OpChangesOnly parseFrom(
-			java.nio.ByteBuffer data) {
-		return m0.parseFrom(
+			java.nio.ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+		return GeneratedMessageLite.parseFrom(
 				DEFAULT_INSTANCE, data);
 	}
 
 	public static OpChangesOnly parseFrom(
 			java.nio.ByteBuffer data,
-			ExtensionRegistryLite extensionRegistry) {
-		return m0.parseFrom(
+			ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+		return GeneratedMessageLite.parseFrom(
 				DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
 	public static OpChangesOnly parseFrom(
-			ByteString data) {
-		return m0.parseFrom(
+			ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+		return GeneratedMessageLite.parseFrom(
 				DEFAULT_INSTANCE, data);
 	}
 
 	public static OpChangesOnly parseFrom(
 			ByteString data,
-			ExtensionRegistryLite extensionRegistry) {
-		return m0.parseFrom(
+			ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+		return GeneratedMessageLite.parseFrom(
 				DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
-	public static OpChangesOnly parseFrom(byte[] data) {
-		return m0.parseFrom(
+	public static OpChangesOnly parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+		return GeneratedMessageLite.parseFrom(
 				DEFAULT_INSTANCE, data);
 	}
 
 	public static OpChangesOnly parseFrom(
 			byte[] data,
-			ExtensionRegistryLite extensionRegistry) {
-		return m0.parseFrom(
+			ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+		return GeneratedMessageLite.parseFrom(
 				DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
-	public static OpChangesOnly parseFrom(java.io.InputStream input) {
-		return m0.parseFrom(
+	public static OpChangesOnly parseFrom(java.io.InputStream input) throws java.io.IOException {
+		return GeneratedMessageLite.parseFrom(
 				DEFAULT_INSTANCE, input);
 	}
 
 	public static OpChangesOnly parseFrom(
 			java.io.InputStream input,
-			ExtensionRegistryLite extensionRegistry) {
-		return m0.parseFrom(
+			ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+		return GeneratedMessageLite.parseFrom(
 				DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
-	public static OpChangesOnly parseFrom(CodedInputStream input) {
-		return m0.parseFrom(
+	public static OpChangesOnly parseFrom(CodedInputStream input) throws java.io.IOException {
+		return GeneratedMessageLite.parseFrom(
 				DEFAULT_INSTANCE, input);
 	}
 
 	public static OpChangesOnly parseFrom(
 			CodedInputStream input,
-			ExtensionRegistryLite extensionRegistry) {
-		return m0.parseFrom(
+			ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+		return GeneratedMessageLite.parseFrom(
 				DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
-	public static OpChangesOnly parseDelimitedFrom(java.io.InputStream input) {
-		return m0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+	public static OpChangesOnly parseDelimitedFrom(java.io.InputStream input) throws java.io.IOException {
+		return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
 	}
 
 	public static OpChangesOnly parseDelimitedFrom(
 			java.io.InputStream input,
-			ExtensionRegistryLite extensionRegistry) {
-		return m0.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+			ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+		return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
-	public static OpChangesOnlyBuilder newBuilder() {
-		return (OpChangesOnlyBuilder) DEFAULT_INSTANCE.createBuilder();
+	public static OpChangesOnly.Builder newBuilder() {
+		return (OpChangesOnly.Builder) DEFAULT_INSTANCE.createBuilder();
 	}
 
-	public static OpChangesOnlyBuilder newBuilder(OpChangesOnly prototype) {
-		return (OpChangesOnlyBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+	public static OpChangesOnly.Builder newBuilder(OpChangesOnly prototype) {
+		return (OpChangesOnly.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
 	}
 
 	public static OpChangesOnly getDefaultInstance() {
@@ -160,20 +156,20 @@ public final class OpChangesOnly
 	static {
 		OpChangesOnly defaultInstance = new OpChangesOnly();
 		DEFAULT_INSTANCE = defaultInstance;
-		m0.registerDefaultInstance(
+		GeneratedMessageLite.registerDefaultInstance(
 				OpChangesOnly.class, defaultInstance);
 	}
 
 	@Override
 	public final Object dynamicMethod(
-			MethodToInvoke method,
+			GeneratedMessageLite.MethodToInvoke method,
 			Object arg0, Object arg1) {
 		switch (method) {
 			case NEW_MUTABLE_INSTANCE: {
 				return new OpChangesOnly();
 			}
 			case NEW_BUILDER: {
-				return new OpChangesOnlyBuilder(DEFAULT_INSTANCE);
+				return new OpChangesOnly.Builder(DEFAULT_INSTANCE);
 			}
 			case BUILD_MESSAGE_INFO: {
 				Object[] objects = new Object[] {
@@ -194,7 +190,7 @@ public final class OpChangesOnly
 					synchronized (OpChangesOnly.class) {
 						parser = PARSER;
 						if (parser == null) {
-							parser = new DefaultInstanceBasedParser(
+							parser = new GeneratedMessageLite.DefaultInstanceBasedParser(
 									DEFAULT_INSTANCE);
 							PARSER = parser;
 						}
@@ -210,4 +206,41 @@ public final class OpChangesOnly
 	}
 
 	private static volatile Parser PARSER;
+
+	/**
+	 * Builder for OpChangesOnly: each setter copies the message on first write.
+	 */
+	public static final class Builder extends GeneratedMessageLite.Builder<OpChangesOnly, OpChangesOnly.Builder> implements OpChangesOnlyOrBuilder {
+		private Builder(OpChangesOnly defaultInstance) {
+			super(defaultInstance);
+		}
+
+		@Override
+		public boolean hasChanges() {
+			return instance.hasChanges();
+		}
+
+		@Override
+		public OpChanges getChanges() {
+			return instance.getChanges();
+		}
+
+		public Builder setChanges(OpChanges value) {
+			copyOnWrite();
+			instance.setChanges(value);
+			return this;
+		}
+
+		public Builder mergeChanges(OpChanges value) {
+			copyOnWrite();
+			instance.mergeChanges(value);
+			return this;
+		}
+
+		public Builder clearChanges() {
+			copyOnWrite();
+			instance.clearChanges();
+			return this;
+		}
+	}
 }

@@ -5,16 +5,13 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.OpChangesWithCountBuilder;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class OpChangesWithCount extends GeneratedMessageLite<OpChangesWithCount, OpChangesWithCountBuilder> implements MessageLiteOrBuilder {
+public final class OpChangesWithCount extends GeneratedMessageLite<OpChangesWithCount, OpChangesWithCount.Builder> implements OpChangesWithCountOrBuilder {
     public static final int CHANGES_FIELD_NUMBER = 1;
     public static final int COUNT_FIELD_NUMBER = 2;
     private static final OpChangesWithCount DEFAULT_INSTANCE;
@@ -35,7 +32,7 @@ public final class OpChangesWithCount extends GeneratedMessageLite<OpChangesWith
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -44,7 +41,7 @@ public final class OpChangesWithCount extends GeneratedMessageLite<OpChangesWith
             case 3:
                 return new OpChangesWithCount();
             case 4:
-                return new OpChangesWithCountBuilder(DEFAULT_INSTANCE);
+                return new OpChangesWithCount.Builder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -53,7 +50,7 @@ public final class OpChangesWithCount extends GeneratedMessageLite<OpChangesWith
                     synchronized (OpChangesWithCount.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -90,15 +87,15 @@ public final class OpChangesWithCount extends GeneratedMessageLite<OpChangesWith
         this.bitField0_ |= 1;
     }
 
-    public static OpChangesWithCountBuilder newBuilder() {
+    public static OpChangesWithCount.Builder newBuilder() {
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static OpChangesWithCount parseDelimitedFrom(InputStream inputStream) {
+    public static OpChangesWithCount parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
         return (OpChangesWithCount) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static OpChangesWithCount parseFrom(ByteBuffer byteBuffer) {
+    public static OpChangesWithCount parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (OpChangesWithCount) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -129,47 +126,101 @@ public final class OpChangesWithCount extends GeneratedMessageLite<OpChangesWith
         return (this.bitField0_ & 1) != 0;
     }
 
-    public static OpChangesWithCountBuilder newBuilder(OpChangesWithCount opChangesWithCount) {
+    public static OpChangesWithCount.Builder newBuilder(OpChangesWithCount opChangesWithCount) {
         return DEFAULT_INSTANCE.createBuilder(opChangesWithCount);
     }
 
-    public static OpChangesWithCount parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static OpChangesWithCount parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (OpChangesWithCount) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static OpChangesWithCount parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static OpChangesWithCount parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (OpChangesWithCount) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static OpChangesWithCount parseFrom(ByteString byteString) {
+    public static OpChangesWithCount parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (OpChangesWithCount) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static OpChangesWithCount parseFrom(CodedInputStream codedInputStream) {
+    public static OpChangesWithCount parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
         return (OpChangesWithCount) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static OpChangesWithCount parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static OpChangesWithCount parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (OpChangesWithCount) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static OpChangesWithCount parseFrom(byte[] bArr) {
+    public static OpChangesWithCount parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
         return (OpChangesWithCount) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static OpChangesWithCount parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static OpChangesWithCount parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (OpChangesWithCount) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static OpChangesWithCount parseFrom(InputStream inputStream) {
+    public static OpChangesWithCount parseFrom(InputStream inputStream) throws java.io.IOException {
         return (OpChangesWithCount) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static OpChangesWithCount parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static OpChangesWithCount parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (OpChangesWithCount) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static OpChangesWithCount parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static OpChangesWithCount parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (OpChangesWithCount) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    }
+
+    /**
+     * Builder for OpChangesWithCount: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<OpChangesWithCount, OpChangesWithCount.Builder> implements OpChangesWithCountOrBuilder {
+        private Builder(OpChangesWithCount defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder clearChanges() {
+            copyOnWrite();
+            instance.clearChanges();
+            return this;
+        }
+
+        public Builder clearCount() {
+            copyOnWrite();
+            instance.clearCount();
+            return this;
+        }
+
+        public Builder mergeChanges(OpChanges opChanges) {
+            copyOnWrite();
+            instance.mergeChanges(opChanges);
+            return this;
+        }
+
+        public Builder setChanges(OpChanges opChanges) {
+            copyOnWrite();
+            instance.setChanges(opChanges);
+            return this;
+        }
+
+        public Builder setCount(int i) {
+            copyOnWrite();
+            instance.setCount(i);
+            return this;
+        }
+
+        @Override
+        public OpChanges getChanges() {
+            return instance.getChanges();
+        }
+
+        @Override
+        public int getCount() {
+            return instance.getCount();
+        }
+
+        @Override
+        public boolean hasChanges() {
+            return instance.hasChanges();
+        }
     }
 }

@@ -5,16 +5,13 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.OpChangesWithIdBuilder;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class OpChangesWithId extends GeneratedMessageLite<OpChangesWithId, OpChangesWithIdBuilder> implements MessageLiteOrBuilder {
+public final class OpChangesWithId extends GeneratedMessageLite<OpChangesWithId, OpChangesWithId.Builder> implements OpChangesWithIdOrBuilder {
     public static final int CHANGES_FIELD_NUMBER = 1;
     public static final int ID_FIELD_NUMBER = 2;
     private static final OpChangesWithId DEFAULT_INSTANCE;
@@ -35,7 +32,7 @@ public final class OpChangesWithId extends GeneratedMessageLite<OpChangesWithId,
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -44,7 +41,7 @@ public final class OpChangesWithId extends GeneratedMessageLite<OpChangesWithId,
             case 3:
                 return new OpChangesWithId();
             case 4:
-                return new OpChangesWithIdBuilder(DEFAULT_INSTANCE);
+                return new OpChangesWithId.Builder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -53,7 +50,7 @@ public final class OpChangesWithId extends GeneratedMessageLite<OpChangesWithId,
                     synchronized (OpChangesWithId.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -95,15 +92,15 @@ public final class OpChangesWithId extends GeneratedMessageLite<OpChangesWithId,
         this.bitField0_ |= 1;
     }
 
-    public static OpChangesWithIdBuilder newBuilder() {
+    public static OpChangesWithId.Builder newBuilder() {
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static OpChangesWithId parseDelimitedFrom(InputStream inputStream) {
+    public static OpChangesWithId parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
         return (OpChangesWithId) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static OpChangesWithId parseFrom(ByteBuffer byteBuffer) {
+    public static OpChangesWithId parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (OpChangesWithId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -134,47 +131,101 @@ public final class OpChangesWithId extends GeneratedMessageLite<OpChangesWithId,
         return (this.bitField0_ & 1) != 0;
     }
 
-    public static OpChangesWithIdBuilder newBuilder(OpChangesWithId opChangesWithId) {
+    public static OpChangesWithId.Builder newBuilder(OpChangesWithId opChangesWithId) {
         return DEFAULT_INSTANCE.createBuilder(opChangesWithId);
     }
 
-    public static OpChangesWithId parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static OpChangesWithId parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (OpChangesWithId) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static OpChangesWithId parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static OpChangesWithId parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (OpChangesWithId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static OpChangesWithId parseFrom(ByteString byteString) {
+    public static OpChangesWithId parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (OpChangesWithId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static OpChangesWithId parseFrom(CodedInputStream codedInputStream) {
+    public static OpChangesWithId parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
         return (OpChangesWithId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static OpChangesWithId parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static OpChangesWithId parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (OpChangesWithId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static OpChangesWithId parseFrom(byte[] bArr) {
+    public static OpChangesWithId parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
         return (OpChangesWithId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static OpChangesWithId parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static OpChangesWithId parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (OpChangesWithId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static OpChangesWithId parseFrom(InputStream inputStream) {
+    public static OpChangesWithId parseFrom(InputStream inputStream) throws java.io.IOException {
         return (OpChangesWithId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static OpChangesWithId parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static OpChangesWithId parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (OpChangesWithId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static OpChangesWithId parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static OpChangesWithId parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (OpChangesWithId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    }
+
+    /**
+     * Builder for OpChangesWithId: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<OpChangesWithId, OpChangesWithId.Builder> implements OpChangesWithIdOrBuilder {
+        private Builder(OpChangesWithId defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder clearChanges() {
+            copyOnWrite();
+            instance.clearChanges();
+            return this;
+        }
+
+        public Builder clearId() {
+            copyOnWrite();
+            instance.clearId();
+            return this;
+        }
+
+        public Builder mergeChanges(OpChanges opChanges) {
+            copyOnWrite();
+            instance.mergeChanges(opChanges);
+            return this;
+        }
+
+        public Builder setChanges(OpChanges opChanges) {
+            copyOnWrite();
+            instance.setChanges(opChanges);
+            return this;
+        }
+
+        public Builder setId(long j) {
+            copyOnWrite();
+            instance.setId(j);
+            return this;
+        }
+
+        @Override
+        public OpChanges getChanges() {
+            return instance.getChanges();
+        }
+
+        @Override
+        public long getId() {
+            return instance.getId();
+        }
+
+        @Override
+        public boolean hasChanges() {
+            return instance.hasChanges();
+        }
     }
 }

@@ -5,17 +5,14 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.OpenCollectionRequestBuilder;
-import unnamed.Parser;
-import unnamed.Utf8;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.AbstractMessageLite;
 
-public final class OpenCollectionRequest extends GeneratedMessageLite<OpenCollectionRequest, OpenCollectionRequestBuilder> implements MessageLiteOrBuilder {
+public final class OpenCollectionRequest extends GeneratedMessageLite<OpenCollectionRequest, OpenCollectionRequest.Builder> implements OpenCollectionRequestOrBuilder {
     public static final int COLLECTION_PATH_FIELD_NUMBER = 1;
     public static final int MEDIA_DB_PATH_FIELD_NUMBER = 3;
     public static final int MEDIA_FOLDER_PATH_FIELD_NUMBER = 2;
@@ -37,7 +34,7 @@ public final class OpenCollectionRequest extends GeneratedMessageLite<OpenCollec
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -46,7 +43,7 @@ public final class OpenCollectionRequest extends GeneratedMessageLite<OpenCollec
             case 3:
                 return new OpenCollectionRequest();
             case 4:
-                return new OpenCollectionRequestBuilder(DEFAULT_INSTANCE);
+                return new OpenCollectionRequest.Builder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -55,7 +52,7 @@ public final class OpenCollectionRequest extends GeneratedMessageLite<OpenCollec
                     synchronized (OpenCollectionRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -99,15 +96,15 @@ public final class OpenCollectionRequest extends GeneratedMessageLite<OpenCollec
         openCollectionRequest.setMediaFolderPath(str);
     }
 
-    public static OpenCollectionRequestBuilder newBuilder() {
+    public static OpenCollectionRequest.Builder newBuilder() {
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static OpenCollectionRequest parseDelimitedFrom(InputStream inputStream) {
+    public static OpenCollectionRequest parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
         return (OpenCollectionRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static OpenCollectionRequest parseFrom(ByteBuffer byteBuffer) {
+    public static OpenCollectionRequest parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (OpenCollectionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -121,7 +118,7 @@ public final class OpenCollectionRequest extends GeneratedMessageLite<OpenCollec
     }
 
     private void setCollectionPathBytes(ByteString byteString) {
-        Utf8.checkByteStringIsUtf8(byteString);
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.collectionPath_ = byteString.toStringUtf8();
     }
 
@@ -131,7 +128,7 @@ public final class OpenCollectionRequest extends GeneratedMessageLite<OpenCollec
     }
 
     private void setMediaDbPathBytes(ByteString byteString) {
-        Utf8.checkByteStringIsUtf8(byteString);
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.mediaDbPath_ = byteString.toStringUtf8();
     }
 
@@ -141,7 +138,7 @@ public final class OpenCollectionRequest extends GeneratedMessageLite<OpenCollec
     }
 
     private void setMediaFolderPathBytes(ByteString byteString) {
-        Utf8.checkByteStringIsUtf8(byteString);
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.mediaFolderPath_ = byteString.toStringUtf8();
     }
 
@@ -169,47 +166,140 @@ public final class OpenCollectionRequest extends GeneratedMessageLite<OpenCollec
         return ByteString.copyFromUtf8(this.mediaFolderPath_);
     }
 
-    public static OpenCollectionRequestBuilder newBuilder(OpenCollectionRequest openCollectionRequest) {
+    public static OpenCollectionRequest.Builder newBuilder(OpenCollectionRequest openCollectionRequest) {
         return DEFAULT_INSTANCE.createBuilder(openCollectionRequest);
     }
 
-    public static OpenCollectionRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static OpenCollectionRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (OpenCollectionRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static OpenCollectionRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static OpenCollectionRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (OpenCollectionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static OpenCollectionRequest parseFrom(ByteString byteString) {
+    public static OpenCollectionRequest parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (OpenCollectionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static OpenCollectionRequest parseFrom(byte[] bArr) {
+    public static OpenCollectionRequest parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
         return (OpenCollectionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static OpenCollectionRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static OpenCollectionRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (OpenCollectionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static OpenCollectionRequest parseFrom(InputStream inputStream) {
+    public static OpenCollectionRequest parseFrom(InputStream inputStream) throws java.io.IOException {
         return (OpenCollectionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static OpenCollectionRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static OpenCollectionRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (OpenCollectionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static OpenCollectionRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static OpenCollectionRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (OpenCollectionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static OpenCollectionRequest parseFrom(CodedInputStream codedInputStream) {
+    public static OpenCollectionRequest parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
         return (OpenCollectionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static OpenCollectionRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static OpenCollectionRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (OpenCollectionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    }
+
+    /**
+     * Builder for OpenCollectionRequest: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<OpenCollectionRequest, OpenCollectionRequest.Builder> implements OpenCollectionRequestOrBuilder {
+        private Builder(OpenCollectionRequest defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder clearCollectionPath() {
+            copyOnWrite();
+            instance.clearCollectionPath();
+            return this;
+        }
+
+        public Builder clearMediaDbPath() {
+            copyOnWrite();
+            instance.clearMediaDbPath();
+            return this;
+        }
+
+        public Builder clearMediaFolderPath() {
+            copyOnWrite();
+            instance.clearMediaFolderPath();
+            return this;
+        }
+
+        public Builder setCollectionPath(String str) {
+            copyOnWrite();
+            instance.setCollectionPath(str);
+            return this;
+        }
+
+        public Builder setCollectionPathBytes(ByteString byteString) {
+            copyOnWrite();
+            instance.setCollectionPathBytes(byteString);
+            return this;
+        }
+
+        public Builder setMediaDbPath(String str) {
+            copyOnWrite();
+            instance.setMediaDbPath(str);
+            return this;
+        }
+
+        public Builder setMediaDbPathBytes(ByteString byteString) {
+            copyOnWrite();
+            instance.setMediaDbPathBytes(byteString);
+            return this;
+        }
+
+        public Builder setMediaFolderPath(String str) {
+            copyOnWrite();
+            instance.setMediaFolderPath(str);
+            return this;
+        }
+
+        public Builder setMediaFolderPathBytes(ByteString byteString) {
+            copyOnWrite();
+            instance.setMediaFolderPathBytes(byteString);
+            return this;
+        }
+
+        @Override
+        public String getCollectionPath() {
+            return instance.getCollectionPath();
+        }
+
+        @Override
+        public ByteString getCollectionPathBytes() {
+            return instance.getCollectionPathBytes();
+        }
+
+        @Override
+        public String getMediaDbPath() {
+            return instance.getMediaDbPath();
+        }
+
+        @Override
+        public ByteString getMediaDbPathBytes() {
+            return instance.getMediaDbPathBytes();
+        }
+
+        @Override
+        public String getMediaFolderPath() {
+            return instance.getMediaFolderPath();
+        }
+
+        @Override
+        public ByteString getMediaFolderPathBytes() {
+            return instance.getMediaFolderPathBytes();
+        }
     }
 }

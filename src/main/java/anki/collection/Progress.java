@@ -8,20 +8,16 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.MessageBuilder;
-import unnamed.MessageOrBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ValueCase;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class Progress extends
-        GeneratedMessageLite implements
-        MessageOrBuilder {
+        GeneratedMessageLite<Progress, Progress.Builder> implements
+        ProgressOrBuilder {
     private Progress() {
     }
 
@@ -65,6 +61,10 @@ public final class Progress extends
             this.valueCase_ = 0;
             this.value_ = null;
         }
+    }
+
+    private void clearComputeWeights() {
+        clearComputeParams();
     }
 
     private void clearDatabaseCheck() {
@@ -142,7 +142,7 @@ public final class Progress extends
     private void mergeComputeMemory(ComputeMemoryProgress value) {
         value.getClass();
         if (this.valueCase_ == 11 && this.value_ != ComputeMemoryProgress.getDefaultInstance()) {
-            MessageBuilder builder = ComputeMemoryProgress.newBuilder((ComputeMemoryProgress) this.value_);
+            ComputeMemoryProgress.Builder builder = ComputeMemoryProgress.newBuilder((ComputeMemoryProgress) this.value_);
             builder.mergeFrom(value);
             this.value_ = builder.buildPartial();
         } else this.value_ = value;
@@ -152,7 +152,7 @@ public final class Progress extends
     private void mergeComputeParams(ComputeParamsProgress value) {
         value.getClass();
         if (this.valueCase_ == 9 && this.value_ != ComputeParamsProgress.getDefaultInstance()) {
-            MessageBuilder builder = ComputeParamsProgress.newBuilder((ComputeParamsProgress) this.value_);
+            ComputeParamsProgress.Builder builder = ComputeParamsProgress.newBuilder((ComputeParamsProgress) this.value_);
             builder.mergeFrom(value);
             this.value_ = builder.buildPartial();
         } else this.value_ = value;
@@ -162,7 +162,7 @@ public final class Progress extends
     private void mergeComputeRetention(ComputeRetentionProgress value) {
         value.getClass();
         if (this.valueCase_ == 10 && this.value_ != ComputeRetentionProgress.getDefaultInstance()) {
-            MessageBuilder builder = ComputeRetentionProgress.newBuilder((ComputeRetentionProgress) this.value_);
+            ComputeRetentionProgress.Builder builder = ComputeRetentionProgress.newBuilder((ComputeRetentionProgress) this.value_);
             builder.mergeFrom(value);
             this.value_ = builder.buildPartial();
         } else this.value_ = value;
@@ -173,7 +173,7 @@ public final class Progress extends
             DatabaseCheck value) {
         value.getClass();
         if (this.valueCase_ == 6 && this.value_ != DatabaseCheck.getDefaultInstance()) {
-            MessageBuilder builder = DatabaseCheck.newBuilder((DatabaseCheck) this.value_);
+            DatabaseCheck.Builder builder = DatabaseCheck.newBuilder((DatabaseCheck) this.value_);
             builder.mergeFrom(value);
             this.value_ = builder.buildPartial();
         } else this.value_ = value;
@@ -184,7 +184,7 @@ public final class Progress extends
             DownloadUpdateProgress value) {
         value.getClass();
         if (this.valueCase_ == 12 && this.value_ != DownloadUpdateProgress.getDefaultInstance()) {
-            MessageBuilder builder = DownloadUpdateProgress.newBuilder((DownloadUpdateProgress) this.value_);
+            DownloadUpdateProgress.Builder builder = DownloadUpdateProgress.newBuilder((DownloadUpdateProgress) this.value_);
             builder.mergeFrom(value);
             this.value_ = builder.buildPartial();
         } else this.value_ = value;
@@ -194,7 +194,7 @@ public final class Progress extends
     private void mergeFullSync(FullSync value) {
         value.getClass();
         if (this.valueCase_ == 4 && this.value_ != FullSync.getDefaultInstance()) {
-            MessageBuilder builder = FullSync.newBuilder((FullSync) this.value_);
+            FullSync.Builder builder = FullSync.newBuilder((FullSync) this.value_);
             builder.mergeFrom(value);
             this.value_ = builder.buildPartial();
         } else this.value_ = value;
@@ -204,7 +204,7 @@ public final class Progress extends
     private void mergeMediaSync(MediaSyncProgress value) {
         value.getClass();
         if (this.valueCase_ == 2 && this.value_ != MediaSyncProgress.getDefaultInstance()) {
-            MessageBuilder builder = MediaSyncProgress.newBuilder((MediaSyncProgress) this.value_);
+            MediaSyncProgress.Builder builder = MediaSyncProgress.newBuilder((MediaSyncProgress) this.value_);
             builder.mergeFrom(value);
             this.value_ = builder.buildPartial();
         } else this.value_ = value;
@@ -214,7 +214,7 @@ public final class Progress extends
     private void mergeNone(Empty value) {
         value.getClass();
         if (this.valueCase_ == 1 && this.value_ != Empty.getDefaultInstance()) {
-            MessageBuilder builder = Empty.newBuilder((Empty) this.value_);
+            Empty.Builder builder = Empty.newBuilder((Empty) this.value_);
             builder.mergeFrom(value);
             this.value_ = builder.buildPartial();
         } else this.value_ = value;
@@ -225,25 +225,25 @@ public final class Progress extends
             NormalSync value) {
         value.getClass();
         if (this.valueCase_ == 5 && this.value_ != NormalSync.getDefaultInstance()) {
-            MessageBuilder builder = NormalSync.newBuilder((NormalSync) this.value_);
+            NormalSync.Builder builder = NormalSync.newBuilder((NormalSync) this.value_);
             builder.mergeFrom(value);
             this.value_ = builder.buildPartial();
         } else this.value_ = value;
         this.valueCase_ = 5;
     }
 
-    public static ProgressBuilder newBuilder() {
-        return (ProgressBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static Progress.Builder newBuilder() {
+        return (Progress.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Progress parseDelimitedFrom(InputStream input) {
+    public static Progress parseDelimitedFrom(InputStream input) throws java.io.IOException {
         return
                 (Progress)
                         parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Progress parseFrom(
-            ByteBuffer data) {
+            ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return
                 (Progress)
                         parseFrom(DEFAULT_INSTANCE, data);
@@ -272,6 +272,12 @@ public final class Progress extends
         value.getClass();
         this.value_ = value;
         this.valueCase_ = 10;
+    }
+
+    private void setComputeWeights(
+            ComputeWeightsProgress value) {
+        value.getClass();
+        setComputeParams(ComputeParamsProgress.newBuilder().setCurrent(value.getCurrent()).setTotal(value.getTotal()).setReviews(value.getReviews()).setCurrentPreset(value.getCurrentPreset()).setTotalPresets(value.getTotalPresets()).build());
     }
 
     private void setDatabaseCheck(
@@ -350,7 +356,7 @@ public final class Progress extends
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
@@ -363,7 +369,7 @@ public final class Progress extends
                 return new Progress();
             case
                     NEW_BUILDER:
-                return new ProgressBuilder(DEFAULT_INSTANCE);
+                return new Progress.Builder(DEFAULT_INSTANCE);
             case
                     GET_PARSER:
                 Parser parser = PARSER;
@@ -371,7 +377,7 @@ public final class Progress extends
                     synchronized (Progress.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -404,6 +410,18 @@ public final class Progress extends
         if (this.valueCase_ == 10)
             return (ComputeRetentionProgress) this.value_;
         return ComputeRetentionProgress.getDefaultInstance();
+    }
+
+    /**
+     * compute_weights is the older name of the oneof member compute_params (field 9): the two
+     * progress messages have the same five fields, so each is read as a copy of the other.
+     */
+    public ComputeWeightsProgress getComputeWeights() {
+        if (this.valueCase_ == 9) {
+            ComputeParamsProgress params = (ComputeParamsProgress) this.value_;
+            return ComputeWeightsProgress.newBuilder().setCurrent(params.getCurrent()).setTotal(params.getTotal()).setReviews(params.getReviews()).setCurrentPreset(params.getCurrentPreset()).setTotalPresets(params.getTotalPresets()).build();
+        }
+        return ComputeWeightsProgress.getDefaultInstance();
     }
 
     public DatabaseCheck getDatabaseCheck() {
@@ -469,6 +487,65 @@ public final class Progress extends
         return NormalSync.getDefaultInstance();
     }
 
+    public enum ValueCase {
+        NONE(1),
+        MEDIA_SYNC(2),
+        MEDIA_CHECK(3),
+        FULL_SYNC(4),
+        NORMAL_SYNC(5),
+        DATABASE_CHECK(6),
+        IMPORTING(7),
+        EXPORTING(8),
+        COMPUTE_PARAMS(9),
+        COMPUTE_RETENTION(10),
+        COMPUTE_MEMORY(11),
+        DOWNLOAD_UPDATE(12),
+        VALUE_NOT_SET(0);
+
+        private final int value;
+
+        ValueCase(int value) {
+            this.value = value;
+        }
+
+        public static ValueCase forNumber(int value) {
+            switch (value) {
+                case 1:
+                    return NONE;
+                case 2:
+                    return MEDIA_SYNC;
+                case 3:
+                    return MEDIA_CHECK;
+                case 4:
+                    return FULL_SYNC;
+                case 5:
+                    return NORMAL_SYNC;
+                case 6:
+                    return DATABASE_CHECK;
+                case 7:
+                    return IMPORTING;
+                case 8:
+                    return EXPORTING;
+                case 9:
+                    return COMPUTE_PARAMS;
+                case 10:
+                    return COMPUTE_RETENTION;
+                case 11:
+                    return COMPUTE_MEMORY;
+                case 12:
+                    return DOWNLOAD_UPDATE;
+                case 0:
+                    return VALUE_NOT_SET;
+                default:
+                    return null;
+            }
+        }
+
+        public int getNumber() {
+            return this.value;
+        }
+    }
+
     public ValueCase getValueCase() {
         switch (this.valueCase_) {
             case 0:
@@ -514,6 +591,10 @@ public final class Progress extends
         return (this.valueCase_ == 10);
     }
 
+    public boolean hasComputeWeights() {
+        return (this.valueCase_ == 9);
+    }
+
     public boolean hasDatabaseCheck() {
         return (this.valueCase_ == 6);
     }
@@ -550,14 +631,14 @@ public final class Progress extends
         return (this.valueCase_ == 5);
     }
 
-    public static ProgressBuilder newBuilder(Progress prototype) {
+    public static Progress.Builder newBuilder(Progress prototype) {
         return
-                (ProgressBuilder)
+                (Progress.Builder)
                         DEFAULT_INSTANCE
                                 .createBuilder(prototype);
     }
 
-    public static Progress parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Progress parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return
                 (Progress)
                         parseDelimitedFrom(DEFAULT_INSTANCE,
@@ -565,60 +646,60 @@ public final class Progress extends
     }
 
     public static Progress parseFrom(
-            ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+            ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return
                 (Progress)
                         parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Progress parseFrom(
-            ByteString data) {
+            ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return
                 (Progress)
                         parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Progress parseFrom(
-            ByteString data, ExtensionRegistryLite extensionRegistry) {
+            ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return
                 (Progress)
                         parseFrom(DEFAULT_INSTANCE, data,
                                 extensionRegistry);
     }
 
-    public static Progress parseFrom(byte[] data) {
+    public static Progress parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return
                 (Progress)
                         parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Progress parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Progress parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return
                 (Progress)
                         parseFrom(DEFAULT_INSTANCE, data,
                                 extensionRegistry);
     }
 
-    public static Progress parseFrom(InputStream input) {
+    public static Progress parseFrom(InputStream input) throws java.io.IOException {
         return
                 (Progress)
                         parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Progress parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Progress parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return
                 (Progress)
                         parseFrom(DEFAULT_INSTANCE, input,
                                 extensionRegistry);
     }
 
-    public static Progress parseFrom(CodedInputStream input) {
+    public static Progress parseFrom(CodedInputStream input) throws java.io.IOException {
         return
                 (Progress)
                         parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Progress parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Progress parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return
                 (Progress)
                         parseFrom(DEFAULT_INSTANCE, input,
@@ -626,7 +707,7 @@ public final class Progress extends
     }
 
     public static final class FullSync extends
-            GeneratedMessageLite implements MessageOrBuilder {
+            GeneratedMessageLite<FullSync, FullSync.Builder> implements MessageLiteOrBuilder {
         public static final int TOTAL_FIELD_NUMBER = 2;
         private static final FullSync DEFAULT_INSTANCE = new FullSync();
         public static final int TRANSFERRED_FIELD_NUMBER = 1;
@@ -656,23 +737,23 @@ public final class Progress extends
             return DEFAULT_INSTANCE;
         }
 
-        public static FullSyncBuilder newBuilder() {
-            return (FullSyncBuilder) DEFAULT_INSTANCE.createBuilder();
+        public static FullSync.Builder newBuilder() {
+            return (FullSync.Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static FullSyncBuilder newBuilder(FullSync prototype) {
-            return (FullSyncBuilder) DEFAULT_INSTANCE
+        public static FullSync.Builder newBuilder(FullSync prototype) {
+            return (FullSync.Builder) DEFAULT_INSTANCE
                             .createBuilder(prototype);
         }
 
-        public static FullSync parseDelimitedFrom(InputStream input) {
+        public static FullSync parseDelimitedFrom(InputStream input) throws java.io.IOException {
             return (FullSync)
                             parseDelimitedFrom(DEFAULT_INSTANCE,
                                     input);
         }
 
         public static FullSync parseFrom(
-                ByteBuffer data) {
+                ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
             return
                     (FullSync) parseFrom(DEFAULT_INSTANCE, data);
         }
@@ -690,7 +771,7 @@ public final class Progress extends
         }
 
         @Override
-        public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case
                         GET_DEFAULT_INSTANCE:
@@ -703,7 +784,7 @@ public final class Progress extends
                     return new FullSync();
                 case
                         NEW_BUILDER:
-                    return new FullSyncBuilder(DEFAULT_INSTANCE);
+                    return new FullSync.Builder(DEFAULT_INSTANCE);
                 case
                         GET_PARSER:
                     Parser parser = PARSER;
@@ -711,7 +792,7 @@ public final class Progress extends
                         synchronized (FullSync.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -735,7 +816,7 @@ public final class Progress extends
             return this.transferred_;
         }
 
-        public static FullSync parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static FullSync parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return
                     (FullSync)
                             parseDelimitedFrom(DEFAULT_INSTANCE,
@@ -743,69 +824,110 @@ public final class Progress extends
         }
 
         public static FullSync parseFrom(
-                ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+                ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return
                     (FullSync)
                             parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static FullSync parseFrom(
-                ByteString data) {
+                ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
             return
                     (FullSync)
                             parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static FullSync parseFrom(
-                ByteString data, ExtensionRegistryLite extensionRegistry) {
+                ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return
                     (FullSync)
                             parseFrom(DEFAULT_INSTANCE, data,
                                     extensionRegistry);
         }
 
-        public static FullSync parseFrom(byte[] data) {
+        public static FullSync parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return
                     (FullSync) parseFrom(DEFAULT_INSTANCE,
                             data);
         }
 
-        public static FullSync parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static FullSync parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return
                     (FullSync)
                             parseFrom(DEFAULT_INSTANCE, data,
                                     extensionRegistry);
         }
 
-        public static FullSync parseFrom(InputStream input) {
+        public static FullSync parseFrom(InputStream input) throws java.io.IOException {
             return
                     (FullSync) parseFrom(DEFAULT_INSTANCE,
                             input);
         }
 
-        public static FullSync parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static FullSync parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return
                     (FullSync)
                             parseFrom(DEFAULT_INSTANCE, input,
                                     extensionRegistry);
         }
 
-        public static FullSync parseFrom(CodedInputStream input) {
+        public static FullSync parseFrom(CodedInputStream input) throws java.io.IOException {
             return (FullSync) parseFrom(DEFAULT_INSTANCE,
                     input);
         }
 
-        public static FullSync parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static FullSync parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return
                     (FullSync)
                             parseFrom(DEFAULT_INSTANCE, input,
                                     extensionRegistry);
         }
+
+        /**
+         * Builder for FullSync: each setter copies the message on first write.
+         */
+        public static final class Builder extends GeneratedMessageLite.Builder<FullSync, FullSync.Builder> implements MessageLiteOrBuilder {
+                private Builder(FullSync defaultInstance) {
+                        super(defaultInstance);
+                }
+
+                public int getTransferred() {
+                        return instance.getTransferred();
+                }
+
+                public Builder setTransferred(int value) {
+                        copyOnWrite();
+                        instance.setTransferred(value);
+                        return this;
+                }
+
+                public Builder clearTransferred() {
+                        copyOnWrite();
+                        instance.clearTransferred();
+                        return this;
+                }
+
+                public int getTotal() {
+                        return instance.getTotal();
+                }
+
+                public Builder setTotal(int value) {
+                        copyOnWrite();
+                        instance.setTotal(value);
+                        return this;
+                }
+
+                public Builder clearTotal() {
+                        copyOnWrite();
+                        instance.clearTotal();
+                        return this;
+                }
+        }
     }
 
     public static final class NormalSync
-            extends GeneratedMessageLite
-            implements MessageOrBuilder {
+            extends GeneratedMessageLite<NormalSync, NormalSync.Builder>
+            implements MessageLiteOrBuilder {
         public static final int ADDED_FIELD_NUMBER = 2;
         public static final int REMOVED_FIELD_NUMBER = 3;
         public static final int STAGE_FIELD_NUMBER = 1;
@@ -834,26 +956,26 @@ public final class Progress extends
             return DEFAULT_INSTANCE;
         }
 
-        public static NormalSyncBuilder newBuilder() {
-            return (NormalSyncBuilder)
+        public static NormalSync.Builder newBuilder() {
+            return (NormalSync.Builder)
                             DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static NormalSyncBuilder newBuilder(NormalSync prototype) {
+        public static NormalSync.Builder newBuilder(NormalSync prototype) {
             return
-                    (NormalSyncBuilder)
+                    (NormalSync.Builder)
                             DEFAULT_INSTANCE
                                     .createBuilder(prototype);
         }
 
-        public static NormalSync parseDelimitedFrom(InputStream input) {
+        public static NormalSync parseDelimitedFrom(InputStream input) throws java.io.IOException {
             return
                     (NormalSync)
                             parseDelimitedFrom(DEFAULT_INSTANCE,
                                     input);
         }
 
-        public static NormalSync parseFrom(ByteBuffer data) {
+        public static NormalSync parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
             return
                     (NormalSync)
                             parseFrom(DEFAULT_INSTANCE, data);
@@ -895,7 +1017,7 @@ public final class Progress extends
         }
 
         @Override
-        public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case
                         GET_DEFAULT_INSTANCE:
@@ -908,7 +1030,7 @@ public final class Progress extends
                     return new NormalSync();
                 case
                         NEW_BUILDER:
-                    return new NormalSyncBuilder(DEFAULT_INSTANCE);
+                    return new NormalSync.Builder(DEFAULT_INSTANCE);
                 case
                         GET_PARSER:
                     Parser parser = PARSER;
@@ -916,7 +1038,7 @@ public final class Progress extends
                         synchronized (NormalSync.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -956,7 +1078,7 @@ public final class Progress extends
             return ByteString.copyFromUtf8(this.stage_);
         }
 
-        public static NormalSync parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static NormalSync parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return
                     (NormalSync)
                             parseDelimitedFrom(DEFAULT_INSTANCE,
@@ -964,58 +1086,58 @@ public final class Progress extends
         }
 
         public static NormalSync parseFrom(
-                ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+                ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return
                     (NormalSync)
                             parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static NormalSync parseFrom(ByteString data) {
+        public static NormalSync parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
             return
                     (NormalSync)
                             parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static NormalSync parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static NormalSync parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return
                     (NormalSync)
                             parseFrom(DEFAULT_INSTANCE, data,
                                     extensionRegistry);
         }
 
-        public static NormalSync parseFrom(byte[] data) {
+        public static NormalSync parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return
                     (NormalSync)
                             parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static NormalSync parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static NormalSync parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return
                     (NormalSync)
                             parseFrom(DEFAULT_INSTANCE, data,
                                     extensionRegistry);
         }
 
-        public static NormalSync parseFrom(InputStream input) {
+        public static NormalSync parseFrom(InputStream input) throws java.io.IOException {
             return
                     (NormalSync)
                             parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static NormalSync parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static NormalSync parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return
                     (NormalSync)
                             parseFrom(DEFAULT_INSTANCE, input,
                                     extensionRegistry);
         }
 
-        public static NormalSync parseFrom(CodedInputStream input) {
+        public static NormalSync parseFrom(CodedInputStream input) throws java.io.IOException {
             return
                     (NormalSync)
                             parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static NormalSync parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static NormalSync parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return
                     (NormalSync)
                             parseFrom(DEFAULT_INSTANCE, input,
@@ -1026,11 +1148,98 @@ public final class Progress extends
         }
 
         private static volatile Parser PARSER;
+
+        /**
+         * Builder for NormalSync: each setter copies the message on first write.
+         */
+        public static final class Builder extends GeneratedMessageLite.Builder<NormalSync, NormalSync.Builder> implements MessageLiteOrBuilder {
+                private Builder(NormalSync defaultInstance) {
+                        super(defaultInstance);
+                }
+
+                public String getStage() {
+                        return instance.getStage();
+                }
+
+                public ByteString getStageBytes() {
+                        return instance.getStageBytes();
+                }
+
+                public Builder setStage(String value) {
+                        copyOnWrite();
+                        instance.setStage(value);
+                        return this;
+                }
+
+                public Builder clearStage() {
+                        copyOnWrite();
+                        instance.clearStage();
+                        return this;
+                }
+
+                public Builder setStageBytes(ByteString value) {
+                        copyOnWrite();
+                        instance.setStageBytes(value);
+                        return this;
+                }
+
+                public String getAdded() {
+                        return instance.getAdded();
+                }
+
+                public ByteString getAddedBytes() {
+                        return instance.getAddedBytes();
+                }
+
+                public Builder setAdded(String value) {
+                        copyOnWrite();
+                        instance.setAdded(value);
+                        return this;
+                }
+
+                public Builder clearAdded() {
+                        copyOnWrite();
+                        instance.clearAdded();
+                        return this;
+                }
+
+                public Builder setAddedBytes(ByteString value) {
+                        copyOnWrite();
+                        instance.setAddedBytes(value);
+                        return this;
+                }
+
+                public String getRemoved() {
+                        return instance.getRemoved();
+                }
+
+                public ByteString getRemovedBytes() {
+                        return instance.getRemovedBytes();
+                }
+
+                public Builder setRemoved(String value) {
+                        copyOnWrite();
+                        instance.setRemoved(value);
+                        return this;
+                }
+
+                public Builder clearRemoved() {
+                        copyOnWrite();
+                        instance.clearRemoved();
+                        return this;
+                }
+
+                public Builder setRemovedBytes(ByteString value) {
+                        copyOnWrite();
+                        instance.setRemovedBytes(value);
+                        return this;
+                }
+        }
     }
 
     public static final class DatabaseCheck
-            extends GeneratedMessageLite
-            implements MessageOrBuilder {
+            extends GeneratedMessageLite<DatabaseCheck, DatabaseCheck.Builder>
+            implements MessageLiteOrBuilder {
         public static final int STAGE_CURRENT_FIELD_NUMBER = 3;
         private int stageCurrent_;
         private static final DatabaseCheck DEFAULT_INSTANCE = new DatabaseCheck();
@@ -1065,23 +1274,23 @@ public final class Progress extends
             return DEFAULT_INSTANCE;
         }
 
-        public static DatabaseCheckBuilder newBuilder() {
-            return (DatabaseCheckBuilder) DEFAULT_INSTANCE.createBuilder();
+        public static DatabaseCheck.Builder newBuilder() {
+            return (DatabaseCheck.Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static DatabaseCheckBuilder newBuilder(DatabaseCheck prototype) {
-            return (DatabaseCheckBuilder)
+        public static DatabaseCheck.Builder newBuilder(DatabaseCheck prototype) {
+            return (DatabaseCheck.Builder)
                             DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static DatabaseCheck parseDelimitedFrom(InputStream input) {
+        public static DatabaseCheck parseDelimitedFrom(InputStream input) throws java.io.IOException {
             return (DatabaseCheck)
                             DatabaseCheck.parseDelimitedFrom(DEFAULT_INSTANCE,
                             input);
         }
 
         public static DatabaseCheck parseFrom(
-                ByteBuffer data) {
+                ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
             return (DatabaseCheck)
                             DatabaseCheck.parseFrom(DEFAULT_INSTANCE, data);
         }
@@ -1109,7 +1318,7 @@ public final class Progress extends
         }
 
         @Override
-        public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case
                         GET_DEFAULT_INSTANCE:
@@ -1122,7 +1331,7 @@ public final class Progress extends
                     return new DatabaseCheck();
                 case
                         NEW_BUILDER:
-                    return new DatabaseCheckBuilder(DEFAULT_INSTANCE);
+                    return new DatabaseCheck.Builder(DEFAULT_INSTANCE);
                 case
                         GET_PARSER:
                     Parser parser = PARSER;
@@ -1130,7 +1339,7 @@ public final class Progress extends
                         synchronized (DatabaseCheck.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -1163,7 +1372,7 @@ public final class Progress extends
         }
 
         public static DatabaseCheck parseDelimitedFrom(InputStream input,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return
                     (DatabaseCheck)
                             DatabaseCheck.parseDelimitedFrom(DEFAULT_INSTANCE,
@@ -1171,57 +1380,512 @@ public final class Progress extends
         }
 
         public static DatabaseCheck parseFrom(
-                ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+                ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (DatabaseCheck)
                             DatabaseCheck.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static DatabaseCheck
-        parseFrom(ByteString data) {
+        parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
             return (DatabaseCheck)
                             DatabaseCheck.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static DatabaseCheck
-        parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (DatabaseCheck)
                             DatabaseCheck.parseFrom(DEFAULT_INSTANCE, data,
                                     extensionRegistry);
         }
 
-        public static DatabaseCheck parseFrom(byte[] data) {
+        public static DatabaseCheck parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return (DatabaseCheck)
                             DatabaseCheck.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static DatabaseCheck parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static DatabaseCheck parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (DatabaseCheck)
                             DatabaseCheck.parseFrom(DEFAULT_INSTANCE, data,
                                     extensionRegistry);
         }
 
-        public static DatabaseCheck parseFrom(InputStream input) {
+        public static DatabaseCheck parseFrom(InputStream input) throws java.io.IOException {
             return (DatabaseCheck)
                             DatabaseCheck.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static DatabaseCheck parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static DatabaseCheck parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (DatabaseCheck)
                             DatabaseCheck.parseFrom(DEFAULT_INSTANCE, input,
                                     extensionRegistry);
         }
 
         public static DatabaseCheck
-        parseFrom(CodedInputStream input) {
+        parseFrom(CodedInputStream input) throws java.io.IOException {
             return (DatabaseCheck)
                             DatabaseCheck.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static DatabaseCheck parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static DatabaseCheck parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (DatabaseCheck)
                             DatabaseCheck.parseFrom(DEFAULT_INSTANCE, input,
                                     extensionRegistry);
+        }
+
+        /**
+         * Builder for DatabaseCheck: each setter copies the message on first write.
+         */
+        public static final class Builder extends GeneratedMessageLite.Builder<DatabaseCheck, DatabaseCheck.Builder> implements MessageLiteOrBuilder {
+                private Builder(DatabaseCheck defaultInstance) {
+                        super(defaultInstance);
+                }
+
+                public String getStage() {
+                        return instance.getStage();
+                }
+
+                public ByteString getStageBytes() {
+                        return instance.getStageBytes();
+                }
+
+                public Builder setStage(String value) {
+                        copyOnWrite();
+                        instance.setStage(value);
+                        return this;
+                }
+
+                public Builder clearStage() {
+                        copyOnWrite();
+                        instance.clearStage();
+                        return this;
+                }
+
+                public Builder setStageBytes(ByteString value) {
+                        copyOnWrite();
+                        instance.setStageBytes(value);
+                        return this;
+                }
+
+                public int getStageTotal() {
+                        return instance.getStageTotal();
+                }
+
+                public Builder setStageTotal(int value) {
+                        copyOnWrite();
+                        instance.setStageTotal(value);
+                        return this;
+                }
+
+                public Builder clearStageTotal() {
+                        copyOnWrite();
+                        instance.clearStageTotal();
+                        return this;
+                }
+
+                public int getStageCurrent() {
+                        return instance.getStageCurrent();
+                }
+
+                public Builder setStageCurrent(int value) {
+                        copyOnWrite();
+                        instance.setStageCurrent(value);
+                        return this;
+                }
+
+                public Builder clearStageCurrent() {
+                        copyOnWrite();
+                        instance.clearStageCurrent();
+                        return this;
+                }
         }
     }
 
+    /**
+     * Builder for Progress: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<Progress, Progress.Builder> implements ProgressOrBuilder {
+        private Builder(Progress defaultInstance) {
+            super(defaultInstance);
+        }
+
+        @Override
+        public boolean hasNone() {
+            return instance.hasNone();
+        }
+
+        @Override
+        public Empty getNone() {
+            return instance.getNone();
+        }
+
+        public Builder setNone(Empty value) {
+            copyOnWrite();
+            instance.setNone(value);
+            return this;
+        }
+
+        public Builder mergeNone(Empty value) {
+            copyOnWrite();
+            instance.mergeNone(value);
+            return this;
+        }
+
+        public Builder clearNone() {
+            copyOnWrite();
+            instance.clearNone();
+            return this;
+        }
+
+        @Override
+        public boolean hasMediaSync() {
+            return instance.hasMediaSync();
+        }
+
+        @Override
+        public MediaSyncProgress getMediaSync() {
+            return instance.getMediaSync();
+        }
+
+        public Builder setMediaSync(MediaSyncProgress value) {
+            copyOnWrite();
+            instance.setMediaSync(value);
+            return this;
+        }
+
+        public Builder mergeMediaSync(MediaSyncProgress value) {
+            copyOnWrite();
+            instance.mergeMediaSync(value);
+            return this;
+        }
+
+        public Builder clearMediaSync() {
+            copyOnWrite();
+            instance.clearMediaSync();
+            return this;
+        }
+
+        @Override
+        public boolean hasMediaCheck() {
+            return instance.hasMediaCheck();
+        }
+
+        @Override
+        public String getMediaCheck() {
+            return instance.getMediaCheck();
+        }
+
+        @Override
+        public ByteString getMediaCheckBytes() {
+            return instance.getMediaCheckBytes();
+        }
+
+        public Builder setMediaCheck(String value) {
+            copyOnWrite();
+            instance.setMediaCheck(value);
+            return this;
+        }
+
+        public Builder clearMediaCheck() {
+            copyOnWrite();
+            instance.clearMediaCheck();
+            return this;
+        }
+
+        public Builder setMediaCheckBytes(ByteString value) {
+            copyOnWrite();
+            instance.setMediaCheckBytes(value);
+            return this;
+        }
+
+        @Override
+        public boolean hasFullSync() {
+            return instance.hasFullSync();
+        }
+
+        @Override
+        public FullSync getFullSync() {
+            return instance.getFullSync();
+        }
+
+        public Builder setFullSync(FullSync value) {
+            copyOnWrite();
+            instance.setFullSync(value);
+            return this;
+        }
+
+        public Builder mergeFullSync(FullSync value) {
+            copyOnWrite();
+            instance.mergeFullSync(value);
+            return this;
+        }
+
+        public Builder clearFullSync() {
+            copyOnWrite();
+            instance.clearFullSync();
+            return this;
+        }
+
+        @Override
+        public boolean hasNormalSync() {
+            return instance.hasNormalSync();
+        }
+
+        @Override
+        public NormalSync getNormalSync() {
+            return instance.getNormalSync();
+        }
+
+        public Builder setNormalSync(NormalSync value) {
+            copyOnWrite();
+            instance.setNormalSync(value);
+            return this;
+        }
+
+        public Builder mergeNormalSync(NormalSync value) {
+            copyOnWrite();
+            instance.mergeNormalSync(value);
+            return this;
+        }
+
+        public Builder clearNormalSync() {
+            copyOnWrite();
+            instance.clearNormalSync();
+            return this;
+        }
+
+        @Override
+        public boolean hasDatabaseCheck() {
+            return instance.hasDatabaseCheck();
+        }
+
+        @Override
+        public DatabaseCheck getDatabaseCheck() {
+            return instance.getDatabaseCheck();
+        }
+
+        public Builder setDatabaseCheck(DatabaseCheck value) {
+            copyOnWrite();
+            instance.setDatabaseCheck(value);
+            return this;
+        }
+
+        public Builder mergeDatabaseCheck(DatabaseCheck value) {
+            copyOnWrite();
+            instance.mergeDatabaseCheck(value);
+            return this;
+        }
+
+        public Builder clearDatabaseCheck() {
+            copyOnWrite();
+            instance.clearDatabaseCheck();
+            return this;
+        }
+
+        @Override
+        public boolean hasImporting() {
+            return instance.hasImporting();
+        }
+
+        @Override
+        public String getImporting() {
+            return instance.getImporting();
+        }
+
+        @Override
+        public ByteString getImportingBytes() {
+            return instance.getImportingBytes();
+        }
+
+        public Builder setImporting(String value) {
+            copyOnWrite();
+            instance.setImporting(value);
+            return this;
+        }
+
+        public Builder clearImporting() {
+            copyOnWrite();
+            instance.clearImporting();
+            return this;
+        }
+
+        public Builder setImportingBytes(ByteString value) {
+            copyOnWrite();
+            instance.setImportingBytes(value);
+            return this;
+        }
+
+        @Override
+        public boolean hasExporting() {
+            return instance.hasExporting();
+        }
+
+        @Override
+        public String getExporting() {
+            return instance.getExporting();
+        }
+
+        @Override
+        public ByteString getExportingBytes() {
+            return instance.getExportingBytes();
+        }
+
+        public Builder setExporting(String value) {
+            copyOnWrite();
+            instance.setExporting(value);
+            return this;
+        }
+
+        public Builder clearExporting() {
+            copyOnWrite();
+            instance.clearExporting();
+            return this;
+        }
+
+        public Builder setExportingBytes(ByteString value) {
+            copyOnWrite();
+            instance.setExportingBytes(value);
+            return this;
+        }
+
+        public boolean hasComputeParams() {
+            return instance.hasComputeParams();
+        }
+
+        public ComputeParamsProgress getComputeParams() {
+            return instance.getComputeParams();
+        }
+
+        public Builder setComputeParams(ComputeParamsProgress value) {
+            copyOnWrite();
+            instance.setComputeParams(value);
+            return this;
+        }
+
+        public Builder mergeComputeParams(ComputeParamsProgress value) {
+            copyOnWrite();
+            instance.mergeComputeParams(value);
+            return this;
+        }
+
+        public Builder clearComputeParams() {
+            copyOnWrite();
+            instance.clearComputeParams();
+            return this;
+        }
+
+        @Override
+        public boolean hasComputeRetention() {
+            return instance.hasComputeRetention();
+        }
+
+        @Override
+        public ComputeRetentionProgress getComputeRetention() {
+            return instance.getComputeRetention();
+        }
+
+        public Builder setComputeRetention(ComputeRetentionProgress value) {
+            copyOnWrite();
+            instance.setComputeRetention(value);
+            return this;
+        }
+
+        public Builder mergeComputeRetention(ComputeRetentionProgress value) {
+            copyOnWrite();
+            instance.mergeComputeRetention(value);
+            return this;
+        }
+
+        public Builder clearComputeRetention() {
+            copyOnWrite();
+            instance.clearComputeRetention();
+            return this;
+        }
+
+        @Override
+        public boolean hasComputeMemory() {
+            return instance.hasComputeMemory();
+        }
+
+        @Override
+        public ComputeMemoryProgress getComputeMemory() {
+            return instance.getComputeMemory();
+        }
+
+        public Builder setComputeMemory(ComputeMemoryProgress value) {
+            copyOnWrite();
+            instance.setComputeMemory(value);
+            return this;
+        }
+
+        public Builder mergeComputeMemory(ComputeMemoryProgress value) {
+            copyOnWrite();
+            instance.mergeComputeMemory(value);
+            return this;
+        }
+
+        public Builder clearComputeMemory() {
+            copyOnWrite();
+            instance.clearComputeMemory();
+            return this;
+        }
+
+        public boolean hasDownloadUpdate() {
+            return instance.hasDownloadUpdate();
+        }
+
+        public DownloadUpdateProgress getDownloadUpdate() {
+            return instance.getDownloadUpdate();
+        }
+
+        public Builder setDownloadUpdate(DownloadUpdateProgress value) {
+            copyOnWrite();
+            instance.setDownloadUpdate(value);
+            return this;
+        }
+
+        public Builder mergeDownloadUpdate(DownloadUpdateProgress value) {
+            copyOnWrite();
+            instance.mergeDownloadUpdate(value);
+            return this;
+        }
+
+        public Builder clearDownloadUpdate() {
+            copyOnWrite();
+            instance.clearDownloadUpdate();
+            return this;
+        }
+
+        @Override
+        public boolean hasComputeWeights() {
+            return instance.hasComputeWeights();
+        }
+
+        @Override
+        public ComputeWeightsProgress getComputeWeights() {
+            return instance.getComputeWeights();
+        }
+
+        public Builder setComputeWeights(ComputeWeightsProgress value) {
+            copyOnWrite();
+            instance.setComputeWeights(value);
+            return this;
+        }
+
+        public Builder clearComputeWeights() {
+            copyOnWrite();
+            instance.clearComputeWeights();
+            return this;
+        }
+
+        @Override
+        public ValueCase getValueCase() {
+            return instance.getValueCase();
+        }
+
+        public Builder clearValue() {
+            copyOnWrite();
+            instance.clearValue();
+            return this;
+        }
+    }
 }

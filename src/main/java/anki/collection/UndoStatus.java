@@ -5,17 +5,14 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.UndoStatusBuilder;
-import unnamed.Utf8;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.AbstractMessageLite;
 
-public final class UndoStatus extends GeneratedMessageLite<UndoStatus, UndoStatusBuilder> implements MessageLiteOrBuilder {
+public final class UndoStatus extends GeneratedMessageLite<UndoStatus, UndoStatus.Builder> implements UndoStatusOrBuilder {
     public static final int LAST_STEP_FIELD_NUMBER = 3;
     public static final int REDO_FIELD_NUMBER = 2;
     public static final int UNDO_FIELD_NUMBER = 1;
@@ -37,7 +34,7 @@ public final class UndoStatus extends GeneratedMessageLite<UndoStatus, UndoStatu
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -46,7 +43,7 @@ public final class UndoStatus extends GeneratedMessageLite<UndoStatus, UndoStatu
             case 3:
                 return new UndoStatus();
             case 4:
-                return new UndoStatusBuilder(DEFAULT_INSTANCE);
+                return new UndoStatus.Builder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -55,7 +52,7 @@ public final class UndoStatus extends GeneratedMessageLite<UndoStatus, UndoStatu
                     synchronized (UndoStatus.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -84,15 +81,15 @@ public final class UndoStatus extends GeneratedMessageLite<UndoStatus, UndoStatu
         return DEFAULT_INSTANCE;
     }
 
-    public static UndoStatusBuilder newBuilder() {
+    public static UndoStatus.Builder newBuilder() {
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static UndoStatus parseDelimitedFrom(InputStream inputStream) {
+    public static UndoStatus parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
         return (UndoStatus) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static UndoStatus parseFrom(ByteBuffer byteBuffer) {
+    public static UndoStatus parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (UndoStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -110,7 +107,7 @@ public final class UndoStatus extends GeneratedMessageLite<UndoStatus, UndoStatu
     }
 
     private void setRedoBytes(ByteString byteString) {
-        Utf8.checkByteStringIsUtf8(byteString);
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.redo_ = byteString.toStringUtf8();
     }
 
@@ -120,7 +117,7 @@ public final class UndoStatus extends GeneratedMessageLite<UndoStatus, UndoStatu
     }
 
     private void setUndoBytes(ByteString byteString) {
-        Utf8.checkByteStringIsUtf8(byteString);
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.undo_ = byteString.toStringUtf8();
     }
 
@@ -144,47 +141,129 @@ public final class UndoStatus extends GeneratedMessageLite<UndoStatus, UndoStatu
         return ByteString.copyFromUtf8(this.undo_);
     }
 
-    public static UndoStatusBuilder newBuilder(UndoStatus undoStatus) {
+    public static UndoStatus.Builder newBuilder(UndoStatus undoStatus) {
         return DEFAULT_INSTANCE.createBuilder(undoStatus);
     }
 
-    public static UndoStatus parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static UndoStatus parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (UndoStatus) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static UndoStatus parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static UndoStatus parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (UndoStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static UndoStatus parseFrom(ByteString byteString) {
+    public static UndoStatus parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (UndoStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static UndoStatus parseFrom(byte[] bArr) {
+    public static UndoStatus parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
         return (UndoStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static UndoStatus parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static UndoStatus parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (UndoStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static UndoStatus parseFrom(InputStream inputStream) {
+    public static UndoStatus parseFrom(InputStream inputStream) throws java.io.IOException {
         return (UndoStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static UndoStatus parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static UndoStatus parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (UndoStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static UndoStatus parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static UndoStatus parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (UndoStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static UndoStatus parseFrom(CodedInputStream codedInputStream) {
+    public static UndoStatus parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
         return (UndoStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static UndoStatus parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static UndoStatus parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (UndoStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    }
+
+    /**
+     * Builder for UndoStatus: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<UndoStatus, UndoStatus.Builder> implements UndoStatusOrBuilder {
+        private Builder(UndoStatus defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder clearLastStep() {
+            copyOnWrite();
+            instance.clearLastStep();
+            return this;
+        }
+
+        public Builder clearRedo() {
+            copyOnWrite();
+            instance.clearRedo();
+            return this;
+        }
+
+        public Builder clearUndo() {
+            copyOnWrite();
+            instance.clearUndo();
+            return this;
+        }
+
+        public Builder setLastStep(int i) {
+            copyOnWrite();
+            instance.setLastStep(i);
+            return this;
+        }
+
+        public Builder setRedo(String str) {
+            copyOnWrite();
+            instance.setRedo(str);
+            return this;
+        }
+
+        public Builder setRedoBytes(ByteString byteString) {
+            copyOnWrite();
+            instance.setRedoBytes(byteString);
+            return this;
+        }
+
+        public Builder setUndo(String str) {
+            copyOnWrite();
+            instance.setUndo(str);
+            return this;
+        }
+
+        public Builder setUndoBytes(ByteString byteString) {
+            copyOnWrite();
+            instance.setUndoBytes(byteString);
+            return this;
+        }
+
+        @Override
+        public int getLastStep() {
+            return instance.getLastStep();
+        }
+
+        @Override
+        public String getRedo() {
+            return instance.getRedo();
+        }
+
+        @Override
+        public ByteString getRedoBytes() {
+            return instance.getRedoBytes();
+        }
+
+        @Override
+        public String getUndo() {
+            return instance.getUndo();
+        }
+
+        @Override
+        public ByteString getUndoBytes() {
+            return instance.getUndoBytes();
+        }
     }
 }

@@ -1,26 +1,24 @@
 package anki.frontend;
 
 import anki.scheduler.SchedulingContext;
+import anki.scheduler.SchedulingContextOrBuilder;
 import anki.scheduler.SchedulingStates;
+import anki.scheduler.SchedulingStatesOrBuilder;
+import anki.scheduler.SchedulingStatesWithContextOrBuilder;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.eu2;
-import unnamed.gf3;
-import unnamed.jm0;
-import unnamed.l37;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.v61;
-import unnamed.ye3;
-import unnamed.ze3;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
 
-public final class SchedulingStatesWithContext extends m0 implements t65 {
+public final class SchedulingStatesWithContext extends GeneratedMessageLite<SchedulingStatesWithContext, SchedulingStatesWithContext.Builder> implements SchedulingStatesWithContextOrBuilder {
    public static final int CONTEXT_FIELD_NUMBER = 2;
-   private static volatile sx5 PARSER = null;
+   private static volatile Parser PARSER = null;
    public static final int STATES_FIELD_NUMBER = 1;
    private static final SchedulingStatesWithContext DEFAULT_INSTANCE;
    private int bitField0_;
@@ -31,7 +29,7 @@ public final class SchedulingStatesWithContext extends m0 implements t65 {
    static {
       SchedulingStatesWithContext instance = new SchedulingStatesWithContext();
       DEFAULT_INSTANCE = instance;
-      m0.registerDefaultInstance(SchedulingStatesWithContext.class, instance);
+      GeneratedMessageLite.registerDefaultInstance(SchedulingStatesWithContext.class, instance);
    }
 
    private SchedulingStatesWithContext() {
@@ -68,9 +66,9 @@ public final class SchedulingStatesWithContext extends m0 implements t65 {
       context.getClass();
       SchedulingContext current = this.context_;
       if (current != null && current != SchedulingContext.getDefaultInstance()) {
-         ye3 builder = SchedulingContext.newBuilder(this.context_);
-         builder.g(context);
-         this.context_ = (SchedulingContext)builder.b();
+         SchedulingContext.Builder builder = SchedulingContext.newBuilder(this.context_);
+         builder.mergeFrom(context);
+         this.context_ = (SchedulingContext)builder.buildPartial();
       } else {
          this.context_ = context;
       }
@@ -82,9 +80,9 @@ public final class SchedulingStatesWithContext extends m0 implements t65 {
       states.getClass();
       SchedulingStates current = this.states_;
       if (current != null && current != SchedulingStates.getDefaultInstance()) {
-         ye3 builder = SchedulingStates.newBuilder(this.states_);
-         builder.g(states);
-         this.states_ = (SchedulingStates)builder.b();
+         SchedulingStates.Builder builder = SchedulingStates.newBuilder(this.states_);
+         builder.mergeFrom(states);
+         this.states_ = (SchedulingStates)builder.buildPartial();
       } else {
          this.states_ = states;
       }
@@ -92,19 +90,19 @@ public final class SchedulingStatesWithContext extends m0 implements t65 {
       this.bitField0_ |= 1;
    }
 
-   public static l37 newBuilder() {
-      return (l37)DEFAULT_INSTANCE.createBuilder();
+   public static SchedulingStatesWithContext.Builder newBuilder() {
+      return (SchedulingStatesWithContext.Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static SchedulingStatesWithContext parseDelimitedFrom(InputStream stream) {
-      return m0.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+   public static SchedulingStatesWithContext parseDelimitedFrom(InputStream stream) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static SchedulingStatesWithContext parseFrom(ByteBuffer buffer) {
-      return m0.parseFrom(DEFAULT_INSTANCE, buffer);
+   public static SchedulingStatesWithContext parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static sx5 parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -121,8 +119,8 @@ public final class SchedulingStatesWithContext extends m0 implements t65 {
    }
 
    @Override
-   public final Object dynamicMethod(gf3 method, Object arg0, Object arg1) {
-      sx5 parser;
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+      Parser parser;
       switch(method.ordinal()) {
       case 0:
          return (byte)1;
@@ -131,11 +129,11 @@ public final class SchedulingStatesWithContext extends m0 implements t65 {
          throw null;
       case 2:
          Object[] objects = new Object[]{"bitField0_", "states_", "context_"};
-         return m0.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001", objects);
+         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001", objects);
       case 3:
          return new SchedulingStatesWithContext();
       case 4:
-         return new l37(DEFAULT_INSTANCE);
+         return new SchedulingStatesWithContext.Builder(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
@@ -144,7 +142,7 @@ public final class SchedulingStatesWithContext extends m0 implements t65 {
             synchronized(SchedulingStatesWithContext.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new ze3(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -163,6 +161,10 @@ public final class SchedulingStatesWithContext extends m0 implements t65 {
       return context;
    }
 
+   public SchedulingContextOrBuilder getContextOrBuilder() {
+      return getContext();
+   }
+
    public SchedulingStates getStates() {
       SchedulingStates states = this.states_;
       if (states == null) {
@@ -170,6 +172,10 @@ public final class SchedulingStatesWithContext extends m0 implements t65 {
       }
 
       return states;
+   }
+
+   public SchedulingStatesOrBuilder getStatesOrBuilder() {
+      return getStates();
    }
 
    public boolean hasContext() {
@@ -194,47 +200,116 @@ public final class SchedulingStatesWithContext extends m0 implements t65 {
       return result;
    }
 
-   public static l37 newBuilder(SchedulingStatesWithContext message) {
-      return (l37)DEFAULT_INSTANCE.createBuilder(message);
+   public static SchedulingStatesWithContext.Builder newBuilder(SchedulingStatesWithContext message) {
+      return (SchedulingStatesWithContext.Builder)DEFAULT_INSTANCE.createBuilder(message);
    }
 
-   public static SchedulingStatesWithContext parseDelimitedFrom(InputStream stream, eu2 registry) {
-      return m0.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+   public static SchedulingStatesWithContext parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static SchedulingStatesWithContext parseFrom(ByteBuffer buffer, eu2 registry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+   public static SchedulingStatesWithContext parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static SchedulingStatesWithContext parseFrom(jm0 bytes) {
-      return m0.parseFrom(DEFAULT_INSTANCE, bytes);
+   public static SchedulingStatesWithContext parseFrom(ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static SchedulingStatesWithContext parseFrom(jm0 bytes, eu2 registry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+   public static SchedulingStatesWithContext parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 
-   public static SchedulingStatesWithContext parseFrom(byte[] data) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data);
+   public static SchedulingStatesWithContext parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static SchedulingStatesWithContext parseFrom(byte[] data, eu2 registry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data, registry);
+   public static SchedulingStatesWithContext parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static SchedulingStatesWithContext parseFrom(InputStream stream) {
-      return m0.parseFrom(DEFAULT_INSTANCE, stream);
+   public static SchedulingStatesWithContext parseFrom(InputStream stream) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static SchedulingStatesWithContext parseFrom(InputStream stream, eu2 registry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, stream, registry);
+   public static SchedulingStatesWithContext parseFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static SchedulingStatesWithContext parseFrom(v61 input) {
-      return m0.parseFrom(DEFAULT_INSTANCE, input);
+   public static SchedulingStatesWithContext parseFrom(CodedInputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static SchedulingStatesWithContext parseFrom(v61 input, eu2 registry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, input, registry);
+   public static SchedulingStatesWithContext parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
+
+    /**
+     * Builder for SchedulingStatesWithContext: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<SchedulingStatesWithContext, SchedulingStatesWithContext.Builder> implements SchedulingStatesWithContextOrBuilder {
+        private Builder(SchedulingStatesWithContext defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder clearContext() {
+            copyOnWrite();
+            instance.clearContext();
+            return this;
+        }
+
+        public Builder clearStates() {
+            copyOnWrite();
+            instance.clearStates();
+            return this;
+        }
+
+        public Builder mergeContext(SchedulingContext context) {
+            copyOnWrite();
+            instance.mergeContext(context);
+            return this;
+        }
+
+        public Builder mergeStates(SchedulingStates states) {
+            copyOnWrite();
+            instance.mergeStates(states);
+            return this;
+        }
+
+        public Builder setContext(SchedulingContext context) {
+            copyOnWrite();
+            instance.setContext(context);
+            return this;
+        }
+
+        public Builder setStates(SchedulingStates states) {
+            copyOnWrite();
+            instance.setStates(states);
+            return this;
+        }
+
+        public SchedulingContext getContext() {
+            return instance.getContext();
+        }
+
+        public SchedulingContextOrBuilder getContextOrBuilder() {
+            return instance.getContextOrBuilder();
+        }
+
+        public SchedulingStates getStates() {
+            return instance.getStates();
+        }
+
+        public SchedulingStatesOrBuilder getStatesOrBuilder() {
+            return instance.getStatesOrBuilder();
+        }
+
+        public boolean hasContext() {
+            return instance.hasContext();
+        }
+
+        public boolean hasStates() {
+            return instance.hasStates();
+        }
+    }
 }

@@ -21,7 +21,7 @@ public inline fun SchedulingStatesWithContext.copy(block: SchedulingStatesWithCo
 /**
  * Maps an unset context to null instead of the default instance that getContext returns.
  */
-public val anki.frontend.SchedulingStatesWithContextOrBuilder.contextOrNull: anki.scheduler.SchedulingContext? get() =     if (hasContext()) getContext() else null
+public val anki.scheduler.SchedulingStatesWithContextOrBuilder.contextOrNull: anki.scheduler.SchedulingContext? get() =     if (hasContext()) getContext() else null
 
 
-public val anki.frontend.SchedulingStatesWithContextOrBuilder.statesOrNull: anki.scheduler.SchedulingStates? get() =     if (hasStates()) getStates() else null
+public val anki.scheduler.SchedulingStatesWithContextOrBuilder.statesOrNull: anki.scheduler.SchedulingStates? get() =     if (hasStates()) getStates() else null

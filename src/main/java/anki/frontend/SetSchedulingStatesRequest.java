@@ -2,25 +2,20 @@ package anki.frontend;
 
 import anki.scheduler.SchedulingStates;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.eu2;
-import unnamed.gf3;
-import unnamed.jm0;
-import unnamed.nc7;
-import unnamed.q3;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.v61;
-import unnamed.ye3;
-import unnamed.ze3;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
 
-public final class SetSchedulingStatesRequest extends m0 implements t65 {
+public final class SetSchedulingStatesRequest extends GeneratedMessageLite<SetSchedulingStatesRequest, SetSchedulingStatesRequest.Builder> implements SetSchedulingStatesRequestOrBuilder {
    public static final int KEY_FIELD_NUMBER = 1;
-   private static volatile sx5 PARSER = null;
+   private static volatile Parser PARSER = null;
    public static final int STATES_FIELD_NUMBER = 2;
    private static final SetSchedulingStatesRequest DEFAULT_INSTANCE;
    private int bitField0_;
@@ -31,7 +26,7 @@ public final class SetSchedulingStatesRequest extends m0 implements t65 {
    static {
       SetSchedulingStatesRequest instance = new SetSchedulingStatesRequest();
       DEFAULT_INSTANCE = instance;
-      m0.registerDefaultInstance(SetSchedulingStatesRequest.class, instance);
+      GeneratedMessageLite.registerDefaultInstance(SetSchedulingStatesRequest.class, instance);
    }
 
    private SetSchedulingStatesRequest() {
@@ -55,9 +50,9 @@ public final class SetSchedulingStatesRequest extends m0 implements t65 {
       states.getClass();
       SchedulingStates current = this.states_;
       if (current != null && current != SchedulingStates.getDefaultInstance()) {
-         ye3 builder = SchedulingStates.newBuilder(this.states_);
-         builder.g(states);
-         this.states_ = (SchedulingStates)builder.b();
+         SchedulingStates.Builder builder = SchedulingStates.newBuilder(this.states_);
+         builder.mergeFrom(states);
+         this.states_ = (SchedulingStates)builder.buildPartial();
       } else {
          this.states_ = states;
       }
@@ -65,19 +60,19 @@ public final class SetSchedulingStatesRequest extends m0 implements t65 {
       this.bitField0_ |= 1;
    }
 
-   public static nc7 newBuilder() {
-      return (nc7)DEFAULT_INSTANCE.createBuilder();
+   public static SetSchedulingStatesRequest.Builder newBuilder() {
+      return (SetSchedulingStatesRequest.Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static SetSchedulingStatesRequest parseDelimitedFrom(InputStream stream) {
-      return m0.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+   public static SetSchedulingStatesRequest parseDelimitedFrom(InputStream stream) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static SetSchedulingStatesRequest parseFrom(ByteBuffer buffer) {
-      return m0.parseFrom(DEFAULT_INSTANCE, buffer);
+   public static SetSchedulingStatesRequest parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static sx5 parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -86,9 +81,9 @@ public final class SetSchedulingStatesRequest extends m0 implements t65 {
       this.key_ = key;
    }
 
-   private void setKeyBytes(jm0 bytes) {
-      q3.checkByteStringIsUtf8(bytes);
-      this.key_ = bytes.w();
+   private void setKeyBytes(ByteString bytes) {
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
+      this.key_ = bytes.toStringUtf8();
    }
 
    private void setStates(SchedulingStates states) {
@@ -98,8 +93,8 @@ public final class SetSchedulingStatesRequest extends m0 implements t65 {
    }
 
    @Override
-   public final Object dynamicMethod(gf3 method, Object arg0, Object arg1) {
-      sx5 parser;
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+      Parser parser;
       switch(method.ordinal()) {
       case 0:
          return (byte)1;
@@ -108,11 +103,11 @@ public final class SetSchedulingStatesRequest extends m0 implements t65 {
          throw null;
       case 2:
          Object[] objects = new Object[]{"bitField0_", "key_", "states_"};
-         return m0.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u1009\u0000", objects);
+         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u1009\u0000", objects);
       case 3:
          return new SetSchedulingStatesRequest();
       case 4:
-         return new nc7(DEFAULT_INSTANCE);
+         return new SetSchedulingStatesRequest.Builder(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
@@ -121,7 +116,7 @@ public final class SetSchedulingStatesRequest extends m0 implements t65 {
             synchronized(SetSchedulingStatesRequest.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new ze3(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -135,8 +130,8 @@ public final class SetSchedulingStatesRequest extends m0 implements t65 {
       return this.key_;
    }
 
-   public jm0 getKeyBytes() {
-      return jm0.m(this.key_);
+   public ByteString getKeyBytes() {
+      return ByteString.copyFromUtf8(this.key_);
    }
 
    public SchedulingStates getStates() {
@@ -159,47 +154,108 @@ public final class SetSchedulingStatesRequest extends m0 implements t65 {
       return result;
    }
 
-   public static nc7 newBuilder(SetSchedulingStatesRequest request) {
-      return (nc7)DEFAULT_INSTANCE.createBuilder(request);
+   public static SetSchedulingStatesRequest.Builder newBuilder(SetSchedulingStatesRequest request) {
+      return (SetSchedulingStatesRequest.Builder)DEFAULT_INSTANCE.createBuilder(request);
    }
 
-   public static SetSchedulingStatesRequest parseDelimitedFrom(InputStream stream, eu2 registry) {
-      return m0.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+   public static SetSchedulingStatesRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static SetSchedulingStatesRequest parseFrom(ByteBuffer buffer, eu2 registry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+   public static SetSchedulingStatesRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static SetSchedulingStatesRequest parseFrom(jm0 bytes) {
-      return m0.parseFrom(DEFAULT_INSTANCE, bytes);
+   public static SetSchedulingStatesRequest parseFrom(ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static SetSchedulingStatesRequest parseFrom(jm0 bytes, eu2 registry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+   public static SetSchedulingStatesRequest parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 
-   public static SetSchedulingStatesRequest parseFrom(byte[] data) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data);
+   public static SetSchedulingStatesRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static SetSchedulingStatesRequest parseFrom(byte[] data, eu2 registry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data, registry);
+   public static SetSchedulingStatesRequest parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static SetSchedulingStatesRequest parseFrom(InputStream stream) {
-      return m0.parseFrom(DEFAULT_INSTANCE, stream);
+   public static SetSchedulingStatesRequest parseFrom(InputStream stream) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static SetSchedulingStatesRequest parseFrom(InputStream stream, eu2 registry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, stream, registry);
+   public static SetSchedulingStatesRequest parseFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static SetSchedulingStatesRequest parseFrom(v61 input) {
-      return m0.parseFrom(DEFAULT_INSTANCE, input);
+   public static SetSchedulingStatesRequest parseFrom(CodedInputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static SetSchedulingStatesRequest parseFrom(v61 input, eu2 registry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, input, registry);
+   public static SetSchedulingStatesRequest parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
+
+    /**
+     * Builder for SetSchedulingStatesRequest: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<SetSchedulingStatesRequest, SetSchedulingStatesRequest.Builder> implements SetSchedulingStatesRequestOrBuilder {
+        private Builder(SetSchedulingStatesRequest defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder clearKey() {
+            copyOnWrite();
+            instance.clearKey();
+            return this;
+        }
+
+        public Builder clearStates() {
+            copyOnWrite();
+            instance.clearStates();
+            return this;
+        }
+
+        public Builder mergeStates(SchedulingStates states) {
+            copyOnWrite();
+            instance.mergeStates(states);
+            return this;
+        }
+
+        public Builder setKey(String key) {
+            copyOnWrite();
+            instance.setKey(key);
+            return this;
+        }
+
+        public Builder setKeyBytes(ByteString bytes) {
+            copyOnWrite();
+            instance.setKeyBytes(bytes);
+            return this;
+        }
+
+        public Builder setStates(SchedulingStates states) {
+            copyOnWrite();
+            instance.setStates(states);
+            return this;
+        }
+
+        public String getKey() {
+            return instance.getKey();
+        }
+
+        public ByteString getKeyBytes() {
+            return instance.getKeyBytes();
+        }
+
+        public SchedulingStates getStates() {
+            return instance.getStates();
+        }
+
+        public boolean hasStates() {
+            return instance.hasStates();
+        }
+    }
 }

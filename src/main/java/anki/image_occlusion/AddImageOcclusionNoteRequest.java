@@ -1,35 +1,30 @@
 package anki.image_occlusion;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AddImageOcclusionNoteRequestBuilder;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.Internal;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ProtobufArrayList;
-import unnamed.ProtobufList;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class AddImageOcclusionNoteRequest extends m0
-    implements MessageLiteOrBuilder {
+public final class AddImageOcclusionNoteRequest extends GeneratedMessageLite<AddImageOcclusionNoteRequest, AddImageOcclusionNoteRequest.Builder> implements MessageLiteOrBuilder {
   public static final int IMAGE_PATH_FIELD_NUMBER = 1;
   private String imagePath_ = "";
 
-  public static AddImageOcclusionNoteRequest parseFrom(ByteBuffer byteBuffer) {
-    return m0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+  public static AddImageOcclusionNoteRequest parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
   }
 
   public static AddImageOcclusionNoteRequest parseFrom(
-      ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-    return m0.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+      ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
   }
 
   public static Parser parser() {
@@ -40,19 +35,19 @@ public final class AddImageOcclusionNoteRequest extends m0
     return DEFAULT_INSTANCE;
   }
 
-  public static AddImageOcclusionNoteRequestBuilder newBuilder(
+  public static AddImageOcclusionNoteRequest.Builder newBuilder(
       AddImageOcclusionNoteRequest addImageOcclusionNoteRequest) {
-    return (AddImageOcclusionNoteRequestBuilder)
+    return (AddImageOcclusionNoteRequest.Builder)
         DEFAULT_INSTANCE.createBuilder(addImageOcclusionNoteRequest);
   }
 
-  public static AddImageOcclusionNoteRequestBuilder newBuilder() {
-    return (AddImageOcclusionNoteRequestBuilder)
+  public static AddImageOcclusionNoteRequest.Builder newBuilder() {
+    return (AddImageOcclusionNoteRequest.Builder)
         DEFAULT_INSTANCE.createBuilder();
   }
 
   private AddImageOcclusionNoteRequest() {
-    this.tags_ = m0.emptyProtobufList();
+    this.tags_ = GeneratedMessageLite.emptyProtobufList();
   }
 
   private void setImagePath(String str) {
@@ -61,12 +56,12 @@ public final class AddImageOcclusionNoteRequest extends m0
   }
 
   private void setImagePathBytes(ByteString byteString) {
-    Internal.checkByteStringIsUtf8(byteString);
+    AbstractMessageLite.checkByteStringIsUtf8(byteString);
     this.imagePath_ = byteString.toStringUtf8();
   }
 
-  public static AddImageOcclusionNoteRequest parseFrom(InputStream inputStream) {
-    return m0.parseFrom(
+  public static AddImageOcclusionNoteRequest parseFrom(InputStream inputStream) throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, inputStream);
   }
 
@@ -91,12 +86,12 @@ public final class AddImageOcclusionNoteRequest extends m0
   }
 
   private void setOcclusionsBytes(ByteString byteString) {
-    Internal.checkByteStringIsUtf8(byteString);
+    AbstractMessageLite.checkByteStringIsUtf8(byteString);
     this.occlusions_ = byteString.toStringUtf8();
   }
 
-  public static AddImageOcclusionNoteRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-    return m0.parseFrom(
+  public static AddImageOcclusionNoteRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
   }
 
@@ -121,12 +116,12 @@ public final class AddImageOcclusionNoteRequest extends m0
   }
 
   private void setHeaderBytes(ByteString byteString) {
-    Internal.checkByteStringIsUtf8(byteString);
+    AbstractMessageLite.checkByteStringIsUtf8(byteString);
     this.header_ = byteString.toStringUtf8();
   }
 
-  public static AddImageOcclusionNoteRequest parseDelimitedFrom(InputStream inputStream) {
-    return m0.parseDelimitedFrom(
+  public static AddImageOcclusionNoteRequest parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, inputStream);
   }
 
@@ -151,12 +146,12 @@ public final class AddImageOcclusionNoteRequest extends m0
   }
 
   private void setBackExtraBytes(ByteString byteString) {
-    Internal.checkByteStringIsUtf8(byteString);
+    AbstractMessageLite.checkByteStringIsUtf8(byteString);
     this.backExtra_ = byteString.toStringUtf8();
   }
 
-  public static AddImageOcclusionNoteRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-    return m0.parseDelimitedFrom(
+  public static AddImageOcclusionNoteRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
   }
 
@@ -173,12 +168,12 @@ public final class AddImageOcclusionNoteRequest extends m0
   }
 
   public static final int TAGS_FIELD_NUMBER = 5;
-  private ProtobufList tags_;
+  private Internal.ProtobufList tags_;
 
   private void ensureTagsIsMutable() {
-    ProtobufList protobufList = this.tags_;
-    if (!((ProtobufArrayList) protobufList).isMutable) {
-      this.tags_ = m0.mutableCopy(protobufList);
+    Internal.ProtobufList protobufList = this.tags_;
+    if (!protobufList.isModifiable()) {
+      this.tags_ = GeneratedMessageLite.mutableCopy(protobufList);
     }
   }
 
@@ -188,8 +183,8 @@ public final class AddImageOcclusionNoteRequest extends m0
     this.tags_.set(i, str);
   }
 
-  public static AddImageOcclusionNoteRequest parseFrom(CodedInputStream codedInputStream) {
-    return m0.parseFrom(
+  public static AddImageOcclusionNoteRequest parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, codedInputStream);
   }
 
@@ -200,23 +195,23 @@ public final class AddImageOcclusionNoteRequest extends m0
   }
 
   private void addTagsBytes(ByteString byteString) {
-    Internal.checkByteStringIsUtf8(byteString);
+    AbstractMessageLite.checkByteStringIsUtf8(byteString);
     ensureTagsIsMutable();
     this.tags_.add(byteString.toStringUtf8());
   }
 
-  public static AddImageOcclusionNoteRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-    return m0.parseFrom(
+  public static AddImageOcclusionNoteRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
   }
 
   private void addAllTags(Iterable<String> iterable) {
     ensureTagsIsMutable();
-    Internal.addAll(iterable, this.tags_);
+    AbstractMessageLite.addAll(iterable, this.tags_);
   }
 
   private void clearTags() {
-    this.tags_ = m0.emptyProtobufList();
+    this.tags_ = GeneratedMessageLite.emptyProtobufList();
   }
 
   public List<String> getTagsList() {
@@ -252,34 +247,34 @@ public final class AddImageOcclusionNoteRequest extends m0
     return this.notetypeId_;
   }
 
-  public static AddImageOcclusionNoteRequest parseFrom(ByteString byteString) {
-    return m0.parseFrom(
+  public static AddImageOcclusionNoteRequest parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, byteString);
   }
 
   public static AddImageOcclusionNoteRequest parseFrom(
-      ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
-    return m0.parseFrom(
+      ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, byteString, extensionRegistryLite);
   }
 
-  public static AddImageOcclusionNoteRequest parseFrom(byte[] bArr) {
-    return m0.parseFrom(
+  public static AddImageOcclusionNoteRequest parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, bArr);
   }
 
-  public static AddImageOcclusionNoteRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
-    return m0.parseFrom(
+  public static AddImageOcclusionNoteRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, bArr, extensionRegistryLite);
   }
 
   @Override
-  public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
     switch (methodToInvoke) {
       case NEW_MUTABLE_INSTANCE :
         return new AddImageOcclusionNoteRequest();
       case NEW_BUILDER :
-        return new AddImageOcclusionNoteRequestBuilder(DEFAULT_INSTANCE);
+        return new AddImageOcclusionNoteRequest.Builder(DEFAULT_INSTANCE);
       case BUILD_MESSAGE_INFO :
         Object[] objArr = {
           "imagePath_",
@@ -289,7 +284,7 @@ public final class AddImageOcclusionNoteRequest extends m0
           "tags_",
           "notetypeId_",
         };
-        return m0.newMessageInfo(
+        return GeneratedMessageLite.newMessageInfo(
             DEFAULT_INSTANCE,
             "\0\u0006\0\0\u0001\u0006\u0006\0\u0001\0\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u021a\u0006\u0002",
             objArr);
@@ -301,7 +296,7 @@ public final class AddImageOcclusionNoteRequest extends m0
           synchronized (AddImageOcclusionNoteRequest.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -321,8 +316,183 @@ public final class AddImageOcclusionNoteRequest extends m0
     AddImageOcclusionNoteRequest addImageOcclusionNoteRequest = new AddImageOcclusionNoteRequest();
     DEFAULT_INSTANCE = addImageOcclusionNoteRequest;
 
-    m0.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
         AddImageOcclusionNoteRequest.class, addImageOcclusionNoteRequest);
   }
 
+
+    /**
+     * Builder for AddImageOcclusionNoteRequest: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<AddImageOcclusionNoteRequest, AddImageOcclusionNoteRequest.Builder> implements MessageLiteOrBuilder {
+        private Builder(AddImageOcclusionNoteRequest defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder setImagePath(String str) {
+            copyOnWrite();
+            instance.setImagePath(str);
+            return this;
+        }
+
+        public Builder setImagePathBytes(ByteString byteString) {
+            copyOnWrite();
+            instance.setImagePathBytes(byteString);
+            return this;
+        }
+
+        public Builder clearImagePath() {
+            copyOnWrite();
+            instance.clearImagePath();
+            return this;
+        }
+
+        public String getImagePath() {
+            return instance.getImagePath();
+        }
+
+        public ByteString getImagePathBytes() {
+            return instance.getImagePathBytes();
+        }
+
+        public Builder setOcclusions(String str) {
+            copyOnWrite();
+            instance.setOcclusions(str);
+            return this;
+        }
+
+        public Builder setOcclusionsBytes(ByteString byteString) {
+            copyOnWrite();
+            instance.setOcclusionsBytes(byteString);
+            return this;
+        }
+
+        public Builder clearOcclusions() {
+            copyOnWrite();
+            instance.clearOcclusions();
+            return this;
+        }
+
+        public String getOcclusions() {
+            return instance.getOcclusions();
+        }
+
+        public ByteString getOcclusionsBytes() {
+            return instance.getOcclusionsBytes();
+        }
+
+        public Builder setHeader(String str) {
+            copyOnWrite();
+            instance.setHeader(str);
+            return this;
+        }
+
+        public Builder setHeaderBytes(ByteString byteString) {
+            copyOnWrite();
+            instance.setHeaderBytes(byteString);
+            return this;
+        }
+
+        public Builder clearHeader() {
+            copyOnWrite();
+            instance.clearHeader();
+            return this;
+        }
+
+        public String getHeader() {
+            return instance.getHeader();
+        }
+
+        public ByteString getHeaderBytes() {
+            return instance.getHeaderBytes();
+        }
+
+        public Builder setBackExtra(String str) {
+            copyOnWrite();
+            instance.setBackExtra(str);
+            return this;
+        }
+
+        public Builder setBackExtraBytes(ByteString byteString) {
+            copyOnWrite();
+            instance.setBackExtraBytes(byteString);
+            return this;
+        }
+
+        public Builder clearBackExtra() {
+            copyOnWrite();
+            instance.clearBackExtra();
+            return this;
+        }
+
+        public String getBackExtra() {
+            return instance.getBackExtra();
+        }
+
+        public ByteString getBackExtraBytes() {
+            return instance.getBackExtraBytes();
+        }
+
+        public Builder setTags(int i, String str) {
+            copyOnWrite();
+            instance.setTags(i, str);
+            return this;
+        }
+
+        public Builder addTags(String str) {
+            copyOnWrite();
+            instance.addTags(str);
+            return this;
+        }
+
+        public Builder addTagsBytes(ByteString byteString) {
+            copyOnWrite();
+            instance.addTagsBytes(byteString);
+            return this;
+        }
+
+        public Builder addAllTags(Iterable<String> iterable) {
+            copyOnWrite();
+            instance.addAllTags(iterable);
+            return this;
+        }
+
+        public Builder clearTags() {
+            copyOnWrite();
+            instance.clearTags();
+            return this;
+        }
+
+        public List<String> getTagsList() {
+            return java.util.Collections.unmodifiableList(instance.getTagsList());
+        }
+
+        public int getTagsCount() {
+            return instance.getTagsCount();
+        }
+
+        public String getTags(int i) {
+            return instance.getTags(i);
+        }
+
+        public ByteString getTagsBytes(int i) {
+            return instance.getTagsBytes(i);
+        }
+
+        public Builder setNotetypeId(long j) {
+            copyOnWrite();
+            instance.setNotetypeId(j);
+            return this;
+        }
+
+        public Builder clearNotetypeId() {
+            copyOnWrite();
+            instance.clearNotetypeId();
+            return this;
+        }
+
+        public long getNotetypeId() {
+            return instance.getNotetypeId();
+        }
+    }
 }

@@ -1,22 +1,19 @@
 package anki.image_occlusion;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GetImageForOcclusionRequestBuilder;
-import unnamed.Internal;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class GetImageForOcclusionRequest extends m0
-    implements MessageLiteOrBuilder {
+public final class GetImageForOcclusionRequest extends GeneratedMessageLite<GetImageForOcclusionRequest, GetImageForOcclusionRequest.Builder> implements MessageLiteOrBuilder {
   public static final int PATH_FIELD_NUMBER = 1;
   private String path_ = "";
 
@@ -27,18 +24,18 @@ public final class GetImageForOcclusionRequest extends m0
     this.path_ = str;
   }
 
-  public static GetImageForOcclusionRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-    return m0.parseFrom(
+  public static GetImageForOcclusionRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
   }
 
-  public static GetImageForOcclusionRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-    return m0.parseFrom(
+  public static GetImageForOcclusionRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
   }
 
   private void setPathBytes(ByteString byteString) {
-    Internal.checkByteStringIsUtf8(byteString);
+    AbstractMessageLite.checkByteStringIsUtf8(byteString);
     this.path_ = byteString.toStringUtf8();
   }
 
@@ -50,28 +47,28 @@ public final class GetImageForOcclusionRequest extends m0
     return DEFAULT_INSTANCE;
   }
 
-  public static GetImageForOcclusionRequestBuilder newBuilder(
+  public static GetImageForOcclusionRequest.Builder newBuilder(
       GetImageForOcclusionRequest getImageForOcclusionRequest) {
-    return (GetImageForOcclusionRequestBuilder)
+    return (GetImageForOcclusionRequest.Builder)
         DEFAULT_INSTANCE.createBuilder(getImageForOcclusionRequest);
   }
 
-  public static GetImageForOcclusionRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-    return m0.parseDelimitedFrom(
+  public static GetImageForOcclusionRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
   }
 
-  public static GetImageForOcclusionRequest parseFrom(ByteBuffer byteBuffer) {
-    return m0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+  public static GetImageForOcclusionRequest parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
   }
 
-  public static GetImageForOcclusionRequest parseDelimitedFrom(InputStream inputStream) {
-    return m0.parseDelimitedFrom(
+  public static GetImageForOcclusionRequest parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, inputStream);
   }
 
-  public static GetImageForOcclusionRequest parseFrom(ByteString byteString) {
-    return m0.parseFrom(
+  public static GetImageForOcclusionRequest parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, byteString);
   }
 
@@ -79,8 +76,8 @@ public final class GetImageForOcclusionRequest extends m0
     this.path_ = DEFAULT_INSTANCE.getPath();
   }
 
-  public static GetImageForOcclusionRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
-    return m0.parseFrom(
+  public static GetImageForOcclusionRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, byteString, extensionRegistryLite);
   }
 
@@ -92,48 +89,48 @@ public final class GetImageForOcclusionRequest extends m0
     return ByteString.copyFromUtf8(this.path_);
   }
 
-  public static GetImageForOcclusionRequest parseFrom(byte[] bArr) {
-    return m0.parseFrom(
+  public static GetImageForOcclusionRequest parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, bArr);
   }
 
-  public static GetImageForOcclusionRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
-    return m0.parseFrom(
+  public static GetImageForOcclusionRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, bArr, extensionRegistryLite);
   }
 
-  public static GetImageForOcclusionRequest parseFrom(InputStream inputStream) {
-    return m0.parseFrom(
+  public static GetImageForOcclusionRequest parseFrom(InputStream inputStream) throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, inputStream);
   }
 
-  public static GetImageForOcclusionRequestBuilder newBuilder() {
-    return (GetImageForOcclusionRequestBuilder)
+  public static GetImageForOcclusionRequest.Builder newBuilder() {
+    return (GetImageForOcclusionRequest.Builder)
         DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static GetImageForOcclusionRequest parseFrom(CodedInputStream codedInputStream) {
-    return m0.parseFrom(
+  public static GetImageForOcclusionRequest parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, codedInputStream);
   }
 
-  public static GetImageForOcclusionRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-    return m0.parseFrom(
+  public static GetImageForOcclusionRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
   }
 
   @Override
-  public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
     switch (methodToInvoke) {
       case NEW_MUTABLE_INSTANCE :
         return new GetImageForOcclusionRequest();
       case NEW_BUILDER :
-        return new GetImageForOcclusionRequestBuilder(DEFAULT_INSTANCE);
+        return new GetImageForOcclusionRequest.Builder(DEFAULT_INSTANCE);
       case BUILD_MESSAGE_INFO :
         Object[] objArr = {
           "path_",
         };
-        return m0.newMessageInfo(
+        return GeneratedMessageLite.newMessageInfo(
             DEFAULT_INSTANCE,
             "\0\u0001\0\0\u0001\u0001\u0001\0\0\0\u0001\u0208",
             objArr);
@@ -145,7 +142,7 @@ public final class GetImageForOcclusionRequest extends m0
           synchronized (GetImageForOcclusionRequest.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -165,8 +162,43 @@ public final class GetImageForOcclusionRequest extends m0
     GetImageForOcclusionRequest getImageForOcclusionRequest = new GetImageForOcclusionRequest();
     DEFAULT_INSTANCE = getImageForOcclusionRequest;
 
-    m0.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
         GetImageForOcclusionRequest.class, getImageForOcclusionRequest);
   }
 
+
+    /**
+     * Builder for GetImageForOcclusionRequest: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<GetImageForOcclusionRequest, GetImageForOcclusionRequest.Builder> implements MessageLiteOrBuilder {
+        private Builder(GetImageForOcclusionRequest defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder setPath(String str) {
+            copyOnWrite();
+            instance.setPath(str);
+            return this;
+        }
+
+        public Builder setPathBytes(ByteString byteString) {
+            copyOnWrite();
+            instance.setPathBytes(byteString);
+            return this;
+        }
+
+        public Builder clearPath() {
+            copyOnWrite();
+            instance.clearPath();
+            return this;
+        }
+
+        public String getPath() {
+            return instance.getPath();
+        }
+
+        public ByteString getPathBytes() {
+            return instance.getPathBytes();
+        }
+    }
 }

@@ -1,22 +1,19 @@
 package anki.image_occlusion;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GetImageForOcclusionResponseBuilder;
-import unnamed.Internal;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class GetImageForOcclusionResponse extends m0
-    implements MessageLiteOrBuilder {
+public final class GetImageForOcclusionResponse extends GeneratedMessageLite<GetImageForOcclusionResponse, GetImageForOcclusionResponse.Builder> implements MessageLiteOrBuilder {
   public static final int DATA_FIELD_NUMBER = 1;
   private ByteString data_;
 
@@ -29,8 +26,8 @@ public final class GetImageForOcclusionResponse extends m0
     return this.data_;
   }
 
-  public static GetImageForOcclusionResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-    return m0.parseFrom(
+  public static GetImageForOcclusionResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
   }
 
@@ -52,56 +49,56 @@ public final class GetImageForOcclusionResponse extends m0
     this.data_ = ByteString.EMPTY;
   }
 
-  public static GetImageForOcclusionResponseBuilder newBuilder(
+  public static GetImageForOcclusionResponse.Builder newBuilder(
       GetImageForOcclusionResponse getImageForOcclusionResponse) {
-    return (GetImageForOcclusionResponseBuilder)
+    return (GetImageForOcclusionResponse.Builder)
         DEFAULT_INSTANCE.createBuilder(getImageForOcclusionResponse);
   }
 
-  public static GetImageForOcclusionResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-    return m0.parseDelimitedFrom(
+  public static GetImageForOcclusionResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
   }
 
-  public static GetImageForOcclusionResponse parseFrom(ByteBuffer byteBuffer) {
-    return m0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+  public static GetImageForOcclusionResponse parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
   }
 
-  public static GetImageForOcclusionResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-    return m0.parseFrom(
+  public static GetImageForOcclusionResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
   }
 
-  public static GetImageForOcclusionResponse parseDelimitedFrom(InputStream inputStream) {
-    return m0.parseDelimitedFrom(
+  public static GetImageForOcclusionResponse parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, inputStream);
   }
 
-  public static GetImageForOcclusionResponse parseFrom(ByteString byteString) {
-    return m0.parseFrom(
+  public static GetImageForOcclusionResponse parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, byteString);
   }
 
-  public static GetImageForOcclusionResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
-    return m0.parseFrom(
+  public static GetImageForOcclusionResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, byteString, extensionRegistryLite);
   }
 
   public static final int NAME_FIELD_NUMBER = 2;
   private String name_ = "";
 
-  public static GetImageForOcclusionResponse parseFrom(byte[] bArr) {
-    return m0.parseFrom(
+  public static GetImageForOcclusionResponse parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, bArr);
   }
 
-  public static GetImageForOcclusionResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
-    return m0.parseFrom(
+  public static GetImageForOcclusionResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, bArr, extensionRegistryLite);
   }
 
-  public static GetImageForOcclusionResponse parseFrom(InputStream inputStream) {
-    return m0.parseFrom(
+  public static GetImageForOcclusionResponse parseFrom(InputStream inputStream) throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, inputStream);
   }
 
@@ -111,18 +108,18 @@ public final class GetImageForOcclusionResponse extends m0
     this.name_ = str;
   }
 
-  public static GetImageForOcclusionResponse parseFrom(CodedInputStream codedInputStream) {
-    return m0.parseFrom(
+  public static GetImageForOcclusionResponse parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, codedInputStream);
   }
 
-  public static GetImageForOcclusionResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-    return m0.parseFrom(
+  public static GetImageForOcclusionResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
   }
 
-  public static GetImageForOcclusionResponseBuilder newBuilder() {
-    return (GetImageForOcclusionResponseBuilder)
+  public static GetImageForOcclusionResponse.Builder newBuilder() {
+    return (GetImageForOcclusionResponse.Builder)
         DEFAULT_INSTANCE.createBuilder();
   }
 
@@ -131,7 +128,7 @@ public final class GetImageForOcclusionResponse extends m0
   }
 
   private void setNameBytes(ByteString byteString) {
-    Internal.checkByteStringIsUtf8(byteString);
+    AbstractMessageLite.checkByteStringIsUtf8(byteString);
     this.name_ = byteString.toStringUtf8();
   }
 
@@ -144,18 +141,18 @@ public final class GetImageForOcclusionResponse extends m0
   }
 
   @Override
-  public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
     switch (methodToInvoke) {
       case NEW_MUTABLE_INSTANCE :
         return new GetImageForOcclusionResponse();
       case NEW_BUILDER :
-        return new GetImageForOcclusionResponseBuilder(DEFAULT_INSTANCE);
+        return new GetImageForOcclusionResponse.Builder(DEFAULT_INSTANCE);
       case BUILD_MESSAGE_INFO :
         Object[] objArr = {
           "data_",
           "name_",
         };
-        return m0.newMessageInfo(
+        return GeneratedMessageLite.newMessageInfo(
             DEFAULT_INSTANCE,
             "\0\u0002\0\0\u0001\u0002\u0002\0\0\0\u0001\n\u0002\u0208",
             objArr);
@@ -167,7 +164,7 @@ public final class GetImageForOcclusionResponse extends m0
           synchronized (GetImageForOcclusionResponse.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -187,8 +184,59 @@ public final class GetImageForOcclusionResponse extends m0
     GetImageForOcclusionResponse getImageForOcclusionResponse = new GetImageForOcclusionResponse();
     DEFAULT_INSTANCE = getImageForOcclusionResponse;
 
-    m0.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
         GetImageForOcclusionResponse.class, getImageForOcclusionResponse);
   }
 
+
+    /**
+     * Builder for GetImageForOcclusionResponse: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<GetImageForOcclusionResponse, GetImageForOcclusionResponse.Builder> implements MessageLiteOrBuilder {
+        private Builder(GetImageForOcclusionResponse defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder clearData() {
+            copyOnWrite();
+            instance.clearData();
+            return this;
+        }
+
+        public ByteString getData() {
+            return instance.getData();
+        }
+
+        public Builder setData(ByteString byteString) {
+            copyOnWrite();
+            instance.setData(byteString);
+            return this;
+        }
+
+        public Builder setName(String str) {
+            copyOnWrite();
+            instance.setName(str);
+            return this;
+        }
+
+        public Builder clearName() {
+            copyOnWrite();
+            instance.clearName();
+            return this;
+        }
+
+        public Builder setNameBytes(ByteString byteString) {
+            copyOnWrite();
+            instance.setNameBytes(byteString);
+            return this;
+        }
+
+        public String getName() {
+            return instance.getName();
+        }
+
+        public ByteString getNameBytes() {
+            return instance.getNameBytes();
+        }
+    }
 }

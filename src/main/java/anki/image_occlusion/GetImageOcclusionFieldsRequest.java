@@ -1,21 +1,17 @@
 package anki.image_occlusion;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GetImageOcclusionFieldsRequestBuilder;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class GetImageOcclusionFieldsRequest extends m0
-    implements MessageLiteOrBuilder {
+public final class GetImageOcclusionFieldsRequest extends GeneratedMessageLite<GetImageOcclusionFieldsRequest, GetImageOcclusionFieldsRequest.Builder> implements MessageLiteOrBuilder {
   public static final int NOTETYPE_ID_FIELD_NUMBER = 1;
   private long notetypeId_;
 
@@ -30,13 +26,13 @@ public final class GetImageOcclusionFieldsRequest extends m0
     return this.notetypeId_;
   }
 
-  public static GetImageOcclusionFieldsRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-    return m0.parseFrom(
+  public static GetImageOcclusionFieldsRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
   }
 
-  public static GetImageOcclusionFieldsRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-    return m0.parseFrom(
+  public static GetImageOcclusionFieldsRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
   }
 
@@ -48,58 +44,58 @@ public final class GetImageOcclusionFieldsRequest extends m0
     return DEFAULT_INSTANCE;
   }
 
-  public static GetImageOcclusionFieldsRequestBuilder newBuilder(
+  public static GetImageOcclusionFieldsRequest.Builder newBuilder(
       GetImageOcclusionFieldsRequest getImageOcclusionFieldsRequest) {
-    return (GetImageOcclusionFieldsRequestBuilder)
+    return (GetImageOcclusionFieldsRequest.Builder)
         DEFAULT_INSTANCE.createBuilder(getImageOcclusionFieldsRequest);
   }
 
-  public static GetImageOcclusionFieldsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-    return m0.parseDelimitedFrom(
+  public static GetImageOcclusionFieldsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
   }
 
-  public static GetImageOcclusionFieldsRequest parseFrom(ByteBuffer byteBuffer) {
-    return m0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+  public static GetImageOcclusionFieldsRequest parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
   }
 
-  public static GetImageOcclusionFieldsRequest parseDelimitedFrom(InputStream inputStream) {
-    return m0.parseDelimitedFrom(
+  public static GetImageOcclusionFieldsRequest parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, inputStream);
   }
 
-  public static GetImageOcclusionFieldsRequest parseFrom(ByteString byteString) {
-    return m0.parseFrom(
+  public static GetImageOcclusionFieldsRequest parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, byteString);
   }
 
-  public static GetImageOcclusionFieldsRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
-    return m0.parseFrom(
+  public static GetImageOcclusionFieldsRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, byteString, extensionRegistryLite);
   }
 
-  public static GetImageOcclusionFieldsRequest parseFrom(byte[] bArr) {
-    return m0.parseFrom(
+  public static GetImageOcclusionFieldsRequest parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, bArr);
   }
 
-  public static GetImageOcclusionFieldsRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
-    return m0.parseFrom(
+  public static GetImageOcclusionFieldsRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, bArr, extensionRegistryLite);
   }
 
-  public static GetImageOcclusionFieldsRequest parseFrom(InputStream inputStream) {
-    return m0.parseFrom(
+  public static GetImageOcclusionFieldsRequest parseFrom(InputStream inputStream) throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, inputStream);
   }
 
-  public static GetImageOcclusionFieldsRequestBuilder newBuilder() {
-    return (GetImageOcclusionFieldsRequestBuilder)
+  public static GetImageOcclusionFieldsRequest.Builder newBuilder() {
+    return (GetImageOcclusionFieldsRequest.Builder)
         DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static GetImageOcclusionFieldsRequest parseFrom(CodedInputStream codedInputStream) {
-    return m0.parseFrom(
+  public static GetImageOcclusionFieldsRequest parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, codedInputStream);
   }
 
@@ -108,23 +104,23 @@ public final class GetImageOcclusionFieldsRequest extends m0
     this.notetypeId_ = j;
   }
 
-  public static GetImageOcclusionFieldsRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-    return m0.parseFrom(
+  public static GetImageOcclusionFieldsRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
   }
 
   @Override
-  public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
     switch (methodToInvoke) {
       case NEW_MUTABLE_INSTANCE :
         return new GetImageOcclusionFieldsRequest();
       case NEW_BUILDER :
-        return new GetImageOcclusionFieldsRequestBuilder(DEFAULT_INSTANCE);
+        return new GetImageOcclusionFieldsRequest.Builder(DEFAULT_INSTANCE);
       case BUILD_MESSAGE_INFO :
         Object[] objArr = {
           "notetypeId_",
         };
-        return m0.newMessageInfo(
+        return GeneratedMessageLite.newMessageInfo(
             DEFAULT_INSTANCE,
             "\0\u0001\0\0\u0001\u0001\u0001\0\0\0\u0001\u0002",
             objArr);
@@ -136,7 +132,7 @@ public final class GetImageOcclusionFieldsRequest extends m0
           synchronized (GetImageOcclusionFieldsRequest.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -156,7 +152,32 @@ public final class GetImageOcclusionFieldsRequest extends m0
     GetImageOcclusionFieldsRequest getImageOcclusionFieldsRequest = new GetImageOcclusionFieldsRequest();
     DEFAULT_INSTANCE = getImageOcclusionFieldsRequest;
 
-    m0.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
         GetImageOcclusionFieldsRequest.class, getImageOcclusionFieldsRequest);
   }
+
+    /**
+     * Builder for GetImageOcclusionFieldsRequest: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<GetImageOcclusionFieldsRequest, GetImageOcclusionFieldsRequest.Builder> implements MessageLiteOrBuilder {
+        private Builder(GetImageOcclusionFieldsRequest defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder clearNotetypeId() {
+            copyOnWrite();
+            instance.clearNotetypeId();
+            return this;
+        }
+
+        public long getNotetypeId() {
+            return instance.getNotetypeId();
+        }
+
+        public Builder setNotetypeId(long j) {
+            copyOnWrite();
+            instance.setNotetypeId(j);
+            return this;
+        }
+    }
 }

@@ -1,26 +1,20 @@
 package anki.image_occlusion;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ExtensionRegistryLite;
-import unnamed.MethodToInvoke;
-import unnamed.ByteString;
-import unnamed.GetImageOcclusionFieldsResponseBuilder;
-import unnamed.GeneratedMessageBuilder;
-import unnamed.Parser;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
 
 /**
  * Message with one message-typed field, fields (field number 1). Its presence is tracked in bit 0
  * of bitField0_, not by fields_ being null alone.
  */
-public final class GetImageOcclusionFieldsResponse extends m0 implements
-    MessageLiteOrBuilder {
+public final class GetImageOcclusionFieldsResponse extends GeneratedMessageLite<GetImageOcclusionFieldsResponse, GetImageOcclusionFieldsResponse.Builder> implements GetImageOcclusionFieldsResponseOrBuilder {
   public static final int FIELDS_FIELD_NUMBER = 1;
   private static volatile Parser PARSER;
   private static final GetImageOcclusionFieldsResponse DEFAULT_INSTANCE = new GetImageOcclusionFieldsResponse();
@@ -30,7 +24,7 @@ public final class GetImageOcclusionFieldsResponse extends m0 implements
   static {
     // Static initializers run in textual order, so DEFAULT_INSTANCE is already assigned here.
     // Moving this block above its declaration would pass null.
-    m0.registerDefaultInstance(GetImageOcclusionFieldsResponse.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(GetImageOcclusionFieldsResponse.class, DEFAULT_INSTANCE);
   }
 
   private GetImageOcclusionFieldsResponse() {
@@ -64,7 +58,7 @@ public final class GetImageOcclusionFieldsResponse extends m0 implements
     } else {
       // Builds a fresh message from the current value with the argument merged in, then replaces
       // fields_ with it.
-      GeneratedMessageBuilder builder = ImageOcclusionFieldIndexes.newBuilder(this.fields_);
+      ImageOcclusionFieldIndexes.Builder builder = ImageOcclusionFieldIndexes.newBuilder(this.fields_);
       builder.mergeFrom(fields);
       this.fields_ = ((ImageOcclusionFieldIndexes)builder.build());
     }
@@ -72,16 +66,16 @@ public final class GetImageOcclusionFieldsResponse extends m0 implements
     this.bitField0_ |= 1;
   }
 
-  public static GetImageOcclusionFieldsResponseBuilder newBuilder() {
-    return (GetImageOcclusionFieldsResponseBuilder)DEFAULT_INSTANCE.createBuilder();
+  public static GetImageOcclusionFieldsResponse.Builder newBuilder() {
+    return (GetImageOcclusionFieldsResponse.Builder)DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static GetImageOcclusionFieldsResponse parseDelimitedFrom(InputStream stream) {
-    return m0.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+  public static GetImageOcclusionFieldsResponse parseDelimitedFrom(InputStream stream) throws java.io.IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
   }
 
-  public static GetImageOcclusionFieldsResponse parseFrom(ByteBuffer buffer) {
-    return m0.parseFrom(DEFAULT_INSTANCE, buffer);
+  public static GetImageOcclusionFieldsResponse parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
   }
 
   public static Parser parser() {
@@ -95,7 +89,7 @@ public final class GetImageOcclusionFieldsResponse extends m0 implements
   }
 
   @Override
-  public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     // Ordinals not listed, including 1, fall to default, where throw null raises
     // NullPointerException.
     switch (method.ordinal()) {
@@ -107,11 +101,11 @@ public final class GetImageOcclusionFieldsResponse extends m0 implements
       // bitField0_ comes first, then the field. This list goes alongside the descriptor string, so
       // keep the two in step.
       Object[] objects = new Object[] { "bitField0_", "fields_" };
-      return m0.newMessageInfo(DEFAULT_INSTANCE, "\000\001\000\001\001\001\001\000\000\000\001\u1009\000", objects);
+      return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\000\001\000\001\001\001\001\000\000\000\001\u1009\000", objects);
     case 3:
       return new GetImageOcclusionFieldsResponse();
     case 4:
-      return new GetImageOcclusionFieldsResponseBuilder(DEFAULT_INSTANCE);
+      return new GetImageOcclusionFieldsResponse.Builder(DEFAULT_INSTANCE);
     case 5:
       return DEFAULT_INSTANCE;
     case 6:
@@ -123,7 +117,7 @@ public final class GetImageOcclusionFieldsResponse extends m0 implements
         synchronized (GetImageOcclusionFieldsResponse.class) {
           parser = PARSER;
           if (parser == null) {
-            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             PARSER = parser;
           }
         }
@@ -153,47 +147,82 @@ public final class GetImageOcclusionFieldsResponse extends m0 implements
     return false;
   }
 
-  public static GetImageOcclusionFieldsResponseBuilder newBuilder(GetImageOcclusionFieldsResponse response) {
-    return (GetImageOcclusionFieldsResponseBuilder)DEFAULT_INSTANCE.createBuilder(response);
+  public static GetImageOcclusionFieldsResponse.Builder newBuilder(GetImageOcclusionFieldsResponse response) {
+    return (GetImageOcclusionFieldsResponse.Builder)DEFAULT_INSTANCE.createBuilder(response);
   }
 
-  public static GetImageOcclusionFieldsResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
-    return m0.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+  public static GetImageOcclusionFieldsResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
   }
 
-  public static GetImageOcclusionFieldsResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
-    return m0.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+  public static GetImageOcclusionFieldsResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
   }
 
-  public static GetImageOcclusionFieldsResponse parseFrom(ByteString bytes) {
-    return m0.parseFrom(DEFAULT_INSTANCE, bytes);
+  public static GetImageOcclusionFieldsResponse parseFrom(ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
   }
 
-  public static GetImageOcclusionFieldsResponse parseFrom(ByteString bytes, ExtensionRegistryLite registry) {
-    return m0.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+  public static GetImageOcclusionFieldsResponse parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
   }
 
-  public static GetImageOcclusionFieldsResponse parseFrom(byte[] data) {
-    return m0.parseFrom(DEFAULT_INSTANCE, data);
+  public static GetImageOcclusionFieldsResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static GetImageOcclusionFieldsResponse parseFrom(byte[] data, ExtensionRegistryLite registry) {
-    return m0.parseFrom(DEFAULT_INSTANCE, data, registry);
+  public static GetImageOcclusionFieldsResponse parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
   }
 
-  public static GetImageOcclusionFieldsResponse parseFrom(InputStream stream) {
-    return m0.parseFrom(DEFAULT_INSTANCE, stream);
+  public static GetImageOcclusionFieldsResponse parseFrom(InputStream stream) throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
   }
 
-  public static GetImageOcclusionFieldsResponse parseFrom(InputStream stream, ExtensionRegistryLite registry) {
-    return m0.parseFrom(DEFAULT_INSTANCE, stream, registry);
+  public static GetImageOcclusionFieldsResponse parseFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
   }
 
-  public static GetImageOcclusionFieldsResponse parseFrom(CodedInputStream input) {
-    return m0.parseFrom(DEFAULT_INSTANCE, input);
+  public static GetImageOcclusionFieldsResponse parseFrom(CodedInputStream input) throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static GetImageOcclusionFieldsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
-    return m0.parseFrom(DEFAULT_INSTANCE, input, registry);
+  public static GetImageOcclusionFieldsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
   }
+
+    /**
+     * Builder for GetImageOcclusionFieldsResponse: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<GetImageOcclusionFieldsResponse, GetImageOcclusionFieldsResponse.Builder> implements GetImageOcclusionFieldsResponseOrBuilder {
+        private Builder(GetImageOcclusionFieldsResponse defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder clearFields() {
+            copyOnWrite();
+            instance.clearFields();
+            return this;
+        }
+
+        public Builder mergeFields(ImageOcclusionFieldIndexes fields) {
+            copyOnWrite();
+            instance.mergeFields(fields);
+            return this;
+        }
+
+        public Builder setFields(ImageOcclusionFieldIndexes fields) {
+            copyOnWrite();
+            instance.setFields(fields);
+            return this;
+        }
+
+        public ImageOcclusionFieldIndexes getFields() {
+            return instance.getFields();
+        }
+
+        public boolean hasFields() {
+            return instance.hasFields();
+        }
+    }
 }

@@ -1,25 +1,21 @@
 package anki.image_occlusion;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ExtensionRegistryLite;
-import unnamed.MethodToInvoke;
-import unnamed.ByteString;
-import unnamed.GetImageOcclusionNoteRequestBuilder;
-import unnamed.Parser;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
 
 /**
  * Single long field, note id (field number 1), with no presence bit. 0 is both the unset value and
  * a value that can be set, so the two cannot be told apart.
  */
-public final class GetImageOcclusionNoteRequest extends m0 implements
-    MessageLiteOrBuilder {
+public final class GetImageOcclusionNoteRequest extends GeneratedMessageLite<GetImageOcclusionNoteRequest, GetImageOcclusionNoteRequest.Builder> implements MessageLiteOrBuilder {
   public static final int NOTE_ID_FIELD_NUMBER = 1;
   private static volatile Parser PARSER;
   private static final GetImageOcclusionNoteRequest DEFAULT_INSTANCE = new GetImageOcclusionNoteRequest();
@@ -27,7 +23,7 @@ public final class GetImageOcclusionNoteRequest extends m0 implements
 
   static {
     // Static initializers run in textual order, so DEFAULT_INSTANCE is already non-null here.
-    m0.registerDefaultInstance(GetImageOcclusionNoteRequest.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(GetImageOcclusionNoteRequest.class, DEFAULT_INSTANCE);
   }
 
   private GetImageOcclusionNoteRequest() {
@@ -44,16 +40,16 @@ public final class GetImageOcclusionNoteRequest extends m0 implements
     return DEFAULT_INSTANCE;
   }
 
-  public static GetImageOcclusionNoteRequestBuilder newBuilder() {
-    return (GetImageOcclusionNoteRequestBuilder)DEFAULT_INSTANCE.createBuilder();
+  public static GetImageOcclusionNoteRequest.Builder newBuilder() {
+    return (GetImageOcclusionNoteRequest.Builder)DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static GetImageOcclusionNoteRequest parseDelimitedFrom(InputStream stream) {
-    return m0.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+  public static GetImageOcclusionNoteRequest parseDelimitedFrom(InputStream stream) throws java.io.IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
   }
 
-  public static GetImageOcclusionNoteRequest parseFrom(ByteBuffer buffer) {
-    return m0.parseFrom(DEFAULT_INSTANCE, buffer);
+  public static GetImageOcclusionNoteRequest parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
   }
 
   public static Parser parser() {
@@ -65,7 +61,7 @@ public final class GetImageOcclusionNoteRequest extends m0 implements
   }
 
   @Override
-  public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     // Ordinals not listed, including 1, fall to default, where throw null raises
     // NullPointerException.
     switch (method.ordinal()) {
@@ -76,11 +72,11 @@ public final class GetImageOcclusionNoteRequest extends m0 implements
     case 2:
       // There is no bitField0_ entry because this field has no presence tracking.
       Object[] objects = new Object[] { "noteId_" };
-      return m0.newMessageInfo(DEFAULT_INSTANCE, "\000\001\000\000\001\001\001\000\000\000\001\002", objects);
+      return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\000\001\000\000\001\001\001\000\000\000\001\002", objects);
     case 3:
       return new GetImageOcclusionNoteRequest();
     case 4:
-      return new GetImageOcclusionNoteRequestBuilder(DEFAULT_INSTANCE);
+      return new GetImageOcclusionNoteRequest.Builder(DEFAULT_INSTANCE);
     case 5:
       return DEFAULT_INSTANCE;
     case 6:
@@ -91,7 +87,7 @@ public final class GetImageOcclusionNoteRequest extends m0 implements
         synchronized (GetImageOcclusionNoteRequest.class) {
           parser = PARSER;
           if (parser == null) {
-            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             PARSER = parser;
           }
         }
@@ -110,47 +106,72 @@ public final class GetImageOcclusionNoteRequest extends m0 implements
   /**
    * The returned builder starts from the given request's values rather than from the default.
    */
-  public static GetImageOcclusionNoteRequestBuilder newBuilder(GetImageOcclusionNoteRequest request) {
-    return (GetImageOcclusionNoteRequestBuilder)DEFAULT_INSTANCE.createBuilder(request);
+  public static GetImageOcclusionNoteRequest.Builder newBuilder(GetImageOcclusionNoteRequest request) {
+    return (GetImageOcclusionNoteRequest.Builder)DEFAULT_INSTANCE.createBuilder(request);
   }
 
-  public static GetImageOcclusionNoteRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
-    return m0.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+  public static GetImageOcclusionNoteRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
   }
 
-  public static GetImageOcclusionNoteRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
-    return m0.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+  public static GetImageOcclusionNoteRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
   }
 
-  public static GetImageOcclusionNoteRequest parseFrom(ByteString bytes) {
-    return m0.parseFrom(DEFAULT_INSTANCE, bytes);
+  public static GetImageOcclusionNoteRequest parseFrom(ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
   }
 
-  public static GetImageOcclusionNoteRequest parseFrom(ByteString bytes, ExtensionRegistryLite registry) {
-    return m0.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+  public static GetImageOcclusionNoteRequest parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
   }
 
-  public static GetImageOcclusionNoteRequest parseFrom(byte[] data) {
-    return m0.parseFrom(DEFAULT_INSTANCE, data);
+  public static GetImageOcclusionNoteRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static GetImageOcclusionNoteRequest parseFrom(byte[] data, ExtensionRegistryLite registry) {
-    return m0.parseFrom(DEFAULT_INSTANCE, data, registry);
+  public static GetImageOcclusionNoteRequest parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
   }
 
-  public static GetImageOcclusionNoteRequest parseFrom(InputStream stream) {
-    return m0.parseFrom(DEFAULT_INSTANCE, stream);
+  public static GetImageOcclusionNoteRequest parseFrom(InputStream stream) throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
   }
 
-  public static GetImageOcclusionNoteRequest parseFrom(InputStream stream, ExtensionRegistryLite registry) {
-    return m0.parseFrom(DEFAULT_INSTANCE, stream, registry);
+  public static GetImageOcclusionNoteRequest parseFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
   }
 
-  public static GetImageOcclusionNoteRequest parseFrom(CodedInputStream input) {
-    return m0.parseFrom(DEFAULT_INSTANCE, input);
+  public static GetImageOcclusionNoteRequest parseFrom(CodedInputStream input) throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static GetImageOcclusionNoteRequest parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
-    return m0.parseFrom(DEFAULT_INSTANCE, input, registry);
+  public static GetImageOcclusionNoteRequest parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
   }
+
+    /**
+     * Builder for GetImageOcclusionNoteRequest: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<GetImageOcclusionNoteRequest, GetImageOcclusionNoteRequest.Builder> implements MessageLiteOrBuilder {
+        private Builder(GetImageOcclusionNoteRequest defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder clearNoteId() {
+            copyOnWrite();
+            instance.clearNoteId();
+            return this;
+        }
+
+        public Builder setNoteId(long noteId) {
+            copyOnWrite();
+            instance.setNoteId(noteId);
+            return this;
+        }
+
+        public long getNoteId() {
+            return instance.getNoteId();
+        }
+    }
 }

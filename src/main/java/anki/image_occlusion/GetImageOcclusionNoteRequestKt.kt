@@ -4,7 +4,7 @@ package anki.image_occlusion
  * Protobuf type `anki.image_occlusion.GetImageOcclusionNoteRequest`
  */
 public object GetImageOcclusionNoteRequestKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: anki.image_occlusion.GetImageOcclusionNoteRequest.Builder

@@ -1,35 +1,29 @@
 package anki.image_occlusion;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.c24;
-import unnamed.eu2;
-import unnamed.gf3;
-import unnamed.jm0;
-import unnamed.q3;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.tg3;
-import unnamed.ug3;
-import unnamed.v61;
-import unnamed.ye3;
-import unnamed.z3;
-import unnamed.ze3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
 
-public final class GetImageOcclusionNoteResponse extends m0 implements t65 {
+public final class GetImageOcclusionNoteResponse extends GeneratedMessageLite<GetImageOcclusionNoteResponse, GetImageOcclusionNoteResponse.Builder> implements GetImageOcclusionNoteResponseOrBuilder {
     public static final int ERROR_FIELD_NUMBER = 2;
     public static final int NOTE_FIELD_NUMBER = 1;
-    private static volatile sx5 PARSER;
+    private static volatile Parser PARSER;
     private static final GetImageOcclusionNoteResponse DEFAULT_INSTANCE = new GetImageOcclusionNoteResponse();
     private Object value_;
     private int valueCase_ = 0;
 
     static {
-        m0.registerDefaultInstance(GetImageOcclusionNoteResponse.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(GetImageOcclusionNoteResponse.class, DEFAULT_INSTANCE);
     }
 
     private GetImageOcclusionNoteResponse() {
@@ -61,29 +55,29 @@ public final class GetImageOcclusionNoteResponse extends m0 implements t65 {
     private void mergeNote(ImageOcclusionNote imageOcclusionNote) {
         imageOcclusionNote.getClass();
         if (this.valueCase_ == 1 && this.value_ != ImageOcclusionNote.getDefaultInstance()) {
-            ye3 newBuilder = ImageOcclusionNote.newBuilder((ImageOcclusionNote) this.value_);
-            newBuilder.g(imageOcclusionNote);
-            this.value_ = newBuilder.b();
+            ImageOcclusionNote.Builder newBuilder = ImageOcclusionNote.newBuilder((ImageOcclusionNote) this.value_);
+            newBuilder.mergeFrom(imageOcclusionNote);
+            this.value_ = newBuilder.buildPartial();
         } else {
             this.value_ = imageOcclusionNote;
         }
         this.valueCase_ = 1;
     }
 
-    public static a newBuilder() {
-        return (a) DEFAULT_INSTANCE.createBuilder();
+    public static GetImageOcclusionNoteResponse.Builder newBuilder() {
+        return (GetImageOcclusionNoteResponse.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GetImageOcclusionNoteResponse parseDelimitedFrom(InputStream inputStream) {
-        return (GetImageOcclusionNoteResponse) m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static GetImageOcclusionNoteResponse parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
+        return (GetImageOcclusionNoteResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GetImageOcclusionNoteResponse parseFrom(ByteBuffer byteBuffer) {
-        return (GetImageOcclusionNoteResponse) m0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static GetImageOcclusionNoteResponse parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (GetImageOcclusionNoteResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static sx5 parser() {
-        return (sx5) DEFAULT_INSTANCE.getParserForType();
+    public static Parser parser() {
+        return (Parser) DEFAULT_INSTANCE.getParserForType();
     }
 
     private void setError(String str) {
@@ -92,9 +86,9 @@ public final class GetImageOcclusionNoteResponse extends m0 implements t65 {
         this.value_ = str;
     }
 
-    private void setErrorBytes(jm0 bytes) {
-        q3.checkByteStringIsUtf8(bytes);
-        this.value_ = bytes.w();
+    private void setErrorBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.value_ = bytes.toStringUtf8();
         this.valueCase_ = 2;
     }
 
@@ -105,7 +99,7 @@ public final class GetImageOcclusionNoteResponse extends m0 implements t65 {
     }
 
     @Override
-    public final Object dynamicMethod(gf3 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -113,22 +107,22 @@ public final class GetImageOcclusionNoteResponse extends m0 implements t65 {
             default:
                 throw null;
             case 2:
-                return m0.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0001\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001<\u0000\u0002\u023b\u0000", new Object[]{
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0001\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001<\u0000\u0002\u023b\u0000", new Object[]{
                         "value_",
                         "valueCase_", ImageOcclusionNote.class});
             case 3:
                 return new GetImageOcclusionNoteResponse();
             case 4:
-                return new a(DEFAULT_INSTANCE);
+                return new GetImageOcclusionNoteResponse.Builder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                sx5 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (GetImageOcclusionNoteResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ze3(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -141,26 +135,26 @@ public final class GetImageOcclusionNoteResponse extends m0 implements t65 {
         return this.valueCase_ == 2 ? (String) this.value_ : "";
     }
 
-    public jm0 getErrorBytes() {
-        return jm0.m(this.valueCase_ == 2 ? (String) this.value_ : "");
+    public ByteString getErrorBytes() {
+        return ByteString.copyFromUtf8(this.valueCase_ == 2 ? (String) this.value_ : "");
     }
 
     public ImageOcclusionNote getNote() {
         return this.valueCase_ == 1 ? (ImageOcclusionNote) this.value_ : ImageOcclusionNote.getDefaultInstance();
     }
 
-    public ug3 getValueCase() {
+    public ValueCase getValueCase() {
         int i = this.valueCase_;
         if (i == 0) {
-            return ug3.VALUE_NOT_SET;
+            return ValueCase.VALUE_NOT_SET;
         }
         if (i == 1) {
-            return ug3.NOTE;
+            return ValueCase.NOTE;
         }
         if (i != 2) {
             return null;
         }
-        return ug3.ERROR;
+        return ValueCase.ERROR;
     }
 
     public boolean hasError() {
@@ -171,60 +165,60 @@ public final class GetImageOcclusionNoteResponse extends m0 implements t65 {
         return this.valueCase_ == 1;
     }
 
-    public static a newBuilder(GetImageOcclusionNoteResponse getImageOcclusionNoteResponse) {
-        return (a) DEFAULT_INSTANCE.createBuilder(getImageOcclusionNoteResponse);
+    public static GetImageOcclusionNoteResponse.Builder newBuilder(GetImageOcclusionNoteResponse getImageOcclusionNoteResponse) {
+        return (GetImageOcclusionNoteResponse.Builder) DEFAULT_INSTANCE.createBuilder(getImageOcclusionNoteResponse);
     }
 
-    public static GetImageOcclusionNoteResponse parseDelimitedFrom(InputStream inputStream, eu2 registry) {
-        return (GetImageOcclusionNoteResponse) m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
+    public static GetImageOcclusionNoteResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws java.io.IOException {
+        return (GetImageOcclusionNoteResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static GetImageOcclusionNoteResponse parseFrom(ByteBuffer byteBuffer, eu2 registry) {
-        return (GetImageOcclusionNoteResponse) m0.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
+    public static GetImageOcclusionNoteResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (GetImageOcclusionNoteResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
     }
 
-    public static GetImageOcclusionNoteResponse parseFrom(jm0 bytes) {
-        return (GetImageOcclusionNoteResponse) m0.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static GetImageOcclusionNoteResponse parseFrom(ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (GetImageOcclusionNoteResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static GetImageOcclusionNoteResponse parseFrom(jm0 bytes, eu2 registry) {
-        return (GetImageOcclusionNoteResponse) m0.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+    public static GetImageOcclusionNoteResponse parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (GetImageOcclusionNoteResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
-    public static GetImageOcclusionNoteResponse parseFrom(byte[] data) {
-        return (GetImageOcclusionNoteResponse) m0.parseFrom(DEFAULT_INSTANCE, data);
+    public static GetImageOcclusionNoteResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (GetImageOcclusionNoteResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetImageOcclusionNoteResponse parseFrom(byte[] data, eu2 registry) {
-        return (GetImageOcclusionNoteResponse) m0.parseFrom(DEFAULT_INSTANCE, data, registry);
+    public static GetImageOcclusionNoteResponse parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (GetImageOcclusionNoteResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static GetImageOcclusionNoteResponse parseFrom(InputStream inputStream) {
-        return (GetImageOcclusionNoteResponse) m0.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static GetImageOcclusionNoteResponse parseFrom(InputStream inputStream) throws java.io.IOException {
+        return (GetImageOcclusionNoteResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GetImageOcclusionNoteResponse parseFrom(InputStream inputStream, eu2 registry) {
-        return (GetImageOcclusionNoteResponse) m0.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
+    public static GetImageOcclusionNoteResponse parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws java.io.IOException {
+        return (GetImageOcclusionNoteResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static GetImageOcclusionNoteResponse parseFrom(v61 input) {
-        return (GetImageOcclusionNoteResponse) m0.parseFrom(DEFAULT_INSTANCE, input);
+    public static GetImageOcclusionNoteResponse parseFrom(CodedInputStream input) throws java.io.IOException {
+        return (GetImageOcclusionNoteResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetImageOcclusionNoteResponse parseFrom(v61 input, eu2 registry) {
-        return (GetImageOcclusionNoteResponse) m0.parseFrom(DEFAULT_INSTANCE, input, registry);
+    public static GetImageOcclusionNoteResponse parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
+        return (GetImageOcclusionNoteResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
-    public static final class ImageOcclusionShape extends m0 implements g {
-        private static volatile sx5 PARSER;
+    public static final class ImageOcclusionShape extends GeneratedMessageLite<ImageOcclusionShape, ImageOcclusionShape.Builder> implements MessageLiteOrBuilder {
+        private static volatile Parser PARSER;
         public static final int PROPERTIES_FIELD_NUMBER = 2;
         public static final int SHAPE_FIELD_NUMBER = 1;
         private static final ImageOcclusionShape DEFAULT_INSTANCE = new ImageOcclusionShape();
         private String shape_ = "";
-        private c24 properties_ = m0.emptyProtobufList();
+        private Internal.ProtobufList properties_ = GeneratedMessageLite.emptyProtobufList();
 
         static {
-            m0.registerDefaultInstance(ImageOcclusionShape.class, DEFAULT_INSTANCE);
+            GeneratedMessageLite.registerDefaultInstance(ImageOcclusionShape.class, DEFAULT_INSTANCE);
         }
 
         private ImageOcclusionShape() {
@@ -232,7 +226,7 @@ public final class GetImageOcclusionNoteResponse extends m0 implements t65 {
 
         private void addAllProperties(Iterable<? extends ImageOcclusionProperty> iterable) {
             ensurePropertiesIsMutable();
-            q3.addAll(iterable, this.properties_);
+            AbstractMessageLite.addAll(iterable, this.properties_);
         }
 
         private void addProperties(ImageOcclusionProperty imageOcclusionProperty) {
@@ -242,7 +236,7 @@ public final class GetImageOcclusionNoteResponse extends m0 implements t65 {
         }
 
         private void clearProperties() {
-            this.properties_ = m0.emptyProtobufList();
+            this.properties_ = GeneratedMessageLite.emptyProtobufList();
         }
 
         private void clearShape() {
@@ -250,10 +244,10 @@ public final class GetImageOcclusionNoteResponse extends m0 implements t65 {
         }
 
         private void ensurePropertiesIsMutable() {
-            c24 current = this.properties_;
-            z3 base = (z3) current;
-            if (!base.n) {
-                this.properties_ = m0.mutableCopy(current);
+            Internal.ProtobufList current = this.properties_;
+            Internal.ProtobufList base = current;
+            if (!base.isModifiable()) {
+                this.properties_ = GeneratedMessageLite.mutableCopy(current);
             }
         }
 
@@ -261,20 +255,20 @@ public final class GetImageOcclusionNoteResponse extends m0 implements t65 {
             return DEFAULT_INSTANCE;
         }
 
-        public static f newBuilder() {
-            return (f) DEFAULT_INSTANCE.createBuilder();
+        public static ImageOcclusionShape.Builder newBuilder() {
+            return (ImageOcclusionShape.Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static ImageOcclusionShape parseDelimitedFrom(InputStream inputStream) {
-            return (ImageOcclusionShape) m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        public static ImageOcclusionShape parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
+            return (ImageOcclusionShape) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static ImageOcclusionShape parseFrom(ByteBuffer byteBuffer) {
-            return (ImageOcclusionShape) m0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        public static ImageOcclusionShape parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
+            return (ImageOcclusionShape) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static sx5 parser() {
-            return (sx5) DEFAULT_INSTANCE.getParserForType();
+        public static Parser parser() {
+            return (Parser) DEFAULT_INSTANCE.getParserForType();
         }
 
         private void removeProperties(int i) {
@@ -293,13 +287,13 @@ public final class GetImageOcclusionNoteResponse extends m0 implements t65 {
             this.shape_ = str;
         }
 
-        private void setShapeBytes(jm0 bytes) {
-            q3.checkByteStringIsUtf8(bytes);
-            this.shape_ = bytes.w();
+        private void setShapeBytes(ByteString bytes) {
+            AbstractMessageLite.checkByteStringIsUtf8(bytes);
+            this.shape_ = bytes.toStringUtf8();
         }
 
         @Override
-        public final Object dynamicMethod(gf3 method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method.ordinal()) {
                 case 0:
                     return (byte) 1;
@@ -307,21 +301,21 @@ public final class GetImageOcclusionNoteResponse extends m0 implements t65 {
                 default:
                     throw null;
                 case 2:
-                    return m0.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u0208\u0002\u001b", new Object[]{"shape_",
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u0208\u0002\u001b", new Object[]{"shape_",
                             "properties_", ImageOcclusionProperty.class});
                 case 3:
                     return new ImageOcclusionShape();
                 case 4:
-                    return new f(DEFAULT_INSTANCE);
+                    return new ImageOcclusionShape.Builder(DEFAULT_INSTANCE);
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    sx5 parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (ImageOcclusionShape.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new ze3(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -342,11 +336,11 @@ public final class GetImageOcclusionNoteResponse extends m0 implements t65 {
             return this.properties_;
         }
 
-        public tg3 getPropertiesOrBuilder(int i) {
-            return (tg3) this.properties_.get(i);
+        public MessageLiteOrBuilder getPropertiesOrBuilder(int i) {
+            return (MessageLiteOrBuilder) this.properties_.get(i);
         }
 
-        public List<? extends tg3> getPropertiesOrBuilderList() {
+        public List<? extends MessageLiteOrBuilder> getPropertiesOrBuilderList() {
             return this.properties_;
         }
 
@@ -354,28 +348,28 @@ public final class GetImageOcclusionNoteResponse extends m0 implements t65 {
             return this.shape_;
         }
 
-        public jm0 getShapeBytes() {
-            return jm0.m(this.shape_);
+        public ByteString getShapeBytes() {
+            return ByteString.copyFromUtf8(this.shape_);
         }
 
-        public static f newBuilder(ImageOcclusionShape imageOcclusionShape) {
-            return (f) DEFAULT_INSTANCE.createBuilder(imageOcclusionShape);
+        public static ImageOcclusionShape.Builder newBuilder(ImageOcclusionShape imageOcclusionShape) {
+            return (ImageOcclusionShape.Builder) DEFAULT_INSTANCE.createBuilder(imageOcclusionShape);
         }
 
-        public static ImageOcclusionShape parseDelimitedFrom(InputStream inputStream, eu2 registry) {
-            return (ImageOcclusionShape) m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
+        public static ImageOcclusionShape parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws java.io.IOException {
+            return (ImageOcclusionShape) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
         }
 
-        public static ImageOcclusionShape parseFrom(ByteBuffer byteBuffer, eu2 registry) {
-            return (ImageOcclusionShape) m0.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
+        public static ImageOcclusionShape parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+            return (ImageOcclusionShape) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
         }
 
-        public static ImageOcclusionShape parseFrom(jm0 bytes) {
-            return (ImageOcclusionShape) m0.parseFrom(DEFAULT_INSTANCE, bytes);
+        public static ImageOcclusionShape parseFrom(ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
+            return (ImageOcclusionShape) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static ImageOcclusionShape parseFrom(jm0 bytes, eu2 registry) {
-            return (ImageOcclusionShape) m0.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+        public static ImageOcclusionShape parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+            return (ImageOcclusionShape) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
         }
 
         private void addProperties(int i, ImageOcclusionProperty imageOcclusionProperty) {
@@ -384,51 +378,134 @@ public final class GetImageOcclusionNoteResponse extends m0 implements t65 {
             this.properties_.add(i, imageOcclusionProperty);
         }
 
-        public static ImageOcclusionShape parseFrom(byte[] data) {
-            return (ImageOcclusionShape) m0.parseFrom(DEFAULT_INSTANCE, data);
+        public static ImageOcclusionShape parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+            return (ImageOcclusionShape) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ImageOcclusionShape parseFrom(byte[] data, eu2 registry) {
-            return (ImageOcclusionShape) m0.parseFrom(DEFAULT_INSTANCE, data, registry);
+        public static ImageOcclusionShape parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+            return (ImageOcclusionShape) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
         }
 
-        public static ImageOcclusionShape parseFrom(InputStream inputStream) {
-            return (ImageOcclusionShape) m0.parseFrom(DEFAULT_INSTANCE, inputStream);
+        public static ImageOcclusionShape parseFrom(InputStream inputStream) throws java.io.IOException {
+            return (ImageOcclusionShape) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static ImageOcclusionShape parseFrom(InputStream inputStream, eu2 registry) {
-            return (ImageOcclusionShape) m0.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
+        public static ImageOcclusionShape parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws java.io.IOException {
+            return (ImageOcclusionShape) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
         }
 
-        public static ImageOcclusionShape parseFrom(v61 input) {
-            return (ImageOcclusionShape) m0.parseFrom(DEFAULT_INSTANCE, input);
+        public static ImageOcclusionShape parseFrom(CodedInputStream input) throws java.io.IOException {
+            return (ImageOcclusionShape) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ImageOcclusionShape parseFrom(v61 input, eu2 registry) {
-            return (ImageOcclusionShape) m0.parseFrom(DEFAULT_INSTANCE, input, registry);
+        public static ImageOcclusionShape parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
+            return (ImageOcclusionShape) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
         }
-    }
+    
+        /**
+         * Builder for ImageOcclusionShape: each setter copies the message on first write.
+         */
+        public static final class Builder extends GeneratedMessageLite.Builder<ImageOcclusionShape, ImageOcclusionShape.Builder> implements MessageLiteOrBuilder {
+            private Builder(ImageOcclusionShape defaultInstance) {
+                super(defaultInstance);
+            }
 
-    public static final class ImageOcclusionNote extends m0 implements t65 {
+            public Builder addAllProperties(Iterable<? extends ImageOcclusionProperty> iterable) {
+                copyOnWrite();
+                instance.addAllProperties(iterable);
+                return this;
+            }
+
+            public Builder addProperties(ImageOcclusionProperty imageOcclusionProperty) {
+                copyOnWrite();
+                instance.addProperties(imageOcclusionProperty);
+                return this;
+            }
+
+            public Builder clearProperties() {
+                copyOnWrite();
+                instance.clearProperties();
+                return this;
+            }
+
+            public Builder clearShape() {
+                copyOnWrite();
+                instance.clearShape();
+                return this;
+            }
+
+            public Builder removeProperties(int i) {
+                copyOnWrite();
+                instance.removeProperties(i);
+                return this;
+            }
+
+            public Builder setProperties(int i, ImageOcclusionProperty imageOcclusionProperty) {
+                copyOnWrite();
+                instance.setProperties(i, imageOcclusionProperty);
+                return this;
+            }
+
+            public Builder setShape(String str) {
+                copyOnWrite();
+                instance.setShape(str);
+                return this;
+            }
+
+            public Builder setShapeBytes(ByteString bytes) {
+                copyOnWrite();
+                instance.setShapeBytes(bytes);
+                return this;
+            }
+
+            public ImageOcclusionProperty getProperties(int i) {
+                return instance.getProperties(i);
+            }
+
+            public int getPropertiesCount() {
+                return instance.getPropertiesCount();
+            }
+
+            public List<ImageOcclusionProperty> getPropertiesList() {
+                return java.util.Collections.unmodifiableList(instance.getPropertiesList());
+            }
+
+            public String getShape() {
+                return instance.getShape();
+            }
+
+            public ByteString getShapeBytes() {
+                return instance.getShapeBytes();
+            }
+
+            public Builder addProperties(int i, ImageOcclusionProperty imageOcclusionProperty) {
+                copyOnWrite();
+                instance.addProperties(i, imageOcclusionProperty);
+                return this;
+            }
+        }
+}
+
+    public static final class ImageOcclusionNote extends GeneratedMessageLite<ImageOcclusionNote, ImageOcclusionNote.Builder> implements MessageLiteOrBuilder {
         public static final int BACK_EXTRA_FIELD_NUMBER = 4;
         public static final int HEADER_FIELD_NUMBER = 3;
         public static final int IMAGE_DATA_FIELD_NUMBER = 1;
         public static final int IMAGE_FILE_NAME_FIELD_NUMBER = 6;
         public static final int OCCLUDE_INACTIVE_FIELD_NUMBER = 7;
         public static final int OCCLUSIONS_FIELD_NUMBER = 2;
-        private static volatile sx5 PARSER;
+        private static volatile Parser PARSER;
         public static final int TAGS_FIELD_NUMBER = 5;
         private static final ImageOcclusionNote DEFAULT_INSTANCE = new ImageOcclusionNote();
         private boolean occludeInactive_;
-        private jm0 imageData_ = jm0.o;
-        private c24 occlusions_ = m0.emptyProtobufList();
+        private ByteString imageData_ = ByteString.EMPTY;
+        private Internal.ProtobufList occlusions_ = GeneratedMessageLite.emptyProtobufList();
         private String header_ = "";
         private String backExtra_ = "";
-        private c24 tags_ = m0.emptyProtobufList();
+        private Internal.ProtobufList tags_ = GeneratedMessageLite.emptyProtobufList();
         private String imageFileName_ = "";
 
         static {
-            m0.registerDefaultInstance(ImageOcclusionNote.class, DEFAULT_INSTANCE);
+            GeneratedMessageLite.registerDefaultInstance(ImageOcclusionNote.class, DEFAULT_INSTANCE);
         }
 
         private ImageOcclusionNote() {
@@ -436,12 +513,12 @@ public final class GetImageOcclusionNoteResponse extends m0 implements t65 {
 
         private void addAllOcclusions(Iterable<? extends ImageOcclusion> iterable) {
             ensureOcclusionsIsMutable();
-            q3.addAll(iterable, this.occlusions_);
+            AbstractMessageLite.addAll(iterable, this.occlusions_);
         }
 
         private void addAllTags(Iterable<String> iterable) {
             ensureTagsIsMutable();
-            q3.addAll(iterable, this.tags_);
+            AbstractMessageLite.addAll(iterable, this.tags_);
         }
 
         private void addOcclusions(ImageOcclusion imageOcclusion) {
@@ -456,10 +533,10 @@ public final class GetImageOcclusionNoteResponse extends m0 implements t65 {
             this.tags_.add(str);
         }
 
-        private void addTagsBytes(jm0 bytes) {
-            q3.checkByteStringIsUtf8(bytes);
+        private void addTagsBytes(ByteString bytes) {
+            AbstractMessageLite.checkByteStringIsUtf8(bytes);
             ensureTagsIsMutable();
-            this.tags_.add(bytes.w());
+            this.tags_.add(bytes.toStringUtf8());
         }
 
         private void clearBackExtra() {
@@ -483,26 +560,26 @@ public final class GetImageOcclusionNoteResponse extends m0 implements t65 {
         }
 
         private void clearOcclusions() {
-            this.occlusions_ = m0.emptyProtobufList();
+            this.occlusions_ = GeneratedMessageLite.emptyProtobufList();
         }
 
         private void clearTags() {
-            this.tags_ = m0.emptyProtobufList();
+            this.tags_ = GeneratedMessageLite.emptyProtobufList();
         }
 
         private void ensureOcclusionsIsMutable() {
-            c24 current = this.occlusions_;
-            z3 base = (z3) current;
-            if (!base.n) {
-                this.occlusions_ = m0.mutableCopy(current);
+            Internal.ProtobufList current = this.occlusions_;
+            Internal.ProtobufList base = current;
+            if (!base.isModifiable()) {
+                this.occlusions_ = GeneratedMessageLite.mutableCopy(current);
             }
         }
 
         private void ensureTagsIsMutable() {
-            c24 current = this.tags_;
-            z3 base = (z3) current;
-            if (!base.n) {
-                this.tags_ = m0.mutableCopy(current);
+            Internal.ProtobufList current = this.tags_;
+            Internal.ProtobufList base = current;
+            if (!base.isModifiable()) {
+                this.tags_ = GeneratedMessageLite.mutableCopy(current);
             }
         }
 
@@ -510,20 +587,20 @@ public final class GetImageOcclusionNoteResponse extends m0 implements t65 {
             return DEFAULT_INSTANCE;
         }
 
-        public static c newBuilder() {
-            return (c) DEFAULT_INSTANCE.createBuilder();
+        public static ImageOcclusionNote.Builder newBuilder() {
+            return (ImageOcclusionNote.Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static ImageOcclusionNote parseDelimitedFrom(InputStream inputStream) {
-            return (ImageOcclusionNote) m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        public static ImageOcclusionNote parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
+            return (ImageOcclusionNote) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static ImageOcclusionNote parseFrom(ByteBuffer byteBuffer) {
-            return (ImageOcclusionNote) m0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        public static ImageOcclusionNote parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
+            return (ImageOcclusionNote) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static sx5 parser() {
-            return (sx5) DEFAULT_INSTANCE.getParserForType();
+        public static Parser parser() {
+            return (Parser) DEFAULT_INSTANCE.getParserForType();
         }
 
         private void removeOcclusions(int i) {
@@ -536,9 +613,9 @@ public final class GetImageOcclusionNoteResponse extends m0 implements t65 {
             this.backExtra_ = str;
         }
 
-        private void setBackExtraBytes(jm0 bytes) {
-            q3.checkByteStringIsUtf8(bytes);
-            this.backExtra_ = bytes.w();
+        private void setBackExtraBytes(ByteString bytes) {
+            AbstractMessageLite.checkByteStringIsUtf8(bytes);
+            this.backExtra_ = bytes.toStringUtf8();
         }
 
         private void setHeader(String str) {
@@ -546,12 +623,12 @@ public final class GetImageOcclusionNoteResponse extends m0 implements t65 {
             this.header_ = str;
         }
 
-        private void setHeaderBytes(jm0 bytes) {
-            q3.checkByteStringIsUtf8(bytes);
-            this.header_ = bytes.w();
+        private void setHeaderBytes(ByteString bytes) {
+            AbstractMessageLite.checkByteStringIsUtf8(bytes);
+            this.header_ = bytes.toStringUtf8();
         }
 
-        private void setImageData(jm0 bytes) {
+        private void setImageData(ByteString bytes) {
             bytes.getClass();
             this.imageData_ = bytes;
         }
@@ -561,9 +638,9 @@ public final class GetImageOcclusionNoteResponse extends m0 implements t65 {
             this.imageFileName_ = str;
         }
 
-        private void setImageFileNameBytes(jm0 bytes) {
-            q3.checkByteStringIsUtf8(bytes);
-            this.imageFileName_ = bytes.w();
+        private void setImageFileNameBytes(ByteString bytes) {
+            AbstractMessageLite.checkByteStringIsUtf8(bytes);
+            this.imageFileName_ = bytes.toStringUtf8();
         }
 
         private void setOccludeInactive(boolean occludeInactive) {
@@ -583,7 +660,7 @@ public final class GetImageOcclusionNoteResponse extends m0 implements t65 {
         }
 
         @Override
-        public final Object dynamicMethod(gf3 method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method.ordinal()) {
                 case 0:
                     return (byte) 1;
@@ -591,21 +668,21 @@ public final class GetImageOcclusionNoteResponse extends m0 implements t65 {
                 default:
                     throw null;
                 case 2:
-                    return m0.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0007\u0000\u0000\u0001\u0007\u0007\u0000\u0002\u0000\u0001\n\u0002\u001b\u0003\u0208\u0004\u0208\u0005\u021a\u0006\u0208\u0007\u0007", new Object[]{"imageData_",
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0007\u0000\u0000\u0001\u0007\u0007\u0000\u0002\u0000\u0001\n\u0002\u001b\u0003\u0208\u0004\u0208\u0005\u021a\u0006\u0208\u0007\u0007", new Object[]{"imageData_",
                             "occlusions_", ImageOcclusion.class, "header_", "backExtra_", "tags_", "imageFileName_", "occludeInactive_"});
                 case 3:
                     return new ImageOcclusionNote();
                 case 4:
-                    return new c(DEFAULT_INSTANCE);
+                    return new ImageOcclusionNote.Builder(DEFAULT_INSTANCE);
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    sx5 parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (ImageOcclusionNote.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new ze3(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -618,19 +695,19 @@ public final class GetImageOcclusionNoteResponse extends m0 implements t65 {
             return this.backExtra_;
         }
 
-        public jm0 getBackExtraBytes() {
-            return jm0.m(this.backExtra_);
+        public ByteString getBackExtraBytes() {
+            return ByteString.copyFromUtf8(this.backExtra_);
         }
 
         public String getHeader() {
             return this.header_;
         }
 
-        public jm0 getHeaderBytes() {
-            return jm0.m(this.header_);
+        public ByteString getHeaderBytes() {
+            return ByteString.copyFromUtf8(this.header_);
         }
 
-        public jm0 getImageData() {
+        public ByteString getImageData() {
             return this.imageData_;
         }
 
@@ -638,8 +715,8 @@ public final class GetImageOcclusionNoteResponse extends m0 implements t65 {
             return this.imageFileName_;
         }
 
-        public jm0 getImageFileNameBytes() {
-            return jm0.m(this.imageFileName_);
+        public ByteString getImageFileNameBytes() {
+            return ByteString.copyFromUtf8(this.imageFileName_);
         }
 
         public boolean getOccludeInactive() {
@@ -658,11 +735,11 @@ public final class GetImageOcclusionNoteResponse extends m0 implements t65 {
             return this.occlusions_;
         }
 
-        public d getOcclusionsOrBuilder(int i) {
-            return (d) this.occlusions_.get(i);
+        public MessageLiteOrBuilder getOcclusionsOrBuilder(int i) {
+            return (MessageLiteOrBuilder) this.occlusions_.get(i);
         }
 
-        public List<? extends d> getOcclusionsOrBuilderList() {
+        public List<? extends MessageLiteOrBuilder> getOcclusionsOrBuilderList() {
             return this.occlusions_;
         }
 
@@ -670,8 +747,8 @@ public final class GetImageOcclusionNoteResponse extends m0 implements t65 {
             return (String) this.tags_.get(i);
         }
 
-        public jm0 getTagsBytes(int i) {
-            return jm0.m((String) this.tags_.get(i));
+        public ByteString getTagsBytes(int i) {
+            return ByteString.copyFromUtf8((String) this.tags_.get(i));
         }
 
         public int getTagsCount() {
@@ -682,24 +759,24 @@ public final class GetImageOcclusionNoteResponse extends m0 implements t65 {
             return this.tags_;
         }
 
-        public static c newBuilder(ImageOcclusionNote imageOcclusionNote) {
-            return (c) DEFAULT_INSTANCE.createBuilder(imageOcclusionNote);
+        public static ImageOcclusionNote.Builder newBuilder(ImageOcclusionNote imageOcclusionNote) {
+            return (ImageOcclusionNote.Builder) DEFAULT_INSTANCE.createBuilder(imageOcclusionNote);
         }
 
-        public static ImageOcclusionNote parseDelimitedFrom(InputStream inputStream, eu2 registry) {
-            return (ImageOcclusionNote) m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
+        public static ImageOcclusionNote parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws java.io.IOException {
+            return (ImageOcclusionNote) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
         }
 
-        public static ImageOcclusionNote parseFrom(ByteBuffer byteBuffer, eu2 registry) {
-            return (ImageOcclusionNote) m0.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
+        public static ImageOcclusionNote parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+            return (ImageOcclusionNote) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
         }
 
-        public static ImageOcclusionNote parseFrom(jm0 bytes) {
-            return (ImageOcclusionNote) m0.parseFrom(DEFAULT_INSTANCE, bytes);
+        public static ImageOcclusionNote parseFrom(ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
+            return (ImageOcclusionNote) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static ImageOcclusionNote parseFrom(jm0 bytes, eu2 registry) {
-            return (ImageOcclusionNote) m0.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+        public static ImageOcclusionNote parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+            return (ImageOcclusionNote) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
         }
 
         private void addOcclusions(int i, ImageOcclusion imageOcclusion) {
@@ -708,41 +785,254 @@ public final class GetImageOcclusionNoteResponse extends m0 implements t65 {
             this.occlusions_.add(i, imageOcclusion);
         }
 
-        public static ImageOcclusionNote parseFrom(byte[] data) {
-            return (ImageOcclusionNote) m0.parseFrom(DEFAULT_INSTANCE, data);
+        public static ImageOcclusionNote parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+            return (ImageOcclusionNote) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ImageOcclusionNote parseFrom(byte[] data, eu2 registry) {
-            return (ImageOcclusionNote) m0.parseFrom(DEFAULT_INSTANCE, data, registry);
+        public static ImageOcclusionNote parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+            return (ImageOcclusionNote) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
         }
 
-        public static ImageOcclusionNote parseFrom(InputStream inputStream) {
-            return (ImageOcclusionNote) m0.parseFrom(DEFAULT_INSTANCE, inputStream);
+        public static ImageOcclusionNote parseFrom(InputStream inputStream) throws java.io.IOException {
+            return (ImageOcclusionNote) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static ImageOcclusionNote parseFrom(InputStream inputStream, eu2 registry) {
-            return (ImageOcclusionNote) m0.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
+        public static ImageOcclusionNote parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws java.io.IOException {
+            return (ImageOcclusionNote) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
         }
 
-        public static ImageOcclusionNote parseFrom(v61 input) {
-            return (ImageOcclusionNote) m0.parseFrom(DEFAULT_INSTANCE, input);
+        public static ImageOcclusionNote parseFrom(CodedInputStream input) throws java.io.IOException {
+            return (ImageOcclusionNote) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ImageOcclusionNote parseFrom(v61 input, eu2 registry) {
-            return (ImageOcclusionNote) m0.parseFrom(DEFAULT_INSTANCE, input, registry);
+        public static ImageOcclusionNote parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
+            return (ImageOcclusionNote) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
         }
-    }
+    
+        /**
+         * Builder for ImageOcclusionNote: each setter copies the message on first write.
+         */
+        public static final class Builder extends GeneratedMessageLite.Builder<ImageOcclusionNote, ImageOcclusionNote.Builder> implements MessageLiteOrBuilder {
+            private Builder(ImageOcclusionNote defaultInstance) {
+                super(defaultInstance);
+            }
 
-    public static final class ImageOcclusion extends m0 implements d {
+            public Builder addAllOcclusions(Iterable<? extends ImageOcclusion> iterable) {
+                copyOnWrite();
+                instance.addAllOcclusions(iterable);
+                return this;
+            }
+
+            public Builder addAllTags(Iterable<String> iterable) {
+                copyOnWrite();
+                instance.addAllTags(iterable);
+                return this;
+            }
+
+            public Builder addOcclusions(ImageOcclusion imageOcclusion) {
+                copyOnWrite();
+                instance.addOcclusions(imageOcclusion);
+                return this;
+            }
+
+            public Builder addTags(String str) {
+                copyOnWrite();
+                instance.addTags(str);
+                return this;
+            }
+
+            public Builder addTagsBytes(ByteString bytes) {
+                copyOnWrite();
+                instance.addTagsBytes(bytes);
+                return this;
+            }
+
+            public Builder clearBackExtra() {
+                copyOnWrite();
+                instance.clearBackExtra();
+                return this;
+            }
+
+            public Builder clearHeader() {
+                copyOnWrite();
+                instance.clearHeader();
+                return this;
+            }
+
+            public Builder clearImageData() {
+                copyOnWrite();
+                instance.clearImageData();
+                return this;
+            }
+
+            public Builder clearImageFileName() {
+                copyOnWrite();
+                instance.clearImageFileName();
+                return this;
+            }
+
+            public Builder clearOccludeInactive() {
+                copyOnWrite();
+                instance.clearOccludeInactive();
+                return this;
+            }
+
+            public Builder clearOcclusions() {
+                copyOnWrite();
+                instance.clearOcclusions();
+                return this;
+            }
+
+            public Builder clearTags() {
+                copyOnWrite();
+                instance.clearTags();
+                return this;
+            }
+
+            public Builder removeOcclusions(int i) {
+                copyOnWrite();
+                instance.removeOcclusions(i);
+                return this;
+            }
+
+            public Builder setBackExtra(String str) {
+                copyOnWrite();
+                instance.setBackExtra(str);
+                return this;
+            }
+
+            public Builder setBackExtraBytes(ByteString bytes) {
+                copyOnWrite();
+                instance.setBackExtraBytes(bytes);
+                return this;
+            }
+
+            public Builder setHeader(String str) {
+                copyOnWrite();
+                instance.setHeader(str);
+                return this;
+            }
+
+            public Builder setHeaderBytes(ByteString bytes) {
+                copyOnWrite();
+                instance.setHeaderBytes(bytes);
+                return this;
+            }
+
+            public Builder setImageData(ByteString bytes) {
+                copyOnWrite();
+                instance.setImageData(bytes);
+                return this;
+            }
+
+            public Builder setImageFileName(String str) {
+                copyOnWrite();
+                instance.setImageFileName(str);
+                return this;
+            }
+
+            public Builder setImageFileNameBytes(ByteString bytes) {
+                copyOnWrite();
+                instance.setImageFileNameBytes(bytes);
+                return this;
+            }
+
+            public Builder setOccludeInactive(boolean occludeInactive) {
+                copyOnWrite();
+                instance.setOccludeInactive(occludeInactive);
+                return this;
+            }
+
+            public Builder setOcclusions(int i, ImageOcclusion imageOcclusion) {
+                copyOnWrite();
+                instance.setOcclusions(i, imageOcclusion);
+                return this;
+            }
+
+            public Builder setTags(int i, String str) {
+                copyOnWrite();
+                instance.setTags(i, str);
+                return this;
+            }
+
+            public String getBackExtra() {
+                return instance.getBackExtra();
+            }
+
+            public ByteString getBackExtraBytes() {
+                return instance.getBackExtraBytes();
+            }
+
+            public String getHeader() {
+                return instance.getHeader();
+            }
+
+            public ByteString getHeaderBytes() {
+                return instance.getHeaderBytes();
+            }
+
+            public ByteString getImageData() {
+                return instance.getImageData();
+            }
+
+            public String getImageFileName() {
+                return instance.getImageFileName();
+            }
+
+            public ByteString getImageFileNameBytes() {
+                return instance.getImageFileNameBytes();
+            }
+
+            public boolean getOccludeInactive() {
+                return instance.getOccludeInactive();
+            }
+
+            public ImageOcclusion getOcclusions(int i) {
+                return instance.getOcclusions(i);
+            }
+
+            public int getOcclusionsCount() {
+                return instance.getOcclusionsCount();
+            }
+
+            public List<ImageOcclusion> getOcclusionsList() {
+                return java.util.Collections.unmodifiableList(instance.getOcclusionsList());
+            }
+
+            public String getTags(int i) {
+                return instance.getTags(i);
+            }
+
+            public ByteString getTagsBytes(int i) {
+                return instance.getTagsBytes(i);
+            }
+
+            public int getTagsCount() {
+                return instance.getTagsCount();
+            }
+
+            public List<String> getTagsList() {
+                return java.util.Collections.unmodifiableList(instance.getTagsList());
+            }
+
+            public Builder addOcclusions(int i, ImageOcclusion imageOcclusion) {
+                copyOnWrite();
+                instance.addOcclusions(i, imageOcclusion);
+                return this;
+            }
+        }
+}
+
+    public static final class ImageOcclusion extends GeneratedMessageLite<ImageOcclusion, ImageOcclusion.Builder> implements MessageLiteOrBuilder {
         public static final int ORDINAL_FIELD_NUMBER = 2;
-        private static volatile sx5 PARSER;
+        private static volatile Parser PARSER;
         public static final int SHAPES_FIELD_NUMBER = 1;
         private static final ImageOcclusion DEFAULT_INSTANCE = new ImageOcclusion();
         private int ordinal_;
-        private c24 shapes_ = m0.emptyProtobufList();
+        private Internal.ProtobufList shapes_ = GeneratedMessageLite.emptyProtobufList();
 
         static {
-            m0.registerDefaultInstance(ImageOcclusion.class, DEFAULT_INSTANCE);
+            GeneratedMessageLite.registerDefaultInstance(ImageOcclusion.class, DEFAULT_INSTANCE);
         }
 
         private ImageOcclusion() {
@@ -750,7 +1040,7 @@ public final class GetImageOcclusionNoteResponse extends m0 implements t65 {
 
         private void addAllShapes(Iterable<? extends ImageOcclusionShape> iterable) {
             ensureShapesIsMutable();
-            q3.addAll(iterable, this.shapes_);
+            AbstractMessageLite.addAll(iterable, this.shapes_);
         }
 
         private void addShapes(ImageOcclusionShape imageOcclusionShape) {
@@ -764,14 +1054,14 @@ public final class GetImageOcclusionNoteResponse extends m0 implements t65 {
         }
 
         private void clearShapes() {
-            this.shapes_ = m0.emptyProtobufList();
+            this.shapes_ = GeneratedMessageLite.emptyProtobufList();
         }
 
         private void ensureShapesIsMutable() {
-            c24 current = this.shapes_;
-            z3 base = (z3) current;
-            if (!base.n) {
-                this.shapes_ = m0.mutableCopy(current);
+            Internal.ProtobufList current = this.shapes_;
+            Internal.ProtobufList base = current;
+            if (!base.isModifiable()) {
+                this.shapes_ = GeneratedMessageLite.mutableCopy(current);
             }
         }
 
@@ -779,20 +1069,20 @@ public final class GetImageOcclusionNoteResponse extends m0 implements t65 {
             return DEFAULT_INSTANCE;
         }
 
-        public static b newBuilder() {
-            return (b) DEFAULT_INSTANCE.createBuilder();
+        public static ImageOcclusion.Builder newBuilder() {
+            return (ImageOcclusion.Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static ImageOcclusion parseDelimitedFrom(InputStream inputStream) {
-            return (ImageOcclusion) m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        public static ImageOcclusion parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
+            return (ImageOcclusion) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static ImageOcclusion parseFrom(ByteBuffer byteBuffer) {
-            return (ImageOcclusion) m0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        public static ImageOcclusion parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
+            return (ImageOcclusion) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static sx5 parser() {
-            return (sx5) DEFAULT_INSTANCE.getParserForType();
+        public static Parser parser() {
+            return (Parser) DEFAULT_INSTANCE.getParserForType();
         }
 
         private void removeShapes(int i) {
@@ -811,7 +1101,7 @@ public final class GetImageOcclusionNoteResponse extends m0 implements t65 {
         }
 
         @Override
-        public final Object dynamicMethod(gf3 method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method.ordinal()) {
                 case 0:
                     return (byte) 1;
@@ -819,21 +1109,21 @@ public final class GetImageOcclusionNoteResponse extends m0 implements t65 {
                 default:
                     throw null;
                 case 2:
-                    return m0.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u001b\u0002\u000b", new Object[]{"shapes_",
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u001b\u0002\u000b", new Object[]{"shapes_",
                             ImageOcclusionShape.class, "ordinal_"});
                 case 3:
                     return new ImageOcclusion();
                 case 4:
-                    return new b(DEFAULT_INSTANCE);
+                    return new ImageOcclusion.Builder(DEFAULT_INSTANCE);
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    sx5 parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (ImageOcclusion.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new ze3(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -858,32 +1148,32 @@ public final class GetImageOcclusionNoteResponse extends m0 implements t65 {
             return this.shapes_;
         }
 
-        public g getShapesOrBuilder(int i) {
-            return (g) this.shapes_.get(i);
+        public MessageLiteOrBuilder getShapesOrBuilder(int i) {
+            return (MessageLiteOrBuilder) this.shapes_.get(i);
         }
 
-        public List<? extends g> getShapesOrBuilderList() {
+        public List<? extends MessageLiteOrBuilder> getShapesOrBuilderList() {
             return this.shapes_;
         }
 
-        public static b newBuilder(ImageOcclusion imageOcclusion) {
-            return (b) DEFAULT_INSTANCE.createBuilder(imageOcclusion);
+        public static ImageOcclusion.Builder newBuilder(ImageOcclusion imageOcclusion) {
+            return (ImageOcclusion.Builder) DEFAULT_INSTANCE.createBuilder(imageOcclusion);
         }
 
-        public static ImageOcclusion parseDelimitedFrom(InputStream inputStream, eu2 registry) {
-            return (ImageOcclusion) m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
+        public static ImageOcclusion parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws java.io.IOException {
+            return (ImageOcclusion) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
         }
 
-        public static ImageOcclusion parseFrom(ByteBuffer byteBuffer, eu2 registry) {
-            return (ImageOcclusion) m0.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
+        public static ImageOcclusion parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+            return (ImageOcclusion) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
         }
 
-        public static ImageOcclusion parseFrom(jm0 bytes) {
-            return (ImageOcclusion) m0.parseFrom(DEFAULT_INSTANCE, bytes);
+        public static ImageOcclusion parseFrom(ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
+            return (ImageOcclusion) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static ImageOcclusion parseFrom(jm0 bytes, eu2 registry) {
-            return (ImageOcclusion) m0.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+        public static ImageOcclusion parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+            return (ImageOcclusion) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
         }
 
         private void addShapes(int i, ImageOcclusionShape imageOcclusionShape) {
@@ -892,41 +1182,114 @@ public final class GetImageOcclusionNoteResponse extends m0 implements t65 {
             this.shapes_.add(i, imageOcclusionShape);
         }
 
-        public static ImageOcclusion parseFrom(byte[] data) {
-            return (ImageOcclusion) m0.parseFrom(DEFAULT_INSTANCE, data);
+        public static ImageOcclusion parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+            return (ImageOcclusion) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ImageOcclusion parseFrom(byte[] data, eu2 registry) {
-            return (ImageOcclusion) m0.parseFrom(DEFAULT_INSTANCE, data, registry);
+        public static ImageOcclusion parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+            return (ImageOcclusion) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
         }
 
-        public static ImageOcclusion parseFrom(InputStream inputStream) {
-            return (ImageOcclusion) m0.parseFrom(DEFAULT_INSTANCE, inputStream);
+        public static ImageOcclusion parseFrom(InputStream inputStream) throws java.io.IOException {
+            return (ImageOcclusion) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static ImageOcclusion parseFrom(InputStream inputStream, eu2 registry) {
-            return (ImageOcclusion) m0.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
+        public static ImageOcclusion parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws java.io.IOException {
+            return (ImageOcclusion) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
         }
 
-        public static ImageOcclusion parseFrom(v61 input) {
-            return (ImageOcclusion) m0.parseFrom(DEFAULT_INSTANCE, input);
+        public static ImageOcclusion parseFrom(CodedInputStream input) throws java.io.IOException {
+            return (ImageOcclusion) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ImageOcclusion parseFrom(v61 input, eu2 registry) {
-            return (ImageOcclusion) m0.parseFrom(DEFAULT_INSTANCE, input, registry);
+        public static ImageOcclusion parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
+            return (ImageOcclusion) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
         }
-    }
+    
+        /**
+         * Builder for ImageOcclusion: each setter copies the message on first write.
+         */
+        public static final class Builder extends GeneratedMessageLite.Builder<ImageOcclusion, ImageOcclusion.Builder> implements MessageLiteOrBuilder {
+            private Builder(ImageOcclusion defaultInstance) {
+                super(defaultInstance);
+            }
 
-    public static final class ImageOcclusionProperty extends m0 implements tg3 {
+            public Builder addAllShapes(Iterable<? extends ImageOcclusionShape> iterable) {
+                copyOnWrite();
+                instance.addAllShapes(iterable);
+                return this;
+            }
+
+            public Builder addShapes(ImageOcclusionShape imageOcclusionShape) {
+                copyOnWrite();
+                instance.addShapes(imageOcclusionShape);
+                return this;
+            }
+
+            public Builder clearOrdinal() {
+                copyOnWrite();
+                instance.clearOrdinal();
+                return this;
+            }
+
+            public Builder clearShapes() {
+                copyOnWrite();
+                instance.clearShapes();
+                return this;
+            }
+
+            public Builder removeShapes(int i) {
+                copyOnWrite();
+                instance.removeShapes(i);
+                return this;
+            }
+
+            public Builder setOrdinal(int i) {
+                copyOnWrite();
+                instance.setOrdinal(i);
+                return this;
+            }
+
+            public Builder setShapes(int i, ImageOcclusionShape imageOcclusionShape) {
+                copyOnWrite();
+                instance.setShapes(i, imageOcclusionShape);
+                return this;
+            }
+
+            public int getOrdinal() {
+                return instance.getOrdinal();
+            }
+
+            public ImageOcclusionShape getShapes(int i) {
+                return instance.getShapes(i);
+            }
+
+            public int getShapesCount() {
+                return instance.getShapesCount();
+            }
+
+            public List<ImageOcclusionShape> getShapesList() {
+                return java.util.Collections.unmodifiableList(instance.getShapesList());
+            }
+
+            public Builder addShapes(int i, ImageOcclusionShape imageOcclusionShape) {
+                copyOnWrite();
+                instance.addShapes(i, imageOcclusionShape);
+                return this;
+            }
+        }
+}
+
+    public static final class ImageOcclusionProperty extends GeneratedMessageLite<ImageOcclusionProperty, ImageOcclusionProperty.Builder> implements MessageLiteOrBuilder {
         public static final int NAME_FIELD_NUMBER = 1;
-        private static volatile sx5 PARSER;
+        private static volatile Parser PARSER;
         public static final int VALUE_FIELD_NUMBER = 2;
         private static final ImageOcclusionProperty DEFAULT_INSTANCE = new ImageOcclusionProperty();
         private String name_ = "";
         private String value_ = "";
 
         static {
-            m0.registerDefaultInstance(ImageOcclusionProperty.class, DEFAULT_INSTANCE);
+            GeneratedMessageLite.registerDefaultInstance(ImageOcclusionProperty.class, DEFAULT_INSTANCE);
         }
 
         private ImageOcclusionProperty() {
@@ -944,20 +1307,20 @@ public final class GetImageOcclusionNoteResponse extends m0 implements t65 {
             return DEFAULT_INSTANCE;
         }
 
-        public static e newBuilder() {
-            return (e) DEFAULT_INSTANCE.createBuilder();
+        public static ImageOcclusionProperty.Builder newBuilder() {
+            return (ImageOcclusionProperty.Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static ImageOcclusionProperty parseDelimitedFrom(InputStream inputStream) {
-            return (ImageOcclusionProperty) m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        public static ImageOcclusionProperty parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
+            return (ImageOcclusionProperty) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static ImageOcclusionProperty parseFrom(ByteBuffer byteBuffer) {
-            return (ImageOcclusionProperty) m0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        public static ImageOcclusionProperty parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
+            return (ImageOcclusionProperty) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static sx5 parser() {
-            return (sx5) DEFAULT_INSTANCE.getParserForType();
+        public static Parser parser() {
+            return (Parser) DEFAULT_INSTANCE.getParserForType();
         }
 
         private void setName(String str) {
@@ -965,9 +1328,9 @@ public final class GetImageOcclusionNoteResponse extends m0 implements t65 {
             this.name_ = str;
         }
 
-        private void setNameBytes(jm0 bytes) {
-            q3.checkByteStringIsUtf8(bytes);
-            this.name_ = bytes.w();
+        private void setNameBytes(ByteString bytes) {
+            AbstractMessageLite.checkByteStringIsUtf8(bytes);
+            this.name_ = bytes.toStringUtf8();
         }
 
         private void setValue(String str) {
@@ -975,13 +1338,13 @@ public final class GetImageOcclusionNoteResponse extends m0 implements t65 {
             this.value_ = str;
         }
 
-        private void setValueBytes(jm0 bytes) {
-            q3.checkByteStringIsUtf8(bytes);
-            this.value_ = bytes.w();
+        private void setValueBytes(ByteString bytes) {
+            AbstractMessageLite.checkByteStringIsUtf8(bytes);
+            this.value_ = bytes.toStringUtf8();
         }
 
         @Override
-        public final Object dynamicMethod(gf3 method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method.ordinal()) {
                 case 0:
                     return (byte) 1;
@@ -989,21 +1352,21 @@ public final class GetImageOcclusionNoteResponse extends m0 implements t65 {
                 default:
                     throw null;
                 case 2:
-                    return m0.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208", new Object[]{"name_",
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208", new Object[]{"name_",
                             "value_"});
                 case 3:
                     return new ImageOcclusionProperty();
                 case 4:
-                    return new e(DEFAULT_INSTANCE);
+                    return new ImageOcclusionProperty.Builder(DEFAULT_INSTANCE);
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    sx5 parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (ImageOcclusionProperty.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new ze3(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -1016,60 +1379,225 @@ public final class GetImageOcclusionNoteResponse extends m0 implements t65 {
             return this.name_;
         }
 
-        public jm0 getNameBytes() {
-            return jm0.m(this.name_);
+        public ByteString getNameBytes() {
+            return ByteString.copyFromUtf8(this.name_);
         }
 
         public String getValue() {
             return this.value_;
         }
 
-        public jm0 getValueBytes() {
-            return jm0.m(this.value_);
+        public ByteString getValueBytes() {
+            return ByteString.copyFromUtf8(this.value_);
         }
 
-        public static e newBuilder(ImageOcclusionProperty imageOcclusionProperty) {
-            return (e) DEFAULT_INSTANCE.createBuilder(imageOcclusionProperty);
+        public static ImageOcclusionProperty.Builder newBuilder(ImageOcclusionProperty imageOcclusionProperty) {
+            return (ImageOcclusionProperty.Builder) DEFAULT_INSTANCE.createBuilder(imageOcclusionProperty);
         }
 
-        public static ImageOcclusionProperty parseDelimitedFrom(InputStream inputStream, eu2 registry) {
-            return (ImageOcclusionProperty) m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
+        public static ImageOcclusionProperty parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws java.io.IOException {
+            return (ImageOcclusionProperty) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
         }
 
-        public static ImageOcclusionProperty parseFrom(ByteBuffer byteBuffer, eu2 registry) {
-            return (ImageOcclusionProperty) m0.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
+        public static ImageOcclusionProperty parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+            return (ImageOcclusionProperty) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
         }
 
-        public static ImageOcclusionProperty parseFrom(jm0 bytes) {
-            return (ImageOcclusionProperty) m0.parseFrom(DEFAULT_INSTANCE, bytes);
+        public static ImageOcclusionProperty parseFrom(ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
+            return (ImageOcclusionProperty) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static ImageOcclusionProperty parseFrom(jm0 bytes, eu2 registry) {
-            return (ImageOcclusionProperty) m0.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+        public static ImageOcclusionProperty parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+            return (ImageOcclusionProperty) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
         }
 
-        public static ImageOcclusionProperty parseFrom(byte[] data) {
-            return (ImageOcclusionProperty) m0.parseFrom(DEFAULT_INSTANCE, data);
+        public static ImageOcclusionProperty parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+            return (ImageOcclusionProperty) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ImageOcclusionProperty parseFrom(byte[] data, eu2 registry) {
-            return (ImageOcclusionProperty) m0.parseFrom(DEFAULT_INSTANCE, data, registry);
+        public static ImageOcclusionProperty parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+            return (ImageOcclusionProperty) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
         }
 
-        public static ImageOcclusionProperty parseFrom(InputStream inputStream) {
-            return (ImageOcclusionProperty) m0.parseFrom(DEFAULT_INSTANCE, inputStream);
+        public static ImageOcclusionProperty parseFrom(InputStream inputStream) throws java.io.IOException {
+            return (ImageOcclusionProperty) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static ImageOcclusionProperty parseFrom(InputStream inputStream, eu2 registry) {
-            return (ImageOcclusionProperty) m0.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
+        public static ImageOcclusionProperty parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws java.io.IOException {
+            return (ImageOcclusionProperty) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
         }
 
-        public static ImageOcclusionProperty parseFrom(v61 input) {
-            return (ImageOcclusionProperty) m0.parseFrom(DEFAULT_INSTANCE, input);
+        public static ImageOcclusionProperty parseFrom(CodedInputStream input) throws java.io.IOException {
+            return (ImageOcclusionProperty) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ImageOcclusionProperty parseFrom(v61 input, eu2 registry) {
-            return (ImageOcclusionProperty) m0.parseFrom(DEFAULT_INSTANCE, input, registry);
+        public static ImageOcclusionProperty parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
+            return (ImageOcclusionProperty) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+        }
+    
+        /**
+         * Builder for ImageOcclusionProperty: each setter copies the message on first write.
+         */
+        public static final class Builder extends GeneratedMessageLite.Builder<ImageOcclusionProperty, ImageOcclusionProperty.Builder> implements MessageLiteOrBuilder {
+            private Builder(ImageOcclusionProperty defaultInstance) {
+                super(defaultInstance);
+            }
+
+            public Builder clearName() {
+                copyOnWrite();
+                instance.clearName();
+                return this;
+            }
+
+            public Builder clearValue() {
+                copyOnWrite();
+                instance.clearValue();
+                return this;
+            }
+
+            public Builder setName(String str) {
+                copyOnWrite();
+                instance.setName(str);
+                return this;
+            }
+
+            public Builder setNameBytes(ByteString bytes) {
+                copyOnWrite();
+                instance.setNameBytes(bytes);
+                return this;
+            }
+
+            public Builder setValue(String str) {
+                copyOnWrite();
+                instance.setValue(str);
+                return this;
+            }
+
+            public Builder setValueBytes(ByteString bytes) {
+                copyOnWrite();
+                instance.setValueBytes(bytes);
+                return this;
+            }
+
+            public String getName() {
+                return instance.getName();
+            }
+
+            public ByteString getNameBytes() {
+                return instance.getNameBytes();
+            }
+
+            public String getValue() {
+                return instance.getValue();
+            }
+
+            public ByteString getValueBytes() {
+                return instance.getValueBytes();
+            }
+        }
+}
+
+    public enum ValueCase {
+        NOTE(1),
+        ERROR(2),
+        VALUE_NOT_SET(0);
+
+        private final int value;
+
+        ValueCase(int value) {
+            this.value = value;
+        }
+
+        public static ValueCase forNumber(int value) {
+            switch (value) {
+                case 1:
+                    return NOTE;
+                case 2:
+                    return ERROR;
+                case 0:
+                    return VALUE_NOT_SET;
+                default:
+                    return null;
+            }
+        }
+
+        public int getNumber() {
+            return this.value;
+        }
+    }
+
+    /**
+     * Builder for GetImageOcclusionNoteResponse: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<GetImageOcclusionNoteResponse, GetImageOcclusionNoteResponse.Builder> implements GetImageOcclusionNoteResponseOrBuilder {
+        private Builder(GetImageOcclusionNoteResponse defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder clearError() {
+            copyOnWrite();
+            instance.clearError();
+            return this;
+        }
+
+        public Builder clearNote() {
+            copyOnWrite();
+            instance.clearNote();
+            return this;
+        }
+
+        public Builder clearValue() {
+            copyOnWrite();
+            instance.clearValue();
+            return this;
+        }
+
+        public Builder mergeNote(ImageOcclusionNote imageOcclusionNote) {
+            copyOnWrite();
+            instance.mergeNote(imageOcclusionNote);
+            return this;
+        }
+
+        public Builder setError(String str) {
+            copyOnWrite();
+            instance.setError(str);
+            return this;
+        }
+
+        public Builder setErrorBytes(ByteString bytes) {
+            copyOnWrite();
+            instance.setErrorBytes(bytes);
+            return this;
+        }
+
+        public Builder setNote(ImageOcclusionNote imageOcclusionNote) {
+            copyOnWrite();
+            instance.setNote(imageOcclusionNote);
+            return this;
+        }
+
+        public String getError() {
+            return instance.getError();
+        }
+
+        public ByteString getErrorBytes() {
+            return instance.getErrorBytes();
+        }
+
+        public ImageOcclusionNote getNote() {
+            return instance.getNote();
+        }
+
+        public ValueCase getValueCase() {
+            return instance.getValueCase();
+        }
+
+        public boolean hasError() {
+            return instance.hasError();
+        }
+
+        public boolean hasNote() {
+            return instance.hasNote();
         }
     }
 }

@@ -1,25 +1,21 @@
 package anki.image_occlusion;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ImageOcclusionFieldIndexesBuilder;
-import unnamed.ExtensionRegistryLite;
-import unnamed.MethodToInvoke;
-import unnamed.ByteString;
-import unnamed.Parser;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
 
 /**
  * Four int fields, numbered occlusions 1, image 2, header 3, back extra 4. None has a presence
  * bit, so a field set to 0 reads the same as an unset one.
  */
-public final class ImageOcclusionFieldIndexes extends m0 implements
-    MessageLiteOrBuilder {
+public final class ImageOcclusionFieldIndexes extends GeneratedMessageLite<ImageOcclusionFieldIndexes, ImageOcclusionFieldIndexes.Builder> implements MessageLiteOrBuilder {
   /**
    * These constants are declared in reverse of their field numbers. The numbers, not this order,
    * identify each field.
@@ -37,7 +33,7 @@ public final class ImageOcclusionFieldIndexes extends m0 implements
 
   static {
     // Runs after DEFAULT_INSTANCE is assigned, because static initializers run in textual order.
-    m0.registerDefaultInstance(ImageOcclusionFieldIndexes.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(ImageOcclusionFieldIndexes.class, DEFAULT_INSTANCE);
   }
 
   private ImageOcclusionFieldIndexes() {
@@ -66,16 +62,16 @@ public final class ImageOcclusionFieldIndexes extends m0 implements
     return DEFAULT_INSTANCE;
   }
 
-  public static ImageOcclusionFieldIndexesBuilder newBuilder() {
-    return (ImageOcclusionFieldIndexesBuilder)DEFAULT_INSTANCE.createBuilder();
+  public static ImageOcclusionFieldIndexes.Builder newBuilder() {
+    return (ImageOcclusionFieldIndexes.Builder)DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static ImageOcclusionFieldIndexes parseDelimitedFrom(InputStream stream) {
-    return m0.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+  public static ImageOcclusionFieldIndexes parseDelimitedFrom(InputStream stream) throws java.io.IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
   }
 
-  public static ImageOcclusionFieldIndexes parseFrom(ByteBuffer buffer) {
-    return m0.parseFrom(DEFAULT_INSTANCE, buffer);
+  public static ImageOcclusionFieldIndexes parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
   }
 
   public static Parser parser() {
@@ -102,7 +98,7 @@ public final class ImageOcclusionFieldIndexes extends m0 implements
   }
 
   @Override
-  public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     // Ordinals not listed, including 1, fall to default, where throw null raises
     // NullPointerException.
     switch (method.ordinal()) {
@@ -114,11 +110,11 @@ public final class ImageOcclusionFieldIndexes extends m0 implements
       // Names follow field-number order 1 to 4, not the order the fields are declared above. Keep
       // this list in step with the descriptor string.
       Object[] objects = new Object[] { "occlusions_", "image_", "header_", "backExtra_" };
-      return m0.newMessageInfo(DEFAULT_INSTANCE, "\000\004\000\000\001\004\004\000\000\000\001\013\002\013\003\013\004\013", objects);
+      return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\000\004\000\000\001\004\004\000\000\000\001\013\002\013\003\013\004\013", objects);
     case 3:
       return new ImageOcclusionFieldIndexes();
     case 4:
-      return new ImageOcclusionFieldIndexesBuilder(DEFAULT_INSTANCE);
+      return new ImageOcclusionFieldIndexes.Builder(DEFAULT_INSTANCE);
     case 5:
       return DEFAULT_INSTANCE;
     case 6:
@@ -129,7 +125,7 @@ public final class ImageOcclusionFieldIndexes extends m0 implements
         synchronized (ImageOcclusionFieldIndexes.class) {
           parser = PARSER;
           if (parser == null) {
-            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             PARSER = parser;
           }
         }
@@ -160,47 +156,120 @@ public final class ImageOcclusionFieldIndexes extends m0 implements
   /**
    * The returned builder is seeded with the given message's four values.
    */
-  public static ImageOcclusionFieldIndexesBuilder newBuilder(ImageOcclusionFieldIndexes indexes) {
-    return (ImageOcclusionFieldIndexesBuilder)DEFAULT_INSTANCE.createBuilder(indexes);
+  public static ImageOcclusionFieldIndexes.Builder newBuilder(ImageOcclusionFieldIndexes indexes) {
+    return (ImageOcclusionFieldIndexes.Builder)DEFAULT_INSTANCE.createBuilder(indexes);
   }
 
-  public static ImageOcclusionFieldIndexes parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
-    return m0.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+  public static ImageOcclusionFieldIndexes parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
   }
 
-  public static ImageOcclusionFieldIndexes parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
-    return m0.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+  public static ImageOcclusionFieldIndexes parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
   }
 
-  public static ImageOcclusionFieldIndexes parseFrom(ByteString bytes) {
-    return m0.parseFrom(DEFAULT_INSTANCE, bytes);
+  public static ImageOcclusionFieldIndexes parseFrom(ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
   }
 
-  public static ImageOcclusionFieldIndexes parseFrom(ByteString bytes, ExtensionRegistryLite registry) {
-    return m0.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+  public static ImageOcclusionFieldIndexes parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
   }
 
-  public static ImageOcclusionFieldIndexes parseFrom(byte[] data) {
-    return m0.parseFrom(DEFAULT_INSTANCE, data);
+  public static ImageOcclusionFieldIndexes parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static ImageOcclusionFieldIndexes parseFrom(byte[] data, ExtensionRegistryLite registry) {
-    return m0.parseFrom(DEFAULT_INSTANCE, data, registry);
+  public static ImageOcclusionFieldIndexes parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
   }
 
-  public static ImageOcclusionFieldIndexes parseFrom(InputStream stream) {
-    return m0.parseFrom(DEFAULT_INSTANCE, stream);
+  public static ImageOcclusionFieldIndexes parseFrom(InputStream stream) throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
   }
 
-  public static ImageOcclusionFieldIndexes parseFrom(InputStream stream, ExtensionRegistryLite registry) {
-    return m0.parseFrom(DEFAULT_INSTANCE, stream, registry);
+  public static ImageOcclusionFieldIndexes parseFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
   }
 
-  public static ImageOcclusionFieldIndexes parseFrom(CodedInputStream input) {
-    return m0.parseFrom(DEFAULT_INSTANCE, input);
+  public static ImageOcclusionFieldIndexes parseFrom(CodedInputStream input) throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static ImageOcclusionFieldIndexes parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
-    return m0.parseFrom(DEFAULT_INSTANCE, input, registry);
+  public static ImageOcclusionFieldIndexes parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
   }
+
+    /**
+     * Builder for ImageOcclusionFieldIndexes: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<ImageOcclusionFieldIndexes, ImageOcclusionFieldIndexes.Builder> implements MessageLiteOrBuilder {
+        private Builder(ImageOcclusionFieldIndexes defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder clearBackExtra() {
+            copyOnWrite();
+            instance.clearBackExtra();
+            return this;
+        }
+
+        public Builder clearHeader() {
+            copyOnWrite();
+            instance.clearHeader();
+            return this;
+        }
+
+        public Builder clearImage() {
+            copyOnWrite();
+            instance.clearImage();
+            return this;
+        }
+
+        public Builder clearOcclusions() {
+            copyOnWrite();
+            instance.clearOcclusions();
+            return this;
+        }
+
+        public Builder setBackExtra(int backExtra) {
+            copyOnWrite();
+            instance.setBackExtra(backExtra);
+            return this;
+        }
+
+        public Builder setHeader(int header) {
+            copyOnWrite();
+            instance.setHeader(header);
+            return this;
+        }
+
+        public Builder setImage(int image) {
+            copyOnWrite();
+            instance.setImage(image);
+            return this;
+        }
+
+        public Builder setOcclusions(int occlusions) {
+            copyOnWrite();
+            instance.setOcclusions(occlusions);
+            return this;
+        }
+
+        public int getBackExtra() {
+            return instance.getBackExtra();
+        }
+
+        public int getHeader() {
+            return instance.getHeader();
+        }
+
+        public int getImage() {
+            return instance.getImage();
+        }
+
+        public int getOcclusions() {
+            return instance.getOcclusions();
+        }
+    }
 }

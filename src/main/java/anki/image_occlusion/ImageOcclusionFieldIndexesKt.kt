@@ -5,7 +5,7 @@ package anki.image_occlusion
  * builder and builds once at the end.
  */
 public object ImageOcclusionFieldIndexesKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: anki.image_occlusion.ImageOcclusionFieldIndexes.Builder

@@ -1,54 +1,50 @@
 package anki.image_occlusion;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.c24;
-import unnamed.eu2;
-import unnamed.gf3;
-import unnamed.jm0;
-import unnamed.q3;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.up8;
-import unnamed.v61;
-import unnamed.z3;
-import unnamed.ze3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
 
-public final class UpdateImageOcclusionNoteRequest extends m0 implements t65 {
+public final class UpdateImageOcclusionNoteRequest extends GeneratedMessageLite<UpdateImageOcclusionNoteRequest, UpdateImageOcclusionNoteRequest.Builder> implements MessageLiteOrBuilder {
     public static final int BACK_EXTRA_FIELD_NUMBER = 4;
 
     private static final UpdateImageOcclusionNoteRequest DEFAULT_INSTANCE;
     public static final int HEADER_FIELD_NUMBER = 3;
     public static final int NOTE_ID_FIELD_NUMBER = 1;
     public static final int OCCLUSIONS_FIELD_NUMBER = 2;
-    private static volatile sx5 PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int TAGS_FIELD_NUMBER = 5;
     private String backExtra_;
     private String header_;
     private long noteId_;
     private String occlusions_;
-    private c24 tags_;
+    private Internal.ProtobufList tags_;
 
     static {
         UpdateImageOcclusionNoteRequest defaultInstance = new UpdateImageOcclusionNoteRequest();
         DEFAULT_INSTANCE = defaultInstance;
-        m0.registerDefaultInstance(UpdateImageOcclusionNoteRequest.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(UpdateImageOcclusionNoteRequest.class, defaultInstance);
     }
 
     private UpdateImageOcclusionNoteRequest() {
         occlusions_ = "";
         header_ = "";
         backExtra_ = "";
-        tags_ = m0.emptyProtobufList();
+        tags_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     private void addAllTags(Iterable<String> iterable) {
         ensureTagsIsMutable();
-        q3.addAll(iterable, tags_);
+        AbstractMessageLite.addAll(iterable, tags_);
     }
 
     private void addTags(String string) {
@@ -57,10 +53,10 @@ public final class UpdateImageOcclusionNoteRequest extends m0 implements t65 {
         tags_.add(string);
     }
 
-    private void addTagsBytes(jm0 byteString) {
-        q3.checkByteStringIsUtf8(byteString);
+    private void addTagsBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         ensureTagsIsMutable();
-        tags_.add(byteString.w());
+        tags_.add(byteString.toStringUtf8());
     }
 
     private void clearBackExtra() {
@@ -80,14 +76,14 @@ public final class UpdateImageOcclusionNoteRequest extends m0 implements t65 {
     }
 
     private void clearTags() {
-        tags_ = m0.emptyProtobufList();
+        tags_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     private void ensureTagsIsMutable() {
-        c24 tags = tags_;
-        z3 list = (z3)tags;
-        if (!list.n) {
-            tags_ = m0.mutableCopy(tags);
+        Internal.ProtobufList tags = tags_;
+        Internal.ProtobufList list = tags;
+        if (!list.isModifiable()) {
+            tags_ = GeneratedMessageLite.mutableCopy(tags);
         }
     }
 
@@ -95,19 +91,19 @@ public final class UpdateImageOcclusionNoteRequest extends m0 implements t65 {
         return DEFAULT_INSTANCE;
     }
 
-    public static up8 newBuilder() {
-        return (up8) DEFAULT_INSTANCE.createBuilder();
+    public static UpdateImageOcclusionNoteRequest.Builder newBuilder() {
+        return (UpdateImageOcclusionNoteRequest.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static UpdateImageOcclusionNoteRequest parseDelimitedFrom(InputStream inputStream) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static UpdateImageOcclusionNoteRequest parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static UpdateImageOcclusionNoteRequest parseFrom(ByteBuffer byteBuffer) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static UpdateImageOcclusionNoteRequest parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static sx5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -116,9 +112,9 @@ public final class UpdateImageOcclusionNoteRequest extends m0 implements t65 {
         backExtra_ = string;
     }
 
-    private void setBackExtraBytes(jm0 byteString) {
-        q3.checkByteStringIsUtf8(byteString);
-        backExtra_ = byteString.w();
+    private void setBackExtraBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        backExtra_ = byteString.toStringUtf8();
     }
 
     private void setHeader(String string) {
@@ -126,9 +122,9 @@ public final class UpdateImageOcclusionNoteRequest extends m0 implements t65 {
         header_ = string;
     }
 
-    private void setHeaderBytes(jm0 byteString) {
-        q3.checkByteStringIsUtf8(byteString);
-        header_ = byteString.w();
+    private void setHeaderBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        header_ = byteString.toStringUtf8();
     }
 
     private void setNoteId(long noteId) {
@@ -140,9 +136,9 @@ public final class UpdateImageOcclusionNoteRequest extends m0 implements t65 {
         occlusions_ = string;
     }
 
-    private void setOcclusionsBytes(jm0 byteString) {
-        q3.checkByteStringIsUtf8(byteString);
-        occlusions_ = byteString.w();
+    private void setOcclusionsBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        occlusions_ = byteString.toStringUtf8();
     }
 
     private void setTags(int index, String string) {
@@ -152,31 +148,31 @@ public final class UpdateImageOcclusionNoteRequest extends m0 implements t65 {
     }
 
     @Override
-    public final Object dynamicMethod(gf3 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         int ordinal = method.ordinal();
         switch (ordinal) {
             case 0: {
                 return (byte) 1;
             }
             case 2: {
-                return m0.newMessageInfo(DEFAULT_INSTANCE, "\0\u0005\0\0\u0001\u0005\u0005\0\u0001\0\u0001\u0002\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u021a", new Object[]{"noteId_", "occlusions_", "header_", "backExtra_", "tags_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0005\0\0\u0001\u0005\u0005\0\u0001\0\u0001\u0002\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u021a", new Object[]{"noteId_", "occlusions_", "header_", "backExtra_", "tags_"});
             }
             case 3: {
                 return new UpdateImageOcclusionNoteRequest();
             }
             case 4: {
-                return new up8(DEFAULT_INSTANCE);
+                return new UpdateImageOcclusionNoteRequest.Builder(DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                sx5 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (UpdateImageOcclusionNoteRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ze3(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -193,16 +189,16 @@ public final class UpdateImageOcclusionNoteRequest extends m0 implements t65 {
         return backExtra_;
     }
 
-    public jm0 getBackExtraBytes() {
-        return jm0.m(backExtra_);
+    public ByteString getBackExtraBytes() {
+        return ByteString.copyFromUtf8(backExtra_);
     }
 
     public String getHeader() {
         return header_;
     }
 
-    public jm0 getHeaderBytes() {
-        return jm0.m(header_);
+    public ByteString getHeaderBytes() {
+        return ByteString.copyFromUtf8(header_);
     }
 
     public long getNoteId() {
@@ -213,16 +209,16 @@ public final class UpdateImageOcclusionNoteRequest extends m0 implements t65 {
         return occlusions_;
     }
 
-    public jm0 getOcclusionsBytes() {
-        return jm0.m(occlusions_);
+    public ByteString getOcclusionsBytes() {
+        return ByteString.copyFromUtf8(occlusions_);
     }
 
     public String getTags(int index) {
         return (String)tags_.get(index);
     }
 
-    public jm0 getTagsBytes(int index) {
-        return jm0.m((String)tags_.get(index));
+    public ByteString getTagsBytes(int index) {
+        return ByteString.copyFromUtf8((String)tags_.get(index));
     }
 
     public int getTagsCount() {
@@ -233,47 +229,196 @@ public final class UpdateImageOcclusionNoteRequest extends m0 implements t65 {
         return tags_;
     }
 
-    public static up8 newBuilder(UpdateImageOcclusionNoteRequest updateImageOcclusionNoteRequest) {
-        return (up8) DEFAULT_INSTANCE.createBuilder(updateImageOcclusionNoteRequest);
+    public static UpdateImageOcclusionNoteRequest.Builder newBuilder(UpdateImageOcclusionNoteRequest updateImageOcclusionNoteRequest) {
+        return (UpdateImageOcclusionNoteRequest.Builder) DEFAULT_INSTANCE.createBuilder(updateImageOcclusionNoteRequest);
     }
 
-    public static UpdateImageOcclusionNoteRequest parseDelimitedFrom(InputStream inputStream, eu2 extensionRegistry) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static UpdateImageOcclusionNoteRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static UpdateImageOcclusionNoteRequest parseFrom(ByteBuffer byteBuffer, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static UpdateImageOcclusionNoteRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static UpdateImageOcclusionNoteRequest parseFrom(jm0 byteString) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static UpdateImageOcclusionNoteRequest parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static UpdateImageOcclusionNoteRequest parseFrom(jm0 byteString, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+    public static UpdateImageOcclusionNoteRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static UpdateImageOcclusionNoteRequest parseFrom(byte[] bytes) {
-        return m0.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static UpdateImageOcclusionNoteRequest parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static UpdateImageOcclusionNoteRequest parseFrom(byte[] bytes, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    public static UpdateImageOcclusionNoteRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static UpdateImageOcclusionNoteRequest parseFrom(InputStream inputStream) {
-        return m0.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static UpdateImageOcclusionNoteRequest parseFrom(InputStream inputStream) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static UpdateImageOcclusionNoteRequest parseFrom(InputStream inputStream, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static UpdateImageOcclusionNoteRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static UpdateImageOcclusionNoteRequest parseFrom(v61 codedInput) {
-        return m0.parseFrom(DEFAULT_INSTANCE, codedInput);
+    public static UpdateImageOcclusionNoteRequest parseFrom(CodedInputStream codedInput) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput);
     }
 
-    public static UpdateImageOcclusionNoteRequest parseFrom(v61 codedInput, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
+    public static UpdateImageOcclusionNoteRequest parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
+    }
+
+    /**
+     * Builder for UpdateImageOcclusionNoteRequest: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<UpdateImageOcclusionNoteRequest, UpdateImageOcclusionNoteRequest.Builder> implements MessageLiteOrBuilder {
+        private Builder(UpdateImageOcclusionNoteRequest defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder addAllTags(Iterable<String> iterable) {
+            copyOnWrite();
+            instance.addAllTags(iterable);
+            return this;
+        }
+
+        public Builder addTags(String string) {
+            copyOnWrite();
+            instance.addTags(string);
+            return this;
+        }
+
+        public Builder addTagsBytes(ByteString byteString) {
+            copyOnWrite();
+            instance.addTagsBytes(byteString);
+            return this;
+        }
+
+        public Builder clearBackExtra() {
+            copyOnWrite();
+            instance.clearBackExtra();
+            return this;
+        }
+
+        public Builder clearHeader() {
+            copyOnWrite();
+            instance.clearHeader();
+            return this;
+        }
+
+        public Builder clearNoteId() {
+            copyOnWrite();
+            instance.clearNoteId();
+            return this;
+        }
+
+        public Builder clearOcclusions() {
+            copyOnWrite();
+            instance.clearOcclusions();
+            return this;
+        }
+
+        public Builder clearTags() {
+            copyOnWrite();
+            instance.clearTags();
+            return this;
+        }
+
+        public Builder setBackExtra(String string) {
+            copyOnWrite();
+            instance.setBackExtra(string);
+            return this;
+        }
+
+        public Builder setBackExtraBytes(ByteString byteString) {
+            copyOnWrite();
+            instance.setBackExtraBytes(byteString);
+            return this;
+        }
+
+        public Builder setHeader(String string) {
+            copyOnWrite();
+            instance.setHeader(string);
+            return this;
+        }
+
+        public Builder setHeaderBytes(ByteString byteString) {
+            copyOnWrite();
+            instance.setHeaderBytes(byteString);
+            return this;
+        }
+
+        public Builder setNoteId(long noteId) {
+            copyOnWrite();
+            instance.setNoteId(noteId);
+            return this;
+        }
+
+        public Builder setOcclusions(String string) {
+            copyOnWrite();
+            instance.setOcclusions(string);
+            return this;
+        }
+
+        public Builder setOcclusionsBytes(ByteString byteString) {
+            copyOnWrite();
+            instance.setOcclusionsBytes(byteString);
+            return this;
+        }
+
+        public Builder setTags(int index, String string) {
+            copyOnWrite();
+            instance.setTags(index, string);
+            return this;
+        }
+
+        public String getBackExtra() {
+            return instance.getBackExtra();
+        }
+
+        public ByteString getBackExtraBytes() {
+            return instance.getBackExtraBytes();
+        }
+
+        public String getHeader() {
+            return instance.getHeader();
+        }
+
+        public ByteString getHeaderBytes() {
+            return instance.getHeaderBytes();
+        }
+
+        public long getNoteId() {
+            return instance.getNoteId();
+        }
+
+        public String getOcclusions() {
+            return instance.getOcclusions();
+        }
+
+        public ByteString getOcclusionsBytes() {
+            return instance.getOcclusionsBytes();
+        }
+
+        public String getTags(int index) {
+            return instance.getTags(index);
+        }
+
+        public ByteString getTagsBytes(int index) {
+            return instance.getTagsBytes(index);
+        }
+
+        public int getTagsCount() {
+            return instance.getTagsCount();
+        }
+
+        public List<String> getTagsList() {
+            return java.util.Collections.unmodifiableList(instance.getTagsList());
+        }
     }
 }

@@ -2,33 +2,21 @@ package anki.import_export;
 
 import anki.generic.StringList;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.c24;
-import unnamed.eu2;
-import unnamed.gf3;
-import unnamed.jm0;
-import unnamed.ko1;
-import unnamed.lo1;
-import unnamed.mo1;
-import unnamed.n04;
-import unnamed.no1;
-import unnamed.oo1;
-import unnamed.q3;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.v61;
-import unnamed.vr7;
-import unnamed.y14;
-import unnamed.ye3;
-import unnamed.z3;
-import unnamed.ze3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
 
-public final class CsvMetadata extends m0 implements t65 {
+public final class CsvMetadata extends GeneratedMessageLite<CsvMetadata, CsvMetadata.Builder> implements CsvMetadataOrBuilder {
     public static final int COLUMN_LABELS_FIELD_NUMBER = 5;
     public static final int DECK_COLUMN_FIELD_NUMBER = 7;
     public static final int DECK_ID_FIELD_NUMBER = 6;
@@ -43,7 +31,7 @@ public final class CsvMetadata extends m0 implements t65 {
     public static final int IS_HTML_FIELD_NUMBER = 2;
     public static final int MATCH_SCOPE_FIELD_NUMBER = 16;
     public static final int NOTETYPE_COLUMN_FIELD_NUMBER = 9;
-    private static volatile sx5 PARSER;
+    private static volatile Parser PARSER;
     public static final int PREVIEW_FIELD_NUMBER = 13;
     public static final int TAGS_COLUMN_FIELD_NUMBER = 10;
     public static final int UPDATED_TAGS_FIELD_NUMBER = 4;
@@ -60,13 +48,13 @@ public final class CsvMetadata extends m0 implements t65 {
     private int matchScope_;
     private Object notetype_;
     private int tagsColumn_;
-    private c24 globalTags_ = m0.emptyProtobufList();
-    private c24 updatedTags_ = m0.emptyProtobufList();
-    private c24 columnLabels_ = m0.emptyProtobufList();
-    private c24 preview_ = m0.emptyProtobufList();
+    private Internal.ProtobufList globalTags_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList updatedTags_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList columnLabels_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList preview_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
-        m0.registerDefaultInstance(CsvMetadata.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(CsvMetadata.class, DEFAULT_INSTANCE);
     }
 
     private CsvMetadata() {
@@ -74,22 +62,22 @@ public final class CsvMetadata extends m0 implements t65 {
 
     private void addAllColumnLabels(Iterable<String> values) {
         this.ensureColumnLabelsIsMutable();
-        q3.addAll(values, this.columnLabels_);
+        AbstractMessageLite.addAll(values, this.columnLabels_);
     }
 
     private void addAllGlobalTags(Iterable<String> values) {
         this.ensureGlobalTagsIsMutable();
-        q3.addAll(values, this.globalTags_);
+        AbstractMessageLite.addAll(values, this.globalTags_);
     }
 
     private void addAllPreview(Iterable<? extends StringList> values) {
         this.ensurePreviewIsMutable();
-        q3.addAll(values, this.preview_);
+        AbstractMessageLite.addAll(values, this.preview_);
     }
 
     private void addAllUpdatedTags(Iterable<String> values) {
         this.ensureUpdatedTagsIsMutable();
-        q3.addAll(values, this.updatedTags_);
+        AbstractMessageLite.addAll(values, this.updatedTags_);
     }
 
     private void addColumnLabels(String value) {
@@ -98,10 +86,10 @@ public final class CsvMetadata extends m0 implements t65 {
         this.columnLabels_.add(value);
     }
 
-    private void addColumnLabelsBytes(jm0 bytes) {
-        q3.checkByteStringIsUtf8(bytes);
+    private void addColumnLabelsBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
         this.ensureColumnLabelsIsMutable();
-        this.columnLabels_.add(bytes.w());
+        this.columnLabels_.add(bytes.toStringUtf8());
     }
 
     private void addGlobalTags(String value) {
@@ -110,10 +98,10 @@ public final class CsvMetadata extends m0 implements t65 {
         this.globalTags_.add(value);
     }
 
-    private void addGlobalTagsBytes(jm0 bytes) {
-        q3.checkByteStringIsUtf8(bytes);
+    private void addGlobalTagsBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
         this.ensureGlobalTagsIsMutable();
-        this.globalTags_.add(bytes.w());
+        this.globalTags_.add(bytes.toStringUtf8());
     }
 
     private void addPreview(StringList value) {
@@ -128,14 +116,14 @@ public final class CsvMetadata extends m0 implements t65 {
         this.updatedTags_.add(value);
     }
 
-    private void addUpdatedTagsBytes(jm0 bytes) {
-        q3.checkByteStringIsUtf8(bytes);
+    private void addUpdatedTagsBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
         this.ensureUpdatedTagsIsMutable();
-        this.updatedTags_.add(bytes.w());
+        this.updatedTags_.add(bytes.toStringUtf8());
     }
 
     private void clearColumnLabels() {
-        this.columnLabels_ = m0.emptyProtobufList();
+        this.columnLabels_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     private void clearDeck() {
@@ -192,7 +180,7 @@ public final class CsvMetadata extends m0 implements t65 {
     }
 
     private void clearGlobalTags() {
-        this.globalTags_ = m0.emptyProtobufList();
+        this.globalTags_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     private void clearGuidColumn() {
@@ -221,7 +209,7 @@ public final class CsvMetadata extends m0 implements t65 {
     }
 
     private void clearPreview() {
-        this.preview_ = m0.emptyProtobufList();
+        this.preview_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     private void clearTagsColumn() {
@@ -229,37 +217,37 @@ public final class CsvMetadata extends m0 implements t65 {
     }
 
     private void clearUpdatedTags() {
-        this.updatedTags_ = m0.emptyProtobufList();
+        this.updatedTags_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     private void ensureColumnLabelsIsMutable() {
-        c24 list = this.columnLabels_;
-        if (!((z3) list).n) {
-            this.columnLabels_ = m0.mutableCopy(list);
+        Internal.ProtobufList list = this.columnLabels_;
+        if (!list.isModifiable()) {
+            this.columnLabels_ = GeneratedMessageLite.mutableCopy(list);
         }
 
     }
 
     private void ensureGlobalTagsIsMutable() {
-        c24 list = this.globalTags_;
-        if (!((z3) list).n) {
-            this.globalTags_ = m0.mutableCopy(list);
+        Internal.ProtobufList list = this.globalTags_;
+        if (!list.isModifiable()) {
+            this.globalTags_ = GeneratedMessageLite.mutableCopy(list);
         }
 
     }
 
     private void ensurePreviewIsMutable() {
-        c24 list = this.preview_;
-        if (!((z3) list).n) {
-            this.preview_ = m0.mutableCopy(list);
+        Internal.ProtobufList list = this.preview_;
+        if (!list.isModifiable()) {
+            this.preview_ = GeneratedMessageLite.mutableCopy(list);
         }
 
     }
 
     private void ensureUpdatedTagsIsMutable() {
-        c24 list = this.updatedTags_;
-        if (!((z3) list).n) {
-            this.updatedTags_ = m0.mutableCopy(list);
+        Internal.ProtobufList list = this.updatedTags_;
+        if (!list.isModifiable()) {
+            this.updatedTags_ = GeneratedMessageLite.mutableCopy(list);
         }
 
     }
@@ -271,9 +259,9 @@ public final class CsvMetadata extends m0 implements t65 {
     private void mergeGlobalNotetype(CsvMetadata.MappedNotetype value) {
         value.getClass();
         if (this.notetypeCase_ == 8 && this.notetype_ != CsvMetadata.MappedNotetype.getDefaultInstance()) {
-            ye3 builder = CsvMetadata.MappedNotetype.newBuilder((CsvMetadata.MappedNotetype) this.notetype_);
-            builder.g(value);
-            this.notetype_ = builder.b();
+            CsvMetadata.MappedNotetype.Builder builder = CsvMetadata.MappedNotetype.newBuilder((CsvMetadata.MappedNotetype) this.notetype_);
+            builder.mergeFrom(value);
+            this.notetype_ = builder.buildPartial();
         } else {
             this.notetype_ = value;
         }
@@ -281,19 +269,19 @@ public final class CsvMetadata extends m0 implements t65 {
         this.notetypeCase_ = 8;
     }
 
-    public static a newBuilder() {
-        return (a) DEFAULT_INSTANCE.createBuilder();
+    public static CsvMetadata.Builder newBuilder() {
+        return (CsvMetadata.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static CsvMetadata parseDelimitedFrom(InputStream stream) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+    public static CsvMetadata parseDelimitedFrom(InputStream stream) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static CsvMetadata parseFrom(ByteBuffer buffer) {
-        return m0.parseFrom(DEFAULT_INSTANCE, buffer);
+    public static CsvMetadata parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
-    public static sx5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -324,22 +312,22 @@ public final class CsvMetadata extends m0 implements t65 {
         this.deck_ = name;
     }
 
-    private void setDeckNameBytes(jm0 bytes) {
-        q3.checkByteStringIsUtf8(bytes);
-        this.deck_ = bytes.w();
+    private void setDeckNameBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.deck_ = bytes.toStringUtf8();
         this.deckCase_ = 17;
     }
 
-    private void setDelimiter(lo1 delimiter) {
-        this.delimiter_ = delimiter.a();
+    private void setDelimiter(Delimiter delimiter) {
+        this.delimiter_ = delimiter.getNumber();
     }
 
     private void setDelimiterValue(int value) {
         this.delimiter_ = value;
     }
 
-    private void setDupeResolution(mo1 resolution) {
-        this.dupeResolution_ = resolution.a();
+    private void setDupeResolution(DupeResolution resolution) {
+        this.dupeResolution_ = resolution.getNumber();
     }
 
     private void setDupeResolutionValue(int value) {
@@ -374,8 +362,8 @@ public final class CsvMetadata extends m0 implements t65 {
         this.isHtml_ = value;
     }
 
-    private void setMatchScope(no1 scope) {
-        this.matchScope_ = scope.a();
+    private void setMatchScope(MatchScope scope) {
+        this.matchScope_ = scope.getNumber();
     }
 
     private void setMatchScopeValue(int value) {
@@ -404,7 +392,7 @@ public final class CsvMetadata extends m0 implements t65 {
     }
 
     @Override
-    public final Object dynamicMethod(gf3 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         // Dispatches on the operation's ordinal; operations not listed here are unsupported.
         switch (method.ordinal()) {
             case 0:
@@ -412,20 +400,20 @@ public final class CsvMetadata extends m0 implements t65 {
             case 2:
                 Object[] objects = new Object[]{"deck_", "deckCase_", "notetype_", "notetypeCase_", "delimiter_", "isHtml_", "globalTags_", "updatedTags_", "columnLabels_", CsvMetadata.MappedNotetype.class, "tagsColumn_", "forceDelimiter_", "forceIsHtml_", "preview_", StringList.class, "guidColumn_", "dupeResolution_", "matchScope_"};
                 String info = "\0\u0011\u0002\0\u0001\u0011\u0011\0\u0004\0\u0001\f\u0002\u0007\u0003\u021a\u0004\u021a\u0005\u021a\u00065\0\u0007>\0\b<\u0001\t>\u0001\n\u000b\u000b\u0007\f\u0007\r\u001b\u000e\u000b\u000f\f\u0010\f\u0011\u023b\0";
-                return m0.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
             case 3:
                 return new CsvMetadata();
             case 4:
-                return new a(DEFAULT_INSTANCE);
+                return new CsvMetadata.Builder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                sx5 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (CsvMetadata.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ze3(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -441,8 +429,8 @@ public final class CsvMetadata extends m0 implements t65 {
         return (String) this.columnLabels_.get(index);
     }
 
-    public jm0 getColumnLabelsBytes(int index) {
-        return jm0.m((String) this.columnLabels_.get(index));
+    public ByteString getColumnLabelsBytes(int index) {
+        return ByteString.copyFromUtf8((String) this.columnLabels_.get(index));
     }
 
     public int getColumnLabelsCount() {
@@ -453,25 +441,25 @@ public final class CsvMetadata extends m0 implements t65 {
         return this.columnLabels_;
     }
 
-    public ko1 getDeckCase() {
+    public DeckCase getDeckCase() {
         int caseNumber = this.deckCase_;
-        ko1 deckCase;
+        DeckCase deckCase;
         if (caseNumber != 0) {
             if (caseNumber != 17) {
                 if (caseNumber != 6) {
                     if (caseNumber != 7) {
                         deckCase = null;
                     } else {
-                        deckCase = ko1.DECK_COLUMN;
+                        deckCase = DeckCase.DECK_COLUMN;
                     }
                 } else {
-                    deckCase = ko1.DECK_ID;
+                    deckCase = DeckCase.DECK_ID;
                 }
             } else {
-                deckCase = ko1.DECK_NAME;
+                deckCase = DeckCase.DECK_NAME;
             }
         } else {
-            deckCase = ko1.DECK_NOT_SET;
+            deckCase = DeckCase.DECK_NOT_SET;
         }
 
         return deckCase;
@@ -510,7 +498,7 @@ public final class CsvMetadata extends m0 implements t65 {
         return name;
     }
 
-    public jm0 getDeckNameBytes() {
+    public ByteString getDeckNameBytes() {
         String name;
         if (this.deckCase_ == 17) {
             name = (String) this.deck_;
@@ -518,14 +506,14 @@ public final class CsvMetadata extends m0 implements t65 {
             name = "";
         }
 
-        return jm0.m(name);
+        return ByteString.copyFromUtf8(name);
     }
 
-    public lo1 getDelimiter() {
-        lo1 found = lo1.b(this.delimiter_);
-        lo1 delimiter = found;
+    public Delimiter getDelimiter() {
+        Delimiter found = Delimiter.forNumber(this.delimiter_);
+        Delimiter delimiter = found;
         if (found == null) {
-            delimiter = lo1.UNRECOGNIZED;
+            delimiter = Delimiter.UNRECOGNIZED;
         }
 
         return delimiter;
@@ -535,11 +523,11 @@ public final class CsvMetadata extends m0 implements t65 {
         return this.delimiter_;
     }
 
-    public mo1 getDupeResolution() {
-        mo1 found = mo1.b(this.dupeResolution_);
-        mo1 resolution = found;
+    public DupeResolution getDupeResolution() {
+        DupeResolution found = DupeResolution.forNumber(this.dupeResolution_);
+        DupeResolution resolution = found;
         if (found == null) {
-            resolution = mo1.UNRECOGNIZED;
+            resolution = DupeResolution.UNRECOGNIZED;
         }
 
         return resolution;
@@ -572,8 +560,8 @@ public final class CsvMetadata extends m0 implements t65 {
         return (String) this.globalTags_.get(index);
     }
 
-    public jm0 getGlobalTagsBytes(int index) {
-        return jm0.m((String) this.globalTags_.get(index));
+    public ByteString getGlobalTagsBytes(int index) {
+        return ByteString.copyFromUtf8((String) this.globalTags_.get(index));
     }
 
     public int getGlobalTagsCount() {
@@ -592,22 +580,22 @@ public final class CsvMetadata extends m0 implements t65 {
         return this.isHtml_;
     }
 
-    public no1 getMatchScope() {
+    public MatchScope getMatchScope() {
         int value = this.matchScope_;
-        no1 found;
+        MatchScope found;
         if (value != 0) {
             if (value != 1) {
                 found = null;
             } else {
-                found = no1.NOTETYPE_AND_DECK;
+                found = MatchScope.NOTETYPE_AND_DECK;
             }
         } else {
-            found = no1.NOTETYPE;
+            found = MatchScope.NOTETYPE;
         }
 
-        no1 scope = found;
+        MatchScope scope = found;
         if (found == null) {
-            scope = no1.UNRECOGNIZED;
+            scope = MatchScope.UNRECOGNIZED;
         }
 
         return scope;
@@ -617,21 +605,21 @@ public final class CsvMetadata extends m0 implements t65 {
         return this.matchScope_;
     }
 
-    public oo1 getNotetypeCase() {
+    public NotetypeCase getNotetypeCase() {
         int caseNumber = this.notetypeCase_;
-        oo1 notetypeCase;
+        NotetypeCase notetypeCase;
         if (caseNumber != 0) {
             if (caseNumber != 8) {
                 if (caseNumber != 9) {
                     notetypeCase = null;
                 } else {
-                    notetypeCase = oo1.NOTETYPE_COLUMN;
+                    notetypeCase = NotetypeCase.NOTETYPE_COLUMN;
                 }
             } else {
-                notetypeCase = oo1.GLOBAL_NOTETYPE;
+                notetypeCase = NotetypeCase.GLOBAL_NOTETYPE;
             }
         } else {
-            notetypeCase = oo1.NOTETYPE_NOT_SET;
+            notetypeCase = NotetypeCase.NOTETYPE_NOT_SET;
         }
 
         return notetypeCase;
@@ -660,11 +648,11 @@ public final class CsvMetadata extends m0 implements t65 {
         return this.preview_;
     }
 
-    public vr7 getPreviewOrBuilder(int index) {
-        return (vr7) this.preview_.get(index);
+    public MessageLiteOrBuilder getPreviewOrBuilder(int index) {
+        return (MessageLiteOrBuilder) this.preview_.get(index);
     }
 
-    public List<? extends vr7> getPreviewOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getPreviewOrBuilderList() {
         return this.preview_;
     }
 
@@ -676,8 +664,8 @@ public final class CsvMetadata extends m0 implements t65 {
         return (String) this.updatedTags_.get(index);
     }
 
-    public jm0 getUpdatedTagsBytes(int index) {
-        return jm0.m((String) this.updatedTags_.get(index));
+    public ByteString getUpdatedTagsBytes(int index) {
+        return ByteString.copyFromUtf8((String) this.updatedTags_.get(index));
     }
 
     public int getUpdatedTagsCount() {
@@ -743,24 +731,24 @@ public final class CsvMetadata extends m0 implements t65 {
         return result;
     }
 
-    public static a newBuilder(CsvMetadata prototype) {
-        return (a) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static CsvMetadata.Builder newBuilder(CsvMetadata prototype) {
+        return (CsvMetadata.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static CsvMetadata parseDelimitedFrom(InputStream stream, eu2 registry) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+    public static CsvMetadata parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
-    public static CsvMetadata parseFrom(ByteBuffer buffer, eu2 registry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+    public static CsvMetadata parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
     }
 
-    public static CsvMetadata parseFrom(jm0 bytes) {
-        return m0.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static CsvMetadata parseFrom(ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static CsvMetadata parseFrom(jm0 bytes, eu2 registry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+    public static CsvMetadata parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
     private void addPreview(int index, StringList value) {
@@ -769,41 +757,224 @@ public final class CsvMetadata extends m0 implements t65 {
         this.preview_.add(index, value);
     }
 
-    public static CsvMetadata parseFrom(byte[] data) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data);
+    public static CsvMetadata parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CsvMetadata parseFrom(byte[] data, eu2 registry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data, registry);
+    public static CsvMetadata parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static CsvMetadata parseFrom(InputStream stream) {
-        return m0.parseFrom(DEFAULT_INSTANCE, stream);
+    public static CsvMetadata parseFrom(InputStream stream) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static CsvMetadata parseFrom(InputStream stream, eu2 registry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, stream, registry);
+    public static CsvMetadata parseFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
-    public static CsvMetadata parseFrom(v61 input) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input);
+    public static CsvMetadata parseFrom(CodedInputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CsvMetadata parseFrom(v61 input, eu2 registry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input, registry);
+    public static CsvMetadata parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
-    public static final class MappedNotetype extends m0 implements t65 {
+    /**
+     * The field separator of a CSV file. No file names its constants: the number stays readable
+     * through getDelimiterValue().
+     */
+    public enum Delimiter implements Internal.EnumLite {
+        UNRECOGNIZED(-1);
+
+        private static final Internal.EnumLiteMap<Delimiter> internalValueMap =
+                new Internal.EnumLiteMap<Delimiter>() {
+                    @Override
+                    public Delimiter findValueByNumber(int number) {
+                        return Delimiter.forNumber(number);
+                    }
+                };
+
+        private final int value;
+
+        Delimiter(int value) {
+            this.value = value;
+        }
+
+        @Override
+        public final int getNumber() {
+            if (this == UNRECOGNIZED) {
+                throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+            }
+            return value;
+        }
+
+        public static Delimiter forNumber(int value) {
+            return null;
+        }
+
+        public static Internal.EnumLiteMap<Delimiter> internalGetValueMap() {
+            return internalValueMap;
+        }
+    }
+
+    /**
+     * What an import does with a note that duplicates an existing one. No file names its
+     * constants: the number stays readable through getDupeResolutionValue().
+     */
+    public enum DupeResolution implements Internal.EnumLite {
+        UNRECOGNIZED(-1);
+
+        private static final Internal.EnumLiteMap<DupeResolution> internalValueMap =
+                new Internal.EnumLiteMap<DupeResolution>() {
+                    @Override
+                    public DupeResolution findValueByNumber(int number) {
+                        return DupeResolution.forNumber(number);
+                    }
+                };
+
+        private final int value;
+
+        DupeResolution(int value) {
+            this.value = value;
+        }
+
+        @Override
+        public final int getNumber() {
+            if (this == UNRECOGNIZED) {
+                throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+            }
+            return value;
+        }
+
+        public static DupeResolution forNumber(int value) {
+            return null;
+        }
+
+        public static Internal.EnumLiteMap<DupeResolution> internalGetValueMap() {
+            return internalValueMap;
+        }
+    }
+
+    public enum MatchScope implements Internal.EnumLite {
+        NOTETYPE(0),
+        NOTETYPE_AND_DECK(1),
+        UNRECOGNIZED(-1);
+
+        public static final int NOTETYPE_VALUE = 0;
+        public static final int NOTETYPE_AND_DECK_VALUE = 1;
+
+        private static final Internal.EnumLiteMap<MatchScope> internalValueMap =
+                new Internal.EnumLiteMap<MatchScope>() {
+                    @Override
+                    public MatchScope findValueByNumber(int number) {
+                        return MatchScope.forNumber(number);
+                    }
+                };
+
+        private final int value;
+
+        MatchScope(int value) {
+            this.value = value;
+        }
+
+        @Override
+        public final int getNumber() {
+            if (this == UNRECOGNIZED) {
+                throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+            }
+            return value;
+        }
+
+        public static MatchScope forNumber(int value) {
+            switch (value) {
+                case 0:
+                    return NOTETYPE;
+                case 1:
+                    return NOTETYPE_AND_DECK;
+                default:
+                    return null;
+            }
+        }
+
+        public static Internal.EnumLiteMap<MatchScope> internalGetValueMap() {
+            return internalValueMap;
+        }
+    }
+
+    public enum DeckCase {
+        DECK_ID(6),
+        DECK_COLUMN(7),
+        DECK_NAME(17),
+        DECK_NOT_SET(0);
+
+        private final int value;
+
+        DeckCase(int value) {
+            this.value = value;
+        }
+
+        public static DeckCase forNumber(int value) {
+            switch (value) {
+                case 6:
+                    return DECK_ID;
+                case 7:
+                    return DECK_COLUMN;
+                case 17:
+                    return DECK_NAME;
+                case 0:
+                    return DECK_NOT_SET;
+                default:
+                    return null;
+            }
+        }
+
+        public int getNumber() {
+            return this.value;
+        }
+    }
+
+    public enum NotetypeCase {
+        GLOBAL_NOTETYPE(8),
+        NOTETYPE_COLUMN(9),
+        NOTETYPE_NOT_SET(0);
+
+        private final int value;
+
+        NotetypeCase(int value) {
+            this.value = value;
+        }
+
+        public static NotetypeCase forNumber(int value) {
+            switch (value) {
+                case 8:
+                    return GLOBAL_NOTETYPE;
+                case 9:
+                    return NOTETYPE_COLUMN;
+                case 0:
+                    return NOTETYPE_NOT_SET;
+                default:
+                    return null;
+            }
+        }
+
+        public int getNumber() {
+            return this.value;
+        }
+    }
+
+    public static final class MappedNotetype extends GeneratedMessageLite<MappedNotetype, MappedNotetype.Builder> implements MessageLiteOrBuilder {
         public static final int FIELD_COLUMNS_FIELD_NUMBER = 2;
         public static final int ID_FIELD_NUMBER = 1;
-        private static volatile sx5 PARSER;
+        private static volatile Parser PARSER;
         private static final CsvMetadata.MappedNotetype DEFAULT_INSTANCE = new CsvMetadata.MappedNotetype();
         private int fieldColumnsMemoizedSerializedSize = -1;
-        private y14 fieldColumns_ = m0.emptyIntList();
+        private Internal.IntList fieldColumns_ = GeneratedMessageLite.emptyIntList();
         private long id_;
 
         static {
-            m0.registerDefaultInstance(CsvMetadata.MappedNotetype.class, DEFAULT_INSTANCE);
+            GeneratedMessageLite.registerDefaultInstance(CsvMetadata.MappedNotetype.class, DEFAULT_INSTANCE);
         }
 
         private MappedNotetype() {
@@ -811,16 +982,16 @@ public final class CsvMetadata extends m0 implements t65 {
 
         private void addAllFieldColumns(Iterable<? extends Integer> values) {
             this.ensureFieldColumnsIsMutable();
-            q3.addAll(values, this.fieldColumns_);
+            AbstractMessageLite.addAll(values, this.fieldColumns_);
         }
 
         private void addFieldColumns(int value) {
             this.ensureFieldColumnsIsMutable();
-            ((n04) this.fieldColumns_).c(value);
+            ((Internal.IntList) this.fieldColumns_).addInt(value);
         }
 
         private void clearFieldColumns() {
-            this.fieldColumns_ = m0.emptyIntList();
+            this.fieldColumns_ = GeneratedMessageLite.emptyIntList();
         }
 
         private void clearId() {
@@ -828,9 +999,9 @@ public final class CsvMetadata extends m0 implements t65 {
         }
 
         private void ensureFieldColumnsIsMutable() {
-            y14 list = this.fieldColumns_;
-            if (!((z3) list).n) {
-                this.fieldColumns_ = m0.mutableCopy(list);
+            Internal.IntList list = this.fieldColumns_;
+            if (!list.isModifiable()) {
+                this.fieldColumns_ = GeneratedMessageLite.mutableCopy(list);
             }
 
         }
@@ -839,25 +1010,25 @@ public final class CsvMetadata extends m0 implements t65 {
             return DEFAULT_INSTANCE;
         }
 
-        public static b newBuilder() {
-            return (b) DEFAULT_INSTANCE.createBuilder();
+        public static MappedNotetype.Builder newBuilder() {
+            return (MappedNotetype.Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static CsvMetadata.MappedNotetype parseDelimitedFrom(InputStream stream) {
-            return m0.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+        public static CsvMetadata.MappedNotetype parseDelimitedFrom(InputStream stream) throws java.io.IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
         }
 
-        public static CsvMetadata.MappedNotetype parseFrom(ByteBuffer buffer) {
-            return m0.parseFrom(DEFAULT_INSTANCE, buffer);
+        public static CsvMetadata.MappedNotetype parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
         }
 
-        public static sx5 parser() {
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
         private void setFieldColumns(int index, int value) {
             this.ensureFieldColumnsIsMutable();
-            ((n04) this.fieldColumns_).o(index, value);
+            ((Internal.IntList) this.fieldColumns_).setInt(index, value);
         }
 
         private void setId(long value) {
@@ -865,7 +1036,7 @@ public final class CsvMetadata extends m0 implements t65 {
         }
 
         @Override
-        public final Object dynamicMethod(gf3 method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             // Dispatches on the operation's ordinal; operations not listed here are unsupported.
             switch (method.ordinal()) {
                 case 0:
@@ -873,20 +1044,20 @@ public final class CsvMetadata extends m0 implements t65 {
                 case 2:
                     Object[] objects = new Object[]{"id_", "fieldColumns_"};
                     String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u0002\u0002+";
-                    return m0.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 case 3:
                     return new CsvMetadata.MappedNotetype();
                 case 4:
-                    return new b(DEFAULT_INSTANCE);
+                    return new MappedNotetype.Builder(DEFAULT_INSTANCE);
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    sx5 parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (CsvMetadata.MappedNotetype.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new ze3(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -899,11 +1070,11 @@ public final class CsvMetadata extends m0 implements t65 {
         }
 
         public int getFieldColumns(int index) {
-            return ((n04) this.fieldColumns_).m(index);
+            return ((Internal.IntList) this.fieldColumns_).getInt(index);
         }
 
         public int getFieldColumnsCount() {
-            return ((n04) this.fieldColumns_).size();
+            return ((Internal.IntList) this.fieldColumns_).size();
         }
 
         public List<Integer> getFieldColumnsList() {
@@ -914,48 +1085,598 @@ public final class CsvMetadata extends m0 implements t65 {
             return this.id_;
         }
 
-        public static b newBuilder(CsvMetadata.MappedNotetype prototype) {
-            return (b) DEFAULT_INSTANCE.createBuilder(prototype);
+        public static MappedNotetype.Builder newBuilder(CsvMetadata.MappedNotetype prototype) {
+            return (MappedNotetype.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static CsvMetadata.MappedNotetype parseDelimitedFrom(InputStream stream, eu2 registry) {
-            return m0.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+        public static CsvMetadata.MappedNotetype parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
         }
 
-        public static CsvMetadata.MappedNotetype parseFrom(ByteBuffer buffer, eu2 registry) {
-            return m0.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+        public static CsvMetadata.MappedNotetype parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
         }
 
-        public static CsvMetadata.MappedNotetype parseFrom(jm0 bytes) {
-            return m0.parseFrom(DEFAULT_INSTANCE, bytes);
+        public static CsvMetadata.MappedNotetype parseFrom(ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static CsvMetadata.MappedNotetype parseFrom(jm0 bytes, eu2 registry) {
-            return m0.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+        public static CsvMetadata.MappedNotetype parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
         }
 
-        public static CsvMetadata.MappedNotetype parseFrom(byte[] data) {
-            return m0.parseFrom(DEFAULT_INSTANCE, data);
+        public static CsvMetadata.MappedNotetype parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static CsvMetadata.MappedNotetype parseFrom(byte[] data, eu2 registry) {
-            return m0.parseFrom(DEFAULT_INSTANCE, data, registry);
+        public static CsvMetadata.MappedNotetype parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
         }
 
-        public static CsvMetadata.MappedNotetype parseFrom(InputStream stream) {
-            return m0.parseFrom(DEFAULT_INSTANCE, stream);
+        public static CsvMetadata.MappedNotetype parseFrom(InputStream stream) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
         }
 
-        public static CsvMetadata.MappedNotetype parseFrom(InputStream stream, eu2 registry) {
-            return m0.parseFrom(DEFAULT_INSTANCE, stream, registry);
+        public static CsvMetadata.MappedNotetype parseFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
         }
 
-        public static CsvMetadata.MappedNotetype parseFrom(v61 input) {
-            return m0.parseFrom(DEFAULT_INSTANCE, input);
+        public static CsvMetadata.MappedNotetype parseFrom(CodedInputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static CsvMetadata.MappedNotetype parseFrom(v61 input, eu2 registry) {
-            return m0.parseFrom(DEFAULT_INSTANCE, input, registry);
+        public static CsvMetadata.MappedNotetype parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+        }
+    
+        /**
+         * Builder for MappedNotetype: each setter copies the message on first write.
+         */
+        public static final class Builder extends GeneratedMessageLite.Builder<MappedNotetype, MappedNotetype.Builder> implements MessageLiteOrBuilder {
+            private Builder(MappedNotetype defaultInstance) {
+                super(defaultInstance);
+            }
+
+            public Builder addAllFieldColumns(Iterable<? extends Integer> values) {
+                copyOnWrite();
+                instance.addAllFieldColumns(values);
+                return this;
+            }
+
+            public Builder addFieldColumns(int value) {
+                copyOnWrite();
+                instance.addFieldColumns(value);
+                return this;
+            }
+
+            public Builder clearFieldColumns() {
+                copyOnWrite();
+                instance.clearFieldColumns();
+                return this;
+            }
+
+            public Builder clearId() {
+                copyOnWrite();
+                instance.clearId();
+                return this;
+            }
+
+            public Builder setFieldColumns(int index, int value) {
+                copyOnWrite();
+                instance.setFieldColumns(index, value);
+                return this;
+            }
+
+            public Builder setId(long value) {
+                copyOnWrite();
+                instance.setId(value);
+                return this;
+            }
+
+            public int getFieldColumns(int index) {
+                return instance.getFieldColumns(index);
+            }
+
+            public int getFieldColumnsCount() {
+                return instance.getFieldColumnsCount();
+            }
+
+            public List<Integer> getFieldColumnsList() {
+                return java.util.Collections.unmodifiableList(instance.getFieldColumnsList());
+            }
+
+            public long getId() {
+                return instance.getId();
+            }
+        }
+}
+
+    /**
+     * Builder for CsvMetadata: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<CsvMetadata, CsvMetadata.Builder> implements CsvMetadataOrBuilder {
+        private Builder(CsvMetadata defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder addAllColumnLabels(Iterable<String> values) {
+            copyOnWrite();
+            instance.addAllColumnLabels(values);
+            return this;
+        }
+
+        public Builder addAllGlobalTags(Iterable<String> values) {
+            copyOnWrite();
+            instance.addAllGlobalTags(values);
+            return this;
+        }
+
+        public Builder addAllPreview(Iterable<? extends StringList> values) {
+            copyOnWrite();
+            instance.addAllPreview(values);
+            return this;
+        }
+
+        public Builder addAllUpdatedTags(Iterable<String> values) {
+            copyOnWrite();
+            instance.addAllUpdatedTags(values);
+            return this;
+        }
+
+        public Builder addColumnLabels(String value) {
+            copyOnWrite();
+            instance.addColumnLabels(value);
+            return this;
+        }
+
+        public Builder addColumnLabelsBytes(ByteString bytes) {
+            copyOnWrite();
+            instance.addColumnLabelsBytes(bytes);
+            return this;
+        }
+
+        public Builder addGlobalTags(String value) {
+            copyOnWrite();
+            instance.addGlobalTags(value);
+            return this;
+        }
+
+        public Builder addGlobalTagsBytes(ByteString bytes) {
+            copyOnWrite();
+            instance.addGlobalTagsBytes(bytes);
+            return this;
+        }
+
+        public Builder addPreview(StringList value) {
+            copyOnWrite();
+            instance.addPreview(value);
+            return this;
+        }
+
+        public Builder addUpdatedTags(String value) {
+            copyOnWrite();
+            instance.addUpdatedTags(value);
+            return this;
+        }
+
+        public Builder addUpdatedTagsBytes(ByteString bytes) {
+            copyOnWrite();
+            instance.addUpdatedTagsBytes(bytes);
+            return this;
+        }
+
+        public Builder clearColumnLabels() {
+            copyOnWrite();
+            instance.clearColumnLabels();
+            return this;
+        }
+
+        public Builder clearDeck() {
+            copyOnWrite();
+            instance.clearDeck();
+            return this;
+        }
+
+        public Builder clearDeckColumn() {
+            copyOnWrite();
+            instance.clearDeckColumn();
+            return this;
+        }
+
+        public Builder clearDeckId() {
+            copyOnWrite();
+            instance.clearDeckId();
+            return this;
+        }
+
+        public Builder clearDeckName() {
+            copyOnWrite();
+            instance.clearDeckName();
+            return this;
+        }
+
+        public Builder clearDelimiter() {
+            copyOnWrite();
+            instance.clearDelimiter();
+            return this;
+        }
+
+        public Builder clearDupeResolution() {
+            copyOnWrite();
+            instance.clearDupeResolution();
+            return this;
+        }
+
+        public Builder clearForceDelimiter() {
+            copyOnWrite();
+            instance.clearForceDelimiter();
+            return this;
+        }
+
+        public Builder clearForceIsHtml() {
+            copyOnWrite();
+            instance.clearForceIsHtml();
+            return this;
+        }
+
+        public Builder clearGlobalNotetype() {
+            copyOnWrite();
+            instance.clearGlobalNotetype();
+            return this;
+        }
+
+        public Builder clearGlobalTags() {
+            copyOnWrite();
+            instance.clearGlobalTags();
+            return this;
+        }
+
+        public Builder clearGuidColumn() {
+            copyOnWrite();
+            instance.clearGuidColumn();
+            return this;
+        }
+
+        public Builder clearIsHtml() {
+            copyOnWrite();
+            instance.clearIsHtml();
+            return this;
+        }
+
+        public Builder clearMatchScope() {
+            copyOnWrite();
+            instance.clearMatchScope();
+            return this;
+        }
+
+        public Builder clearNotetype() {
+            copyOnWrite();
+            instance.clearNotetype();
+            return this;
+        }
+
+        public Builder clearNotetypeColumn() {
+            copyOnWrite();
+            instance.clearNotetypeColumn();
+            return this;
+        }
+
+        public Builder clearPreview() {
+            copyOnWrite();
+            instance.clearPreview();
+            return this;
+        }
+
+        public Builder clearTagsColumn() {
+            copyOnWrite();
+            instance.clearTagsColumn();
+            return this;
+        }
+
+        public Builder clearUpdatedTags() {
+            copyOnWrite();
+            instance.clearUpdatedTags();
+            return this;
+        }
+
+        public Builder mergeGlobalNotetype(CsvMetadata.MappedNotetype value) {
+            copyOnWrite();
+            instance.mergeGlobalNotetype(value);
+            return this;
+        }
+
+        public Builder removePreview(int index) {
+            copyOnWrite();
+            instance.removePreview(index);
+            return this;
+        }
+
+        public Builder setColumnLabels(int index, String value) {
+            copyOnWrite();
+            instance.setColumnLabels(index, value);
+            return this;
+        }
+
+        public Builder setDeckColumn(int column) {
+            copyOnWrite();
+            instance.setDeckColumn(column);
+            return this;
+        }
+
+        public Builder setDeckId(long deckId) {
+            copyOnWrite();
+            instance.setDeckId(deckId);
+            return this;
+        }
+
+        public Builder setDeckName(String name) {
+            copyOnWrite();
+            instance.setDeckName(name);
+            return this;
+        }
+
+        public Builder setDeckNameBytes(ByteString bytes) {
+            copyOnWrite();
+            instance.setDeckNameBytes(bytes);
+            return this;
+        }
+
+        public Builder setDelimiter(Delimiter delimiter) {
+            copyOnWrite();
+            instance.setDelimiter(delimiter);
+            return this;
+        }
+
+        public Builder setDelimiterValue(int value) {
+            copyOnWrite();
+            instance.setDelimiterValue(value);
+            return this;
+        }
+
+        public Builder setDupeResolution(DupeResolution resolution) {
+            copyOnWrite();
+            instance.setDupeResolution(resolution);
+            return this;
+        }
+
+        public Builder setDupeResolutionValue(int value) {
+            copyOnWrite();
+            instance.setDupeResolutionValue(value);
+            return this;
+        }
+
+        public Builder setForceDelimiter(boolean value) {
+            copyOnWrite();
+            instance.setForceDelimiter(value);
+            return this;
+        }
+
+        public Builder setForceIsHtml(boolean value) {
+            copyOnWrite();
+            instance.setForceIsHtml(value);
+            return this;
+        }
+
+        public Builder setGlobalNotetype(CsvMetadata.MappedNotetype value) {
+            copyOnWrite();
+            instance.setGlobalNotetype(value);
+            return this;
+        }
+
+        public Builder setGlobalTags(int index, String value) {
+            copyOnWrite();
+            instance.setGlobalTags(index, value);
+            return this;
+        }
+
+        public Builder setGuidColumn(int value) {
+            copyOnWrite();
+            instance.setGuidColumn(value);
+            return this;
+        }
+
+        public Builder setIsHtml(boolean value) {
+            copyOnWrite();
+            instance.setIsHtml(value);
+            return this;
+        }
+
+        public Builder setMatchScope(MatchScope scope) {
+            copyOnWrite();
+            instance.setMatchScope(scope);
+            return this;
+        }
+
+        public Builder setMatchScopeValue(int value) {
+            copyOnWrite();
+            instance.setMatchScopeValue(value);
+            return this;
+        }
+
+        public Builder setNotetypeColumn(int column) {
+            copyOnWrite();
+            instance.setNotetypeColumn(column);
+            return this;
+        }
+
+        public Builder setPreview(int index, StringList value) {
+            copyOnWrite();
+            instance.setPreview(index, value);
+            return this;
+        }
+
+        public Builder setTagsColumn(int value) {
+            copyOnWrite();
+            instance.setTagsColumn(value);
+            return this;
+        }
+
+        public Builder setUpdatedTags(int index, String value) {
+            copyOnWrite();
+            instance.setUpdatedTags(index, value);
+            return this;
+        }
+
+        public String getColumnLabels(int index) {
+            return instance.getColumnLabels(index);
+        }
+
+        public ByteString getColumnLabelsBytes(int index) {
+            return instance.getColumnLabelsBytes(index);
+        }
+
+        public int getColumnLabelsCount() {
+            return instance.getColumnLabelsCount();
+        }
+
+        public List<String> getColumnLabelsList() {
+            return java.util.Collections.unmodifiableList(instance.getColumnLabelsList());
+        }
+
+        public DeckCase getDeckCase() {
+            return instance.getDeckCase();
+        }
+
+        public int getDeckColumn() {
+            return instance.getDeckColumn();
+        }
+
+        public long getDeckId() {
+            return instance.getDeckId();
+        }
+
+        public String getDeckName() {
+            return instance.getDeckName();
+        }
+
+        public ByteString getDeckNameBytes() {
+            return instance.getDeckNameBytes();
+        }
+
+        public Delimiter getDelimiter() {
+            return instance.getDelimiter();
+        }
+
+        public int getDelimiterValue() {
+            return instance.getDelimiterValue();
+        }
+
+        public DupeResolution getDupeResolution() {
+            return instance.getDupeResolution();
+        }
+
+        public int getDupeResolutionValue() {
+            return instance.getDupeResolutionValue();
+        }
+
+        public boolean getForceDelimiter() {
+            return instance.getForceDelimiter();
+        }
+
+        public boolean getForceIsHtml() {
+            return instance.getForceIsHtml();
+        }
+
+        public CsvMetadata.MappedNotetype getGlobalNotetype() {
+            return instance.getGlobalNotetype();
+        }
+
+        public String getGlobalTags(int index) {
+            return instance.getGlobalTags(index);
+        }
+
+        public ByteString getGlobalTagsBytes(int index) {
+            return instance.getGlobalTagsBytes(index);
+        }
+
+        public int getGlobalTagsCount() {
+            return instance.getGlobalTagsCount();
+        }
+
+        public List<String> getGlobalTagsList() {
+            return java.util.Collections.unmodifiableList(instance.getGlobalTagsList());
+        }
+
+        public int getGuidColumn() {
+            return instance.getGuidColumn();
+        }
+
+        public boolean getIsHtml() {
+            return instance.getIsHtml();
+        }
+
+        public MatchScope getMatchScope() {
+            return instance.getMatchScope();
+        }
+
+        public int getMatchScopeValue() {
+            return instance.getMatchScopeValue();
+        }
+
+        public NotetypeCase getNotetypeCase() {
+            return instance.getNotetypeCase();
+        }
+
+        public int getNotetypeColumn() {
+            return instance.getNotetypeColumn();
+        }
+
+        public StringList getPreview(int index) {
+            return instance.getPreview(index);
+        }
+
+        public int getPreviewCount() {
+            return instance.getPreviewCount();
+        }
+
+        public List<StringList> getPreviewList() {
+            return java.util.Collections.unmodifiableList(instance.getPreviewList());
+        }
+
+        public int getTagsColumn() {
+            return instance.getTagsColumn();
+        }
+
+        public String getUpdatedTags(int index) {
+            return instance.getUpdatedTags(index);
+        }
+
+        public ByteString getUpdatedTagsBytes(int index) {
+            return instance.getUpdatedTagsBytes(index);
+        }
+
+        public int getUpdatedTagsCount() {
+            return instance.getUpdatedTagsCount();
+        }
+
+        public List<String> getUpdatedTagsList() {
+            return java.util.Collections.unmodifiableList(instance.getUpdatedTagsList());
+        }
+
+        public boolean hasDeckColumn() {
+            return instance.hasDeckColumn();
+        }
+
+        public boolean hasDeckId() {
+            return instance.hasDeckId();
+        }
+
+        public boolean hasDeckName() {
+            return instance.hasDeckName();
+        }
+
+        public boolean hasGlobalNotetype() {
+            return instance.hasGlobalNotetype();
+        }
+
+        public boolean hasNotetypeColumn() {
+            return instance.hasNotetypeColumn();
+        }
+
+        public Builder addPreview(int index, StringList value) {
+            copyOnWrite();
+            instance.addPreview(index, value);
+            return this;
         }
     }
 }

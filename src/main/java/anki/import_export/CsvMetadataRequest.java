@@ -1,28 +1,24 @@
 package anki.import_export;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.eu2;
-import unnamed.gf3;
-import unnamed.jm0;
-import unnamed.lo1;
-import unnamed.po1;
-import unnamed.q3;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.v61;
-import unnamed.ze3;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
 
-public final class CsvMetadataRequest extends m0 implements t65 {
+public final class CsvMetadataRequest extends GeneratedMessageLite<CsvMetadataRequest, CsvMetadataRequest.Builder> implements MessageLiteOrBuilder {
     private static final CsvMetadataRequest DEFAULT_INSTANCE;
     public static final int DECK_ID_FIELD_NUMBER = 4;
     public static final int DELIMITER_FIELD_NUMBER = 2;
     public static final int IS_HTML_FIELD_NUMBER = 5;
     public static final int NOTETYPE_ID_FIELD_NUMBER = 3;
-    private static volatile sx5 PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int PATH_FIELD_NUMBER = 1;
     private int bitField0_;
     private long deckId_;
@@ -34,7 +30,7 @@ public final class CsvMetadataRequest extends m0 implements t65 {
     static {
         CsvMetadataRequest defaultInstance = new CsvMetadataRequest();
         DEFAULT_INSTANCE = defaultInstance;
-        m0.registerDefaultInstance(CsvMetadataRequest.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(CsvMetadataRequest.class, defaultInstance);
     }
 
     private CsvMetadataRequest() {
@@ -69,19 +65,19 @@ public final class CsvMetadataRequest extends m0 implements t65 {
         return DEFAULT_INSTANCE;
     }
 
-    public static po1 newBuilder() {
-        return (po1) DEFAULT_INSTANCE.createBuilder();
+    public static CsvMetadataRequest.Builder newBuilder() {
+        return (CsvMetadataRequest.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static CsvMetadataRequest parseDelimitedFrom(InputStream inputStream) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static CsvMetadataRequest parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static CsvMetadataRequest parseFrom(ByteBuffer byteBuffer) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static CsvMetadataRequest parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static sx5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -90,8 +86,8 @@ public final class CsvMetadataRequest extends m0 implements t65 {
         deckId_ = deckId;
     }
 
-    private void setDelimiter(lo1 delimiter) {
-        delimiter_ = delimiter.a();
+    private void setDelimiter(CsvMetadata.Delimiter delimiter) {
+        delimiter_ = delimiter.getNumber();
         bitField0_ |= 1;
     }
 
@@ -115,37 +111,37 @@ public final class CsvMetadataRequest extends m0 implements t65 {
         path_ = string;
     }
 
-    private void setPathBytes(jm0 byteString) {
-        q3.checkByteStringIsUtf8(byteString);
-        path_ = byteString.w();
+    private void setPathBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        path_ = byteString.toStringUtf8();
     }
 
     @Override
-    public final Object dynamicMethod(gf3 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         int ordinal = method.ordinal();
         switch (ordinal) {
             case 0: {
                 return (byte) 1;
             }
             case 2: {
-                return m0.newMessageInfo(DEFAULT_INSTANCE, "\0\u0005\0\u0001\u0001\u0005\u0005\0\0\0\u0001\u0208\u0002\u100c\0\u0003\u1002\u0001\u0004\u1002\u0002\u0005\u1007\u0003", new Object[]{"bitField0_", "path_", "delimiter_", "notetypeId_", "deckId_", "isHtml_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0005\0\u0001\u0001\u0005\u0005\0\0\0\u0001\u0208\u0002\u100c\0\u0003\u1002\u0001\u0004\u1002\u0002\u0005\u1007\u0003", new Object[]{"bitField0_", "path_", "delimiter_", "notetypeId_", "deckId_", "isHtml_"});
             }
             case 3: {
                 return new CsvMetadataRequest();
             }
             case 4: {
-                return new po1(DEFAULT_INSTANCE);
+                return new CsvMetadataRequest.Builder(DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                sx5 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (CsvMetadataRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ze3(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -162,10 +158,10 @@ public final class CsvMetadataRequest extends m0 implements t65 {
         return deckId_;
     }
 
-    public lo1 getDelimiter() {
-        lo1 delimiter = lo1.b(delimiter_);
+    public CsvMetadata.Delimiter getDelimiter() {
+        CsvMetadata.Delimiter delimiter = CsvMetadata.Delimiter.forNumber(delimiter_);
         if (delimiter == null) {
-            delimiter = lo1.UNRECOGNIZED;
+            delimiter = CsvMetadata.Delimiter.UNRECOGNIZED;
         }
         return delimiter;
     }
@@ -186,8 +182,8 @@ public final class CsvMetadataRequest extends m0 implements t65 {
         return path_;
     }
 
-    public jm0 getPathBytes() {
-        return jm0.m(path_);
+    public ByteString getPathBytes() {
+        return ByteString.copyFromUtf8(path_);
     }
 
     public boolean hasDeckId() {
@@ -210,47 +206,172 @@ public final class CsvMetadataRequest extends m0 implements t65 {
         return has;
     }
 
-    public static po1 newBuilder(CsvMetadataRequest csvMetadataRequest) {
-        return (po1) DEFAULT_INSTANCE.createBuilder(csvMetadataRequest);
+    public static CsvMetadataRequest.Builder newBuilder(CsvMetadataRequest csvMetadataRequest) {
+        return (CsvMetadataRequest.Builder) DEFAULT_INSTANCE.createBuilder(csvMetadataRequest);
     }
 
-    public static CsvMetadataRequest parseDelimitedFrom(InputStream inputStream, eu2 extensionRegistry) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static CsvMetadataRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static CsvMetadataRequest parseFrom(ByteBuffer byteBuffer, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static CsvMetadataRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static CsvMetadataRequest parseFrom(jm0 byteString) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static CsvMetadataRequest parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static CsvMetadataRequest parseFrom(jm0 byteString, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+    public static CsvMetadataRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static CsvMetadataRequest parseFrom(byte[] bytes) {
-        return m0.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static CsvMetadataRequest parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static CsvMetadataRequest parseFrom(byte[] bytes, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    public static CsvMetadataRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static CsvMetadataRequest parseFrom(InputStream inputStream) {
-        return m0.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static CsvMetadataRequest parseFrom(InputStream inputStream) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static CsvMetadataRequest parseFrom(InputStream inputStream, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static CsvMetadataRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static CsvMetadataRequest parseFrom(v61 codedInput) {
-        return m0.parseFrom(DEFAULT_INSTANCE, codedInput);
+    public static CsvMetadataRequest parseFrom(CodedInputStream codedInput) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput);
     }
 
-    public static CsvMetadataRequest parseFrom(v61 codedInput, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
+    public static CsvMetadataRequest parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
+    }
+
+    /**
+     * Builder for CsvMetadataRequest: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<CsvMetadataRequest, CsvMetadataRequest.Builder> implements MessageLiteOrBuilder {
+        private Builder(CsvMetadataRequest defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder clearDeckId() {
+            copyOnWrite();
+            instance.clearDeckId();
+            return this;
+        }
+
+        public Builder clearDelimiter() {
+            copyOnWrite();
+            instance.clearDelimiter();
+            return this;
+        }
+
+        public Builder clearIsHtml() {
+            copyOnWrite();
+            instance.clearIsHtml();
+            return this;
+        }
+
+        public Builder clearNotetypeId() {
+            copyOnWrite();
+            instance.clearNotetypeId();
+            return this;
+        }
+
+        public Builder clearPath() {
+            copyOnWrite();
+            instance.clearPath();
+            return this;
+        }
+
+        public Builder setDeckId(long deckId) {
+            copyOnWrite();
+            instance.setDeckId(deckId);
+            return this;
+        }
+
+        public Builder setDelimiter(CsvMetadata.Delimiter delimiter) {
+            copyOnWrite();
+            instance.setDelimiter(delimiter);
+            return this;
+        }
+
+        public Builder setDelimiterValue(int value) {
+            copyOnWrite();
+            instance.setDelimiterValue(value);
+            return this;
+        }
+
+        public Builder setIsHtml(boolean isHtml) {
+            copyOnWrite();
+            instance.setIsHtml(isHtml);
+            return this;
+        }
+
+        public Builder setNotetypeId(long notetypeId) {
+            copyOnWrite();
+            instance.setNotetypeId(notetypeId);
+            return this;
+        }
+
+        public Builder setPath(String string) {
+            copyOnWrite();
+            instance.setPath(string);
+            return this;
+        }
+
+        public Builder setPathBytes(ByteString byteString) {
+            copyOnWrite();
+            instance.setPathBytes(byteString);
+            return this;
+        }
+
+        public long getDeckId() {
+            return instance.getDeckId();
+        }
+
+        public CsvMetadata.Delimiter getDelimiter() {
+            return instance.getDelimiter();
+        }
+
+        public int getDelimiterValue() {
+            return instance.getDelimiterValue();
+        }
+
+        public boolean getIsHtml() {
+            return instance.getIsHtml();
+        }
+
+        public long getNotetypeId() {
+            return instance.getNotetypeId();
+        }
+
+        public String getPath() {
+            return instance.getPath();
+        }
+
+        public ByteString getPathBytes() {
+            return instance.getPathBytes();
+        }
+
+        public boolean hasDeckId() {
+            return instance.hasDeckId();
+        }
+
+        public boolean hasDelimiter() {
+            return instance.hasDelimiter();
+        }
+
+        public boolean hasIsHtml() {
+            return instance.hasIsHtml();
+        }
+
+        public boolean hasNotetypeId() {
+            return instance.hasNotetypeId();
+        }
     }
 }

@@ -1,23 +1,20 @@
 package anki.import_export;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.eu2;
-import unnamed.gf3;
-import unnamed.jm0;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.v61;
-import unnamed.ys2;
-import unnamed.ze3;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
 
-public final class ExportAnkiPackageOptions extends m0 implements t65 {
+public final class ExportAnkiPackageOptions extends GeneratedMessageLite<ExportAnkiPackageOptions, ExportAnkiPackageOptions.Builder> implements MessageLiteOrBuilder {
     private static final ExportAnkiPackageOptions DEFAULT_INSTANCE;
     public static final int LEGACY_FIELD_NUMBER = 4;
-    private static volatile sx5 PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int WITH_DECK_CONFIGS_FIELD_NUMBER = 2;
     public static final int WITH_MEDIA_FIELD_NUMBER = 3;
     public static final int WITH_SCHEDULING_FIELD_NUMBER = 1;
@@ -29,7 +26,7 @@ public final class ExportAnkiPackageOptions extends m0 implements t65 {
     static {
         ExportAnkiPackageOptions defaultInstance = new ExportAnkiPackageOptions();
         DEFAULT_INSTANCE = defaultInstance;
-        m0.registerDefaultInstance(ExportAnkiPackageOptions.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(ExportAnkiPackageOptions.class, defaultInstance);
     }
 
     private ExportAnkiPackageOptions() {}
@@ -70,19 +67,19 @@ public final class ExportAnkiPackageOptions extends m0 implements t65 {
         exportAnkiPackageOptions.setWithScheduling(value);
     }
 
-    public static ys2 newBuilder() {
-        return (ys2) DEFAULT_INSTANCE.createBuilder();
+    public static ExportAnkiPackageOptions.Builder newBuilder() {
+        return (ExportAnkiPackageOptions.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ExportAnkiPackageOptions parseDelimitedFrom(InputStream inputStream) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static ExportAnkiPackageOptions parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ExportAnkiPackageOptions parseFrom(ByteBuffer byteBuffer) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static ExportAnkiPackageOptions parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static sx5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -103,31 +100,31 @@ public final class ExportAnkiPackageOptions extends m0 implements t65 {
     }
 
     @Override
-    public final Object dynamicMethod(gf3 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         int ordinal = method.ordinal();
         switch (ordinal) {
             case 0: {
                 return (byte) 1;
             }
             case 2: {
-                return m0.newMessageInfo(DEFAULT_INSTANCE, "\0\u0004\0\0\u0001\u0004\u0004\0\0\0\u0001\u0007\u0002\u0007\u0003\u0007\u0004\u0007", new Object[]{"withScheduling_", "withDeckConfigs_", "withMedia_", "legacy_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0004\0\0\u0001\u0004\u0004\0\0\0\u0001\u0007\u0002\u0007\u0003\u0007\u0004\u0007", new Object[]{"withScheduling_", "withDeckConfigs_", "withMedia_", "legacy_"});
             }
             case 3: {
                 return new ExportAnkiPackageOptions();
             }
             case 4: {
-                return new ys2(DEFAULT_INSTANCE);
+                return new ExportAnkiPackageOptions.Builder(DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                sx5 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ExportAnkiPackageOptions.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ze3(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -156,47 +153,120 @@ public final class ExportAnkiPackageOptions extends m0 implements t65 {
         return withScheduling_;
     }
 
-    public static ys2 newBuilder(ExportAnkiPackageOptions exportAnkiPackageOptions) {
-        return (ys2) DEFAULT_INSTANCE.createBuilder(exportAnkiPackageOptions);
+    public static ExportAnkiPackageOptions.Builder newBuilder(ExportAnkiPackageOptions exportAnkiPackageOptions) {
+        return (ExportAnkiPackageOptions.Builder) DEFAULT_INSTANCE.createBuilder(exportAnkiPackageOptions);
     }
 
-    public static ExportAnkiPackageOptions parseDelimitedFrom(InputStream inputStream, eu2 extensionRegistry) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static ExportAnkiPackageOptions parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ExportAnkiPackageOptions parseFrom(ByteBuffer byteBuffer, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static ExportAnkiPackageOptions parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ExportAnkiPackageOptions parseFrom(jm0 byteString) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static ExportAnkiPackageOptions parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static ExportAnkiPackageOptions parseFrom(jm0 byteString, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+    public static ExportAnkiPackageOptions parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static ExportAnkiPackageOptions parseFrom(byte[] bytes) {
-        return m0.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static ExportAnkiPackageOptions parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ExportAnkiPackageOptions parseFrom(byte[] bytes, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    public static ExportAnkiPackageOptions parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static ExportAnkiPackageOptions parseFrom(InputStream inputStream) {
-        return m0.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static ExportAnkiPackageOptions parseFrom(InputStream inputStream) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ExportAnkiPackageOptions parseFrom(InputStream inputStream, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static ExportAnkiPackageOptions parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ExportAnkiPackageOptions parseFrom(v61 codedInput) {
-        return m0.parseFrom(DEFAULT_INSTANCE, codedInput);
+    public static ExportAnkiPackageOptions parseFrom(CodedInputStream codedInput) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput);
     }
 
-    public static ExportAnkiPackageOptions parseFrom(v61 codedInput, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
+    public static ExportAnkiPackageOptions parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
+    }
+
+    /**
+     * Builder for ExportAnkiPackageOptions: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<ExportAnkiPackageOptions, ExportAnkiPackageOptions.Builder> implements MessageLiteOrBuilder {
+        private Builder(ExportAnkiPackageOptions defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder clearLegacy() {
+            copyOnWrite();
+            instance.clearLegacy();
+            return this;
+        }
+
+        public Builder clearWithDeckConfigs() {
+            copyOnWrite();
+            instance.clearWithDeckConfigs();
+            return this;
+        }
+
+        public Builder clearWithMedia() {
+            copyOnWrite();
+            instance.clearWithMedia();
+            return this;
+        }
+
+        public Builder clearWithScheduling() {
+            copyOnWrite();
+            instance.clearWithScheduling();
+            return this;
+        }
+
+        public Builder setLegacy(boolean legacy) {
+            copyOnWrite();
+            instance.setLegacy(legacy);
+            return this;
+        }
+
+        public Builder setWithDeckConfigs(boolean withDeckConfigs) {
+            copyOnWrite();
+            instance.setWithDeckConfigs(withDeckConfigs);
+            return this;
+        }
+
+        public Builder setWithMedia(boolean withMedia) {
+            copyOnWrite();
+            instance.setWithMedia(withMedia);
+            return this;
+        }
+
+        public Builder setWithScheduling(boolean withScheduling) {
+            copyOnWrite();
+            instance.setWithScheduling(withScheduling);
+            return this;
+        }
+
+        public boolean getLegacy() {
+            return instance.getLegacy();
+        }
+
+        public boolean getWithDeckConfigs() {
+            return instance.getWithDeckConfigs();
+        }
+
+        public boolean getWithMedia() {
+            return instance.getWithMedia();
+        }
+
+        public boolean getWithScheduling() {
+            return instance.getWithScheduling();
+        }
     }
 }

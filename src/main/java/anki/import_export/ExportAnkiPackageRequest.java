@@ -1,22 +1,17 @@
 package anki.import_export;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.eu2;
-import unnamed.gf3;
-import unnamed.jm0;
-import unnamed.q3;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.v61;
-import unnamed.ye3;
-import unnamed.ze3;
-import unnamed.zs2;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
 
-public final class ExportAnkiPackageRequest extends m0 implements t65 {
+public final class ExportAnkiPackageRequest extends GeneratedMessageLite<ExportAnkiPackageRequest, ExportAnkiPackageRequest.Builder> implements ExportAnkiPackageRequestOrBuilder {
     private int bitField0_;
     public static final int LIMIT_FIELD_NUMBER = 3;
     private ExportLimit limit_;
@@ -24,11 +19,11 @@ public final class ExportAnkiPackageRequest extends m0 implements t65 {
     private ExportAnkiPackageOptions options_;
     public static final int OUT_PATH_FIELD_NUMBER = 1;
     private String outPath_ = "";
-    private static volatile sx5 PARSER;
+    private static volatile Parser PARSER;
     private static final ExportAnkiPackageRequest DEFAULT_INSTANCE = new ExportAnkiPackageRequest();
 
     static {
-        m0.registerDefaultInstance(ExportAnkiPackageRequest.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ExportAnkiPackageRequest.class, DEFAULT_INSTANCE);
     }
 
     private ExportAnkiPackageRequest() {
@@ -70,9 +65,9 @@ public final class ExportAnkiPackageRequest extends m0 implements t65 {
         if (currentLimit == null || currentLimit == ExportLimit.getDefaultInstance()) {
             this.limit_ = exportLimit;
         } else {
-            ye3 builder = ExportLimit.newBuilder(this.limit_);
-            builder.g(exportLimit);
-            this.limit_ = (ExportLimit) builder.b();
+            ExportLimit.Builder builder = ExportLimit.newBuilder(this.limit_);
+            builder.mergeFrom(exportLimit);
+            this.limit_ = (ExportLimit) builder.buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -83,26 +78,26 @@ public final class ExportAnkiPackageRequest extends m0 implements t65 {
         if (currentOptions == null || currentOptions == ExportAnkiPackageOptions.getDefaultInstance()) {
             this.options_ = exportAnkiPackageOptions;
         } else {
-            ye3 builder = ExportAnkiPackageOptions.newBuilder(this.options_);
-            builder.g(exportAnkiPackageOptions);
-            this.options_ = (ExportAnkiPackageOptions) builder.b();
+            ExportAnkiPackageOptions.Builder builder = ExportAnkiPackageOptions.newBuilder(this.options_);
+            builder.mergeFrom(exportAnkiPackageOptions);
+            this.options_ = (ExportAnkiPackageOptions) builder.buildPartial();
         }
         this.bitField0_ |= 1;
     }
 
-    public static zs2 newBuilder() {
-        return (zs2) DEFAULT_INSTANCE.createBuilder();
+    public static ExportAnkiPackageRequest.Builder newBuilder() {
+        return (ExportAnkiPackageRequest.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ExportAnkiPackageRequest parseDelimitedFrom(InputStream inputStream) {
-        return (ExportAnkiPackageRequest) m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static ExportAnkiPackageRequest parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
+        return (ExportAnkiPackageRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ExportAnkiPackageRequest parseFrom(ByteBuffer byteBuffer) {
-        return (ExportAnkiPackageRequest) m0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static ExportAnkiPackageRequest parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (ExportAnkiPackageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static sx5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -123,32 +118,32 @@ public final class ExportAnkiPackageRequest extends m0 implements t65 {
         this.outPath_ = outPath;
     }
 
-    private void setOutPathBytes(jm0 bytes) {
-        q3.checkByteStringIsUtf8(bytes);
-        this.outPath_ = bytes.w();
+    private void setOutPathBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.outPath_ = bytes.toStringUtf8();
     }
 
-    @Override // com.google.protobuf.m0
-    public final Object dynamicMethod(gf3 method, Object arg0, Object arg1) {
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         // Dispatch on the ordinal of the requested method kind
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
-                return m0.newMessageInfo(DEFAULT_INSTANCE, "\0\u0003\0\u0001\u0001\u0003\u0003\0\0\0\u0001\u0208\u0002\u1009\0\u0003\u1009\u0001", new Object[]{"bitField0_", "outPath_", "options_", "limit_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0003\0\u0001\u0001\u0003\u0003\0\0\0\u0001\u0208\u0002\u1009\0\u0003\u1009\u0001", new Object[]{"bitField0_", "outPath_", "options_", "limit_"});
             case 3:
                 return new ExportAnkiPackageRequest();
             case 4:
-                return new zs2(DEFAULT_INSTANCE);
+                return new ExportAnkiPackageRequest.Builder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                sx5 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ExportAnkiPackageRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ze3(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -173,8 +168,8 @@ public final class ExportAnkiPackageRequest extends m0 implements t65 {
         return this.outPath_;
     }
 
-    public jm0 getOutPathBytes() {
-        return jm0.m(this.outPath_);
+    public ByteString getOutPathBytes() {
+        return ByteString.copyFromUtf8(this.outPath_);
     }
 
     public boolean hasLimit() {
@@ -185,47 +180,134 @@ public final class ExportAnkiPackageRequest extends m0 implements t65 {
         return (this.bitField0_ & 1) != 0;
     }
 
-    public static zs2 newBuilder(ExportAnkiPackageRequest exportAnkiPackageRequest) {
-        return (zs2) DEFAULT_INSTANCE.createBuilder(exportAnkiPackageRequest);
+    public static ExportAnkiPackageRequest.Builder newBuilder(ExportAnkiPackageRequest exportAnkiPackageRequest) {
+        return (ExportAnkiPackageRequest.Builder) DEFAULT_INSTANCE.createBuilder(exportAnkiPackageRequest);
     }
 
-    public static ExportAnkiPackageRequest parseDelimitedFrom(InputStream inputStream, eu2 extensionRegistry) {
-        return (ExportAnkiPackageRequest) m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static ExportAnkiPackageRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return (ExportAnkiPackageRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ExportAnkiPackageRequest parseFrom(ByteBuffer byteBuffer, eu2 extensionRegistry) {
-        return (ExportAnkiPackageRequest) m0.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static ExportAnkiPackageRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (ExportAnkiPackageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ExportAnkiPackageRequest parseFrom(jm0 bytes) {
-        return (ExportAnkiPackageRequest) m0.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static ExportAnkiPackageRequest parseFrom(ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (ExportAnkiPackageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ExportAnkiPackageRequest parseFrom(jm0 bytes, eu2 extensionRegistry) {
-        return (ExportAnkiPackageRequest) m0.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    public static ExportAnkiPackageRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (ExportAnkiPackageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static ExportAnkiPackageRequest parseFrom(byte[] data) {
-        return (ExportAnkiPackageRequest) m0.parseFrom(DEFAULT_INSTANCE, data);
+    public static ExportAnkiPackageRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (ExportAnkiPackageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ExportAnkiPackageRequest parseFrom(byte[] data, eu2 extensionRegistry) {
-        return (ExportAnkiPackageRequest) m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ExportAnkiPackageRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (ExportAnkiPackageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ExportAnkiPackageRequest parseFrom(InputStream inputStream) {
-        return (ExportAnkiPackageRequest) m0.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static ExportAnkiPackageRequest parseFrom(InputStream inputStream) throws java.io.IOException {
+        return (ExportAnkiPackageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ExportAnkiPackageRequest parseFrom(InputStream inputStream, eu2 extensionRegistry) {
-        return (ExportAnkiPackageRequest) m0.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static ExportAnkiPackageRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return (ExportAnkiPackageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ExportAnkiPackageRequest parseFrom(v61 input) {
-        return (ExportAnkiPackageRequest) m0.parseFrom(DEFAULT_INSTANCE, input);
+    public static ExportAnkiPackageRequest parseFrom(CodedInputStream input) throws java.io.IOException {
+        return (ExportAnkiPackageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ExportAnkiPackageRequest parseFrom(v61 input, eu2 extensionRegistry) {
-        return (ExportAnkiPackageRequest) m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ExportAnkiPackageRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return (ExportAnkiPackageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    /**
+     * Builder for ExportAnkiPackageRequest: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<ExportAnkiPackageRequest, ExportAnkiPackageRequest.Builder> implements ExportAnkiPackageRequestOrBuilder {
+        private Builder(ExportAnkiPackageRequest defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder clearLimit() {
+            copyOnWrite();
+            instance.clearLimit();
+            return this;
+        }
+
+        public Builder clearOptions() {
+            copyOnWrite();
+            instance.clearOptions();
+            return this;
+        }
+
+        public Builder clearOutPath() {
+            copyOnWrite();
+            instance.clearOutPath();
+            return this;
+        }
+
+        public Builder mergeLimit(ExportLimit exportLimit) {
+            copyOnWrite();
+            instance.mergeLimit(exportLimit);
+            return this;
+        }
+
+        public Builder mergeOptions(ExportAnkiPackageOptions exportAnkiPackageOptions) {
+            copyOnWrite();
+            instance.mergeOptions(exportAnkiPackageOptions);
+            return this;
+        }
+
+        public Builder setLimit(ExportLimit exportLimit) {
+            copyOnWrite();
+            instance.setLimit(exportLimit);
+            return this;
+        }
+
+        public Builder setOptions(ExportAnkiPackageOptions exportAnkiPackageOptions) {
+            copyOnWrite();
+            instance.setOptions(exportAnkiPackageOptions);
+            return this;
+        }
+
+        public Builder setOutPath(String outPath) {
+            copyOnWrite();
+            instance.setOutPath(outPath);
+            return this;
+        }
+
+        public Builder setOutPathBytes(ByteString bytes) {
+            copyOnWrite();
+            instance.setOutPathBytes(bytes);
+            return this;
+        }
+
+        public ExportLimit getLimit() {
+            return instance.getLimit();
+        }
+
+        public ExportAnkiPackageOptions getOptions() {
+            return instance.getOptions();
+        }
+
+        public String getOutPath() {
+            return instance.getOutPath();
+        }
+
+        public ByteString getOutPathBytes() {
+            return instance.getOutPathBytes();
+        }
+
+        public boolean hasLimit() {
+            return instance.hasLimit();
+        }
+
+        public boolean hasOptions() {
+            return instance.hasOptions();
+        }
     }
 }

@@ -1,22 +1,17 @@
 package anki.import_export;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.at2;
-import unnamed.eu2;
-import unnamed.gf3;
-import unnamed.jm0;
-import unnamed.q3;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.v61;
-import unnamed.ye3;
-import unnamed.ze3;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
 
-public final class ExportCardCsvRequest extends m0 implements t65 {
+public final class ExportCardCsvRequest extends GeneratedMessageLite<ExportCardCsvRequest, ExportCardCsvRequest.Builder> implements ExportCardCsvRequestOrBuilder {
     private int bitField0_;
     public static final int LIMIT_FIELD_NUMBER = 3;
     private ExportLimit limit_;
@@ -24,11 +19,11 @@ public final class ExportCardCsvRequest extends m0 implements t65 {
     private String outPath_ = "";
     public static final int WITH_HTML_FIELD_NUMBER = 2;
     private boolean withHtml_;
-    private static volatile sx5 PARSER;
+    private static volatile Parser PARSER;
     private static final ExportCardCsvRequest DEFAULT_INSTANCE = new ExportCardCsvRequest();
 
     static {
-        m0.registerDefaultInstance(ExportCardCsvRequest.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ExportCardCsvRequest.class, DEFAULT_INSTANCE);
     }
 
     private ExportCardCsvRequest() {
@@ -69,26 +64,26 @@ public final class ExportCardCsvRequest extends m0 implements t65 {
         if (currentLimit == null || currentLimit == ExportLimit.getDefaultInstance()) {
             this.limit_ = exportLimit;
         } else {
-            ye3 builder = ExportLimit.newBuilder(this.limit_);
-            builder.g(exportLimit);
-            this.limit_ = (ExportLimit) builder.b();
+            ExportLimit.Builder builder = ExportLimit.newBuilder(this.limit_);
+            builder.mergeFrom(exportLimit);
+            this.limit_ = (ExportLimit) builder.buildPartial();
         }
         this.bitField0_ |= 1;
     }
 
-    public static at2 newBuilder() {
-        return (at2) DEFAULT_INSTANCE.createBuilder();
+    public static ExportCardCsvRequest.Builder newBuilder() {
+        return (ExportCardCsvRequest.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ExportCardCsvRequest parseDelimitedFrom(InputStream inputStream) {
-        return (ExportCardCsvRequest) m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static ExportCardCsvRequest parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
+        return (ExportCardCsvRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ExportCardCsvRequest parseFrom(ByteBuffer byteBuffer) {
-        return (ExportCardCsvRequest) m0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static ExportCardCsvRequest parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (ExportCardCsvRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static sx5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -103,36 +98,36 @@ public final class ExportCardCsvRequest extends m0 implements t65 {
         this.outPath_ = outPath;
     }
 
-    private void setOutPathBytes(jm0 bytes) {
-        q3.checkByteStringIsUtf8(bytes);
-        this.outPath_ = bytes.w();
+    private void setOutPathBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.outPath_ = bytes.toStringUtf8();
     }
 
     private void setWithHtml(boolean withHtml) {
         this.withHtml_ = withHtml;
     }
 
-    @Override // com.google.protobuf.m0
-    public final Object dynamicMethod(gf3 method, Object arg0, Object arg1) {
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         // Dispatch on the ordinal of the requested method kind
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
-                return m0.newMessageInfo(DEFAULT_INSTANCE, "\0\u0003\0\u0001\u0001\u0003\u0003\0\0\0\u0001\u0208\u0002\u0007\u0003\u1009\0", new Object[]{"bitField0_", "outPath_", "withHtml_", "limit_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0003\0\u0001\u0001\u0003\u0003\0\0\0\u0001\u0208\u0002\u0007\u0003\u1009\0", new Object[]{"bitField0_", "outPath_", "withHtml_", "limit_"});
             case 3:
                 return new ExportCardCsvRequest();
             case 4:
-                return new at2(DEFAULT_INSTANCE);
+                return new ExportCardCsvRequest.Builder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                sx5 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ExportCardCsvRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ze3(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -152,8 +147,8 @@ public final class ExportCardCsvRequest extends m0 implements t65 {
         return this.outPath_;
     }
 
-    public jm0 getOutPathBytes() {
-        return jm0.m(this.outPath_);
+    public ByteString getOutPathBytes() {
+        return ByteString.copyFromUtf8(this.outPath_);
     }
 
     public boolean getWithHtml() {
@@ -164,47 +159,124 @@ public final class ExportCardCsvRequest extends m0 implements t65 {
         return (this.bitField0_ & 1) != 0;
     }
 
-    public static at2 newBuilder(ExportCardCsvRequest exportCardCsvRequest) {
-        return (at2) DEFAULT_INSTANCE.createBuilder(exportCardCsvRequest);
+    public static ExportCardCsvRequest.Builder newBuilder(ExportCardCsvRequest exportCardCsvRequest) {
+        return (ExportCardCsvRequest.Builder) DEFAULT_INSTANCE.createBuilder(exportCardCsvRequest);
     }
 
-    public static ExportCardCsvRequest parseDelimitedFrom(InputStream inputStream, eu2 extensionRegistry) {
-        return (ExportCardCsvRequest) m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static ExportCardCsvRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return (ExportCardCsvRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ExportCardCsvRequest parseFrom(ByteBuffer byteBuffer, eu2 extensionRegistry) {
-        return (ExportCardCsvRequest) m0.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static ExportCardCsvRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (ExportCardCsvRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ExportCardCsvRequest parseFrom(jm0 bytes) {
-        return (ExportCardCsvRequest) m0.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static ExportCardCsvRequest parseFrom(ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (ExportCardCsvRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ExportCardCsvRequest parseFrom(jm0 bytes, eu2 extensionRegistry) {
-        return (ExportCardCsvRequest) m0.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    public static ExportCardCsvRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (ExportCardCsvRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static ExportCardCsvRequest parseFrom(byte[] data) {
-        return (ExportCardCsvRequest) m0.parseFrom(DEFAULT_INSTANCE, data);
+    public static ExportCardCsvRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (ExportCardCsvRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ExportCardCsvRequest parseFrom(byte[] data, eu2 extensionRegistry) {
-        return (ExportCardCsvRequest) m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ExportCardCsvRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (ExportCardCsvRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ExportCardCsvRequest parseFrom(InputStream inputStream) {
-        return (ExportCardCsvRequest) m0.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static ExportCardCsvRequest parseFrom(InputStream inputStream) throws java.io.IOException {
+        return (ExportCardCsvRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ExportCardCsvRequest parseFrom(InputStream inputStream, eu2 extensionRegistry) {
-        return (ExportCardCsvRequest) m0.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static ExportCardCsvRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return (ExportCardCsvRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ExportCardCsvRequest parseFrom(v61 input) {
-        return (ExportCardCsvRequest) m0.parseFrom(DEFAULT_INSTANCE, input);
+    public static ExportCardCsvRequest parseFrom(CodedInputStream input) throws java.io.IOException {
+        return (ExportCardCsvRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ExportCardCsvRequest parseFrom(v61 input, eu2 extensionRegistry) {
-        return (ExportCardCsvRequest) m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ExportCardCsvRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return (ExportCardCsvRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    /**
+     * Builder for ExportCardCsvRequest: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<ExportCardCsvRequest, ExportCardCsvRequest.Builder> implements ExportCardCsvRequestOrBuilder {
+        private Builder(ExportCardCsvRequest defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder clearLimit() {
+            copyOnWrite();
+            instance.clearLimit();
+            return this;
+        }
+
+        public Builder clearOutPath() {
+            copyOnWrite();
+            instance.clearOutPath();
+            return this;
+        }
+
+        public Builder clearWithHtml() {
+            copyOnWrite();
+            instance.clearWithHtml();
+            return this;
+        }
+
+        public Builder mergeLimit(ExportLimit exportLimit) {
+            copyOnWrite();
+            instance.mergeLimit(exportLimit);
+            return this;
+        }
+
+        public Builder setLimit(ExportLimit exportLimit) {
+            copyOnWrite();
+            instance.setLimit(exportLimit);
+            return this;
+        }
+
+        public Builder setOutPath(String outPath) {
+            copyOnWrite();
+            instance.setOutPath(outPath);
+            return this;
+        }
+
+        public Builder setOutPathBytes(ByteString bytes) {
+            copyOnWrite();
+            instance.setOutPathBytes(bytes);
+            return this;
+        }
+
+        public Builder setWithHtml(boolean withHtml) {
+            copyOnWrite();
+            instance.setWithHtml(withHtml);
+            return this;
+        }
+
+        public ExportLimit getLimit() {
+            return instance.getLimit();
+        }
+
+        public String getOutPath() {
+            return instance.getOutPath();
+        }
+
+        public ByteString getOutPathBytes() {
+            return instance.getOutPathBytes();
+        }
+
+        public boolean getWithHtml() {
+            return instance.getWithHtml();
+        }
+
+        public boolean hasLimit() {
+            return instance.hasLimit();
+        }
     }
 }

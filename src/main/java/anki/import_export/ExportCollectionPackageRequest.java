@@ -1,32 +1,29 @@
 package anki.import_export;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.bt2;
-import unnamed.eu2;
-import unnamed.gf3;
-import unnamed.jm0;
-import unnamed.q3;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.v61;
-import unnamed.ze3;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
 
-public final class ExportCollectionPackageRequest extends m0 implements t65 {
+public final class ExportCollectionPackageRequest extends GeneratedMessageLite<ExportCollectionPackageRequest, ExportCollectionPackageRequest.Builder> implements MessageLiteOrBuilder {
     private boolean includeMedia_;
     public static final int INCLUDE_MEDIA_FIELD_NUMBER = 2;
     private boolean legacy_;
     public static final int LEGACY_FIELD_NUMBER = 3;
     private String outPath_ = "";
     public static final int OUT_PATH_FIELD_NUMBER = 1;
-    private static volatile sx5 PARSER;
+    private static volatile Parser PARSER;
     private static final ExportCollectionPackageRequest DEFAULT_INSTANCE = new ExportCollectionPackageRequest();
 
     static {
-        m0.registerDefaultInstance(ExportCollectionPackageRequest.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ExportCollectionPackageRequest.class, DEFAULT_INSTANCE);
     }
 
     private ExportCollectionPackageRequest() {
@@ -60,19 +57,19 @@ public final class ExportCollectionPackageRequest extends m0 implements t65 {
         exportCollectionPackageRequest.setOutPath(outPath);
     }
 
-    public static bt2 newBuilder() {
-        return (bt2) DEFAULT_INSTANCE.createBuilder();
+    public static ExportCollectionPackageRequest.Builder newBuilder() {
+        return (ExportCollectionPackageRequest.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ExportCollectionPackageRequest parseDelimitedFrom(InputStream inputStream) {
-        return (ExportCollectionPackageRequest) m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static ExportCollectionPackageRequest parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
+        return (ExportCollectionPackageRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ExportCollectionPackageRequest parseFrom(ByteBuffer byteBuffer) {
-        return (ExportCollectionPackageRequest) m0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static ExportCollectionPackageRequest parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (ExportCollectionPackageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static sx5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -89,32 +86,32 @@ public final class ExportCollectionPackageRequest extends m0 implements t65 {
         this.outPath_ = outPath;
     }
 
-    private void setOutPathBytes(jm0 bytes) {
-        q3.checkByteStringIsUtf8(bytes);
-        this.outPath_ = bytes.w();
+    private void setOutPathBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.outPath_ = bytes.toStringUtf8();
     }
 
-    @Override // com.google.protobuf.m0
-    public final Object dynamicMethod(gf3 method, Object arg0, Object arg1) {
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         // Dispatch on the ordinal of the requested method kind
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
-                return m0.newMessageInfo(DEFAULT_INSTANCE, "\0\u0003\0\0\u0001\u0003\u0003\0\0\0\u0001\u0208\u0002\u0007\u0003\u0007", new Object[]{"outPath_", "includeMedia_", "legacy_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0003\0\0\u0001\u0003\u0003\0\0\0\u0001\u0208\u0002\u0007\u0003\u0007", new Object[]{"outPath_", "includeMedia_", "legacy_"});
             case 3:
                 return new ExportCollectionPackageRequest();
             case 4:
-                return new bt2(DEFAULT_INSTANCE);
+                return new ExportCollectionPackageRequest.Builder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                sx5 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ExportCollectionPackageRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ze3(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -137,51 +134,118 @@ public final class ExportCollectionPackageRequest extends m0 implements t65 {
         return this.outPath_;
     }
 
-    public jm0 getOutPathBytes() {
-        return jm0.m(this.outPath_);
+    public ByteString getOutPathBytes() {
+        return ByteString.copyFromUtf8(this.outPath_);
     }
 
-    public static bt2 newBuilder(ExportCollectionPackageRequest exportCollectionPackageRequest) {
-        return (bt2) DEFAULT_INSTANCE.createBuilder(exportCollectionPackageRequest);
+    public static ExportCollectionPackageRequest.Builder newBuilder(ExportCollectionPackageRequest exportCollectionPackageRequest) {
+        return (ExportCollectionPackageRequest.Builder) DEFAULT_INSTANCE.createBuilder(exportCollectionPackageRequest);
     }
 
-    public static ExportCollectionPackageRequest parseDelimitedFrom(InputStream inputStream, eu2 extensionRegistry) {
-        return (ExportCollectionPackageRequest) m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static ExportCollectionPackageRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return (ExportCollectionPackageRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ExportCollectionPackageRequest parseFrom(ByteBuffer byteBuffer, eu2 extensionRegistry) {
-        return (ExportCollectionPackageRequest) m0.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static ExportCollectionPackageRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (ExportCollectionPackageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ExportCollectionPackageRequest parseFrom(jm0 bytes) {
-        return (ExportCollectionPackageRequest) m0.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static ExportCollectionPackageRequest parseFrom(ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (ExportCollectionPackageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ExportCollectionPackageRequest parseFrom(jm0 bytes, eu2 extensionRegistry) {
-        return (ExportCollectionPackageRequest) m0.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    public static ExportCollectionPackageRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (ExportCollectionPackageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static ExportCollectionPackageRequest parseFrom(byte[] data) {
-        return (ExportCollectionPackageRequest) m0.parseFrom(DEFAULT_INSTANCE, data);
+    public static ExportCollectionPackageRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (ExportCollectionPackageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ExportCollectionPackageRequest parseFrom(byte[] data, eu2 extensionRegistry) {
-        return (ExportCollectionPackageRequest) m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ExportCollectionPackageRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (ExportCollectionPackageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ExportCollectionPackageRequest parseFrom(InputStream inputStream) {
-        return (ExportCollectionPackageRequest) m0.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static ExportCollectionPackageRequest parseFrom(InputStream inputStream) throws java.io.IOException {
+        return (ExportCollectionPackageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ExportCollectionPackageRequest parseFrom(InputStream inputStream, eu2 extensionRegistry) {
-        return (ExportCollectionPackageRequest) m0.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static ExportCollectionPackageRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return (ExportCollectionPackageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ExportCollectionPackageRequest parseFrom(v61 input) {
-        return (ExportCollectionPackageRequest) m0.parseFrom(DEFAULT_INSTANCE, input);
+    public static ExportCollectionPackageRequest parseFrom(CodedInputStream input) throws java.io.IOException {
+        return (ExportCollectionPackageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ExportCollectionPackageRequest parseFrom(v61 input, eu2 extensionRegistry) {
-        return (ExportCollectionPackageRequest) m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ExportCollectionPackageRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return (ExportCollectionPackageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    /**
+     * Builder for ExportCollectionPackageRequest: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<ExportCollectionPackageRequest, ExportCollectionPackageRequest.Builder> implements MessageLiteOrBuilder {
+        private Builder(ExportCollectionPackageRequest defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder clearIncludeMedia() {
+            copyOnWrite();
+            instance.clearIncludeMedia();
+            return this;
+        }
+
+        public Builder clearLegacy() {
+            copyOnWrite();
+            instance.clearLegacy();
+            return this;
+        }
+
+        public Builder clearOutPath() {
+            copyOnWrite();
+            instance.clearOutPath();
+            return this;
+        }
+
+        public Builder setIncludeMedia(boolean includeMedia) {
+            copyOnWrite();
+            instance.setIncludeMedia(includeMedia);
+            return this;
+        }
+
+        public Builder setLegacy(boolean legacy) {
+            copyOnWrite();
+            instance.setLegacy(legacy);
+            return this;
+        }
+
+        public Builder setOutPath(String outPath) {
+            copyOnWrite();
+            instance.setOutPath(outPath);
+            return this;
+        }
+
+        public Builder setOutPathBytes(ByteString bytes) {
+            copyOnWrite();
+            instance.setOutPathBytes(bytes);
+            return this;
+        }
+
+        public boolean getIncludeMedia() {
+            return instance.getIncludeMedia();
+        }
+
+        public boolean getLegacy() {
+            return instance.getLegacy();
+        }
+
+        public String getOutPath() {
+            return instance.getOutPath();
+        }
+
+        public ByteString getOutPathBytes() {
+            return instance.getOutPathBytes();
+        }
     }
 }

@@ -4,34 +4,28 @@ import anki.cards.CardIds;
 import anki.generic.Empty;
 import anki.notes.NoteIds;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.eu2;
-import unnamed.gf3;
-import unnamed.it2;
-import unnamed.jm0;
-import unnamed.jt2;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.v61;
-import unnamed.ye3;
-import unnamed.ze3;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
 
-public final class ExportLimit extends m0 implements t65 {
+public final class ExportLimit extends GeneratedMessageLite<ExportLimit, ExportLimit.Builder> implements ExportLimitOrBuilder {
    public static final int CARD_IDS_FIELD_NUMBER = 4;
    public static final int DECK_ID_FIELD_NUMBER = 2;
    public static final int NOTE_IDS_FIELD_NUMBER = 3;
-   private static volatile sx5 PARSER;
+   private static volatile Parser PARSER;
    public static final int WHOLE_COLLECTION_FIELD_NUMBER = 1;
    private static final ExportLimit DEFAULT_INSTANCE = new ExportLimit();
    private Object limit_;
    private int limitCase_ = 0;
 
    static {
-      m0.registerDefaultInstance(ExportLimit.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(ExportLimit.class, DEFAULT_INSTANCE);
    }
 
    private ExportLimit() {
@@ -93,9 +87,9 @@ public final class ExportLimit extends m0 implements t65 {
    private void mergeCardIds(CardIds value) {
       value.getClass();
       if (this.limitCase_ == 4 && this.limit_ != CardIds.getDefaultInstance()) {
-         ye3 builder = CardIds.newBuilder((CardIds)this.limit_);
-         builder.g(value);
-         this.limit_ = builder.b();
+         CardIds.Builder builder = CardIds.newBuilder((CardIds)this.limit_);
+         builder.mergeFrom(value);
+         this.limit_ = builder.buildPartial();
       } else {
          this.limit_ = value;
       }
@@ -106,9 +100,9 @@ public final class ExportLimit extends m0 implements t65 {
    private void mergeNoteIds(NoteIds value) {
       value.getClass();
       if (this.limitCase_ == 3 && this.limit_ != NoteIds.getDefaultInstance()) {
-         ye3 builder = NoteIds.newBuilder((NoteIds)this.limit_);
-         builder.g(value);
-         this.limit_ = builder.b();
+         NoteIds.Builder builder = NoteIds.newBuilder((NoteIds)this.limit_);
+         builder.mergeFrom(value);
+         this.limit_ = builder.buildPartial();
       } else {
          this.limit_ = value;
       }
@@ -119,9 +113,9 @@ public final class ExportLimit extends m0 implements t65 {
    private void mergeWholeCollection(Empty value) {
       value.getClass();
       if (this.limitCase_ == 1 && this.limit_ != Empty.getDefaultInstance()) {
-         ye3 builder = Empty.newBuilder((Empty)this.limit_);
-         builder.g(value);
-         this.limit_ = builder.b();
+         Empty.Builder builder = Empty.newBuilder((Empty)this.limit_);
+         builder.mergeFrom(value);
+         this.limit_ = builder.buildPartial();
       } else {
          this.limit_ = value;
       }
@@ -129,19 +123,19 @@ public final class ExportLimit extends m0 implements t65 {
       this.limitCase_ = 1;
    }
 
-   public static it2 newBuilder() {
-      return (it2)DEFAULT_INSTANCE.createBuilder();
+   public static ExportLimit.Builder newBuilder() {
+      return (ExportLimit.Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static ExportLimit parseDelimitedFrom(InputStream stream) {
-      return m0.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+   public static ExportLimit parseDelimitedFrom(InputStream stream) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static ExportLimit parseFrom(ByteBuffer buffer) {
-      return m0.parseFrom(DEFAULT_INSTANCE, buffer);
+   public static ExportLimit parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static sx5 parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -169,7 +163,7 @@ public final class ExportLimit extends m0 implements t65 {
    }
 
    @Override
-   public final Object dynamicMethod(gf3 method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
       case 0:
          return (byte)1;
@@ -181,17 +175,17 @@ public final class ExportLimit extends m0 implements t65 {
       case 3:
          return new ExportLimit();
       case 4:
-         return new it2(DEFAULT_INSTANCE);
+         return new ExportLimit.Builder(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
          // Lazily create the shared parser with double-checked locking.
-         sx5 parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(ExportLimit.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new ze3(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -216,23 +210,23 @@ public final class ExportLimit extends m0 implements t65 {
       return deckId;
    }
 
-   public jt2 getLimitCase() {
-      jt2 limitCase;
+   public LimitCase getLimitCase() {
+      LimitCase limitCase;
       switch(this.limitCase_) {
       case 0:
-         limitCase = jt2.LIMIT_NOT_SET;
+         limitCase = LimitCase.LIMIT_NOT_SET;
          break;
       case 1:
-         limitCase = jt2.WHOLE_COLLECTION;
+         limitCase = LimitCase.WHOLE_COLLECTION;
          break;
       case 2:
-         limitCase = jt2.DECK_ID;
+         limitCase = LimitCase.DECK_ID;
          break;
       case 3:
-         limitCase = jt2.NOTE_IDS;
+         limitCase = LimitCase.NOTE_IDS;
          break;
       case 4:
-         limitCase = jt2.CARD_IDS;
+         limitCase = LimitCase.CARD_IDS;
          break;
       default:
          limitCase = null;
@@ -293,47 +287,199 @@ public final class ExportLimit extends m0 implements t65 {
       return result;
    }
 
-   public static it2 newBuilder(ExportLimit prototype) {
-      return (it2)DEFAULT_INSTANCE.createBuilder(prototype);
+   public static ExportLimit.Builder newBuilder(ExportLimit prototype) {
+      return (ExportLimit.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static ExportLimit parseDelimitedFrom(InputStream stream, eu2 registry) {
-      return m0.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+   public static ExportLimit parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static ExportLimit parseFrom(ByteBuffer buffer, eu2 registry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+   public static ExportLimit parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static ExportLimit parseFrom(jm0 bytes) {
-      return m0.parseFrom(DEFAULT_INSTANCE, bytes);
+   public static ExportLimit parseFrom(ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static ExportLimit parseFrom(jm0 bytes, eu2 registry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+   public static ExportLimit parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 
-   public static ExportLimit parseFrom(byte[] data) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data);
+   public static ExportLimit parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ExportLimit parseFrom(byte[] data, eu2 registry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data, registry);
+   public static ExportLimit parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static ExportLimit parseFrom(InputStream stream) {
-      return m0.parseFrom(DEFAULT_INSTANCE, stream);
+   public static ExportLimit parseFrom(InputStream stream) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static ExportLimit parseFrom(InputStream stream, eu2 registry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, stream, registry);
+   public static ExportLimit parseFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static ExportLimit parseFrom(v61 input) {
-      return m0.parseFrom(DEFAULT_INSTANCE, input);
+   public static ExportLimit parseFrom(CodedInputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ExportLimit parseFrom(v61 input, eu2 registry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, input, registry);
+   public static ExportLimit parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
+
+    public enum LimitCase {
+        WHOLE_COLLECTION(1),
+        DECK_ID(2),
+        NOTE_IDS(3),
+        CARD_IDS(4),
+        LIMIT_NOT_SET(0);
+
+        private final int value;
+
+        LimitCase(int value) {
+            this.value = value;
+        }
+
+        public static LimitCase forNumber(int value) {
+            switch (value) {
+                case 1:
+                    return WHOLE_COLLECTION;
+                case 2:
+                    return DECK_ID;
+                case 3:
+                    return NOTE_IDS;
+                case 4:
+                    return CARD_IDS;
+                case 0:
+                    return LIMIT_NOT_SET;
+                default:
+                    return null;
+            }
+        }
+
+        public int getNumber() {
+            return this.value;
+        }
+    }
+
+    /**
+     * Builder for ExportLimit: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<ExportLimit, ExportLimit.Builder> implements ExportLimitOrBuilder {
+        private Builder(ExportLimit defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder clearCardIds() {
+            copyOnWrite();
+            instance.clearCardIds();
+            return this;
+        }
+
+        public Builder clearDeckId() {
+            copyOnWrite();
+            instance.clearDeckId();
+            return this;
+        }
+
+        public Builder clearLimit() {
+            copyOnWrite();
+            instance.clearLimit();
+            return this;
+        }
+
+        public Builder clearNoteIds() {
+            copyOnWrite();
+            instance.clearNoteIds();
+            return this;
+        }
+
+        public Builder clearWholeCollection() {
+            copyOnWrite();
+            instance.clearWholeCollection();
+            return this;
+        }
+
+        public Builder mergeCardIds(CardIds value) {
+            copyOnWrite();
+            instance.mergeCardIds(value);
+            return this;
+        }
+
+        public Builder mergeNoteIds(NoteIds value) {
+            copyOnWrite();
+            instance.mergeNoteIds(value);
+            return this;
+        }
+
+        public Builder mergeWholeCollection(Empty value) {
+            copyOnWrite();
+            instance.mergeWholeCollection(value);
+            return this;
+        }
+
+        public Builder setCardIds(CardIds value) {
+            copyOnWrite();
+            instance.setCardIds(value);
+            return this;
+        }
+
+        public Builder setDeckId(long value) {
+            copyOnWrite();
+            instance.setDeckId(value);
+            return this;
+        }
+
+        public Builder setNoteIds(NoteIds value) {
+            copyOnWrite();
+            instance.setNoteIds(value);
+            return this;
+        }
+
+        public Builder setWholeCollection(Empty value) {
+            copyOnWrite();
+            instance.setWholeCollection(value);
+            return this;
+        }
+
+        public CardIds getCardIds() {
+            return instance.getCardIds();
+        }
+
+        public long getDeckId() {
+            return instance.getDeckId();
+        }
+
+        public LimitCase getLimitCase() {
+            return instance.getLimitCase();
+        }
+
+        public NoteIds getNoteIds() {
+            return instance.getNoteIds();
+        }
+
+        public Empty getWholeCollection() {
+            return instance.getWholeCollection();
+        }
+
+        public boolean hasCardIds() {
+            return instance.hasCardIds();
+        }
+
+        public boolean hasDeckId() {
+            return instance.hasDeckId();
+        }
+
+        public boolean hasNoteIds() {
+            return instance.hasNoteIds();
+        }
+
+        public boolean hasWholeCollection() {
+            return instance.hasWholeCollection();
+        }
+    }
 }

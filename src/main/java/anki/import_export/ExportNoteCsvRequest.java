@@ -1,25 +1,20 @@
 package anki.import_export;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.eu2;
-import unnamed.gf3;
-import unnamed.jm0;
-import unnamed.kt2;
-import unnamed.q3;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.v61;
-import unnamed.ye3;
-import unnamed.ze3;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
 
-public final class ExportNoteCsvRequest extends m0 implements t65 {
+public final class ExportNoteCsvRequest extends GeneratedMessageLite<ExportNoteCsvRequest, ExportNoteCsvRequest.Builder> implements ExportNoteCsvRequestOrBuilder {
    public static final int LIMIT_FIELD_NUMBER = 7;
    public static final int OUT_PATH_FIELD_NUMBER = 1;
-   private static volatile sx5 PARSER;
+   private static volatile Parser PARSER;
    public static final int WITH_DECK_FIELD_NUMBER = 4;
    public static final int WITH_GUID_FIELD_NUMBER = 6;
    public static final int WITH_HTML_FIELD_NUMBER = 2;
@@ -36,7 +31,7 @@ public final class ExportNoteCsvRequest extends m0 implements t65 {
    private boolean withTags_;
 
    static {
-      m0.registerDefaultInstance(ExportNoteCsvRequest.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(ExportNoteCsvRequest.class, DEFAULT_INSTANCE);
    }
 
    private ExportNoteCsvRequest() {
@@ -106,9 +101,9 @@ public final class ExportNoteCsvRequest extends m0 implements t65 {
    private void mergeLimit(ExportLimit value) {
       value.getClass();
       if (this.limit_ != null && this.limit_ != ExportLimit.getDefaultInstance()) {
-         ye3 builder = ExportLimit.newBuilder(this.limit_);
-         builder.g(value);
-         this.limit_ = (ExportLimit)builder.b();
+         ExportLimit.Builder builder = ExportLimit.newBuilder(this.limit_);
+         builder.mergeFrom(value);
+         this.limit_ = (ExportLimit)builder.buildPartial();
       } else {
          this.limit_ = value;
       }
@@ -116,19 +111,19 @@ public final class ExportNoteCsvRequest extends m0 implements t65 {
       this.bitField0_ |= 1;
    }
 
-   public static kt2 newBuilder() {
-      return (kt2)DEFAULT_INSTANCE.createBuilder();
+   public static ExportNoteCsvRequest.Builder newBuilder() {
+      return (ExportNoteCsvRequest.Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static ExportNoteCsvRequest parseDelimitedFrom(InputStream stream) {
-      return m0.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+   public static ExportNoteCsvRequest parseDelimitedFrom(InputStream stream) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static ExportNoteCsvRequest parseFrom(ByteBuffer buffer) {
-      return m0.parseFrom(DEFAULT_INSTANCE, buffer);
+   public static ExportNoteCsvRequest parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static sx5 parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -143,9 +138,9 @@ public final class ExportNoteCsvRequest extends m0 implements t65 {
       this.outPath_ = value;
    }
 
-   private void setOutPathBytes(jm0 bytes) {
-      q3.checkByteStringIsUtf8(bytes);
-      this.outPath_ = bytes.w();
+   private void setOutPathBytes(ByteString bytes) {
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
+      this.outPath_ = bytes.toStringUtf8();
    }
 
    private void setWithDeck(boolean value) {
@@ -169,7 +164,7 @@ public final class ExportNoteCsvRequest extends m0 implements t65 {
    }
 
    @Override
-   public final Object dynamicMethod(gf3 method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
       case 0:
          return (byte)1;
@@ -181,17 +176,17 @@ public final class ExportNoteCsvRequest extends m0 implements t65 {
       case 3:
          return new ExportNoteCsvRequest();
       case 4:
-         return new kt2(DEFAULT_INSTANCE);
+         return new ExportNoteCsvRequest.Builder(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
          // Lazily create the shared parser with double-checked locking.
-         sx5 parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(ExportNoteCsvRequest.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new ze3(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -216,8 +211,8 @@ public final class ExportNoteCsvRequest extends m0 implements t65 {
       return this.outPath_;
    }
 
-   public jm0 getOutPathBytes() {
-      return jm0.m(this.outPath_);
+   public ByteString getOutPathBytes() {
+      return ByteString.copyFromUtf8(this.outPath_);
    }
 
    public boolean getWithDeck() {
@@ -251,47 +246,188 @@ public final class ExportNoteCsvRequest extends m0 implements t65 {
       return result;
    }
 
-   public static kt2 newBuilder(ExportNoteCsvRequest prototype) {
-      return (kt2)DEFAULT_INSTANCE.createBuilder(prototype);
+   public static ExportNoteCsvRequest.Builder newBuilder(ExportNoteCsvRequest prototype) {
+      return (ExportNoteCsvRequest.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static ExportNoteCsvRequest parseDelimitedFrom(InputStream stream, eu2 registry) {
-      return m0.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+   public static ExportNoteCsvRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static ExportNoteCsvRequest parseFrom(ByteBuffer buffer, eu2 registry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+   public static ExportNoteCsvRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static ExportNoteCsvRequest parseFrom(jm0 bytes) {
-      return m0.parseFrom(DEFAULT_INSTANCE, bytes);
+   public static ExportNoteCsvRequest parseFrom(ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static ExportNoteCsvRequest parseFrom(jm0 bytes, eu2 registry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+   public static ExportNoteCsvRequest parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 
-   public static ExportNoteCsvRequest parseFrom(byte[] data) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data);
+   public static ExportNoteCsvRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ExportNoteCsvRequest parseFrom(byte[] data, eu2 registry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data, registry);
+   public static ExportNoteCsvRequest parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static ExportNoteCsvRequest parseFrom(InputStream stream) {
-      return m0.parseFrom(DEFAULT_INSTANCE, stream);
+   public static ExportNoteCsvRequest parseFrom(InputStream stream) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static ExportNoteCsvRequest parseFrom(InputStream stream, eu2 registry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, stream, registry);
+   public static ExportNoteCsvRequest parseFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static ExportNoteCsvRequest parseFrom(v61 input) {
-      return m0.parseFrom(DEFAULT_INSTANCE, input);
+   public static ExportNoteCsvRequest parseFrom(CodedInputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ExportNoteCsvRequest parseFrom(v61 input, eu2 registry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, input, registry);
+   public static ExportNoteCsvRequest parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
+
+    /**
+     * Builder for ExportNoteCsvRequest: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<ExportNoteCsvRequest, ExportNoteCsvRequest.Builder> implements ExportNoteCsvRequestOrBuilder {
+        private Builder(ExportNoteCsvRequest defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder clearLimit() {
+            copyOnWrite();
+            instance.clearLimit();
+            return this;
+        }
+
+        public Builder clearOutPath() {
+            copyOnWrite();
+            instance.clearOutPath();
+            return this;
+        }
+
+        public Builder clearWithDeck() {
+            copyOnWrite();
+            instance.clearWithDeck();
+            return this;
+        }
+
+        public Builder clearWithGuid() {
+            copyOnWrite();
+            instance.clearWithGuid();
+            return this;
+        }
+
+        public Builder clearWithHtml() {
+            copyOnWrite();
+            instance.clearWithHtml();
+            return this;
+        }
+
+        public Builder clearWithNotetype() {
+            copyOnWrite();
+            instance.clearWithNotetype();
+            return this;
+        }
+
+        public Builder clearWithTags() {
+            copyOnWrite();
+            instance.clearWithTags();
+            return this;
+        }
+
+        public Builder mergeLimit(ExportLimit value) {
+            copyOnWrite();
+            instance.mergeLimit(value);
+            return this;
+        }
+
+        public Builder setLimit(ExportLimit value) {
+            copyOnWrite();
+            instance.setLimit(value);
+            return this;
+        }
+
+        public Builder setOutPath(String value) {
+            copyOnWrite();
+            instance.setOutPath(value);
+            return this;
+        }
+
+        public Builder setOutPathBytes(ByteString bytes) {
+            copyOnWrite();
+            instance.setOutPathBytes(bytes);
+            return this;
+        }
+
+        public Builder setWithDeck(boolean value) {
+            copyOnWrite();
+            instance.setWithDeck(value);
+            return this;
+        }
+
+        public Builder setWithGuid(boolean value) {
+            copyOnWrite();
+            instance.setWithGuid(value);
+            return this;
+        }
+
+        public Builder setWithHtml(boolean value) {
+            copyOnWrite();
+            instance.setWithHtml(value);
+            return this;
+        }
+
+        public Builder setWithNotetype(boolean value) {
+            copyOnWrite();
+            instance.setWithNotetype(value);
+            return this;
+        }
+
+        public Builder setWithTags(boolean value) {
+            copyOnWrite();
+            instance.setWithTags(value);
+            return this;
+        }
+
+        public ExportLimit getLimit() {
+            return instance.getLimit();
+        }
+
+        public String getOutPath() {
+            return instance.getOutPath();
+        }
+
+        public ByteString getOutPathBytes() {
+            return instance.getOutPathBytes();
+        }
+
+        public boolean getWithDeck() {
+            return instance.getWithDeck();
+        }
+
+        public boolean getWithGuid() {
+            return instance.getWithGuid();
+        }
+
+        public boolean getWithHtml() {
+            return instance.getWithHtml();
+        }
+
+        public boolean getWithNotetype() {
+            return instance.getWithNotetype();
+        }
+
+        public boolean getWithTags() {
+            return instance.getWithTags();
+        }
+
+        public boolean hasLimit() {
+            return instance.hasLimit();
+        }
+    }
 }

@@ -1,26 +1,22 @@
 package anki.import_export;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.du3;
-import unnamed.eu2;
-import unnamed.fu3;
-import unnamed.gf3;
-import unnamed.jm0;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.v61;
-import unnamed.ze3;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
 
 /**
  * Protobuf type {@code anki.import_export.ImportAnkiPackageOptions}
  */
 public final class ImportAnkiPackageOptions extends
-        m0 implements
-        t65 {
+        GeneratedMessageLite<ImportAnkiPackageOptions, ImportAnkiPackageOptions.Builder> implements
+        MessageLiteOrBuilder {
     private ImportAnkiPackageOptions() {
         updateNotes_ = 0;
         updateNotetypes_ = 0;
@@ -66,11 +62,11 @@ public final class ImportAnkiPackageOptions extends
      *
      * @return The updateNotes.
      */
-    public fu3 getUpdateNotes() {
-        fu3 result =
-                fu3.b(
+    public ImportAnkiPackageUpdateCondition getUpdateNotes() {
+        ImportAnkiPackageUpdateCondition result =
+                ImportAnkiPackageUpdateCondition.forNumber(
                         updateNotes_);
-        return result == null ? fu3.UNRECOGNIZED : result;
+        return result == null ? ImportAnkiPackageUpdateCondition.UNRECOGNIZED : result;
     }
 
     public static final int UPDATE_NOTES_FIELD_NUMBER = 2;
@@ -90,8 +86,8 @@ public final class ImportAnkiPackageOptions extends
      *
      * @param value The updateNotes to set.
      */
-    private void setUpdateNotes(fu3 value) {
-        updateNotes_ = value.a();
+    private void setUpdateNotes(ImportAnkiPackageUpdateCondition value) {
+        updateNotes_ = value.getNumber();
 
     }
 
@@ -116,11 +112,11 @@ public final class ImportAnkiPackageOptions extends
      *
      * @return The updateNotetypes.
      */
-    public fu3 getUpdateNotetypes() {
-        fu3 result =
-                fu3.b(
+    public ImportAnkiPackageUpdateCondition getUpdateNotetypes() {
+        ImportAnkiPackageUpdateCondition result =
+                ImportAnkiPackageUpdateCondition.forNumber(
                         updateNotetypes_);
-        return result == null ? fu3.UNRECOGNIZED : result;
+        return result == null ? ImportAnkiPackageUpdateCondition.UNRECOGNIZED : result;
     }
 
     public static final int UPDATE_NOTETYPES_FIELD_NUMBER = 3;
@@ -140,8 +136,8 @@ public final class ImportAnkiPackageOptions extends
      *
      * @param value The updateNotetypes to set.
      */
-    private void setUpdateNotetypes(fu3 value) {
-        updateNotetypes_ = value.a();
+    private void setUpdateNotetypes(ImportAnkiPackageUpdateCondition value) {
+        updateNotetypes_ = value.getNumber();
 
     }
 
@@ -205,78 +201,78 @@ public final class ImportAnkiPackageOptions extends
     }
 
     public static ImportAnkiPackageOptions parseFrom(
-            ByteBuffer data) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data);
+            ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ImportAnkiPackageOptions parseFrom(
             ByteBuffer data,
-            eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ImportAnkiPackageOptions parseFrom(jm0 data) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data);
+    public static ImportAnkiPackageOptions parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ImportAnkiPackageOptions parseFrom(
-            jm0 data,
-            eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ImportAnkiPackageOptions parseFrom(byte[] data) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data);
+    public static ImportAnkiPackageOptions parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ImportAnkiPackageOptions parseFrom(
             byte[] data,
-            eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ImportAnkiPackageOptions parseFrom(InputStream input) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input);
+    public static ImportAnkiPackageOptions parseFrom(InputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ImportAnkiPackageOptions parseFrom(
             InputStream input,
-            eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ImportAnkiPackageOptions parseDelimitedFrom(InputStream input) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    public static ImportAnkiPackageOptions parseDelimitedFrom(InputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ImportAnkiPackageOptions parseDelimitedFrom(
             InputStream input,
-            eu2 extensionRegistry) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ImportAnkiPackageOptions parseFrom(
-            v61 input) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input);
+            CodedInputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ImportAnkiPackageOptions parseFrom(
-            v61 input,
-            eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static du3 newBuilder() {
-        return (du3) DEFAULT_INSTANCE.createBuilder();
+    public static ImportAnkiPackageOptions.Builder newBuilder() {
+        return (ImportAnkiPackageOptions.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static du3 newBuilder(ImportAnkiPackageOptions prototype) {
-        return (du3) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static ImportAnkiPackageOptions.Builder newBuilder(ImportAnkiPackageOptions prototype) {
+        return (ImportAnkiPackageOptions.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
     public final Object dynamicMethod(
-            gf3 method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         // Dispatches on the ordinal of the requested operation.
         switch (method.ordinal()) {
@@ -300,19 +296,19 @@ public final class ImportAnkiPackageOptions extends
                 return new ImportAnkiPackageOptions();
             }
             case 4: {
-                return new du3(DEFAULT_INSTANCE);
+                return new ImportAnkiPackageOptions.Builder(DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                sx5 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ImportAnkiPackageOptions.class) {
                         parser = PARSER;
                         if (parser == null) {
                             PARSER = parser =
-                                    new ze3(DEFAULT_INSTANCE);
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -328,7 +324,7 @@ public final class ImportAnkiPackageOptions extends
     static {
         ImportAnkiPackageOptions defaultInstance = new ImportAnkiPackageOptions();
         DEFAULT_INSTANCE = defaultInstance;
-        m0.registerDefaultInstance(
+        GeneratedMessageLite.registerDefaultInstance(
                 ImportAnkiPackageOptions.class, defaultInstance);
     }
 
@@ -336,9 +332,118 @@ public final class ImportAnkiPackageOptions extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile sx5 PARSER;
+    private static volatile Parser PARSER;
 
-    public static sx5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    /**
+     * Builder for ImportAnkiPackageOptions: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<ImportAnkiPackageOptions, ImportAnkiPackageOptions.Builder> implements MessageLiteOrBuilder {
+        private Builder(ImportAnkiPackageOptions defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public boolean getMergeNotetypes() {
+            return instance.getMergeNotetypes();
+        }
+
+        public Builder setMergeNotetypes(boolean value) {
+            copyOnWrite();
+            instance.setMergeNotetypes(value);
+            return this;
+        }
+
+        public Builder clearMergeNotetypes() {
+            copyOnWrite();
+            instance.clearMergeNotetypes();
+            return this;
+        }
+
+        public int getUpdateNotesValue() {
+            return instance.getUpdateNotesValue();
+        }
+
+        public ImportAnkiPackageUpdateCondition getUpdateNotes() {
+            return instance.getUpdateNotes();
+        }
+
+        public Builder setUpdateNotesValue(int value) {
+            copyOnWrite();
+            instance.setUpdateNotesValue(value);
+            return this;
+        }
+
+        public Builder setUpdateNotes(ImportAnkiPackageUpdateCondition value) {
+            copyOnWrite();
+            instance.setUpdateNotes(value);
+            return this;
+        }
+
+        public Builder clearUpdateNotes() {
+            copyOnWrite();
+            instance.clearUpdateNotes();
+            return this;
+        }
+
+        public int getUpdateNotetypesValue() {
+            return instance.getUpdateNotetypesValue();
+        }
+
+        public ImportAnkiPackageUpdateCondition getUpdateNotetypes() {
+            return instance.getUpdateNotetypes();
+        }
+
+        public Builder setUpdateNotetypesValue(int value) {
+            copyOnWrite();
+            instance.setUpdateNotetypesValue(value);
+            return this;
+        }
+
+        public Builder setUpdateNotetypes(ImportAnkiPackageUpdateCondition value) {
+            copyOnWrite();
+            instance.setUpdateNotetypes(value);
+            return this;
+        }
+
+        public Builder clearUpdateNotetypes() {
+            copyOnWrite();
+            instance.clearUpdateNotetypes();
+            return this;
+        }
+
+        public boolean getWithScheduling() {
+            return instance.getWithScheduling();
+        }
+
+        public Builder setWithScheduling(boolean value) {
+            copyOnWrite();
+            instance.setWithScheduling(value);
+            return this;
+        }
+
+        public Builder clearWithScheduling() {
+            copyOnWrite();
+            instance.clearWithScheduling();
+            return this;
+        }
+
+        public boolean getWithDeckConfigs() {
+            return instance.getWithDeckConfigs();
+        }
+
+        public Builder setWithDeckConfigs(boolean value) {
+            copyOnWrite();
+            instance.setWithDeckConfigs(value);
+            return this;
+        }
+
+        public Builder clearWithDeckConfigs() {
+            copyOnWrite();
+            instance.clearWithDeckConfigs();
+            return this;
+        }
     }
 }

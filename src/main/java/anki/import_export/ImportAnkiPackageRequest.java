@@ -1,27 +1,22 @@
 package anki.import_export;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.eu2;
-import unnamed.eu3;
-import unnamed.gf3;
-import unnamed.jm0;
-import unnamed.q3;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.v61;
-import unnamed.ye3;
-import unnamed.ze3;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
 
 /**
  * Protobuf type {@code anki.import_export.ImportAnkiPackageRequest}
  */
 public final class ImportAnkiPackageRequest extends
-        m0 implements
-        t65 {
+        GeneratedMessageLite<ImportAnkiPackageRequest, ImportAnkiPackageRequest.Builder> implements
+        ImportAnkiPackageRequestOrBuilder {
     private ImportAnkiPackageRequest() {
         packagePath_ = "";
     }
@@ -45,8 +40,8 @@ public final class ImportAnkiPackageRequest extends
      *
      * @return The bytes for packagePath.
      */
-    public jm0 getPackagePathBytes() {
-        return jm0.m(packagePath_);
+    public ByteString getPackagePathBytes() {
+        return ByteString.copyFromUtf8(packagePath_);
     }
 
     /**
@@ -75,9 +70,9 @@ public final class ImportAnkiPackageRequest extends
      * @param value The bytes for packagePath to set.
      */
     private void setPackagePathBytes(
-            jm0 value) {
-        q3.checkByteStringIsUtf8(value);
-        packagePath_ = value.w();
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        packagePath_ = value.toStringUtf8();
 
     }
 
@@ -127,9 +122,9 @@ public final class ImportAnkiPackageRequest extends
         value.getClass();
         if (options_ != null &&
                 options_ != ImportAnkiPackageOptions.getDefaultInstance()) {
-            ye3 builder = ImportAnkiPackageOptions.newBuilder(options_);
-            builder.g(value);
-            options_ = (ImportAnkiPackageOptions) builder.b();
+            ImportAnkiPackageOptions.Builder builder = ImportAnkiPackageOptions.newBuilder(options_);
+            builder.mergeFrom(value);
+            options_ = (ImportAnkiPackageOptions) builder.buildPartial();
         } else {
             options_ = value;
         }
@@ -145,78 +140,78 @@ public final class ImportAnkiPackageRequest extends
     }
 
     public static ImportAnkiPackageRequest parseFrom(
-            ByteBuffer data) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data);
+            ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ImportAnkiPackageRequest parseFrom(
             ByteBuffer data,
-            eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ImportAnkiPackageRequest parseFrom(jm0 data) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data);
+    public static ImportAnkiPackageRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ImportAnkiPackageRequest parseFrom(
-            jm0 data,
-            eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ImportAnkiPackageRequest parseFrom(byte[] data) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data);
+    public static ImportAnkiPackageRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ImportAnkiPackageRequest parseFrom(
             byte[] data,
-            eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ImportAnkiPackageRequest parseFrom(InputStream input) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input);
+    public static ImportAnkiPackageRequest parseFrom(InputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ImportAnkiPackageRequest parseFrom(
             InputStream input,
-            eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ImportAnkiPackageRequest parseDelimitedFrom(InputStream input) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    public static ImportAnkiPackageRequest parseDelimitedFrom(InputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ImportAnkiPackageRequest parseDelimitedFrom(
             InputStream input,
-            eu2 extensionRegistry) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ImportAnkiPackageRequest parseFrom(
-            v61 input) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input);
+            CodedInputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ImportAnkiPackageRequest parseFrom(
-            v61 input,
-            eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static eu3 newBuilder() {
-        return (eu3) DEFAULT_INSTANCE.createBuilder();
+    public static ImportAnkiPackageRequest.Builder newBuilder() {
+        return (ImportAnkiPackageRequest.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static eu3 newBuilder(ImportAnkiPackageRequest prototype) {
-        return (eu3) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static ImportAnkiPackageRequest.Builder newBuilder(ImportAnkiPackageRequest prototype) {
+        return (ImportAnkiPackageRequest.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
     public final Object dynamicMethod(
-            gf3 method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         // Dispatches on the ordinal of the requested operation.
         switch (method.ordinal()) {
@@ -238,19 +233,19 @@ public final class ImportAnkiPackageRequest extends
                 return new ImportAnkiPackageRequest();
             }
             case 4: {
-                return new eu3(DEFAULT_INSTANCE);
+                return new ImportAnkiPackageRequest.Builder(DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                sx5 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ImportAnkiPackageRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
                             PARSER = parser =
-                                    new ze3(DEFAULT_INSTANCE);
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -266,7 +261,7 @@ public final class ImportAnkiPackageRequest extends
     static {
         ImportAnkiPackageRequest defaultInstance = new ImportAnkiPackageRequest();
         DEFAULT_INSTANCE = defaultInstance;
-        m0.registerDefaultInstance(
+        GeneratedMessageLite.registerDefaultInstance(
                 ImportAnkiPackageRequest.class, defaultInstance);
     }
 
@@ -274,9 +269,74 @@ public final class ImportAnkiPackageRequest extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile sx5 PARSER;
+    private static volatile Parser PARSER;
 
-    public static sx5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    /**
+     * Builder for ImportAnkiPackageRequest: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<ImportAnkiPackageRequest, ImportAnkiPackageRequest.Builder> implements ImportAnkiPackageRequestOrBuilder {
+        private Builder(ImportAnkiPackageRequest defaultInstance) {
+            super(defaultInstance);
+        }
+
+        @Override
+        public String getPackagePath() {
+            return instance.getPackagePath();
+        }
+
+        @Override
+        public ByteString getPackagePathBytes() {
+            return instance.getPackagePathBytes();
+        }
+
+        public Builder setPackagePath(String value) {
+            copyOnWrite();
+            instance.setPackagePath(value);
+            return this;
+        }
+
+        public Builder clearPackagePath() {
+            copyOnWrite();
+            instance.clearPackagePath();
+            return this;
+        }
+
+        public Builder setPackagePathBytes(ByteString value) {
+            copyOnWrite();
+            instance.setPackagePathBytes(value);
+            return this;
+        }
+
+        @Override
+        public boolean hasOptions() {
+            return instance.hasOptions();
+        }
+
+        @Override
+        public ImportAnkiPackageOptions getOptions() {
+            return instance.getOptions();
+        }
+
+        public Builder setOptions(ImportAnkiPackageOptions value) {
+            copyOnWrite();
+            instance.setOptions(value);
+            return this;
+        }
+
+        public Builder mergeOptions(ImportAnkiPackageOptions value) {
+            copyOnWrite();
+            instance.mergeOptions(value);
+            return this;
+        }
+
+        public Builder clearOptions() {
+            copyOnWrite();
+            instance.clearOptions();
+            return this;
+        }
     }
 }

@@ -1,26 +1,23 @@
 package anki.import_export;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.eu2;
-import unnamed.gf3;
-import unnamed.gu3;
-import unnamed.jm0;
-import unnamed.q3;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.v61;
-import unnamed.ze3;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
 
 /**
  * Protobuf type {@code anki.import_export.ImportCollectionPackageRequest}
  */
 public final class ImportCollectionPackageRequest extends
-        m0 implements
-        t65 {
+        GeneratedMessageLite<ImportCollectionPackageRequest, ImportCollectionPackageRequest.Builder> implements
+        MessageLiteOrBuilder {
     private ImportCollectionPackageRequest() {
         colPath_ = "";
         backupPath_ = "";
@@ -65,8 +62,8 @@ public final class ImportCollectionPackageRequest extends
      *
      * @return The bytes for colPath.
      */
-    public jm0 getColPathBytes() {
-        return jm0.m(colPath_);
+    public ByteString getColPathBytes() {
+        return ByteString.copyFromUtf8(colPath_);
     }
 
     /**
@@ -95,9 +92,9 @@ public final class ImportCollectionPackageRequest extends
      * @param value The bytes for colPath to set.
      */
     private void setColPathBytes(
-            jm0 value) {
-        q3.checkByteStringIsUtf8(value);
-        colPath_ = value.w();
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        colPath_ = value.toStringUtf8();
 
     }
 
@@ -118,8 +115,8 @@ public final class ImportCollectionPackageRequest extends
      *
      * @return The bytes for backupPath.
      */
-    public jm0 getBackupPathBytes() {
-        return jm0.m(backupPath_);
+    public ByteString getBackupPathBytes() {
+        return ByteString.copyFromUtf8(backupPath_);
     }
 
     /**
@@ -148,9 +145,9 @@ public final class ImportCollectionPackageRequest extends
      * @param value The bytes for backupPath to set.
      */
     private void setBackupPathBytes(
-            jm0 value) {
-        q3.checkByteStringIsUtf8(value);
-        backupPath_ = value.w();
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        backupPath_ = value.toStringUtf8();
 
     }
 
@@ -171,8 +168,8 @@ public final class ImportCollectionPackageRequest extends
      *
      * @return The bytes for mediaFolder.
      */
-    public jm0 getMediaFolderBytes() {
-        return jm0.m(mediaFolder_);
+    public ByteString getMediaFolderBytes() {
+        return ByteString.copyFromUtf8(mediaFolder_);
     }
 
     /**
@@ -201,9 +198,9 @@ public final class ImportCollectionPackageRequest extends
      * @param value The bytes for mediaFolder to set.
      */
     private void setMediaFolderBytes(
-            jm0 value) {
-        q3.checkByteStringIsUtf8(value);
-        mediaFolder_ = value.w();
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        mediaFolder_ = value.toStringUtf8();
 
     }
 
@@ -224,8 +221,8 @@ public final class ImportCollectionPackageRequest extends
      *
      * @return The bytes for mediaDb.
      */
-    public jm0 getMediaDbBytes() {
-        return jm0.m(mediaDb_);
+    public ByteString getMediaDbBytes() {
+        return ByteString.copyFromUtf8(mediaDb_);
     }
 
     /**
@@ -254,85 +251,85 @@ public final class ImportCollectionPackageRequest extends
      * @param value The bytes for mediaDb to set.
      */
     private void setMediaDbBytes(
-            jm0 value) {
-        q3.checkByteStringIsUtf8(value);
-        mediaDb_ = value.w();
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        mediaDb_ = value.toStringUtf8();
 
     }
 
     public static ImportCollectionPackageRequest parseFrom(
-            ByteBuffer data) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data);
+            ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ImportCollectionPackageRequest parseFrom(
             ByteBuffer data,
-            eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ImportCollectionPackageRequest parseFrom(jm0 data) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data);
+    public static ImportCollectionPackageRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ImportCollectionPackageRequest parseFrom(
-            jm0 data,
-            eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ImportCollectionPackageRequest parseFrom(byte[] data) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data);
+    public static ImportCollectionPackageRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ImportCollectionPackageRequest parseFrom(
             byte[] data,
-            eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ImportCollectionPackageRequest parseFrom(InputStream input) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input);
+    public static ImportCollectionPackageRequest parseFrom(InputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ImportCollectionPackageRequest parseFrom(
             InputStream input,
-            eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ImportCollectionPackageRequest parseDelimitedFrom(InputStream input) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    public static ImportCollectionPackageRequest parseDelimitedFrom(InputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ImportCollectionPackageRequest parseDelimitedFrom(
             InputStream input,
-            eu2 extensionRegistry) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ImportCollectionPackageRequest parseFrom(
-            v61 input) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input);
+            CodedInputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ImportCollectionPackageRequest parseFrom(
-            v61 input,
-            eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static gu3 newBuilder() {
-        return (gu3) DEFAULT_INSTANCE.createBuilder();
+    public static ImportCollectionPackageRequest.Builder newBuilder() {
+        return (ImportCollectionPackageRequest.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static gu3 newBuilder(ImportCollectionPackageRequest prototype) {
-        return (gu3) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static ImportCollectionPackageRequest.Builder newBuilder(ImportCollectionPackageRequest prototype) {
+        return (ImportCollectionPackageRequest.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
     public final Object dynamicMethod(
-            gf3 method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         // Dispatches on the ordinal of the requested operation.
         switch (method.ordinal()) {
@@ -355,19 +352,19 @@ public final class ImportCollectionPackageRequest extends
                 return new ImportCollectionPackageRequest();
             }
             case 4: {
-                return new gu3(DEFAULT_INSTANCE);
+                return new ImportCollectionPackageRequest.Builder(DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                sx5 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ImportCollectionPackageRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
                             PARSER = parser =
-                                    new ze3(DEFAULT_INSTANCE);
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -383,7 +380,7 @@ public final class ImportCollectionPackageRequest extends
     static {
         ImportCollectionPackageRequest defaultInstance = new ImportCollectionPackageRequest();
         DEFAULT_INSTANCE = defaultInstance;
-        m0.registerDefaultInstance(
+        GeneratedMessageLite.registerDefaultInstance(
                 ImportCollectionPackageRequest.class, defaultInstance);
     }
 
@@ -391,9 +388,122 @@ public final class ImportCollectionPackageRequest extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile sx5 PARSER;
+    private static volatile Parser PARSER;
 
-    public static sx5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    /**
+     * Builder for ImportCollectionPackageRequest: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<ImportCollectionPackageRequest, ImportCollectionPackageRequest.Builder> implements MessageLiteOrBuilder {
+        private Builder(ImportCollectionPackageRequest defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public String getColPath() {
+            return instance.getColPath();
+        }
+
+        public ByteString getColPathBytes() {
+            return instance.getColPathBytes();
+        }
+
+        public Builder setColPath(String value) {
+            copyOnWrite();
+            instance.setColPath(value);
+            return this;
+        }
+
+        public Builder clearColPath() {
+            copyOnWrite();
+            instance.clearColPath();
+            return this;
+        }
+
+        public Builder setColPathBytes(ByteString value) {
+            copyOnWrite();
+            instance.setColPathBytes(value);
+            return this;
+        }
+
+        public String getBackupPath() {
+            return instance.getBackupPath();
+        }
+
+        public ByteString getBackupPathBytes() {
+            return instance.getBackupPathBytes();
+        }
+
+        public Builder setBackupPath(String value) {
+            copyOnWrite();
+            instance.setBackupPath(value);
+            return this;
+        }
+
+        public Builder clearBackupPath() {
+            copyOnWrite();
+            instance.clearBackupPath();
+            return this;
+        }
+
+        public Builder setBackupPathBytes(ByteString value) {
+            copyOnWrite();
+            instance.setBackupPathBytes(value);
+            return this;
+        }
+
+        public String getMediaFolder() {
+            return instance.getMediaFolder();
+        }
+
+        public ByteString getMediaFolderBytes() {
+            return instance.getMediaFolderBytes();
+        }
+
+        public Builder setMediaFolder(String value) {
+            copyOnWrite();
+            instance.setMediaFolder(value);
+            return this;
+        }
+
+        public Builder clearMediaFolder() {
+            copyOnWrite();
+            instance.clearMediaFolder();
+            return this;
+        }
+
+        public Builder setMediaFolderBytes(ByteString value) {
+            copyOnWrite();
+            instance.setMediaFolderBytes(value);
+            return this;
+        }
+
+        public String getMediaDb() {
+            return instance.getMediaDb();
+        }
+
+        public ByteString getMediaDbBytes() {
+            return instance.getMediaDbBytes();
+        }
+
+        public Builder setMediaDb(String value) {
+            copyOnWrite();
+            instance.setMediaDb(value);
+            return this;
+        }
+
+        public Builder clearMediaDb() {
+            copyOnWrite();
+            instance.clearMediaDb();
+            return this;
+        }
+
+        public Builder setMediaDbBytes(ByteString value) {
+            copyOnWrite();
+            instance.setMediaDbBytes(value);
+            return this;
+        }
     }
 }

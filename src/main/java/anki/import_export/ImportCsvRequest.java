@@ -1,28 +1,22 @@
 package anki.import_export;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.eu2;
-import unnamed.gf3;
-import unnamed.iu3;
-import unnamed.jm0;
-import unnamed.q3;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.v61;
-import unnamed.ye3;
-import unnamed.ze3;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
 
-public final class ImportCsvRequest extends m0 implements
-        t65 {
+public final class ImportCsvRequest extends GeneratedMessageLite<ImportCsvRequest, ImportCsvRequest.Builder> implements ImportCsvRequestOrBuilder {
     /**
      * <code>.anki.import_export.CsvMetadata metadata = 2;</code>
      */
     public static final int METADATA_FIELD_NUMBER = 2;
-    private static volatile sx5 PARSER;
+    private static volatile Parser PARSER;
     /**
      * <code>string path = 1;</code>
      */
@@ -31,7 +25,7 @@ public final class ImportCsvRequest extends m0 implements
 
     static {
         DEFAULT_INSTANCE = new ImportCsvRequest();
-        m0.registerDefaultInstance(ImportCsvRequest.class,
+        GeneratedMessageLite.registerDefaultInstance(ImportCsvRequest.class,
                 DEFAULT_INSTANCE);
     }
 
@@ -60,32 +54,32 @@ public final class ImportCsvRequest extends m0 implements
         CsvMetadata csvMetadata = this.metadata_;
         if (csvMetadata != null
                 && csvMetadata != CsvMetadata.getDefaultInstance()) {
-            ye3 builder = CsvMetadata.newBuilder(this.metadata_);
-            builder.g(value);
-            this.metadata_ = (CsvMetadata) builder.b();
+            CsvMetadata.Builder builder = CsvMetadata.newBuilder(this.metadata_);
+            builder.mergeFrom(value);
+            this.metadata_ = (CsvMetadata) builder.buildPartial();
         } else {
             this.metadata_ = value;
         }
         this.bitField0_ |= 1;
     }
 
-    public static iu3 newBuilder() {
-        return (iu3) DEFAULT_INSTANCE.createBuilder();
+    public static ImportCsvRequest.Builder newBuilder() {
+        return (ImportCsvRequest.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static ImportCsvRequest
-    parseDelimitedFrom(InputStream input) {
-        return (ImportCsvRequest) m0.
+    parseDelimitedFrom(InputStream input) throws java.io.IOException {
+        return (ImportCsvRequest) GeneratedMessageLite.
                 parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ImportCsvRequest
-    parseFrom(ByteBuffer data) {
-        return (ImportCsvRequest) m0.
+    parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (ImportCsvRequest) GeneratedMessageLite.
                 parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static sx5
+    public static Parser
     parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
@@ -101,15 +95,15 @@ public final class ImportCsvRequest extends m0 implements
         this.path_ = value;
     }
 
-    private void setPathBytes(jm0 value) {
-        q3.checkByteStringIsUtf8(value);
-        this.path_ = value.w();
+    private void setPathBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.path_ = value.toStringUtf8();
     }
 
     // Generated-message operations, selected by the ordinal of the requested method.
     @Override
     public final Object
-    dynamicMethod(gf3 method, Object arg1, Object arg2) {
+    dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -120,7 +114,7 @@ public final class ImportCsvRequest extends m0 implements
                         "metadata_"
                 };
 
-                return m0
+                return GeneratedMessageLite
                         .newMessageInfo(
                                 DEFAULT_INSTANCE,
                                 "\0\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u0208\u0002\u1009\0",
@@ -128,16 +122,16 @@ public final class ImportCsvRequest extends m0 implements
             case 3:
                 return new ImportCsvRequest();
             case 4:
-                return new iu3(DEFAULT_INSTANCE);
+                return new ImportCsvRequest.Builder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                sx5 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ImportCsvRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ze3(
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(
                                     DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
@@ -168,8 +162,8 @@ public final class ImportCsvRequest extends m0 implements
     /**
      * <code>string path = 1;</code>
      */
-    public jm0 getPathBytes() {
-        return jm0.m(this.path_);
+    public ByteString getPathBytes() {
+        return ByteString.copyFromUtf8(this.path_);
     }
 
     /**
@@ -183,75 +177,136 @@ public final class ImportCsvRequest extends m0 implements
         return z;
     }
 
-    public static iu3
+    public static ImportCsvRequest.Builder
     newBuilder(ImportCsvRequest prototype) {
-        return ((iu3) DEFAULT_INSTANCE.
+        return ((ImportCsvRequest.Builder) DEFAULT_INSTANCE.
                 createBuilder(prototype));
     }
 
     public static ImportCsvRequest
     parseDelimitedFrom(InputStream input,
-                       eu2 extensionRegistry) {
-        return (ImportCsvRequest) m0.
+                       ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return (ImportCsvRequest) GeneratedMessageLite.
                 parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ImportCsvRequest
     parseFrom(ByteBuffer data,
-              eu2 extensionRegistry) {
-        return (ImportCsvRequest) m0.
+              ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (ImportCsvRequest) GeneratedMessageLite.
                 parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ImportCsvRequest
-    parseFrom(jm0 data) {
-        return (ImportCsvRequest) m0.
+    parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (ImportCsvRequest) GeneratedMessageLite.
                 parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ImportCsvRequest
-    parseFrom(jm0 data,
-              eu2 extensionRegistry) {
-        return (ImportCsvRequest) m0.
+    parseFrom(ByteString data,
+              ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (ImportCsvRequest) GeneratedMessageLite.
                 parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ImportCsvRequest
-    parseFrom(byte[] data) {
-        return (ImportCsvRequest) m0.
+    parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (ImportCsvRequest) GeneratedMessageLite.
                 parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ImportCsvRequest
     parseFrom(byte[] data,
-              eu2 extensionRegistry) {
-        return (ImportCsvRequest) m0.
+              ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (ImportCsvRequest) GeneratedMessageLite.
                 parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ImportCsvRequest
-    parseFrom(InputStream input) {
-        return (ImportCsvRequest) m0.
+    parseFrom(InputStream input) throws java.io.IOException {
+        return (ImportCsvRequest) GeneratedMessageLite.
                 parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ImportCsvRequest
     parseFrom(InputStream input,
-              eu2 extensionRegistry) {
-        return (ImportCsvRequest) m0.
+              ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return (ImportCsvRequest) GeneratedMessageLite.
                 parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ImportCsvRequest
-    parseFrom(v61 input) {
-        return (ImportCsvRequest) m0.
+    parseFrom(CodedInputStream input) throws java.io.IOException {
+        return (ImportCsvRequest) GeneratedMessageLite.
                 parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ImportCsvRequest
-    parseFrom(v61 input,
-              eu2 extensionRegistry) {
-        return (ImportCsvRequest) m0.
+    parseFrom(CodedInputStream input,
+              ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return (ImportCsvRequest) GeneratedMessageLite.
                 parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    /**
+     * Builder for ImportCsvRequest: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<ImportCsvRequest, ImportCsvRequest.Builder> implements ImportCsvRequestOrBuilder {
+        private Builder(ImportCsvRequest defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder clearMetadata() {
+            copyOnWrite();
+            instance.clearMetadata();
+            return this;
+        }
+
+        public Builder clearPath() {
+            copyOnWrite();
+            instance.clearPath();
+            return this;
+        }
+
+        public Builder mergeMetadata(CsvMetadata value) {
+            copyOnWrite();
+            instance.mergeMetadata(value);
+            return this;
+        }
+
+        public Builder setMetadata(CsvMetadata value) {
+            copyOnWrite();
+            instance.setMetadata(value);
+            return this;
+        }
+
+        public Builder setPath(String value) {
+            copyOnWrite();
+            instance.setPath(value);
+            return this;
+        }
+
+        public Builder setPathBytes(ByteString value) {
+            copyOnWrite();
+            instance.setPathBytes(value);
+            return this;
+        }
+
+        public CsvMetadata getMetadata() {
+            return instance.getMetadata();
+        }
+
+        public String getPath() {
+            return instance.getPath();
+        }
+
+        public ByteString getPathBytes() {
+            return instance.getPathBytes();
+        }
+
+        public boolean hasMetadata() {
+            return instance.hasMetadata();
+        }
     }
 }

@@ -3,27 +3,22 @@ package anki.import_export;
 import anki.collection.OpChanges;
 import anki.notes.NoteId;
 
-import com.google.protobuf.MessageBase;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractProtobufList;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceParser;
-import unnamed.DupeResolution;
-import unnamed.ExtensionRegistryLite;
-import unnamed.MessageBuilder;
-import unnamed.MessageOrBuilder;
-import unnamed.MessageUtil;
-import unnamed.MethodToInvoke;
-import unnamed.NoteOrBuilder;
-import unnamed.Parser;
-import unnamed.ProtobufList;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import anki.import_export.CsvMetadata.DupeResolution;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
 
-public final class ImportResponse extends MessageBase implements MessageOrBuilder {
+public final class ImportResponse extends GeneratedMessageLite<ImportResponse, ImportResponse.Builder> implements ImportResponseOrBuilder {
 
     public static final int CHANGES_FIELD_NUMBER = 1;
 
@@ -36,7 +31,7 @@ public final class ImportResponse extends MessageBase implements MessageOrBuilde
     private OpChanges changes_;
     private Log log_;
 
-    public static final class Log extends MessageBase implements MessageOrBuilder {
+    public static final class Log extends GeneratedMessageLite<Log, Log.Builder> implements MessageLiteOrBuilder {
         public static final int CONFLICTING_FIELD_NUMBER = 4;
         public static final int DUPE_RESOLUTION_FIELD_NUMBER = 9;
         public static final int DUPLICATE_FIELD_NUMBER = 3;
@@ -54,17 +49,17 @@ public final class ImportResponse extends MessageBase implements MessageOrBuilde
         private int dupeResolution_;
 
         private int foundNotes_;
-        private ProtobufList new_;
-        private ProtobufList updated_;
-        private ProtobufList duplicate_;
-        private ProtobufList conflicting_;
-        private ProtobufList firstFieldMatch_;
-        private ProtobufList missingNotetype_;
-        private ProtobufList missingDeck_;
-        private ProtobufList emptyFirstField_;
+        private Internal.ProtobufList new_;
+        private Internal.ProtobufList updated_;
+        private Internal.ProtobufList duplicate_;
+        private Internal.ProtobufList conflicting_;
+        private Internal.ProtobufList firstFieldMatch_;
+        private Internal.ProtobufList missingNotetype_;
+        private Internal.ProtobufList missingDeck_;
+        private Internal.ProtobufList emptyFirstField_;
 
         static {
-            MessageBase.registerDefaultInstance(Log.class, DEFAULT_INSTANCE = new Log());
+            GeneratedMessageLite.registerDefaultInstance(Log.class, DEFAULT_INSTANCE = new Log());
         }
 
         private Log() {
@@ -81,42 +76,42 @@ public final class ImportResponse extends MessageBase implements MessageOrBuilde
 
         private void addAllConflicting(Iterable<? extends Note> iterable) {
             ensureConflictingIsMutable();
-            MessageUtil.addAll(iterable, conflicting_);
+            AbstractMessageLite.addAll(iterable, conflicting_);
         }
 
         private void addAllDuplicate(Iterable<? extends Note> iterable) {
             ensureDuplicateIsMutable();
-            MessageUtil.addAll(iterable, duplicate_);
+            AbstractMessageLite.addAll(iterable, duplicate_);
         }
 
         private void addAllEmptyFirstField(Iterable<? extends Note> iterable) {
             ensureEmptyFirstFieldIsMutable();
-            MessageUtil.addAll(iterable, emptyFirstField_);
+            AbstractMessageLite.addAll(iterable, emptyFirstField_);
         }
 
         private void addAllFirstFieldMatch(Iterable<? extends Note> iterable) {
             ensureFirstFieldMatchIsMutable();
-            MessageUtil.addAll(iterable, firstFieldMatch_);
+            AbstractMessageLite.addAll(iterable, firstFieldMatch_);
         }
 
         private void addAllMissingDeck(Iterable<? extends Note> iterable) {
             ensureMissingDeckIsMutable();
-            MessageUtil.addAll(iterable, missingDeck_);
+            AbstractMessageLite.addAll(iterable, missingDeck_);
         }
 
         private void addAllMissingNotetype(Iterable<? extends Note> iterable) {
             ensureMissingNotetypeIsMutable();
-            MessageUtil.addAll(iterable, missingNotetype_);
+            AbstractMessageLite.addAll(iterable, missingNotetype_);
         }
 
         private void addAllNew(Iterable<? extends Note> iterable) {
             ensureNewIsMutable();
-            MessageUtil.addAll(iterable, new_);
+            AbstractMessageLite.addAll(iterable, new_);
         }
 
         private void addAllUpdated(Iterable<? extends Note> iterable) {
             ensureUpdatedIsMutable();
-            MessageUtil.addAll(iterable, updated_);
+            AbstractMessageLite.addAll(iterable, updated_);
         }
 
         private void addConflicting(Note value) {
@@ -208,57 +203,57 @@ public final class ImportResponse extends MessageBase implements MessageOrBuilde
         }
 
         private void ensureConflictingIsMutable() {
-            ProtobufList tmp = conflicting_;
-            if (!((AbstractProtobufList) tmp).isMutable) {
+            Internal.ProtobufList tmp = conflicting_;
+            if (!tmp.isModifiable()) {
                 conflicting_ = mutableCopy(tmp);
             }
         }
 
         private void ensureDuplicateIsMutable() {
-            ProtobufList tmp = duplicate_;
-            if (!((AbstractProtobufList) tmp).isMutable) {
+            Internal.ProtobufList tmp = duplicate_;
+            if (!tmp.isModifiable()) {
                 duplicate_ = mutableCopy(tmp);
             }
         }
 
         private void ensureEmptyFirstFieldIsMutable() {
-            ProtobufList tmp = emptyFirstField_;
-            if (!((AbstractProtobufList) tmp).isMutable) {
+            Internal.ProtobufList tmp = emptyFirstField_;
+            if (!tmp.isModifiable()) {
                 emptyFirstField_ = mutableCopy(tmp);
             }
         }
 
         private void ensureFirstFieldMatchIsMutable() {
-            ProtobufList tmp = firstFieldMatch_;
-            if (!((AbstractProtobufList) tmp).isMutable) {
+            Internal.ProtobufList tmp = firstFieldMatch_;
+            if (!tmp.isModifiable()) {
                 firstFieldMatch_ = mutableCopy(tmp);
             }
         }
 
         private void ensureMissingDeckIsMutable() {
-            ProtobufList tmp = missingDeck_;
-            if (!((AbstractProtobufList) tmp).isMutable) {
+            Internal.ProtobufList tmp = missingDeck_;
+            if (!tmp.isModifiable()) {
                 missingDeck_ = mutableCopy(tmp);
             }
         }
 
         private void ensureMissingNotetypeIsMutable() {
-            ProtobufList tmp = missingNotetype_;
-            if (!((AbstractProtobufList) tmp).isMutable) {
+            Internal.ProtobufList tmp = missingNotetype_;
+            if (!tmp.isModifiable()) {
                 missingNotetype_ = mutableCopy(tmp);
             }
         }
 
         private void ensureNewIsMutable() {
-            ProtobufList tmp = new_;
-            if (!((AbstractProtobufList) tmp).isMutable) {
+            Internal.ProtobufList tmp = new_;
+            if (!tmp.isModifiable()) {
                 new_ = mutableCopy(tmp);
             }
         }
 
         private void ensureUpdatedIsMutable() {
-            ProtobufList tmp = updated_;
-            if (!((AbstractProtobufList) tmp).isMutable) {
+            Internal.ProtobufList tmp = updated_;
+            if (!tmp.isModifiable()) {
                 updated_ = mutableCopy(tmp);
             }
         }
@@ -267,15 +262,15 @@ public final class ImportResponse extends MessageBase implements MessageOrBuilde
             return DEFAULT_INSTANCE;
         }
 
-        public static ImportResponseLogBuilder newBuilder() {
-            return (ImportResponseLogBuilder) DEFAULT_INSTANCE.createBuilder();
+        public static Log.Builder newBuilder() {
+            return (Log.Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static Log parseDelimitedFrom(InputStream inputStream) {
+        public static Log parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static Log parseFrom(ByteBuffer byteBuffer) {
+        public static Log parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
@@ -383,8 +378,8 @@ public final class ImportResponse extends MessageBase implements MessageOrBuilde
             updated_.set(index, value);
         }
 
-        @Override // com.google.protobuf.MessageBase
-        public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        @Override // com.google.protobuf.GeneratedMessageLite
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             // Dispatch on the ordinal of the requested operation; ordinal 1 is not supported.
             switch (method.ordinal()) {
                 case 0:
@@ -395,7 +390,7 @@ public final class ImportResponse extends MessageBase implements MessageOrBuilde
                 case 3:
                     return new Log();
                 case 4:
-                    return new ImportResponseLogBuilder(DEFAULT_INSTANCE);
+                    return new Log.Builder(DEFAULT_INSTANCE);
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
@@ -404,7 +399,7 @@ public final class ImportResponse extends MessageBase implements MessageOrBuilde
                         synchronized (Log.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -593,23 +588,23 @@ public final class ImportResponse extends MessageBase implements MessageOrBuilde
             return updated_;
         }
 
-        public static ImportResponseLogBuilder newBuilder(Log prototype) {
-            return (ImportResponseLogBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        public static Log.Builder newBuilder(Log prototype) {
+            return (Log.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static Log parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static Log parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static Log parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+        public static Log parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
-        public static Log parseFrom(ByteString byteString) {
+        public static Log parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static Log parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+        public static Log parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
@@ -661,33 +656,488 @@ public final class ImportResponse extends MessageBase implements MessageOrBuilde
             updated_.add(index, value);
         }
 
-        public static Log parseFrom(byte[] bytes) {
+        public static Log parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static Log parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+        public static Log parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
         }
 
-        public static Log parseFrom(InputStream inputStream) {
+        public static Log parseFrom(InputStream inputStream) throws java.io.IOException {
             return parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static Log parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static Log parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
             return parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static Log parseFrom(CodedInputStream input) {
+        public static Log parseFrom(CodedInputStream input) throws java.io.IOException {
             return parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Log parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) {
+        public static Log parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
             return parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
         }
 
+    
+        /**
+         * Builder for Log: each setter copies the message on first write.
+         */
+        public static final class Builder extends GeneratedMessageLite.Builder<Log, Log.Builder> implements MessageLiteOrBuilder {
+            private Builder(Log defaultInstance) {
+                super(defaultInstance);
+            }
+
+            public Builder addAllConflicting(Iterable<? extends Note> iterable) {
+                copyOnWrite();
+                instance.addAllConflicting(iterable);
+                return this;
+            }
+
+            public Builder addAllDuplicate(Iterable<? extends Note> iterable) {
+                copyOnWrite();
+                instance.addAllDuplicate(iterable);
+                return this;
+            }
+
+            public Builder addAllEmptyFirstField(Iterable<? extends Note> iterable) {
+                copyOnWrite();
+                instance.addAllEmptyFirstField(iterable);
+                return this;
+            }
+
+            public Builder addAllFirstFieldMatch(Iterable<? extends Note> iterable) {
+                copyOnWrite();
+                instance.addAllFirstFieldMatch(iterable);
+                return this;
+            }
+
+            public Builder addAllMissingDeck(Iterable<? extends Note> iterable) {
+                copyOnWrite();
+                instance.addAllMissingDeck(iterable);
+                return this;
+            }
+
+            public Builder addAllMissingNotetype(Iterable<? extends Note> iterable) {
+                copyOnWrite();
+                instance.addAllMissingNotetype(iterable);
+                return this;
+            }
+
+            public Builder addAllNew(Iterable<? extends Note> iterable) {
+                copyOnWrite();
+                instance.addAllNew(iterable);
+                return this;
+            }
+
+            public Builder addAllUpdated(Iterable<? extends Note> iterable) {
+                copyOnWrite();
+                instance.addAllUpdated(iterable);
+                return this;
+            }
+
+            public Builder addConflicting(Note value) {
+                copyOnWrite();
+                instance.addConflicting(value);
+                return this;
+            }
+
+            public Builder addDuplicate(Note value) {
+                copyOnWrite();
+                instance.addDuplicate(value);
+                return this;
+            }
+
+            public Builder addEmptyFirstField(Note value) {
+                copyOnWrite();
+                instance.addEmptyFirstField(value);
+                return this;
+            }
+
+            public Builder addFirstFieldMatch(Note value) {
+                copyOnWrite();
+                instance.addFirstFieldMatch(value);
+                return this;
+            }
+
+            public Builder addMissingDeck(Note value) {
+                copyOnWrite();
+                instance.addMissingDeck(value);
+                return this;
+            }
+
+            public Builder addMissingNotetype(Note value) {
+                copyOnWrite();
+                instance.addMissingNotetype(value);
+                return this;
+            }
+
+            public Builder addNew(Note value) {
+                copyOnWrite();
+                instance.addNew(value);
+                return this;
+            }
+
+            public Builder addUpdated(Note value) {
+                copyOnWrite();
+                instance.addUpdated(value);
+                return this;
+            }
+
+            public Builder clearConflicting() {
+                copyOnWrite();
+                instance.clearConflicting();
+                return this;
+            }
+
+            public Builder clearDupeResolution() {
+                copyOnWrite();
+                instance.clearDupeResolution();
+                return this;
+            }
+
+            public Builder clearDuplicate() {
+                copyOnWrite();
+                instance.clearDuplicate();
+                return this;
+            }
+
+            public Builder clearEmptyFirstField() {
+                copyOnWrite();
+                instance.clearEmptyFirstField();
+                return this;
+            }
+
+            public Builder clearFirstFieldMatch() {
+                copyOnWrite();
+                instance.clearFirstFieldMatch();
+                return this;
+            }
+
+            public Builder clearFoundNotes() {
+                copyOnWrite();
+                instance.clearFoundNotes();
+                return this;
+            }
+
+            public Builder clearMissingDeck() {
+                copyOnWrite();
+                instance.clearMissingDeck();
+                return this;
+            }
+
+            public Builder clearMissingNotetype() {
+                copyOnWrite();
+                instance.clearMissingNotetype();
+                return this;
+            }
+
+            public Builder clearNew() {
+                copyOnWrite();
+                instance.clearNew();
+                return this;
+            }
+
+            public Builder clearUpdated() {
+                copyOnWrite();
+                instance.clearUpdated();
+                return this;
+            }
+
+            public Builder removeConflicting(int index) {
+                copyOnWrite();
+                instance.removeConflicting(index);
+                return this;
+            }
+
+            public Builder removeDuplicate(int index) {
+                copyOnWrite();
+                instance.removeDuplicate(index);
+                return this;
+            }
+
+            public Builder removeEmptyFirstField(int index) {
+                copyOnWrite();
+                instance.removeEmptyFirstField(index);
+                return this;
+            }
+
+            public Builder removeFirstFieldMatch(int index) {
+                copyOnWrite();
+                instance.removeFirstFieldMatch(index);
+                return this;
+            }
+
+            public Builder removeMissingDeck(int index) {
+                copyOnWrite();
+                instance.removeMissingDeck(index);
+                return this;
+            }
+
+            public Builder removeMissingNotetype(int index) {
+                copyOnWrite();
+                instance.removeMissingNotetype(index);
+                return this;
+            }
+
+            public Builder removeNew(int index) {
+                copyOnWrite();
+                instance.removeNew(index);
+                return this;
+            }
+
+            public Builder removeUpdated(int index) {
+                copyOnWrite();
+                instance.removeUpdated(index);
+                return this;
+            }
+
+            public Builder setConflicting(int index, Note value) {
+                copyOnWrite();
+                instance.setConflicting(index, value);
+                return this;
+            }
+
+            public Builder setDupeResolution(DupeResolution value) {
+                copyOnWrite();
+                instance.setDupeResolution(value);
+                return this;
+            }
+
+            public Builder setDupeResolutionValue(int value) {
+                copyOnWrite();
+                instance.setDupeResolutionValue(value);
+                return this;
+            }
+
+            public Builder setDuplicate(int index, Note value) {
+                copyOnWrite();
+                instance.setDuplicate(index, value);
+                return this;
+            }
+
+            public Builder setEmptyFirstField(int index, Note value) {
+                copyOnWrite();
+                instance.setEmptyFirstField(index, value);
+                return this;
+            }
+
+            public Builder setFirstFieldMatch(int index, Note value) {
+                copyOnWrite();
+                instance.setFirstFieldMatch(index, value);
+                return this;
+            }
+
+            public Builder setFoundNotes(int value) {
+                copyOnWrite();
+                instance.setFoundNotes(value);
+                return this;
+            }
+
+            public Builder setMissingDeck(int index, Note value) {
+                copyOnWrite();
+                instance.setMissingDeck(index, value);
+                return this;
+            }
+
+            public Builder setMissingNotetype(int index, Note value) {
+                copyOnWrite();
+                instance.setMissingNotetype(index, value);
+                return this;
+            }
+
+            public Builder setNew(int index, Note value) {
+                copyOnWrite();
+                instance.setNew(index, value);
+                return this;
+            }
+
+            public Builder setUpdated(int index, Note value) {
+                copyOnWrite();
+                instance.setUpdated(index, value);
+                return this;
+            }
+
+            public Note getConflicting(int index) {
+                return instance.getConflicting(index);
+            }
+
+            public int getConflictingCount() {
+                return instance.getConflictingCount();
+            }
+
+            public List<Note> getConflictingList() {
+                return java.util.Collections.unmodifiableList(instance.getConflictingList());
+            }
+
+            public DupeResolution getDupeResolution() {
+                return instance.getDupeResolution();
+            }
+
+            public int getDupeResolutionValue() {
+                return instance.getDupeResolutionValue();
+            }
+
+            public Note getDuplicate(int index) {
+                return instance.getDuplicate(index);
+            }
+
+            public int getDuplicateCount() {
+                return instance.getDuplicateCount();
+            }
+
+            public List<Note> getDuplicateList() {
+                return java.util.Collections.unmodifiableList(instance.getDuplicateList());
+            }
+
+            public Note getEmptyFirstField(int index) {
+                return instance.getEmptyFirstField(index);
+            }
+
+            public int getEmptyFirstFieldCount() {
+                return instance.getEmptyFirstFieldCount();
+            }
+
+            public List<Note> getEmptyFirstFieldList() {
+                return java.util.Collections.unmodifiableList(instance.getEmptyFirstFieldList());
+            }
+
+            public Note getFirstFieldMatch(int index) {
+                return instance.getFirstFieldMatch(index);
+            }
+
+            public int getFirstFieldMatchCount() {
+                return instance.getFirstFieldMatchCount();
+            }
+
+            public List<Note> getFirstFieldMatchList() {
+                return java.util.Collections.unmodifiableList(instance.getFirstFieldMatchList());
+            }
+
+            public int getFoundNotes() {
+                return instance.getFoundNotes();
+            }
+
+            public Note getMissingDeck(int index) {
+                return instance.getMissingDeck(index);
+            }
+
+            public int getMissingDeckCount() {
+                return instance.getMissingDeckCount();
+            }
+
+            public List<Note> getMissingDeckList() {
+                return java.util.Collections.unmodifiableList(instance.getMissingDeckList());
+            }
+
+            public Note getMissingNotetype(int index) {
+                return instance.getMissingNotetype(index);
+            }
+
+            public int getMissingNotetypeCount() {
+                return instance.getMissingNotetypeCount();
+            }
+
+            public List<Note> getMissingNotetypeList() {
+                return java.util.Collections.unmodifiableList(instance.getMissingNotetypeList());
+            }
+
+            public Note getNew(int index) {
+                return instance.getNew(index);
+            }
+
+            public int getNewCount() {
+                return instance.getNewCount();
+            }
+
+            public List<Note> getNewList() {
+                return java.util.Collections.unmodifiableList(instance.getNewList());
+            }
+
+            public Note getUpdated(int index) {
+                return instance.getUpdated(index);
+            }
+
+            public int getUpdatedCount() {
+                return instance.getUpdatedCount();
+            }
+
+            public List<Note> getUpdatedList() {
+                return java.util.Collections.unmodifiableList(instance.getUpdatedList());
+            }
+
+            public Builder addConflicting(int index, Note value) {
+                copyOnWrite();
+                instance.addConflicting(index, value);
+                return this;
+            }
+
+            public Builder addDuplicate(int index, Note value) {
+                copyOnWrite();
+                instance.addDuplicate(index, value);
+                return this;
+            }
+
+            public Builder addEmptyFirstField(int index, Note value) {
+                copyOnWrite();
+                instance.addEmptyFirstField(index, value);
+                return this;
+            }
+
+            public Builder addFirstFieldMatch(int index, Note value) {
+                copyOnWrite();
+                instance.addFirstFieldMatch(index, value);
+                return this;
+            }
+
+            public Builder addMissingDeck(int index, Note value) {
+                copyOnWrite();
+                instance.addMissingDeck(index, value);
+                return this;
+            }
+
+            public Builder addMissingNotetype(int index, Note value) {
+                copyOnWrite();
+                instance.addMissingNotetype(index, value);
+                return this;
+            }
+
+            public Builder addNew(int index, Note value) {
+                copyOnWrite();
+                instance.addNew(index, value);
+                return this;
+            }
+
+            public Builder addUpdated(int index, Note value) {
+                copyOnWrite();
+                instance.addUpdated(index, value);
+                return this;
+            }
+        }
+}
+
+    /**
+     * Read view of a note in the import log, shared by the message and its builder. Check hasId
+     * before relying on getId.
+     */
+    public interface NoteOrBuilder
+            extends MessageLiteOrBuilder {
+
+        boolean hasId();
+
+        NoteId getId();
+
+        List<String> getFieldsList();
+
+        int getFieldsCount();
+
+        String getFields(int index);
+
+        ByteString getFieldsBytes(int index);
     }
 
-    public static final class Note extends MessageBase implements NoteOrBuilder {
+    public static final class Note extends GeneratedMessageLite<Note, Note.Builder> implements NoteOrBuilder {
         public static final int FIELDS_FIELD_NUMBER = 2;
         public static final int ID_FIELD_NUMBER = 1;
 
@@ -695,11 +1145,11 @@ public final class ImportResponse extends MessageBase implements MessageOrBuilde
 
         private static volatile Parser PARSER;
         private int bitField0_;
-        private ProtobufList fields_;
+        private Internal.ProtobufList fields_;
         private NoteId id_;
 
         static {
-            MessageBase.registerDefaultInstance(Note.class, DEFAULT_INSTANCE = new Note());
+            GeneratedMessageLite.registerDefaultInstance(Note.class, DEFAULT_INSTANCE = new Note());
         }
 
         private Note() {
@@ -709,7 +1159,7 @@ public final class ImportResponse extends MessageBase implements MessageOrBuilde
 
         private void addAllFields(Iterable<String> iterable) {
             ensureFieldsIsMutable();
-            MessageUtil.addAll(iterable, fields_);
+            AbstractMessageLite.addAll(iterable, fields_);
         }
 
         private void addFields(String value) {
@@ -719,7 +1169,7 @@ public final class ImportResponse extends MessageBase implements MessageOrBuilde
         }
 
         private void addFieldsBytes(ByteString value) {
-            MessageUtil.checkByteStringIsUtf8(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             ensureFieldsIsMutable();
             fields_.add(value.toStringUtf8());
         }
@@ -734,8 +1184,8 @@ public final class ImportResponse extends MessageBase implements MessageOrBuilde
         }
 
         private void ensureFieldsIsMutable() {
-            ProtobufList tmp = fields_;
-            if (!((AbstractProtobufList) tmp).isMutable) {
+            Internal.ProtobufList tmp = fields_;
+            if (!tmp.isModifiable()) {
                 fields_ = mutableCopy(tmp);
             }
         }
@@ -748,7 +1198,7 @@ public final class ImportResponse extends MessageBase implements MessageOrBuilde
             value.getClass();
             NoteId merged = id_;
             if (merged != null && merged != NoteId.getDefaultInstance()) {
-                MessageBuilder builder = NoteId.newBuilder(id_);
+                NoteId.Builder builder = NoteId.newBuilder(id_);
                 builder.mergeFrom(value);
                 merged = (NoteId) builder.buildPartial();
             } else {
@@ -759,15 +1209,15 @@ public final class ImportResponse extends MessageBase implements MessageOrBuilde
             bitField0_ |= 1;
         }
 
-        public static ImportResponseNoteBuilder newBuilder() {
-            return (ImportResponseNoteBuilder) DEFAULT_INSTANCE.createBuilder();
+        public static Note.Builder newBuilder() {
+            return (Note.Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static Note parseDelimitedFrom(InputStream inputStream) {
+        public static Note parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static Note parseFrom(ByteBuffer byteBuffer) {
+        public static Note parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
@@ -787,8 +1237,8 @@ public final class ImportResponse extends MessageBase implements MessageOrBuilde
             bitField0_ |= 1;
         }
 
-        @Override // com.google.protobuf.MessageBase
-        public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        @Override // com.google.protobuf.GeneratedMessageLite
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             // Dispatch on the ordinal of the requested operation; ordinal 1 is not supported.
             switch (method.ordinal()) {
                 case 0:
@@ -799,7 +1249,7 @@ public final class ImportResponse extends MessageBase implements MessageOrBuilde
                 case 3:
                     return new Note();
                 case 4:
-                    return new ImportResponseNoteBuilder(DEFAULT_INSTANCE);
+                    return new Note.Builder(DEFAULT_INSTANCE);
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
@@ -808,7 +1258,7 @@ public final class ImportResponse extends MessageBase implements MessageOrBuilde
                         synchronized (Note.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -855,54 +1305,135 @@ public final class ImportResponse extends MessageBase implements MessageOrBuilde
             return present;
         }
 
-        public static ImportResponseNoteBuilder newBuilder(Note prototype) {
-            return (ImportResponseNoteBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        public static Note.Builder newBuilder(Note prototype) {
+            return (Note.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static Note parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static Note parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static Note parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+        public static Note parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
-        public static Note parseFrom(ByteString byteString) {
+        public static Note parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static Note parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+        public static Note parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
-        public static Note parseFrom(byte[] bytes) {
+        public static Note parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static Note parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+        public static Note parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
         }
 
-        public static Note parseFrom(InputStream inputStream) {
+        public static Note parseFrom(InputStream inputStream) throws java.io.IOException {
             return parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static Note parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static Note parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
             return parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static Note parseFrom(CodedInputStream input) {
+        public static Note parseFrom(CodedInputStream input) throws java.io.IOException {
             return parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Note parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) {
+        public static Note parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
             return parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
         }
 
-    }
+    
+        /**
+         * Builder for Note: each setter copies the message on first write.
+         */
+        public static final class Builder extends GeneratedMessageLite.Builder<Note, Note.Builder> implements NoteOrBuilder {
+            private Builder(Note defaultInstance) {
+                super(defaultInstance);
+            }
+
+            public Builder addAllFields(Iterable<String> iterable) {
+                copyOnWrite();
+                instance.addAllFields(iterable);
+                return this;
+            }
+
+            public Builder addFields(String value) {
+                copyOnWrite();
+                instance.addFields(value);
+                return this;
+            }
+
+            public Builder addFieldsBytes(ByteString value) {
+                copyOnWrite();
+                instance.addFieldsBytes(value);
+                return this;
+            }
+
+            public Builder clearFields() {
+                copyOnWrite();
+                instance.clearFields();
+                return this;
+            }
+
+            public Builder clearId() {
+                copyOnWrite();
+                instance.clearId();
+                return this;
+            }
+
+            public Builder mergeId(NoteId value) {
+                copyOnWrite();
+                instance.mergeId(value);
+                return this;
+            }
+
+            public Builder setFields(int index, String value) {
+                copyOnWrite();
+                instance.setFields(index, value);
+                return this;
+            }
+
+            public Builder setId(NoteId value) {
+                copyOnWrite();
+                instance.setId(value);
+                return this;
+            }
+
+            public String getFields(int index) {
+                return instance.getFields(index);
+            }
+
+            public ByteString getFieldsBytes(int index) {
+                return instance.getFieldsBytes(index);
+            }
+
+            public int getFieldsCount() {
+                return instance.getFieldsCount();
+            }
+
+            public List<String> getFieldsList() {
+                return java.util.Collections.unmodifiableList(instance.getFieldsList());
+            }
+
+            public NoteId getId() {
+                return instance.getId();
+            }
+
+            public boolean hasId() {
+                return instance.hasId();
+            }
+        }
+}
 
     static {
-        MessageBase.registerDefaultInstance(ImportResponse.class, DEFAULT_INSTANCE = new ImportResponse());
+        GeneratedMessageLite.registerDefaultInstance(ImportResponse.class, DEFAULT_INSTANCE = new ImportResponse());
     }
 
     private ImportResponse() {
@@ -927,7 +1458,7 @@ public final class ImportResponse extends MessageBase implements MessageOrBuilde
         value.getClass();
         OpChanges merged = changes_;
         if (merged != null && merged != OpChanges.getDefaultInstance()) {
-            MessageBuilder builder = OpChanges.newBuilder(changes_);
+            OpChanges.Builder builder = OpChanges.newBuilder(changes_);
             builder.mergeFrom(value);
             merged = (OpChanges) builder.buildPartial();
         } else {
@@ -942,7 +1473,7 @@ public final class ImportResponse extends MessageBase implements MessageOrBuilde
         value.getClass();
         Log merged = log_;
         if (merged != null && merged != Log.getDefaultInstance()) {
-            MessageBuilder builder = Log.newBuilder(log_);
+            Log.Builder builder = Log.newBuilder(log_);
             builder.mergeFrom(value);
             merged = (Log) builder.buildPartial();
         } else {
@@ -953,15 +1484,15 @@ public final class ImportResponse extends MessageBase implements MessageOrBuilde
         bitField0_ |= 2;
     }
 
-    public static ImportResponseBuilder newBuilder() {
-        return (ImportResponseBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static ImportResponse.Builder newBuilder() {
+        return (ImportResponse.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ImportResponse parseDelimitedFrom(InputStream inputStream) {
+    public static ImportResponse parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ImportResponse parseFrom(ByteBuffer byteBuffer) {
+    public static ImportResponse parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -981,8 +1512,8 @@ public final class ImportResponse extends MessageBase implements MessageOrBuilde
         bitField0_ |= 2;
     }
 
-    @Override // com.google.protobuf.MessageBase
-    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         // Dispatch on the ordinal of the requested operation; ordinal 1 is not supported.
         switch (method.ordinal()) {
             case 0:
@@ -993,7 +1524,7 @@ public final class ImportResponse extends MessageBase implements MessageOrBuilde
             case 3:
                 return new ImportResponse();
             case 4:
-                return new ImportResponseBuilder(DEFAULT_INSTANCE);
+                return new ImportResponse.Builder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -1002,7 +1533,7 @@ public final class ImportResponse extends MessageBase implements MessageOrBuilde
                     synchronized (ImportResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -1052,48 +1583,109 @@ public final class ImportResponse extends MessageBase implements MessageOrBuilde
         return present;
     }
 
-    public static ImportResponseBuilder newBuilder(ImportResponse prototype) {
-        return (ImportResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static ImportResponse.Builder newBuilder(ImportResponse prototype) {
+        return (ImportResponse.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ImportResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ImportResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ImportResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static ImportResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ImportResponse parseFrom(ByteString byteString) {
+    public static ImportResponse parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static ImportResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static ImportResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static ImportResponse parseFrom(byte[] bytes) {
+    public static ImportResponse parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ImportResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static ImportResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static ImportResponse parseFrom(InputStream inputStream) {
+    public static ImportResponse parseFrom(InputStream inputStream) throws java.io.IOException {
         return parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ImportResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ImportResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ImportResponse parseFrom(CodedInputStream input) {
+    public static ImportResponse parseFrom(CodedInputStream input) throws java.io.IOException {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ImportResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) {
+    public static ImportResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
+
+    /**
+     * Builder for ImportResponse: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<ImportResponse, ImportResponse.Builder> implements ImportResponseOrBuilder {
+        private Builder(ImportResponse defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder clearChanges() {
+            copyOnWrite();
+            instance.clearChanges();
+            return this;
+        }
+
+        public Builder clearLog() {
+            copyOnWrite();
+            instance.clearLog();
+            return this;
+        }
+
+        public Builder mergeChanges(OpChanges value) {
+            copyOnWrite();
+            instance.mergeChanges(value);
+            return this;
+        }
+
+        public Builder mergeLog(Log value) {
+            copyOnWrite();
+            instance.mergeLog(value);
+            return this;
+        }
+
+        public Builder setChanges(OpChanges value) {
+            copyOnWrite();
+            instance.setChanges(value);
+            return this;
+        }
+
+        public Builder setLog(Log value) {
+            copyOnWrite();
+            instance.setLog(value);
+            return this;
+        }
+
+        public OpChanges getChanges() {
+            return instance.getChanges();
+        }
+
+        public Log getLog() {
+            return instance.getLog();
+        }
+
+        public boolean hasChanges() {
+            return instance.hasChanges();
+        }
+
+        public boolean hasLog() {
+            return instance.hasLog();
+        }
+    }
 }

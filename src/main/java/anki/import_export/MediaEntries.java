@@ -1,47 +1,42 @@
 package anki.import_export;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.c24;
-import unnamed.eu2;
-import unnamed.gf3;
-import unnamed.jm0;
-import unnamed.q3;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.v61;
-import unnamed.y25;
-import unnamed.z3;
-import unnamed.ze3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
 
-public final class MediaEntries extends m0 implements
-        t65 {
+public final class MediaEntries extends GeneratedMessageLite<MediaEntries, MediaEntries.Builder> implements MessageLiteOrBuilder {
     private static final MediaEntries DEFAULT_INSTANCE;
     /**
      * <code>repeated .anki.import_export.
      * MediaEntries.MediaEntry entries = 1;</code>
      */
     public static final int ENTRIES_FIELD_NUMBER = 1;
-    private static volatile sx5 PARSER;
+    private static volatile Parser PARSER;
 
     static {
         DEFAULT_INSTANCE = new MediaEntries();
-        m0.registerDefaultInstance(MediaEntries.class,
+        GeneratedMessageLite.registerDefaultInstance(MediaEntries.class,
                 DEFAULT_INSTANCE);
     }
 
-    private c24 entries_ = m0.emptyProtobufList();
+    private Internal.ProtobufList entries_ = GeneratedMessageLite.emptyProtobufList();
 
     private MediaEntries() {
     }
 
     private void addAllEntries(Iterable<? extends MediaEntry> values) {
         ensureEntriesIsMutable();
-        q3.addAll(values, this.entries_);
+        AbstractMessageLite.addAll(values, this.entries_);
     }
 
     private void addEntries(MediaEntry value) {
@@ -57,14 +52,14 @@ public final class MediaEntries extends m0 implements
     }
 
     private void clearEntries() {
-        this.entries_ = m0.
+        this.entries_ = GeneratedMessageLite.
                 emptyProtobufList();
     }
 
     private void ensureEntriesIsMutable() {
-        c24 protobufList = this.entries_;
-        if (!((z3) protobufList).n) {
-            this.entries_ = m0.mutableCopy(protobufList);
+        Internal.ProtobufList protobufList = this.entries_;
+        if (!protobufList.isModifiable()) {
+            this.entries_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
 
@@ -73,12 +68,12 @@ public final class MediaEntries extends m0 implements
     }
 
     public static MediaEntries
-    parseDelimitedFrom(InputStream input) {
-        return (MediaEntries) m0.
+    parseDelimitedFrom(InputStream input) throws java.io.IOException {
+        return (MediaEntries) GeneratedMessageLite.
                 parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static sx5
+    public static Parser
     parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
@@ -97,7 +92,7 @@ public final class MediaEntries extends m0 implements
     // Generated-message operations, selected by the ordinal of the requested method.
     @Override
     public final Object
-    dynamicMethod(gf3 method, Object arg1, Object arg2) {
+    dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -106,7 +101,7 @@ public final class MediaEntries extends m0 implements
                         MediaEntry.class
                 };
 
-                return m0
+                return GeneratedMessageLite
                         .newMessageInfo(
                                 DEFAULT_INSTANCE,
                                 "\0\u0001\0\0\u0001\u0001\u0001\0\u0001\0\u0001\u001b",
@@ -114,16 +109,16 @@ public final class MediaEntries extends m0 implements
             case 3:
                 return new MediaEntries();
             case 4:
-                return new f(DEFAULT_INSTANCE);
+                return new MediaEntries.Builder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                sx5 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (MediaEntries.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ze3(
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(
                                     DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
@@ -163,103 +158,122 @@ public final class MediaEntries extends m0 implements
      * <code>repeated .anki.import_export.
      * MediaEntries.MediaEntry entries = 1;</code>
      */
-    public y25 getEntriesOrBuilder(int index) {
-        return (y25) this.entries_.get(index);
+    public MediaEntries.MediaEntryOrBuilder getEntriesOrBuilder(int index) {
+        return (MediaEntries.MediaEntryOrBuilder) this.entries_.get(index);
     }
 
     /**
      * <code>repeated .anki.import_export.
      * MediaEntries.MediaEntry entries = 1;</code>
      */
-    public List<? extends y25>
+    public List<? extends MediaEntries.MediaEntryOrBuilder>
     getEntriesOrBuilderList() {
         return this.entries_;
     }
 
-    public static f newBuilder() {
-        return (f) DEFAULT_INSTANCE.createBuilder();
+    public static MediaEntries.Builder newBuilder() {
+        return (MediaEntries.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static f
+    public static MediaEntries.Builder
     newBuilder(MediaEntries prototype) {
-        return ((f) DEFAULT_INSTANCE.
+        return ((MediaEntries.Builder) DEFAULT_INSTANCE.
                 createBuilder(prototype));
     }
 
     public static MediaEntries
     parseDelimitedFrom(InputStream input,
-                       eu2 extensionRegistry) {
-        return (MediaEntries) m0.
+                       ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return (MediaEntries) GeneratedMessageLite.
                 parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MediaEntries
-    parseFrom(ByteBuffer data) {
-        return (MediaEntries) m0.
+    parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (MediaEntries) GeneratedMessageLite.
                 parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MediaEntries
     parseFrom(ByteBuffer data,
-              eu2 extensionRegistry) {
-        return (MediaEntries) m0.
+              ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (MediaEntries) GeneratedMessageLite.
                 parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MediaEntries
-    parseFrom(jm0 data) {
-        return (MediaEntries) m0.
+    parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (MediaEntries) GeneratedMessageLite.
                 parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MediaEntries
-    parseFrom(jm0 data,
-              eu2 extensionRegistry) {
-        return (MediaEntries) m0.
+    parseFrom(ByteString data,
+              ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (MediaEntries) GeneratedMessageLite.
                 parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MediaEntries
-    parseFrom(byte[] data) {
-        return (MediaEntries) m0.
+    parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (MediaEntries) GeneratedMessageLite.
                 parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MediaEntries
     parseFrom(byte[] data,
-              eu2 extensionRegistry) {
-        return (MediaEntries) m0.
+              ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (MediaEntries) GeneratedMessageLite.
                 parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MediaEntries
-    parseFrom(InputStream input) {
-        return (MediaEntries) m0.
+    parseFrom(InputStream input) throws java.io.IOException {
+        return (MediaEntries) GeneratedMessageLite.
                 parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MediaEntries
     parseFrom(InputStream input,
-              eu2 extensionRegistry) {
-        return (MediaEntries) m0.
+              ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return (MediaEntries) GeneratedMessageLite.
                 parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MediaEntries
-    parseFrom(v61 input) {
-        return (MediaEntries) m0.
+    parseFrom(CodedInputStream input) throws java.io.IOException {
+        return (MediaEntries) GeneratedMessageLite.
                 parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MediaEntries
-    parseFrom(v61 input,
-              eu2 extensionRegistry) {
-        return (MediaEntries) m0.
+    parseFrom(CodedInputStream input,
+              ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return (MediaEntries) GeneratedMessageLite.
                 parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class MediaEntry extends m0
-            implements y25 {
+    /**
+     * Read view of a media entry, shared by the message and its builder. Check
+     * hasLegacyZipFilename before relying on getLegacyZipFilename.
+     */
+    public interface MediaEntryOrBuilder
+            extends MessageLiteOrBuilder {
+
+        String getName();
+
+        ByteString getNameBytes();
+
+        int getSize();
+
+        ByteString getSha1();
+
+        boolean hasLegacyZipFilename();
+
+        int getLegacyZipFilename();
+    }
+
+    public static final class MediaEntry extends GeneratedMessageLite<MediaEntry, MediaEntry.Builder> implements MediaEntries.MediaEntryOrBuilder {
         private static final MediaEntry DEFAULT_INSTANCE;
         /**
          * <code>optional uint32 legacy_zip_filename = 255;</code>
@@ -269,7 +283,7 @@ public final class MediaEntries extends m0 implements
          * <code>string name = 1;</code>
          */
         public static final int NAME_FIELD_NUMBER = 1;
-        private static volatile sx5 PARSER;
+        private static volatile Parser PARSER;
         /**
          * <code>bytes sha1 = 3;</code>
          */
@@ -281,7 +295,7 @@ public final class MediaEntries extends m0 implements
 
         static {
             DEFAULT_INSTANCE = new MediaEntry();
-            m0.
+            GeneratedMessageLite.
                     registerDefaultInstance(MediaEntry.class,
                             DEFAULT_INSTANCE);
         }
@@ -290,10 +304,10 @@ public final class MediaEntries extends m0 implements
         private int legacyZipFilename_;
         private String name_ = "";
         private int size_;
-        private jm0 sha1_;
+        private ByteString sha1_;
 
         private MediaEntry() {
-            this.sha1_ = jm0.o;
+            this.sha1_ = ByteString.EMPTY;
         }
 
         private void clearLegacyZipFilename() {
@@ -319,12 +333,12 @@ public final class MediaEntries extends m0 implements
         }
 
         public static MediaEntry
-        parseDelimitedFrom(InputStream input) {
-            return (MediaEntry) m0.
+        parseDelimitedFrom(InputStream input) throws java.io.IOException {
+            return (MediaEntry) GeneratedMessageLite.
                     parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static sx5
+        public static Parser
         parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
@@ -339,13 +353,13 @@ public final class MediaEntries extends m0 implements
             this.name_ = value;
         }
 
-        private void setNameBytes(jm0 value) {
-            q3.
+        private void setNameBytes(ByteString value) {
+            AbstractMessageLite.
                     checkByteStringIsUtf8(value);
-            this.name_ = value.w();
+            this.name_ = value.toStringUtf8();
         }
 
-        private void setSha1(jm0 value) {
+        private void setSha1(ByteString value) {
             value.getClass();
             this.sha1_ = value;
         }
@@ -354,93 +368,93 @@ public final class MediaEntries extends m0 implements
             this.size_ = value;
         }
 
-        public static g
+        public static MediaEntry.Builder
         newBuilder() {
-            return (g) DEFAULT_INSTANCE.createBuilder();
+            return (MediaEntry.Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static g
+        public static MediaEntry.Builder
         newBuilder(MediaEntry prototype) {
-            return ((g) DEFAULT_INSTANCE.
+            return ((MediaEntry.Builder) DEFAULT_INSTANCE.
                     createBuilder(prototype));
         }
 
         public static MediaEntry
         parseDelimitedFrom(InputStream input,
-                           eu2 extensionRegistry) {
-            return (MediaEntry) m0.
+                           ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return (MediaEntry) GeneratedMessageLite.
                     parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static MediaEntry
-        parseFrom(ByteBuffer data) {
-            return (MediaEntry) m0.
+        parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+            return (MediaEntry) GeneratedMessageLite.
                     parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static MediaEntry
         parseFrom(ByteBuffer data,
-                  eu2 extensionRegistry) {
-            return (MediaEntry) m0.
+                  ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+            return (MediaEntry) GeneratedMessageLite.
                     parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static MediaEntry
-        parseFrom(jm0 data) {
-            return (MediaEntry) m0.
+        parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+            return (MediaEntry) GeneratedMessageLite.
                     parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static MediaEntry
-        parseFrom(jm0 data,
-                  eu2 extensionRegistry) {
-            return (MediaEntry) m0.
+        parseFrom(ByteString data,
+                  ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+            return (MediaEntry) GeneratedMessageLite.
                     parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static MediaEntry
-        parseFrom(byte[] data) {
-            return (MediaEntry) m0.
+        parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+            return (MediaEntry) GeneratedMessageLite.
                     parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static MediaEntry
         parseFrom(byte[] data,
-                  eu2 extensionRegistry) {
-            return (MediaEntry) m0.
+                  ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+            return (MediaEntry) GeneratedMessageLite.
                     parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static MediaEntry
-        parseFrom(InputStream input) {
-            return (MediaEntry) m0.
+        parseFrom(InputStream input) throws java.io.IOException {
+            return (MediaEntry) GeneratedMessageLite.
                     parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static MediaEntry
         parseFrom(InputStream input,
-                  eu2 extensionRegistry) {
-            return (MediaEntry) m0.
+                  ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return (MediaEntry) GeneratedMessageLite.
                     parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static MediaEntry
-        parseFrom(v61 input) {
-            return (MediaEntry) m0.
+        parseFrom(CodedInputStream input) throws java.io.IOException {
+            return (MediaEntry) GeneratedMessageLite.
                     parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static MediaEntry
-        parseFrom(v61 input,
-                  eu2 extensionRegistry) {
-            return (MediaEntry) m0.
+        parseFrom(CodedInputStream input,
+                  ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return (MediaEntry) GeneratedMessageLite.
                     parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         // Generated-message operations, selected by the ordinal of the requested method.
         @Override
         public final Object
-        dynamicMethod(gf3 method,
+        dynamicMethod(GeneratedMessageLite.MethodToInvoke method,
                       Object arg1, Object arg2) {
             switch (method.ordinal()) {
                 case 0:
@@ -454,7 +468,7 @@ public final class MediaEntries extends m0 implements
                             "legacyZipFilename_"
                     };
 
-                    return m0
+                    return GeneratedMessageLite
                             .newMessageInfo(
                                     DEFAULT_INSTANCE,
                                     "\0\u0004\0\u0001\u0001\u00ff\u0004\0\0\0\u0001\u0208\u0002\u000b\u0003\n\u00ff\u100b\0",
@@ -462,16 +476,16 @@ public final class MediaEntries extends m0 implements
                 case 3:
                     return new MediaEntry();
                 case 4:
-                    return new g(DEFAULT_INSTANCE);
+                    return new MediaEntry.Builder(DEFAULT_INSTANCE);
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    sx5 parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (MediaEntry.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new ze3(
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(
                                         DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
@@ -500,14 +514,14 @@ public final class MediaEntries extends m0 implements
         /**
          * <code>string name = 1;</code>
          */
-        public jm0 getNameBytes() {
-            return jm0.m(this.name_);
+        public ByteString getNameBytes() {
+            return ByteString.copyFromUtf8(this.name_);
         }
 
         /**
          * <code>bytes sha1 = 3;</code>
          */
-        public jm0 getSha1() {
+        public ByteString getSha1() {
             return this.sha1_;
         }
 
@@ -527,6 +541,150 @@ public final class MediaEntries extends m0 implements
                 z = false;
             }
             return z;
+        }
+    
+        /**
+         * Builder for MediaEntry: each setter copies the message on first write.
+         */
+        public static final class Builder extends GeneratedMessageLite.Builder<MediaEntry, MediaEntry.Builder> implements MediaEntries.MediaEntryOrBuilder {
+            private Builder(MediaEntry defaultInstance) {
+                super(defaultInstance);
+            }
+
+            public Builder clearLegacyZipFilename() {
+                copyOnWrite();
+                instance.clearLegacyZipFilename();
+                return this;
+            }
+
+            public Builder clearName() {
+                copyOnWrite();
+                instance.clearName();
+                return this;
+            }
+
+            public Builder clearSha1() {
+                copyOnWrite();
+                instance.clearSha1();
+                return this;
+            }
+
+            public Builder clearSize() {
+                copyOnWrite();
+                instance.clearSize();
+                return this;
+            }
+
+            public Builder setLegacyZipFilename(int value) {
+                copyOnWrite();
+                instance.setLegacyZipFilename(value);
+                return this;
+            }
+
+            public Builder setName(String value) {
+                copyOnWrite();
+                instance.setName(value);
+                return this;
+            }
+
+            public Builder setNameBytes(ByteString value) {
+                copyOnWrite();
+                instance.setNameBytes(value);
+                return this;
+            }
+
+            public Builder setSha1(ByteString value) {
+                copyOnWrite();
+                instance.setSha1(value);
+                return this;
+            }
+
+            public Builder setSize(int value) {
+                copyOnWrite();
+                instance.setSize(value);
+                return this;
+            }
+
+            public int getLegacyZipFilename() {
+                return instance.getLegacyZipFilename();
+            }
+
+            public String getName() {
+                return instance.getName();
+            }
+
+            public ByteString getNameBytes() {
+                return instance.getNameBytes();
+            }
+
+            public ByteString getSha1() {
+                return instance.getSha1();
+            }
+
+            public int getSize() {
+                return instance.getSize();
+            }
+
+            public boolean hasLegacyZipFilename() {
+                return instance.hasLegacyZipFilename();
+            }
+        }
+}
+
+    /**
+     * Builder for MediaEntries: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<MediaEntries, MediaEntries.Builder> implements MessageLiteOrBuilder {
+        private Builder(MediaEntries defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder addAllEntries(Iterable<? extends MediaEntry> values) {
+            copyOnWrite();
+            instance.addAllEntries(values);
+            return this;
+        }
+
+        public Builder addEntries(MediaEntry value) {
+            copyOnWrite();
+            instance.addEntries(value);
+            return this;
+        }
+
+        public Builder addEntries(int index, MediaEntry value) {
+            copyOnWrite();
+            instance.addEntries(index, value);
+            return this;
+        }
+
+        public Builder clearEntries() {
+            copyOnWrite();
+            instance.clearEntries();
+            return this;
+        }
+
+        public Builder removeEntries(int index) {
+            copyOnWrite();
+            instance.removeEntries(index);
+            return this;
+        }
+
+        public Builder setEntries(int index, MediaEntry value) {
+            copyOnWrite();
+            instance.setEntries(index, value);
+            return this;
+        }
+
+        public MediaEntry getEntries(int index) {
+            return instance.getEntries(index);
+        }
+
+        public int getEntriesCount() {
+            return instance.getEntriesCount();
+        }
+
+        public List<MediaEntry> getEntriesList() {
+            return java.util.Collections.unmodifiableList(instance.getEntriesList());
         }
     }
 }

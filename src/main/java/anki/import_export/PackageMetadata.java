@@ -1,29 +1,25 @@
 package anki.import_export;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.eu2;
-import unnamed.gf3;
-import unnamed.jm0;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.uv5;
-import unnamed.v61;
-import unnamed.vv5;
-import unnamed.ze3;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal;
 
-public final class PackageMetadata extends m0 implements
-        t65 {
-    private static volatile sx5 PARSER;
+public final class PackageMetadata extends GeneratedMessageLite<PackageMetadata, PackageMetadata.Builder> implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final int VERSION_FIELD_NUMBER = 1;
     private static final PackageMetadata DEFAULT_INSTANCE;
 
     static {
         DEFAULT_INSTANCE = new PackageMetadata();
-        m0.registerDefaultInstance(PackageMetadata.class,
+        GeneratedMessageLite.registerDefaultInstance(PackageMetadata.class,
                 DEFAULT_INSTANCE);
     }
 
@@ -41,130 +37,130 @@ public final class PackageMetadata extends m0 implements
     }
 
     public static PackageMetadata
-    parseDelimitedFrom(InputStream input) {
-        return (PackageMetadata) m0.
+    parseDelimitedFrom(InputStream input) throws java.io.IOException {
+        return (PackageMetadata) GeneratedMessageLite.
                 parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static sx5
+    public static Parser
     parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setVersion(vv5 value) {
+    private void setVersion(Version value) {
         this.version_ = value.
-                a();
+                getNumber();
     }
 
     private void setVersionValue(int value) {
         this.version_ = value;
     }
 
-    public static uv5
+    public static PackageMetadata.Builder
     newBuilder() {
-        return (uv5) DEFAULT_INSTANCE.
+        return (PackageMetadata.Builder) DEFAULT_INSTANCE.
                 createBuilder();
     }
 
     public static PackageMetadata
     parseDelimitedFrom(InputStream input,
-                       eu2 extensionRegistry) {
-        return (PackageMetadata) m0.
+                       ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return (PackageMetadata) GeneratedMessageLite.
                 parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PackageMetadata
-    parseFrom(ByteBuffer data) {
-        return (PackageMetadata) m0.
+    parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (PackageMetadata) GeneratedMessageLite.
                 parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PackageMetadata
     parseFrom(ByteBuffer data,
-              eu2 extensionRegistry) {
-        return (PackageMetadata) m0.
+              ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (PackageMetadata) GeneratedMessageLite.
                 parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PackageMetadata
-    parseFrom(jm0 data) {
-        return (PackageMetadata) m0.
+    parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (PackageMetadata) GeneratedMessageLite.
                 parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PackageMetadata
-    parseFrom(jm0 data,
-              eu2 extensionRegistry) {
-        return (PackageMetadata) m0.
+    parseFrom(ByteString data,
+              ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (PackageMetadata) GeneratedMessageLite.
                 parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PackageMetadata
-    parseFrom(byte[] data) {
-        return (PackageMetadata) m0.
+    parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (PackageMetadata) GeneratedMessageLite.
                 parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PackageMetadata
     parseFrom(byte[] data,
-              eu2 extensionRegistry) {
-        return (PackageMetadata) m0.
+              ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (PackageMetadata) GeneratedMessageLite.
                 parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PackageMetadata
-    parseFrom(InputStream input) {
-        return (PackageMetadata) m0.
+    parseFrom(InputStream input) throws java.io.IOException {
+        return (PackageMetadata) GeneratedMessageLite.
                 parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PackageMetadata
     parseFrom(InputStream input,
-              eu2 extensionRegistry) {
-        return (PackageMetadata) m0.
+              ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return (PackageMetadata) GeneratedMessageLite.
                 parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PackageMetadata
-    parseFrom(v61 input) {
-        return (PackageMetadata) m0.
+    parseFrom(CodedInputStream input) throws java.io.IOException {
+        return (PackageMetadata) GeneratedMessageLite.
                 parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PackageMetadata
-    parseFrom(v61 input,
-              eu2 extensionRegistry) {
-        return (PackageMetadata) m0.
+    parseFrom(CodedInputStream input,
+              ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return (PackageMetadata) GeneratedMessageLite.
                 parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     // Generated-message operations, selected by the ordinal of the requested method.
     @Override
     public final Object
-    dynamicMethod(gf3 method, Object arg1, Object arg2) {
+    dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] objects = new Object[]{"version_"};
 
-                return m0
+                return GeneratedMessageLite
                         .newMessageInfo(DEFAULT_INSTANCE,
                                 "\0\u0001\0\0\u0001\u0001\u0001\0\0\0\u0001\f",
                                 objects);
             case 3:
                 return new PackageMetadata();
             case 4:
-                return new uv5(DEFAULT_INSTANCE);
+                return new PackageMetadata.Builder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                sx5 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (PackageMetadata.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ze3(
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(
                                     DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
@@ -176,27 +172,27 @@ public final class PackageMetadata extends m0 implements
         }
     }
 
-    public vv5 getVersion() {
-        vv5 result;
+    public Version getVersion() {
+        Version result;
         switch (this.version_) {
             case 0:
-                result = vv5.VERSION_UNKNOWN;
+                result = Version.VERSION_UNKNOWN;
                 break;
             case 1:
-                result = vv5.VERSION_LEGACY_1;
+                result = Version.VERSION_LEGACY_1;
                 break;
             case 2:
-                result = vv5.VERSION_LEGACY_2;
+                result = Version.VERSION_LEGACY_2;
                 break;
             case 3:
-                result = vv5.VERSION_LATEST;
+                result = Version.VERSION_LATEST;
                 break;
             default:
                 result = null;
                 break;
         }
         if (result == null) {
-            result = vv5.UNRECOGNIZED;
+            result = Version.UNRECOGNIZED;
         }
         return result;
     }
@@ -205,9 +201,98 @@ public final class PackageMetadata extends m0 implements
         return this.version_;
     }
 
-    public static uv5
+    public static PackageMetadata.Builder
     newBuilder(PackageMetadata prototype) {
-        return ((uv5) DEFAULT_INSTANCE.
+        return ((PackageMetadata.Builder) DEFAULT_INSTANCE.
                 createBuilder(prototype));
+    }
+
+    public enum Version implements Internal.EnumLite {
+        VERSION_UNKNOWN(0),
+        VERSION_LEGACY_1(1),
+        VERSION_LEGACY_2(2),
+        VERSION_LATEST(3),
+        UNRECOGNIZED(-1);
+
+        public static final int VERSION_UNKNOWN_VALUE = 0;
+        public static final int VERSION_LEGACY_1_VALUE = 1;
+        public static final int VERSION_LEGACY_2_VALUE = 2;
+        public static final int VERSION_LATEST_VALUE = 3;
+
+        private static final Internal.EnumLiteMap<Version> internalValueMap =
+                new Internal.EnumLiteMap<Version>() {
+                    @Override
+                    public Version findValueByNumber(int number) {
+                        return Version.forNumber(number);
+                    }
+                };
+
+        private final int value;
+
+        Version(int value) {
+            this.value = value;
+        }
+
+        @Override
+        public final int getNumber() {
+            if (this == UNRECOGNIZED) {
+                throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+            }
+            return value;
+        }
+
+        public static Version forNumber(int value) {
+            switch (value) {
+                case 0:
+                    return VERSION_UNKNOWN;
+                case 1:
+                    return VERSION_LEGACY_1;
+                case 2:
+                    return VERSION_LEGACY_2;
+                case 3:
+                    return VERSION_LATEST;
+                default:
+                    return null;
+            }
+        }
+
+        public static Internal.EnumLiteMap<Version> internalGetValueMap() {
+            return internalValueMap;
+        }
+    }
+
+    /**
+     * Builder for PackageMetadata: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<PackageMetadata, PackageMetadata.Builder> implements MessageLiteOrBuilder {
+        private Builder(PackageMetadata defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder clearVersion() {
+            copyOnWrite();
+            instance.clearVersion();
+            return this;
+        }
+
+        public Builder setVersion(Version value) {
+            copyOnWrite();
+            instance.setVersion(value);
+            return this;
+        }
+
+        public Builder setVersionValue(int value) {
+            copyOnWrite();
+            instance.setVersionValue(value);
+            return this;
+        }
+
+        public Version getVersion() {
+            return instance.getVersion();
+        }
+
+        public int getVersionValue() {
+            return instance.getVersionValue();
+        }
     }
 }

@@ -5,17 +5,12 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.AddNoteRequestBuilder;
-import unnamed.AddNoteRequestOrBuilder;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.MessageBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
 
-public final class AddNoteRequest extends GeneratedMessageLite <AddNoteRequest, AddNoteRequestBuilder> implements AddNoteRequestOrBuilder {
+public final class AddNoteRequest extends GeneratedMessageLite<AddNoteRequest, AddNoteRequest.Builder> implements AddNoteRequestOrBuilder {
 
     public static final int NOTE_FIELD_NUMBER = 1;
     public static final int DECK_ID_FIELD_NUMBER = 2;
@@ -52,7 +47,7 @@ public final class AddNoteRequest extends GeneratedMessageLite <AddNoteRequest, 
     private void mergeNote(Note value) {
         value.getClass();
         if (note_ != null && note_ != Note.getDefaultInstance()) {
-            MessageBuilder builder = Note.newBuilder(note_);
+            Note.Builder builder = Note.newBuilder(note_);
             builder.mergeFrom(value);
             note_ = (Note)builder.buildPartial();
         }
@@ -61,15 +56,15 @@ public final class AddNoteRequest extends GeneratedMessageLite <AddNoteRequest, 
         bitField0_ |= 1;
     }
 
-    public static AddNoteRequestBuilder newBuilder() {
-        return (AddNoteRequestBuilder)((AddNoteRequestBuilder)DEFAULT_INSTANCE.createBuilder());
+    public static AddNoteRequest.Builder newBuilder() {
+        return (AddNoteRequest.Builder)((AddNoteRequest.Builder)DEFAULT_INSTANCE.createBuilder());
     }
 
-    public static AddNoteRequest parseDelimitedFrom(InputStream input) {
+    public static AddNoteRequest parseDelimitedFrom(InputStream input) throws java.io.IOException {
         return (AddNoteRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AddNoteRequest parseFrom(ByteBuffer input) {
+    public static AddNoteRequest parseFrom(ByteBuffer input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AddNoteRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -89,7 +84,7 @@ public final class AddNoteRequest extends GeneratedMessageLite <AddNoteRequest, 
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         Parser parser;
         // Ordinals: 0 is-initialized flag, 2 message info, 3 new instance, 4 new builder, 5 default instance, 6 parser
         switch(method.ordinal()) {
@@ -101,7 +96,7 @@ public final class AddNoteRequest extends GeneratedMessageLite <AddNoteRequest, 
             case 3:
                 return new AddNoteRequest();
             case 4:
-                return new AddNoteRequestBuilder(DEFAULT_INSTANCE);
+                return new AddNoteRequest.Builder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -110,7 +105,7 @@ public final class AddNoteRequest extends GeneratedMessageLite <AddNoteRequest, 
                     synchronized (AddNoteRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -137,52 +132,106 @@ public final class AddNoteRequest extends GeneratedMessageLite <AddNoteRequest, 
         return (bitField0_ & 1) != 0;
     }
 
-    public static AddNoteRequestBuilder newBuilder(AddNoteRequest prototype) {
-        return (AddNoteRequestBuilder)((AddNoteRequestBuilder)DEFAULT_INSTANCE.createBuilder(prototype));
+    public static AddNoteRequest.Builder newBuilder(AddNoteRequest prototype) {
+        return (AddNoteRequest.Builder)((AddNoteRequest.Builder)DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
-    public static AddNoteRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AddNoteRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return (AddNoteRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AddNoteRequest parseFrom(ByteBuffer input, ExtensionRegistryLite extensionRegistry) {
+    public static AddNoteRequest parseFrom(ByteBuffer input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AddNoteRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AddNoteRequest parseFrom(ByteString str) {
+    public static AddNoteRequest parseFrom(ByteString str) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AddNoteRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, str);
     }
 
-    public static AddNoteRequest parseFrom(ByteString str, ExtensionRegistryLite extensionRegistry) {
+    public static AddNoteRequest parseFrom(ByteString str, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AddNoteRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, str, extensionRegistry);
     }
 
-    public static AddNoteRequest parseFrom(byte[] bytes) {
+    public static AddNoteRequest parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AddNoteRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static AddNoteRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static AddNoteRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AddNoteRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static AddNoteRequest parseFrom(InputStream input) {
+    public static AddNoteRequest parseFrom(InputStream input) throws java.io.IOException {
         return (AddNoteRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AddNoteRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AddNoteRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return (AddNoteRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AddNoteRequest parseFrom(CodedInputStream input) {
+    public static AddNoteRequest parseFrom(CodedInputStream input) throws java.io.IOException {
         return (AddNoteRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AddNoteRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AddNoteRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return (AddNoteRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     static {
         DEFAULT_INSTANCE = new AddNoteRequest();
         GeneratedMessageLite.registerDefaultInstance(AddNoteRequest.class, DEFAULT_INSTANCE);
+    }
+
+    /**
+     * Builder for AddNoteRequest: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<AddNoteRequest, AddNoteRequest.Builder> implements AddNoteRequestOrBuilder {
+        private Builder(AddNoteRequest defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder clearDeckId() {
+            copyOnWrite();
+            instance.clearDeckId();
+            return this;
+        }
+
+        public Builder clearNote() {
+            copyOnWrite();
+            instance.clearNote();
+            return this;
+        }
+
+        public Builder mergeNote(Note value) {
+            copyOnWrite();
+            instance.mergeNote(value);
+            return this;
+        }
+
+        public Builder setDeckId(long value) {
+            copyOnWrite();
+            instance.setDeckId(value);
+            return this;
+        }
+
+        public Builder setNote(Note value) {
+            copyOnWrite();
+            instance.setNote(value);
+            return this;
+        }
+
+        @Override
+        public long getDeckId() {
+            return instance.getDeckId();
+        }
+
+        @Override
+        public Note getNote() {
+            return instance.getNote();
+        }
+
+        @Override
+        public boolean hasNote() {
+            return instance.hasNote();
+        }
     }
 }

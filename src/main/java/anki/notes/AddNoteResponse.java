@@ -1,30 +1,26 @@
 package anki.notes;
 
-import anki.collection.OpChangesWithCount;
+import anki.collection.OpChanges;
 
 import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.AddNoteResponseBuilder;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.MessageBuilder;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class AddNoteResponse extends GeneratedMessageLite <AddNoteResponse, AddNoteResponseBuilder> implements MessageLiteOrBuilder {
+public final class AddNoteResponse extends GeneratedMessageLite<AddNoteResponse, AddNoteResponse.Builder> implements AddNoteResponseOrBuilder {
 
     public static final int CHANGES_FIELD_NUMBER = 1;
     public static final int NOTE_ID_FIELD_NUMBER = 2;
     private static final AddNoteResponse DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     private int bitField0_;
-    private OpChangesWithCount changes_;
+    private OpChanges changes_;
     private long noteId_;
 
     private AddNoteResponse() {
@@ -43,12 +39,12 @@ public final class AddNoteResponse extends GeneratedMessageLite <AddNoteResponse
         return DEFAULT_INSTANCE;
     }
 
-    private void mergeChanges(OpChangesWithCount value) {
+    private void mergeChanges(OpChanges value) {
         value.getClass();
-        if (changes_ != null && changes_ != OpChangesWithCount.getDefaultInstance()) {
-            MessageBuilder builder = OpChangesWithCount.newBuilder(changes_);
+        if (changes_ != null && changes_ != OpChanges.getDefaultInstance()) {
+            OpChanges.Builder builder = OpChanges.newBuilder(changes_);
             builder.mergeFrom(value);
-            changes_ = (OpChangesWithCount)builder.buildPartial();
+            changes_ = (OpChanges)builder.buildPartial();
         }
         else
             changes_ = value;
@@ -56,15 +52,15 @@ public final class AddNoteResponse extends GeneratedMessageLite <AddNoteResponse
         bitField0_ |= 1;
     }
 
-    public static AddNoteResponseBuilder newBuilder() {
-        return (AddNoteResponseBuilder)((AddNoteResponseBuilder)DEFAULT_INSTANCE.createBuilder());
+    public static AddNoteResponse.Builder newBuilder() {
+        return (AddNoteResponse.Builder)((AddNoteResponse.Builder)DEFAULT_INSTANCE.createBuilder());
     }
 
-    public static AddNoteResponse parseDelimitedFrom(InputStream input) {
+    public static AddNoteResponse parseDelimitedFrom(InputStream input) throws java.io.IOException {
         return (AddNoteResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AddNoteResponse parseFrom(ByteBuffer input) {
+    public static AddNoteResponse parseFrom(ByteBuffer input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AddNoteResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -72,7 +68,7 @@ public final class AddNoteResponse extends GeneratedMessageLite <AddNoteResponse
         return (Parser)DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setChanges(OpChangesWithCount value) {
+    private void setChanges(OpChanges value) {
         value.getClass();
         changes_ = value;
         bitField0_ |= 1;
@@ -83,7 +79,7 @@ public final class AddNoteResponse extends GeneratedMessageLite <AddNoteResponse
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         Parser parser;
         // Ordinals: 0 is-initialized flag, 2 message info, 3 new instance, 4 new builder, 5 default instance, 6 parser
         switch(method.ordinal()) {
@@ -95,7 +91,7 @@ public final class AddNoteResponse extends GeneratedMessageLite <AddNoteResponse
             case 3:
                 return new AddNoteResponse();
             case 4:
-                return new AddNoteResponseBuilder(DEFAULT_INSTANCE);
+                return new AddNoteResponse.Builder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -104,7 +100,7 @@ public final class AddNoteResponse extends GeneratedMessageLite <AddNoteResponse
                     synchronized (AddNoteResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -113,10 +109,10 @@ public final class AddNoteResponse extends GeneratedMessageLite <AddNoteResponse
         throw new NullPointerException();
     }
 
-    public OpChangesWithCount getChanges() {
-        OpChangesWithCount defaultChanges;
+    public OpChanges getChanges() {
+        OpChanges defaultChanges;
         if (changes_ == null) {
-            defaultChanges = OpChangesWithCount.getDefaultInstance();
+            defaultChanges = OpChanges.getDefaultInstance();
             return defaultChanges;
         }
         return changes_;
@@ -130,52 +126,106 @@ public final class AddNoteResponse extends GeneratedMessageLite <AddNoteResponse
         return (bitField0_ & 1) != 0;
     }
 
-    public static AddNoteResponseBuilder newBuilder(AddNoteResponse prototype) {
-        return (AddNoteResponseBuilder)((AddNoteResponseBuilder)DEFAULT_INSTANCE.createBuilder(prototype));
+    public static AddNoteResponse.Builder newBuilder(AddNoteResponse prototype) {
+        return (AddNoteResponse.Builder)((AddNoteResponse.Builder)DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
-    public static AddNoteResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AddNoteResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return (AddNoteResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AddNoteResponse parseFrom(ByteBuffer input, ExtensionRegistryLite extensionRegistry) {
+    public static AddNoteResponse parseFrom(ByteBuffer input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AddNoteResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AddNoteResponse parseFrom(ByteString str) {
+    public static AddNoteResponse parseFrom(ByteString str) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AddNoteResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, str);
     }
 
-    public static AddNoteResponse parseFrom(ByteString str, ExtensionRegistryLite extensionRegistry) {
+    public static AddNoteResponse parseFrom(ByteString str, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AddNoteResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, str, extensionRegistry);
     }
 
-    public static AddNoteResponse parseFrom(byte[] bytes) {
+    public static AddNoteResponse parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AddNoteResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static AddNoteResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static AddNoteResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AddNoteResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static AddNoteResponse parseFrom(InputStream input) {
+    public static AddNoteResponse parseFrom(InputStream input) throws java.io.IOException {
         return (AddNoteResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AddNoteResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AddNoteResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return (AddNoteResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AddNoteResponse parseFrom(CodedInputStream input) {
+    public static AddNoteResponse parseFrom(CodedInputStream input) throws java.io.IOException {
         return (AddNoteResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AddNoteResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AddNoteResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return (AddNoteResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     static {
         DEFAULT_INSTANCE = new AddNoteResponse();
         GeneratedMessageLite.registerDefaultInstance(AddNoteResponse.class, DEFAULT_INSTANCE);
+    }
+
+    /**
+     * Builder for AddNoteResponse: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<AddNoteResponse, AddNoteResponse.Builder> implements AddNoteResponseOrBuilder {
+        private Builder(AddNoteResponse defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder clearChanges() {
+            copyOnWrite();
+            instance.clearChanges();
+            return this;
+        }
+
+        public Builder clearNoteId() {
+            copyOnWrite();
+            instance.clearNoteId();
+            return this;
+        }
+
+        public Builder mergeChanges(OpChanges value) {
+            copyOnWrite();
+            instance.mergeChanges(value);
+            return this;
+        }
+
+        public Builder setChanges(OpChanges value) {
+            copyOnWrite();
+            instance.setChanges(value);
+            return this;
+        }
+
+        public Builder setNoteId(long value) {
+            copyOnWrite();
+            instance.setNoteId(value);
+            return this;
+        }
+
+        @Override
+        public OpChanges getChanges() {
+            return instance.getChanges();
+        }
+
+        @Override
+        public long getNoteId() {
+            return instance.getNoteId();
+        }
+
+        @Override
+        public boolean hasChanges() {
+            return instance.hasChanges();
+        }
     }
 }

@@ -6,25 +6,20 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AbstractProtobufList;
-import unnamed.AddNotesRequestBuilder;
-import unnamed.AddNoteRequestOrBuilder;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.Internal;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ProtobufList;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class AddNotesRequest extends GeneratedMessageLite <AddNotesRequest, AddNotesRequestBuilder> implements MessageLiteOrBuilder {
+public final class AddNotesRequest extends GeneratedMessageLite<AddNotesRequest, AddNotesRequest.Builder> implements AddNotesRequestOrBuilder {
 
     public static final int REQUESTS_FIELD_NUMBER = 1;
     private static final AddNotesRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
-    private ProtobufList requests_;
+    private Internal.ProtobufList requests_;
 
     private AddNotesRequest() {
         requests_ = GeneratedMessageLite.emptyProtobufList();
@@ -32,7 +27,7 @@ public final class AddNotesRequest extends GeneratedMessageLite <AddNotesRequest
 
     private void addAllRequests(Iterable<? extends AddNoteRequest> values) {
         ensureRequestsIsMutable();
-        Internal.addAll(values, requests_);
+        AbstractMessageLite.addAll(values, requests_);
     }
 
     private void addRequests(AddNoteRequest value) {
@@ -53,8 +48,8 @@ public final class AddNotesRequest extends GeneratedMessageLite <AddNotesRequest
 
     private void ensureRequestsIsMutable() {
 
-        ProtobufList current = requests_;
-        if (!((AbstractProtobufList) current).isMutable)
+        Internal.ProtobufList current = requests_;
+        if (!current.isModifiable())
             requests_ = GeneratedMessageLite.mutableCopy(current);
     }
 
@@ -62,15 +57,15 @@ public final class AddNotesRequest extends GeneratedMessageLite <AddNotesRequest
         return DEFAULT_INSTANCE;
     }
 
-    public static AddNotesRequestBuilder newBuilder() {
-        return (AddNotesRequestBuilder)((AddNotesRequestBuilder)DEFAULT_INSTANCE.createBuilder());
+    public static AddNotesRequest.Builder newBuilder() {
+        return (AddNotesRequest.Builder)((AddNotesRequest.Builder)DEFAULT_INSTANCE.createBuilder());
     }
 
-    public static AddNotesRequest parseDelimitedFrom(InputStream input) {
+    public static AddNotesRequest parseDelimitedFrom(InputStream input) throws java.io.IOException {
         return (AddNotesRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AddNotesRequest parseFrom(ByteBuffer input) {
+    public static AddNotesRequest parseFrom(ByteBuffer input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AddNotesRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -90,7 +85,7 @@ public final class AddNotesRequest extends GeneratedMessageLite <AddNotesRequest
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         Parser parser;
         // Ordinals: 0 is-initialized flag, 2 message info, 3 new instance, 4 new builder, 5 default instance, 6 parser
         switch(method.ordinal()) {
@@ -102,7 +97,7 @@ public final class AddNotesRequest extends GeneratedMessageLite <AddNotesRequest
             case 3:
                 return new AddNotesRequest();
             case 4:
-                return new AddNotesRequestBuilder(DEFAULT_INSTANCE);
+                return new AddNotesRequest.Builder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -111,7 +106,7 @@ public final class AddNotesRequest extends GeneratedMessageLite <AddNotesRequest
                     synchronized (AddNotesRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -140,52 +135,112 @@ public final class AddNotesRequest extends GeneratedMessageLite <AddNotesRequest
         return requests_;
     }
 
-    public static AddNotesRequestBuilder newBuilder(AddNotesRequest prototype) {
-        return (AddNotesRequestBuilder)((AddNotesRequestBuilder)DEFAULT_INSTANCE.createBuilder(prototype));
+    public static AddNotesRequest.Builder newBuilder(AddNotesRequest prototype) {
+        return (AddNotesRequest.Builder)((AddNotesRequest.Builder)DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
-    public static AddNotesRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AddNotesRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return (AddNotesRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AddNotesRequest parseFrom(ByteBuffer input, ExtensionRegistryLite extensionRegistry) {
+    public static AddNotesRequest parseFrom(ByteBuffer input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AddNotesRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AddNotesRequest parseFrom(ByteString str) {
+    public static AddNotesRequest parseFrom(ByteString str) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AddNotesRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, str);
     }
 
-    public static AddNotesRequest parseFrom(ByteString str, ExtensionRegistryLite extensionRegistry) {
+    public static AddNotesRequest parseFrom(ByteString str, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AddNotesRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, str, extensionRegistry);
     }
 
-    public static AddNotesRequest parseFrom(byte[] bytes) {
+    public static AddNotesRequest parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AddNotesRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static AddNotesRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static AddNotesRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AddNotesRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static AddNotesRequest parseFrom(InputStream input) {
+    public static AddNotesRequest parseFrom(InputStream input) throws java.io.IOException {
         return (AddNotesRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AddNotesRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AddNotesRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return (AddNotesRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AddNotesRequest parseFrom(CodedInputStream input) {
+    public static AddNotesRequest parseFrom(CodedInputStream input) throws java.io.IOException {
         return (AddNotesRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AddNotesRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AddNotesRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return (AddNotesRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     static {
         DEFAULT_INSTANCE = new AddNotesRequest();
         GeneratedMessageLite.registerDefaultInstance(AddNotesRequest.class, DEFAULT_INSTANCE);
+    }
+
+    /**
+     * Builder for AddNotesRequest: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<AddNotesRequest, AddNotesRequest.Builder> implements AddNotesRequestOrBuilder {
+        private Builder(AddNotesRequest defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder addAllRequests(Iterable<? extends AddNoteRequest> values) {
+            copyOnWrite();
+            instance.addAllRequests(values);
+            return this;
+        }
+
+        public Builder addRequests(AddNoteRequest value) {
+            copyOnWrite();
+            instance.addRequests(value);
+            return this;
+        }
+
+        public Builder addRequests(int index, AddNoteRequest value) {
+            copyOnWrite();
+            instance.addRequests(index, value);
+            return this;
+        }
+
+        public Builder clearRequests() {
+            copyOnWrite();
+            instance.clearRequests();
+            return this;
+        }
+
+        public Builder removeRequests(int index) {
+            copyOnWrite();
+            instance.removeRequests(index);
+            return this;
+        }
+
+        public Builder setRequests(int index, AddNoteRequest value) {
+            copyOnWrite();
+            instance.setRequests(index, value);
+            return this;
+        }
+
+        @Override
+        public AddNoteRequest getRequests(int index) {
+            return instance.getRequests(index);
+        }
+
+        @Override
+        public int getRequestsCount() {
+            return instance.getRequestsCount();
+        }
+
+        @Override
+        public List<AddNoteRequest> getRequestsList() {
+            return java.util.Collections.unmodifiableList(instance.getRequestsList());
+        }
     }
 }

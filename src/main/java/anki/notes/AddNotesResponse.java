@@ -2,33 +2,27 @@ package anki.notes;
 
 import anki.collection.OpChanges;
 
-import com.google.protobuf.ProtoMessage;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AddNotesResponseBuilder;
-import unnamed.ByteData;
-import unnamed.CodedInput;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistry;
-import unnamed.ListUtils;
-import unnamed.LongArrayList;
-import unnamed.LongList;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MethodType;
-import unnamed.OpChangesBuilder;
-import unnamed.ProtoList;
-import unnamed.ProtoParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
 
 public final class AddNotesResponse extends
-    ProtoMessage implements
-    MessageLiteOrBuilder {
+    GeneratedMessageLite<AddNotesResponse, AddNotesResponse.Builder> implements
+    AddNotesResponseOrBuilder {
   private static final AddNotesResponse DEFAULT_INSTANCE;
   static {
     AddNotesResponse defaultInstance = new AddNotesResponse();
-    ProtoMessage.registerDefaultInstance(AddNotesResponse.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(AddNotesResponse.class, defaultInstance);
     DEFAULT_INSTANCE = defaultInstance;
   }
 
@@ -43,7 +37,7 @@ public final class AddNotesResponse extends
    * <code>repeated int64 nids = 2;</code>
    */
   public static final int NIDS_FIELD_NUMBER = 2;
-  private LongList nids_;
+  private Internal.LongList nids_;
   private int nidsMemoizedSerializedSize = -1;
   /**
    * <code>.anki.collection.OpChanges changes = 1;</code>
@@ -74,7 +68,7 @@ public final class AddNotesResponse extends
     value.getClass();
     if (changes_ != null &&
         changes_ != OpChanges.getDefaultInstance()) {
-      OpChangesBuilder builder = OpChanges.newBuilder(changes_);
+      OpChanges.Builder builder = OpChanges.newBuilder(changes_);
       builder.mergeFrom(value);
       changes_ = (OpChanges) builder.buildPartial();
     } else {
@@ -110,7 +104,7 @@ public final class AddNotesResponse extends
    * @return The nids at the given index.
    */
   public long getNids(int index) {
-    return ((LongArrayList) nids_).getLong(index);
+    return ((Internal.LongList) nids_).getLong(index);
   }
   /**
    * <code>repeated int64 nids = 2;</code>
@@ -120,7 +114,7 @@ public final class AddNotesResponse extends
   private void setNids(
       int index, long value) {
     ensureNidsIsMutable();
-    ((LongArrayList) nids_).setLong(index, value);
+    ((Internal.LongList) nids_).setLong(index, value);
   }
   /**
    * <code>repeated int64 nids = 2;</code>
@@ -128,7 +122,7 @@ public final class AddNotesResponse extends
    */
   private void addNids(long value) {
     ensureNidsIsMutable();
-    ((LongArrayList) nids_).addLong(value);
+    ((Internal.LongList) nids_).addLong(value);
   }
   /**
    * <code>repeated int64 nids = 2;</code>
@@ -137,7 +131,7 @@ public final class AddNotesResponse extends
   private void addAllNids(
       Iterable<? extends Long> values) {
     ensureNidsIsMutable();
-    ListUtils.addAll(values, nids_);
+    AbstractMessageLite.addAll(values, nids_);
   }
   /**
    * <code>repeated int64 nids = 2;</code>
@@ -146,93 +140,93 @@ public final class AddNotesResponse extends
     nids_ = emptyLongList();
   }
   private void ensureNidsIsMutable() {
-    LongList tmp = nids_;
-    if (!((ProtoList) tmp).isMutable()) {
+    Internal.LongList tmp = nids_;
+    if (!((Internal.ProtobufList) tmp).isModifiable()) {
       nids_ = mutableCopy(tmp);
     }
   }
 
   public static AddNotesResponse parseFrom(
-      ByteBuffer data) {
-    return ProtoMessage.parseFrom(
+      ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static AddNotesResponse parseFrom(
       ByteBuffer data,
-      ExtensionRegistry extensionRegistry) {
-    return ProtoMessage.parseFrom(
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static AddNotesResponse parseFrom(
-      ByteData data) {
-    return ProtoMessage.parseFrom(
+      ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static AddNotesResponse parseFrom(
-      ByteData data,
-      ExtensionRegistry extensionRegistry) {
-    return ProtoMessage.parseFrom(
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static AddNotesResponse parseFrom(byte[] data) {
-    return ProtoMessage.parseFrom(
+  public static AddNotesResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static AddNotesResponse parseFrom(
       byte[] data,
-      ExtensionRegistry extensionRegistry) {
-    return ProtoMessage.parseFrom(
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static AddNotesResponse parseFrom(InputStream input) {
-    return ProtoMessage.parseFrom(
+  public static AddNotesResponse parseFrom(InputStream input) throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static AddNotesResponse parseFrom(
       InputStream input,
-      ExtensionRegistry extensionRegistry) {
-    return ProtoMessage.parseFrom(
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static AddNotesResponse parseDelimitedFrom(InputStream input) {
-    return ProtoMessage.parseDelimitedFrom(
+  public static AddNotesResponse parseDelimitedFrom(InputStream input) throws java.io.IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input);
   }
   public static AddNotesResponse parseDelimitedFrom(
       InputStream input,
-      ExtensionRegistry extensionRegistry) {
-    return ProtoMessage.parseDelimitedFrom(
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static AddNotesResponse parseFrom(
-      CodedInput input) {
-    return ProtoMessage.parseFrom(
+      CodedInputStream input) throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static AddNotesResponse parseFrom(
-      CodedInput input,
-      ExtensionRegistry extensionRegistry) {
-    return ProtoMessage.parseFrom(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static AddNotesResponseBuilder newBuilder() {
-    return (AddNotesResponseBuilder) DEFAULT_INSTANCE.createBuilder();
+  public static AddNotesResponse.Builder newBuilder() {
+    return (AddNotesResponse.Builder) DEFAULT_INSTANCE.createBuilder();
   }
-  public static AddNotesResponseBuilder newBuilder(AddNotesResponse prototype) {
-    return (AddNotesResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+  public static AddNotesResponse.Builder newBuilder(AddNotesResponse prototype) {
+    return (AddNotesResponse.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override
   public final Object dynamicMethod(
-      MethodType method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
         return new AddNotesResponse();
       }
       case NEW_BUILDER: {
-        return new AddNotesResponseBuilder(DEFAULT_INSTANCE);
+        return new AddNotesResponse.Builder(DEFAULT_INSTANCE);
       }
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {
@@ -243,20 +237,20 @@ public final class AddNotesResponse extends
           String info =
               "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000" +
               "\u0001\u1009\u0000\u0002%";
-          return ProtoMessage.newMessageInfo(
+          return GeneratedMessageLite.newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        ProtoParser p = PARSER;
+        Parser p = PARSER;
         if (p == null) {
           synchronized (AddNotesResponse.class) {
             p = PARSER;
             if (p == null) {
               p =
-                  PARSER = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                  PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
           }
         }
@@ -268,13 +262,89 @@ public final class AddNotesResponse extends
     }
     throw new NullPointerException();
   }
-  private static volatile ProtoParser PARSER;
+  private static volatile Parser PARSER;
 
   public static AddNotesResponse getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  public static ProtoParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
+
+    /**
+     * Builder for AddNotesResponse: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<AddNotesResponse, AddNotesResponse.Builder> implements AddNotesResponseOrBuilder {
+        private Builder(AddNotesResponse defaultInstance) {
+            super(defaultInstance);
+        }
+
+        @Override
+        public boolean hasChanges() {
+            return instance.hasChanges();
+        }
+
+        @Override
+        public OpChanges getChanges() {
+            return instance.getChanges();
+        }
+
+        public Builder setChanges(OpChanges value) {
+            copyOnWrite();
+            instance.setChanges(value);
+            return this;
+        }
+
+        public Builder mergeChanges(OpChanges value) {
+            copyOnWrite();
+            instance.mergeChanges(value);
+            return this;
+        }
+
+        public Builder clearChanges() {
+            copyOnWrite();
+            instance.clearChanges();
+            return this;
+        }
+
+        @Override
+        public List<Long> getNidsList() {
+            return java.util.Collections.unmodifiableList(instance.getNidsList());
+        }
+
+        @Override
+        public int getNidsCount() {
+            return instance.getNidsCount();
+        }
+
+        @Override
+        public long getNids(int index) {
+            return instance.getNids(index);
+        }
+
+        public Builder setNids(int index, long value) {
+            copyOnWrite();
+            instance.setNids(index, value);
+            return this;
+        }
+
+        public Builder addNids(long value) {
+            copyOnWrite();
+            instance.addNids(value);
+            return this;
+        }
+
+        public Builder addAllNids(Iterable<? extends Long> values) {
+            copyOnWrite();
+            instance.addAllNids(values);
+            return this;
+        }
+
+        public Builder clearNids() {
+            copyOnWrite();
+            instance.clearNids();
+            return this;
+        }
+    }
 }

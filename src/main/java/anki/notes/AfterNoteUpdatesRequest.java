@@ -1,31 +1,26 @@
 package anki.notes;
 
-import com.google.protobuf.ProtoMessage;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.AfterNoteUpdatesRequestBuilder;
-import unnamed.ByteData;
-import unnamed.CodedInput;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistry;
-import unnamed.ListUtils;
-import unnamed.LongArrayList;
-import unnamed.LongList;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MethodType;
-import unnamed.ProtoList;
-import unnamed.ProtoParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
 
 public final class AfterNoteUpdatesRequest extends
-    ProtoMessage implements
-    MessageLiteOrBuilder {
+    GeneratedMessageLite<AfterNoteUpdatesRequest, AfterNoteUpdatesRequest.Builder> implements
+    AfterNoteUpdatesRequestOrBuilder {
   private static final AfterNoteUpdatesRequest DEFAULT_INSTANCE;
   static {
     AfterNoteUpdatesRequest defaultInstance = new AfterNoteUpdatesRequest();
-    ProtoMessage.registerDefaultInstance(AfterNoteUpdatesRequest.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(AfterNoteUpdatesRequest.class, defaultInstance);
     DEFAULT_INSTANCE = defaultInstance;
   }
 
@@ -37,7 +32,7 @@ public final class AfterNoteUpdatesRequest extends
    * <code>repeated int64 nids = 1;</code>
    */
   public static final int NIDS_FIELD_NUMBER = 1;
-  private LongList nids_;
+  private Internal.LongList nids_;
   private int nidsMemoizedSerializedSize = -1;
   /**
    * <code>bool mark_notes_modified = 2;</code>
@@ -70,7 +65,7 @@ public final class AfterNoteUpdatesRequest extends
    * @return The nids at the given index.
    */
   public long getNids(int index) {
-    return ((LongArrayList) nids_).getLong(index);
+    return ((Internal.LongList) nids_).getLong(index);
   }
   /**
    * <code>repeated int64 nids = 1;</code>
@@ -80,7 +75,7 @@ public final class AfterNoteUpdatesRequest extends
   private void setNids(
       int index, long value) {
     ensureNidsIsMutable();
-    ((LongArrayList) nids_).setLong(index, value);
+    ((Internal.LongList) nids_).setLong(index, value);
   }
   /**
    * <code>repeated int64 nids = 1;</code>
@@ -88,7 +83,7 @@ public final class AfterNoteUpdatesRequest extends
    */
   private void addNids(long value) {
     ensureNidsIsMutable();
-    ((LongArrayList) nids_).addLong(value);
+    ((Internal.LongList) nids_).addLong(value);
   }
   /**
    * <code>repeated int64 nids = 1;</code>
@@ -97,7 +92,7 @@ public final class AfterNoteUpdatesRequest extends
   private void addAllNids(
       Iterable<? extends Long> values) {
     ensureNidsIsMutable();
-    ListUtils.addAll(values, nids_);
+    AbstractMessageLite.addAll(values, nids_);
   }
   /**
    * <code>repeated int64 nids = 1;</code>
@@ -106,8 +101,8 @@ public final class AfterNoteUpdatesRequest extends
     nids_ = emptyLongList();
   }
   private void ensureNidsIsMutable() {
-    LongList tmp = nids_;
-    if (!((ProtoList) tmp).isMutable()) {
+    Internal.LongList tmp = nids_;
+    if (!((Internal.ProtobufList) tmp).isModifiable()) {
       nids_ = mutableCopy(tmp);
     }
   }
@@ -157,86 +152,86 @@ public final class AfterNoteUpdatesRequest extends
   }
 
   public static AfterNoteUpdatesRequest parseFrom(
-      ByteBuffer data) {
-    return ProtoMessage.parseFrom(
+      ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static AfterNoteUpdatesRequest parseFrom(
       ByteBuffer data,
-      ExtensionRegistry extensionRegistry) {
-    return ProtoMessage.parseFrom(
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static AfterNoteUpdatesRequest parseFrom(
-      ByteData data) {
-    return ProtoMessage.parseFrom(
+      ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static AfterNoteUpdatesRequest parseFrom(
-      ByteData data,
-      ExtensionRegistry extensionRegistry) {
-    return ProtoMessage.parseFrom(
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static AfterNoteUpdatesRequest parseFrom(byte[] data) {
-    return ProtoMessage.parseFrom(
+  public static AfterNoteUpdatesRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static AfterNoteUpdatesRequest parseFrom(
       byte[] data,
-      ExtensionRegistry extensionRegistry) {
-    return ProtoMessage.parseFrom(
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static AfterNoteUpdatesRequest parseFrom(InputStream input) {
-    return ProtoMessage.parseFrom(
+  public static AfterNoteUpdatesRequest parseFrom(InputStream input) throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static AfterNoteUpdatesRequest parseFrom(
       InputStream input,
-      ExtensionRegistry extensionRegistry) {
-    return ProtoMessage.parseFrom(
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static AfterNoteUpdatesRequest parseDelimitedFrom(InputStream input) {
-    return ProtoMessage.parseDelimitedFrom(
+  public static AfterNoteUpdatesRequest parseDelimitedFrom(InputStream input) throws java.io.IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input);
   }
   public static AfterNoteUpdatesRequest parseDelimitedFrom(
       InputStream input,
-      ExtensionRegistry extensionRegistry) {
-    return ProtoMessage.parseDelimitedFrom(
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static AfterNoteUpdatesRequest parseFrom(
-      CodedInput input) {
-    return ProtoMessage.parseFrom(
+      CodedInputStream input) throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static AfterNoteUpdatesRequest parseFrom(
-      CodedInput input,
-      ExtensionRegistry extensionRegistry) {
-    return ProtoMessage.parseFrom(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static AfterNoteUpdatesRequestBuilder newBuilder() {
-    return (AfterNoteUpdatesRequestBuilder) DEFAULT_INSTANCE.createBuilder();
+  public static AfterNoteUpdatesRequest.Builder newBuilder() {
+    return (AfterNoteUpdatesRequest.Builder) DEFAULT_INSTANCE.createBuilder();
   }
-  public static AfterNoteUpdatesRequestBuilder newBuilder(AfterNoteUpdatesRequest prototype) {
-    return (AfterNoteUpdatesRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+  public static AfterNoteUpdatesRequest.Builder newBuilder(AfterNoteUpdatesRequest prototype) {
+    return (AfterNoteUpdatesRequest.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override
   public final Object dynamicMethod(
-      MethodType method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
         return new AfterNoteUpdatesRequest();
       }
       case NEW_BUILDER: {
-        return new AfterNoteUpdatesRequestBuilder(DEFAULT_INSTANCE);
+        return new AfterNoteUpdatesRequest.Builder(DEFAULT_INSTANCE);
       }
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {
@@ -247,20 +242,20 @@ public final class AfterNoteUpdatesRequest extends
           String info =
               "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0001\u0000" +
               "\u0001%\u0002\u0007\u0003\u0007";
-          return ProtoMessage.newMessageInfo(
+          return GeneratedMessageLite.newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        ProtoParser p = PARSER;
+        Parser p = PARSER;
         if (p == null) {
           synchronized (AfterNoteUpdatesRequest.class) {
             p = PARSER;
             if (p == null) {
               p =
-                  PARSER = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                  PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
           }
         }
@@ -272,13 +267,95 @@ public final class AfterNoteUpdatesRequest extends
     }
     throw new NullPointerException();
   }
-  private static volatile ProtoParser PARSER;
+  private static volatile Parser PARSER;
 
   public static AfterNoteUpdatesRequest getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  public static ProtoParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
+
+    /**
+     * Builder for AfterNoteUpdatesRequest: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<AfterNoteUpdatesRequest, AfterNoteUpdatesRequest.Builder> implements AfterNoteUpdatesRequestOrBuilder {
+        private Builder(AfterNoteUpdatesRequest defaultInstance) {
+            super(defaultInstance);
+        }
+
+        @Override
+        public List<Long> getNidsList() {
+            return java.util.Collections.unmodifiableList(instance.getNidsList());
+        }
+
+        @Override
+        public int getNidsCount() {
+            return instance.getNidsCount();
+        }
+
+        @Override
+        public long getNids(int index) {
+            return instance.getNids(index);
+        }
+
+        public Builder setNids(int index, long value) {
+            copyOnWrite();
+            instance.setNids(index, value);
+            return this;
+        }
+
+        public Builder addNids(long value) {
+            copyOnWrite();
+            instance.addNids(value);
+            return this;
+        }
+
+        public Builder addAllNids(Iterable<? extends Long> values) {
+            copyOnWrite();
+            instance.addAllNids(values);
+            return this;
+        }
+
+        public Builder clearNids() {
+            copyOnWrite();
+            instance.clearNids();
+            return this;
+        }
+
+        @Override
+        public boolean getMarkNotesModified() {
+            return instance.getMarkNotesModified();
+        }
+
+        public Builder setMarkNotesModified(boolean value) {
+            copyOnWrite();
+            instance.setMarkNotesModified(value);
+            return this;
+        }
+
+        public Builder clearMarkNotesModified() {
+            copyOnWrite();
+            instance.clearMarkNotesModified();
+            return this;
+        }
+
+        @Override
+        public boolean getGenerateCards() {
+            return instance.getGenerateCards();
+        }
+
+        public Builder setGenerateCards(boolean value) {
+            copyOnWrite();
+            instance.setGenerateCards(value);
+            return this;
+        }
+
+        public Builder clearGenerateCards() {
+            copyOnWrite();
+            instance.clearGenerateCards();
+            return this;
+        }
+    }
 }

@@ -1,31 +1,26 @@
 package anki.notes;
 
-import com.google.protobuf.ProtoMessage;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ByteData;
-import unnamed.ClozeNumbersInNoteResponseBuilder;
-import unnamed.CodedInput;
-import unnamed.DefaultInstanceParser;
-import unnamed.ExtensionRegistry;
-import unnamed.IntArrayList;
-import unnamed.IntList;
-import unnamed.ListUtils;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MethodType;
-import unnamed.ProtoList;
-import unnamed.ProtoParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
 
 public final class ClozeNumbersInNoteResponse extends
-    ProtoMessage implements
-    MessageLiteOrBuilder {
+    GeneratedMessageLite<ClozeNumbersInNoteResponse, ClozeNumbersInNoteResponse.Builder> implements
+    ClozeNumbersInNoteResponseOrBuilder {
   private static final ClozeNumbersInNoteResponse DEFAULT_INSTANCE;
   static {
     ClozeNumbersInNoteResponse defaultInstance = new ClozeNumbersInNoteResponse();
-    ProtoMessage.registerDefaultInstance(ClozeNumbersInNoteResponse.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(ClozeNumbersInNoteResponse.class, defaultInstance);
     DEFAULT_INSTANCE = defaultInstance;
   }
 
@@ -37,7 +32,7 @@ public final class ClozeNumbersInNoteResponse extends
    * <code>repeated uint32 numbers = 1;</code>
    */
   public static final int NUMBERS_FIELD_NUMBER = 1;
-  private IntList numbers_;
+  private Internal.IntList numbers_;
   private int numbersMemoizedSerializedSize = -1;
   /**
    * <code>repeated uint32 numbers = 1;</code>
@@ -60,7 +55,7 @@ public final class ClozeNumbersInNoteResponse extends
    * @return The numbers at the given index.
    */
   public int getNumbers(int index) {
-    return ((IntArrayList) numbers_).getInt(index);
+    return ((Internal.IntList) numbers_).getInt(index);
   }
   /**
    * <code>repeated uint32 numbers = 1;</code>
@@ -70,7 +65,7 @@ public final class ClozeNumbersInNoteResponse extends
   private void setNumbers(
       int index, int value) {
     ensureNumbersIsMutable();
-    ((IntArrayList) numbers_).setInt(index, value);
+    ((Internal.IntList) numbers_).setInt(index, value);
   }
   /**
    * <code>repeated uint32 numbers = 1;</code>
@@ -78,7 +73,7 @@ public final class ClozeNumbersInNoteResponse extends
    */
   private void addNumbers(int value) {
     ensureNumbersIsMutable();
-    ((IntArrayList) numbers_).addInt(value);
+    ((Internal.IntList) numbers_).addInt(value);
   }
   /**
    * <code>repeated uint32 numbers = 1;</code>
@@ -87,7 +82,7 @@ public final class ClozeNumbersInNoteResponse extends
   private void addAllNumbers(
       Iterable<? extends Integer> values) {
     ensureNumbersIsMutable();
-    ListUtils.addAll(values, numbers_);
+    AbstractMessageLite.addAll(values, numbers_);
   }
   /**
    * <code>repeated uint32 numbers = 1;</code>
@@ -96,93 +91,93 @@ public final class ClozeNumbersInNoteResponse extends
     numbers_ = emptyIntList();
   }
   private void ensureNumbersIsMutable() {
-    IntList tmp = numbers_;
-    if (!((ProtoList) tmp).isMutable()) {
+    Internal.IntList tmp = numbers_;
+    if (!((Internal.ProtobufList) tmp).isModifiable()) {
       numbers_ = mutableCopy(tmp);
     }
   }
 
   public static ClozeNumbersInNoteResponse parseFrom(
-      ByteBuffer data) {
-    return ProtoMessage.parseFrom(
+      ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static ClozeNumbersInNoteResponse parseFrom(
       ByteBuffer data,
-      ExtensionRegistry extensionRegistry) {
-    return ProtoMessage.parseFrom(
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ClozeNumbersInNoteResponse parseFrom(
-      ByteData data) {
-    return ProtoMessage.parseFrom(
+      ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static ClozeNumbersInNoteResponse parseFrom(
-      ByteData data,
-      ExtensionRegistry extensionRegistry) {
-    return ProtoMessage.parseFrom(
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static ClozeNumbersInNoteResponse parseFrom(byte[] data) {
-    return ProtoMessage.parseFrom(
+  public static ClozeNumbersInNoteResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static ClozeNumbersInNoteResponse parseFrom(
       byte[] data,
-      ExtensionRegistry extensionRegistry) {
-    return ProtoMessage.parseFrom(
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static ClozeNumbersInNoteResponse parseFrom(InputStream input) {
-    return ProtoMessage.parseFrom(
+  public static ClozeNumbersInNoteResponse parseFrom(InputStream input) throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static ClozeNumbersInNoteResponse parseFrom(
       InputStream input,
-      ExtensionRegistry extensionRegistry) {
-    return ProtoMessage.parseFrom(
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static ClozeNumbersInNoteResponse parseDelimitedFrom(InputStream input) {
-    return ProtoMessage.parseDelimitedFrom(
+  public static ClozeNumbersInNoteResponse parseDelimitedFrom(InputStream input) throws java.io.IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input);
   }
   public static ClozeNumbersInNoteResponse parseDelimitedFrom(
       InputStream input,
-      ExtensionRegistry extensionRegistry) {
-    return ProtoMessage.parseDelimitedFrom(
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static ClozeNumbersInNoteResponse parseFrom(
-      CodedInput input) {
-    return ProtoMessage.parseFrom(
+      CodedInputStream input) throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static ClozeNumbersInNoteResponse parseFrom(
-      CodedInput input,
-      ExtensionRegistry extensionRegistry) {
-    return ProtoMessage.parseFrom(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static ClozeNumbersInNoteResponseBuilder newBuilder() {
-    return (ClozeNumbersInNoteResponseBuilder) DEFAULT_INSTANCE.createBuilder();
+  public static ClozeNumbersInNoteResponse.Builder newBuilder() {
+    return (ClozeNumbersInNoteResponse.Builder) DEFAULT_INSTANCE.createBuilder();
   }
-  public static ClozeNumbersInNoteResponseBuilder newBuilder(ClozeNumbersInNoteResponse prototype) {
-    return (ClozeNumbersInNoteResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+  public static ClozeNumbersInNoteResponse.Builder newBuilder(ClozeNumbersInNoteResponse prototype) {
+    return (ClozeNumbersInNoteResponse.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override
   public final Object dynamicMethod(
-      MethodType method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
         return new ClozeNumbersInNoteResponse();
       }
       case NEW_BUILDER: {
-        return new ClozeNumbersInNoteResponseBuilder(DEFAULT_INSTANCE);
+        return new ClozeNumbersInNoteResponse.Builder(DEFAULT_INSTANCE);
       }
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {
@@ -191,20 +186,20 @@ public final class ClozeNumbersInNoteResponse extends
           String info =
               "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000" +
               "\u0001+";
-          return ProtoMessage.newMessageInfo(
+          return GeneratedMessageLite.newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        ProtoParser p = PARSER;
+        Parser p = PARSER;
         if (p == null) {
           synchronized (ClozeNumbersInNoteResponse.class) {
             p = PARSER;
             if (p == null) {
               p =
-                  PARSER = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                  PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
           }
         }
@@ -216,13 +211,61 @@ public final class ClozeNumbersInNoteResponse extends
     }
     throw new NullPointerException();
   }
-  private static volatile ProtoParser PARSER;
+  private static volatile Parser PARSER;
 
   public static ClozeNumbersInNoteResponse getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  public static ProtoParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
+
+    /**
+     * Builder for ClozeNumbersInNoteResponse: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<ClozeNumbersInNoteResponse, ClozeNumbersInNoteResponse.Builder> implements ClozeNumbersInNoteResponseOrBuilder {
+        private Builder(ClozeNumbersInNoteResponse defaultInstance) {
+            super(defaultInstance);
+        }
+
+        @Override
+        public List<Integer> getNumbersList() {
+            return java.util.Collections.unmodifiableList(instance.getNumbersList());
+        }
+
+        @Override
+        public int getNumbersCount() {
+            return instance.getNumbersCount();
+        }
+
+        @Override
+        public int getNumbers(int index) {
+            return instance.getNumbers(index);
+        }
+
+        public Builder setNumbers(int index, int value) {
+            copyOnWrite();
+            instance.setNumbers(index, value);
+            return this;
+        }
+
+        public Builder addNumbers(int value) {
+            copyOnWrite();
+            instance.addNumbers(value);
+            return this;
+        }
+
+        public Builder addAllNumbers(Iterable<? extends Integer> values) {
+            copyOnWrite();
+            instance.addAllNumbers(values);
+            return this;
+        }
+
+        public Builder clearNumbers() {
+            copyOnWrite();
+            instance.clearNumbers();
+            return this;
+        }
+    }
 }

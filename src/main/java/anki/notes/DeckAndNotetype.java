@@ -1,26 +1,23 @@
 package anki.notes;
 
-import com.google.protobuf.ProtoMessage;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteData;
-import unnamed.CodedInput;
-import unnamed.DefaultInstanceParser;
-import unnamed.DeckAndNotetypeBuilder;
-import unnamed.ExtensionRegistry;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MethodType;
-import unnamed.ProtoParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class DeckAndNotetype extends
-    ProtoMessage implements
+    GeneratedMessageLite<DeckAndNotetype, DeckAndNotetype.Builder> implements
     MessageLiteOrBuilder {
   private static final DeckAndNotetype DEFAULT_INSTANCE;
   static {
     DeckAndNotetype defaultInstance = new DeckAndNotetype();
-    ProtoMessage.registerDefaultInstance(DeckAndNotetype.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(DeckAndNotetype.class, defaultInstance);
     DEFAULT_INSTANCE = defaultInstance;
   }
 
@@ -76,86 +73,86 @@ public final class DeckAndNotetype extends
   }
 
   public static DeckAndNotetype parseFrom(
-      ByteBuffer data) {
-    return ProtoMessage.parseFrom(
+      ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static DeckAndNotetype parseFrom(
       ByteBuffer data,
-      ExtensionRegistry extensionRegistry) {
-    return ProtoMessage.parseFrom(
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static DeckAndNotetype parseFrom(
-      ByteData data) {
-    return ProtoMessage.parseFrom(
+      ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static DeckAndNotetype parseFrom(
-      ByteData data,
-      ExtensionRegistry extensionRegistry) {
-    return ProtoMessage.parseFrom(
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static DeckAndNotetype parseFrom(byte[] data) {
-    return ProtoMessage.parseFrom(
+  public static DeckAndNotetype parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static DeckAndNotetype parseFrom(
       byte[] data,
-      ExtensionRegistry extensionRegistry) {
-    return ProtoMessage.parseFrom(
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static DeckAndNotetype parseFrom(InputStream input) {
-    return ProtoMessage.parseFrom(
+  public static DeckAndNotetype parseFrom(InputStream input) throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static DeckAndNotetype parseFrom(
       InputStream input,
-      ExtensionRegistry extensionRegistry) {
-    return ProtoMessage.parseFrom(
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static DeckAndNotetype parseDelimitedFrom(InputStream input) {
-    return ProtoMessage.parseDelimitedFrom(
+  public static DeckAndNotetype parseDelimitedFrom(InputStream input) throws java.io.IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input);
   }
   public static DeckAndNotetype parseDelimitedFrom(
       InputStream input,
-      ExtensionRegistry extensionRegistry) {
-    return ProtoMessage.parseDelimitedFrom(
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static DeckAndNotetype parseFrom(
-      CodedInput input) {
-    return ProtoMessage.parseFrom(
+      CodedInputStream input) throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static DeckAndNotetype parseFrom(
-      CodedInput input,
-      ExtensionRegistry extensionRegistry) {
-    return ProtoMessage.parseFrom(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static DeckAndNotetypeBuilder newBuilder() {
-    return (DeckAndNotetypeBuilder) DEFAULT_INSTANCE.createBuilder();
+  public static DeckAndNotetype.Builder newBuilder() {
+    return (DeckAndNotetype.Builder) DEFAULT_INSTANCE.createBuilder();
   }
-  public static DeckAndNotetypeBuilder newBuilder(DeckAndNotetype prototype) {
-    return (DeckAndNotetypeBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+  public static DeckAndNotetype.Builder newBuilder(DeckAndNotetype prototype) {
+    return (DeckAndNotetype.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override
   public final Object dynamicMethod(
-      MethodType method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
         return new DeckAndNotetype();
       }
       case NEW_BUILDER: {
-        return new DeckAndNotetypeBuilder(DEFAULT_INSTANCE);
+        return new DeckAndNotetype.Builder(DEFAULT_INSTANCE);
       }
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {
@@ -165,20 +162,20 @@ public final class DeckAndNotetype extends
           String info =
               "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000" +
               "\u0001\u0002\u0002\u0002";
-          return ProtoMessage.newMessageInfo(
+          return GeneratedMessageLite.newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        ProtoParser p = PARSER;
+        Parser p = PARSER;
         if (p == null) {
           synchronized (DeckAndNotetype.class) {
             p = PARSER;
             if (p == null) {
               p =
-                  PARSER = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                  PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
           }
         }
@@ -190,13 +187,54 @@ public final class DeckAndNotetype extends
     }
     throw new NullPointerException();
   }
-  private static volatile ProtoParser PARSER;
+  private static volatile Parser PARSER;
 
   public static DeckAndNotetype getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  public static ProtoParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
+
+    /**
+     * Builder for DeckAndNotetype: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<DeckAndNotetype, DeckAndNotetype.Builder> implements MessageLiteOrBuilder {
+        private Builder(DeckAndNotetype defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public long getDeckId() {
+            return instance.getDeckId();
+        }
+
+        public Builder setDeckId(long value) {
+            copyOnWrite();
+            instance.setDeckId(value);
+            return this;
+        }
+
+        public Builder clearDeckId() {
+            copyOnWrite();
+            instance.clearDeckId();
+            return this;
+        }
+
+        public long getNotetypeId() {
+            return instance.getNotetypeId();
+        }
+
+        public Builder setNotetypeId(long value) {
+            copyOnWrite();
+            instance.setNotetypeId(value);
+            return this;
+        }
+
+        public Builder clearNotetypeId() {
+            copyOnWrite();
+            instance.clearNotetypeId();
+            return this;
+        }
+    }
 }

@@ -1,50 +1,47 @@
 package anki.notes;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.eu2;
-import unnamed.f32;
-import unnamed.gf3;
-import unnamed.jm0;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.v61;
-import unnamed.ze3;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
 
-public final class DefaultsForAddingRequest extends m0 implements t65 {
+public final class DefaultsForAddingRequest extends GeneratedMessageLite<DefaultsForAddingRequest, DefaultsForAddingRequest.Builder> implements MessageLiteOrBuilder {
     public static final int HOME_DECK_OF_CURRENT_REVIEW_CARD_FIELD_NUMBER = 1;
-    private static volatile sx5 PARSER;
+    private static volatile Parser PARSER;
     private static final DefaultsForAddingRequest DEFAULT_INSTANCE = new DefaultsForAddingRequest();
     private long homeDeckOfCurrentReviewCard_;
 
     static {
-        m0.registerDefaultInstance(DefaultsForAddingRequest.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(DefaultsForAddingRequest.class, DEFAULT_INSTANCE);
     }
 
-    @Override // com.google.protobuf.m0
-    public final Object dynamicMethod(gf3 method, Object arg0, Object arg1) {
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         // Dispatch on the ordinal of the operation requested by the protobuf runtime
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
-                return m0.newMessageInfo(DEFAULT_INSTANCE, "\0\u0001\0\0\u0001\u0001\u0001\0\0\0\u0001\u0002", new Object[]{"homeDeckOfCurrentReviewCard_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0001\0\0\u0001\u0001\u0001\0\0\0\u0001\u0002", new Object[]{"homeDeckOfCurrentReviewCard_"});
             case 3:
                 return new DefaultsForAddingRequest();
             case 4:
-                return new f32(DEFAULT_INSTANCE);
+                return new DefaultsForAddingRequest.Builder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                sx5 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (DefaultsForAddingRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ze3(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -75,67 +72,92 @@ public final class DefaultsForAddingRequest extends m0 implements t65 {
         this.homeDeckOfCurrentReviewCard_ = value;
     }
 
-    public static DefaultsForAddingRequest parseFrom(ByteBuffer byteBuffer) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static DefaultsForAddingRequest parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static DefaultsForAddingRequest parseFrom(ByteBuffer byteBuffer, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static DefaultsForAddingRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static DefaultsForAddingRequest parseFrom(jm0 bytes) {
-        return m0.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static DefaultsForAddingRequest parseFrom(ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static DefaultsForAddingRequest parseFrom(jm0 bytes, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    public static DefaultsForAddingRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static DefaultsForAddingRequest parseFrom(v61 input) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input);
+    public static DefaultsForAddingRequest parseFrom(CodedInputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static DefaultsForAddingRequest parseFrom(v61 input, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static DefaultsForAddingRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static DefaultsForAddingRequest parseFrom(byte[] data) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data);
+    public static DefaultsForAddingRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static DefaultsForAddingRequest parseFrom(byte[] data, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static DefaultsForAddingRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static DefaultsForAddingRequest parseDelimitedFrom(InputStream inputStream) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static DefaultsForAddingRequest parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static DefaultsForAddingRequest parseDelimitedFrom(InputStream inputStream, eu2 extensionRegistry) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static DefaultsForAddingRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static DefaultsForAddingRequest parseFrom(InputStream inputStream) {
-        return m0.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static DefaultsForAddingRequest parseFrom(InputStream inputStream) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static DefaultsForAddingRequest parseFrom(InputStream inputStream, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static DefaultsForAddingRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static f32 newBuilder() {
-        return (f32) DEFAULT_INSTANCE.createBuilder();
+    public static DefaultsForAddingRequest.Builder newBuilder() {
+        return (DefaultsForAddingRequest.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static f32 newBuilder(DefaultsForAddingRequest defaultsForAddingRequest) {
-        return (f32) DEFAULT_INSTANCE.createBuilder(defaultsForAddingRequest);
+    public static DefaultsForAddingRequest.Builder newBuilder(DefaultsForAddingRequest defaultsForAddingRequest) {
+        return (DefaultsForAddingRequest.Builder) DEFAULT_INSTANCE.createBuilder(defaultsForAddingRequest);
     }
 
     public static DefaultsForAddingRequest getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static sx5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    /**
+     * Builder for DefaultsForAddingRequest: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<DefaultsForAddingRequest, DefaultsForAddingRequest.Builder> implements MessageLiteOrBuilder {
+        private Builder(DefaultsForAddingRequest defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public long getHomeDeckOfCurrentReviewCard() {
+            return instance.getHomeDeckOfCurrentReviewCard();
+        }
+
+        public Builder clearHomeDeckOfCurrentReviewCard() {
+            copyOnWrite();
+            instance.clearHomeDeckOfCurrentReviewCard();
+            return this;
+        }
+
+        public Builder setHomeDeckOfCurrentReviewCard(long value) {
+            copyOnWrite();
+            instance.setHomeDeckOfCurrentReviewCard(value);
+            return this;
+        }
     }
 }

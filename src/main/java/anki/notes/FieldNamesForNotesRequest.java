@@ -1,56 +1,51 @@
 package anki.notes;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.b24;
-import unnamed.eu2;
-import unnamed.gf3;
-import unnamed.hv4;
-import unnamed.iw2;
-import unnamed.jm0;
-import unnamed.q3;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.v61;
-import unnamed.z3;
-import unnamed.ze3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
 
-public final class FieldNamesForNotesRequest extends m0 implements t65 {
+public final class FieldNamesForNotesRequest extends GeneratedMessageLite<FieldNamesForNotesRequest, FieldNamesForNotesRequest.Builder> implements FieldNamesForNotesRequestOrBuilder {
     public static final int NIDS_FIELD_NUMBER = 1;
-    private static volatile sx5 PARSER;
+    private static volatile Parser PARSER;
     private static final FieldNamesForNotesRequest DEFAULT_INSTANCE = new FieldNamesForNotesRequest();
-    private b24 nids_ = m0.emptyLongList();
+    private Internal.LongList nids_ = GeneratedMessageLite.emptyLongList();
     private int nidsMemoizedSerializedSize = -1;
 
     static {
-        m0.registerDefaultInstance(FieldNamesForNotesRequest.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(FieldNamesForNotesRequest.class, DEFAULT_INSTANCE);
     }
 
-    @Override // com.google.protobuf.m0
-    public final Object dynamicMethod(gf3 method, Object arg0, Object arg1) {
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         // Dispatch on the ordinal of the operation requested by the protobuf runtime
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
-                return m0.newMessageInfo(DEFAULT_INSTANCE, "\0\u0001\0\0\u0001\u0001\u0001\0\u0001\0\u0001%", new Object[]{"nids_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0001\0\0\u0001\u0001\u0001\0\u0001\0\u0001%", new Object[]{"nids_"});
             case 3:
                 return new FieldNamesForNotesRequest();
             case 4:
-                return new iw2(DEFAULT_INSTANCE);
+                return new FieldNamesForNotesRequest.Builder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                sx5 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (FieldNamesForNotesRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ze3(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -71,31 +66,31 @@ public final class FieldNamesForNotesRequest extends m0 implements t65 {
 
     private void addAllNids(Iterable<? extends Long> iterable) {
         ensureNidsIsMutable();
-        q3.addAll(iterable, this.nids_);
+        AbstractMessageLite.addAll(iterable, this.nids_);
     }
 
     private void addNids(long value) {
         ensureNidsIsMutable();
-        ((hv4) this.nids_).c(value);
+        ((Internal.LongList) this.nids_).addLong(value);
     }
 
     private void clearNids() {
-        this.nids_ = m0.emptyLongList();
+        this.nids_ = GeneratedMessageLite.emptyLongList();
     }
 
     private void ensureNidsIsMutable() {
-        b24 nids = this.nids_;
-        if (!((z3) nids).n) {
-            this.nids_ = m0.mutableCopy(nids);
+        Internal.LongList nids = this.nids_;
+        if (!nids.isModifiable()) {
+            this.nids_ = GeneratedMessageLite.mutableCopy(nids);
         }
     }
 
     public long getNids(int i) {
-        return ((hv4) this.nids_).m(i);
+        return ((Internal.LongList) this.nids_).getLong(i);
     }
 
     public int getNidsCount() {
-        return ((hv4) this.nids_).size();
+        return ((Internal.LongList) this.nids_).size();
     }
 
     public List<Long> getNidsList() {
@@ -104,70 +99,118 @@ public final class FieldNamesForNotesRequest extends m0 implements t65 {
 
     private void setNids(int i, long value) {
         ensureNidsIsMutable();
-        ((hv4) this.nids_).o(i, value);
+        ((Internal.LongList) this.nids_).setLong(i, value);
     }
 
-    public static FieldNamesForNotesRequest parseFrom(ByteBuffer byteBuffer) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static FieldNamesForNotesRequest parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static FieldNamesForNotesRequest parseFrom(ByteBuffer byteBuffer, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static FieldNamesForNotesRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static FieldNamesForNotesRequest parseFrom(jm0 bytes) {
-        return m0.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static FieldNamesForNotesRequest parseFrom(ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static FieldNamesForNotesRequest parseFrom(jm0 bytes, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    public static FieldNamesForNotesRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static FieldNamesForNotesRequest parseFrom(v61 input) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input);
+    public static FieldNamesForNotesRequest parseFrom(CodedInputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FieldNamesForNotesRequest parseFrom(v61 input, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static FieldNamesForNotesRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static FieldNamesForNotesRequest parseFrom(byte[] data) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data);
+    public static FieldNamesForNotesRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FieldNamesForNotesRequest parseFrom(byte[] data, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static FieldNamesForNotesRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static FieldNamesForNotesRequest parseDelimitedFrom(InputStream inputStream) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static FieldNamesForNotesRequest parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static FieldNamesForNotesRequest parseDelimitedFrom(InputStream inputStream, eu2 extensionRegistry) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static FieldNamesForNotesRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static FieldNamesForNotesRequest parseFrom(InputStream inputStream) {
-        return m0.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static FieldNamesForNotesRequest parseFrom(InputStream inputStream) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static FieldNamesForNotesRequest parseFrom(InputStream inputStream, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static FieldNamesForNotesRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static iw2 newBuilder() {
-        return (iw2) DEFAULT_INSTANCE.createBuilder();
+    public static FieldNamesForNotesRequest.Builder newBuilder() {
+        return (FieldNamesForNotesRequest.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static iw2 newBuilder(FieldNamesForNotesRequest fieldNamesForNotesRequest) {
-        return (iw2) DEFAULT_INSTANCE.createBuilder(fieldNamesForNotesRequest);
+    public static FieldNamesForNotesRequest.Builder newBuilder(FieldNamesForNotesRequest fieldNamesForNotesRequest) {
+        return (FieldNamesForNotesRequest.Builder) DEFAULT_INSTANCE.createBuilder(fieldNamesForNotesRequest);
     }
 
     public static FieldNamesForNotesRequest getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static sx5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    /**
+     * Builder for FieldNamesForNotesRequest: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<FieldNamesForNotesRequest, FieldNamesForNotesRequest.Builder> implements FieldNamesForNotesRequestOrBuilder {
+        private Builder(FieldNamesForNotesRequest defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder addAllNids(Iterable<? extends Long> iterable) {
+            copyOnWrite();
+            instance.addAllNids(iterable);
+            return this;
+        }
+
+        public Builder addNids(long value) {
+            copyOnWrite();
+            instance.addNids(value);
+            return this;
+        }
+
+        public Builder clearNids() {
+            copyOnWrite();
+            instance.clearNids();
+            return this;
+        }
+
+        @Override
+        public long getNids(int i) {
+            return instance.getNids(i);
+        }
+
+        @Override
+        public int getNidsCount() {
+            return instance.getNidsCount();
+        }
+
+        @Override
+        public List<Long> getNidsList() {
+            return java.util.Collections.unmodifiableList(instance.getNidsList());
+        }
+
+        public Builder setNids(int i, long value) {
+            copyOnWrite();
+            instance.setNids(i, value);
+            return this;
+        }
     }
 }

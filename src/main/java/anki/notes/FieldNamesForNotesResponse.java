@@ -1,54 +1,50 @@
 package anki.notes;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.c24;
-import unnamed.eu2;
-import unnamed.gf3;
-import unnamed.jm0;
-import unnamed.jw2;
-import unnamed.q3;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.v61;
-import unnamed.z3;
-import unnamed.ze3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
 
-public final class FieldNamesForNotesResponse extends m0 implements t65 {
+public final class FieldNamesForNotesResponse extends GeneratedMessageLite<FieldNamesForNotesResponse, FieldNamesForNotesResponse.Builder> implements FieldNamesForNotesResponseOrBuilder {
     public static final int FIELDS_FIELD_NUMBER = 1;
-    private static volatile sx5 PARSER;
+    private static volatile Parser PARSER;
     private static final FieldNamesForNotesResponse DEFAULT_INSTANCE = new FieldNamesForNotesResponse();
-    private c24 fields_ = m0.emptyProtobufList();
+    private Internal.ProtobufList fields_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
-        m0.registerDefaultInstance(FieldNamesForNotesResponse.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(FieldNamesForNotesResponse.class, DEFAULT_INSTANCE);
     }
 
-    @Override // com.google.protobuf.m0
-    public final Object dynamicMethod(gf3 method, Object arg0, Object arg1) {
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         // Dispatch on the ordinal of the operation requested by the protobuf runtime
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
-                return m0.newMessageInfo(DEFAULT_INSTANCE, "\0\u0001\0\0\u0001\u0001\u0001\0\u0001\0\u0001\u021a", new Object[]{"fields_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0001\0\0\u0001\u0001\u0001\0\u0001\0\u0001\u021a", new Object[]{"fields_"});
             case 3:
                 return new FieldNamesForNotesResponse();
             case 4:
-                return new jw2(DEFAULT_INSTANCE);
+                return new FieldNamesForNotesResponse.Builder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                sx5 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (FieldNamesForNotesResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ze3(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -64,7 +60,7 @@ public final class FieldNamesForNotesResponse extends m0 implements t65 {
 
     private void addAllFields(Iterable<String> iterable) {
         ensureFieldsIsMutable();
-        q3.addAll(iterable, this.fields_);
+        AbstractMessageLite.addAll(iterable, this.fields_);
     }
 
     private void addFields(String field) {
@@ -73,20 +69,20 @@ public final class FieldNamesForNotesResponse extends m0 implements t65 {
         this.fields_.add(field);
     }
 
-    private void addFieldsBytes(jm0 bytes) {
-        q3.checkByteStringIsUtf8(bytes);
+    private void addFieldsBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
         ensureFieldsIsMutable();
-        this.fields_.add(bytes.w());
+        this.fields_.add(bytes.toStringUtf8());
     }
 
     private void clearFields() {
-        this.fields_ = m0.emptyProtobufList();
+        this.fields_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     private void ensureFieldsIsMutable() {
-        c24 fields = this.fields_;
-        if (!((z3) fields).n) {
-            this.fields_ = m0.mutableCopy(fields);
+        Internal.ProtobufList fields = this.fields_;
+        if (!fields.isModifiable()) {
+            this.fields_ = GeneratedMessageLite.mutableCopy(fields);
         }
     }
 
@@ -94,8 +90,8 @@ public final class FieldNamesForNotesResponse extends m0 implements t65 {
         return (String) this.fields_.get(i);
     }
 
-    public jm0 getFieldsBytes(int i) {
-        return jm0.m((String) this.fields_.get(i));
+    public ByteString getFieldsBytes(int i) {
+        return ByteString.copyFromUtf8((String) this.fields_.get(i));
     }
 
     public int getFieldsCount() {
@@ -112,67 +108,126 @@ public final class FieldNamesForNotesResponse extends m0 implements t65 {
         this.fields_.set(i, field);
     }
 
-    public static FieldNamesForNotesResponse parseFrom(ByteBuffer byteBuffer) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static FieldNamesForNotesResponse parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static FieldNamesForNotesResponse parseFrom(ByteBuffer byteBuffer, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static FieldNamesForNotesResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static FieldNamesForNotesResponse parseFrom(jm0 bytes) {
-        return m0.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static FieldNamesForNotesResponse parseFrom(ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static FieldNamesForNotesResponse parseFrom(jm0 bytes, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    public static FieldNamesForNotesResponse parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static FieldNamesForNotesResponse parseFrom(v61 input) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input);
+    public static FieldNamesForNotesResponse parseFrom(CodedInputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FieldNamesForNotesResponse parseFrom(v61 input, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static FieldNamesForNotesResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static FieldNamesForNotesResponse parseFrom(byte[] data) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data);
+    public static FieldNamesForNotesResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FieldNamesForNotesResponse parseFrom(byte[] data, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static FieldNamesForNotesResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static FieldNamesForNotesResponse parseDelimitedFrom(InputStream inputStream) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static FieldNamesForNotesResponse parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static FieldNamesForNotesResponse parseDelimitedFrom(InputStream inputStream, eu2 extensionRegistry) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static FieldNamesForNotesResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static FieldNamesForNotesResponse parseFrom(InputStream inputStream) {
-        return m0.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static FieldNamesForNotesResponse parseFrom(InputStream inputStream) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static FieldNamesForNotesResponse parseFrom(InputStream inputStream, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static FieldNamesForNotesResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static jw2 newBuilder() {
-        return (jw2) DEFAULT_INSTANCE.createBuilder();
+    public static FieldNamesForNotesResponse.Builder newBuilder() {
+        return (FieldNamesForNotesResponse.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static jw2 newBuilder(FieldNamesForNotesResponse fieldNamesForNotesResponse) {
-        return (jw2) DEFAULT_INSTANCE.createBuilder(fieldNamesForNotesResponse);
+    public static FieldNamesForNotesResponse.Builder newBuilder(FieldNamesForNotesResponse fieldNamesForNotesResponse) {
+        return (FieldNamesForNotesResponse.Builder) DEFAULT_INSTANCE.createBuilder(fieldNamesForNotesResponse);
     }
 
     public static FieldNamesForNotesResponse getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static sx5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    /**
+     * Builder for FieldNamesForNotesResponse: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<FieldNamesForNotesResponse, FieldNamesForNotesResponse.Builder> implements FieldNamesForNotesResponseOrBuilder {
+        private Builder(FieldNamesForNotesResponse defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder addAllFields(Iterable<String> iterable) {
+            copyOnWrite();
+            instance.addAllFields(iterable);
+            return this;
+        }
+
+        public Builder addFields(String field) {
+            copyOnWrite();
+            instance.addFields(field);
+            return this;
+        }
+
+        public Builder addFieldsBytes(ByteString bytes) {
+            copyOnWrite();
+            instance.addFieldsBytes(bytes);
+            return this;
+        }
+
+        public Builder clearFields() {
+            copyOnWrite();
+            instance.clearFields();
+            return this;
+        }
+
+        @Override
+        public String getFields(int i) {
+            return instance.getFields(i);
+        }
+
+        @Override
+        public ByteString getFieldsBytes(int i) {
+            return instance.getFieldsBytes(i);
+        }
+
+        @Override
+        public int getFieldsCount() {
+            return instance.getFieldsCount();
+        }
+
+        @Override
+        public List<String> getFieldsList() {
+            return java.util.Collections.unmodifiableList(instance.getFieldsList());
+        }
+
+        public Builder setFields(int i, String field) {
+            copyOnWrite();
+            instance.setFields(i, field);
+            return this;
+        }
     }
 }

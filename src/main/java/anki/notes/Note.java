@@ -1,24 +1,19 @@
 package anki.notes;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.c24;
-import unnamed.eu2;
-import unnamed.gf3;
-import unnamed.ij5;
-import unnamed.jm0;
-import unnamed.kl5;
-import unnamed.q3;
-import unnamed.sx5;
-import unnamed.v61;
-import unnamed.z3;
-import unnamed.ze3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
 
-public final class Note extends m0 implements kl5 {
+public final class Note extends GeneratedMessageLite<Note, Note.Builder> implements NoteOrBuilder {
     public static final int ID_FIELD_NUMBER = 1;
     private long id_;
     public static final int GUID_FIELD_NUMBER = 2;
@@ -30,10 +25,10 @@ public final class Note extends m0 implements kl5 {
     public static final int USN_FIELD_NUMBER = 5;
     private int usn_;
     public static final int TAGS_FIELD_NUMBER = 6;
-    private c24 tags_ = m0.emptyProtobufList();
+    private Internal.ProtobufList tags_ = GeneratedMessageLite.emptyProtobufList();
     public static final int FIELDS_FIELD_NUMBER = 7;
-    private c24 fields_ = m0.emptyProtobufList();
-    private static volatile sx5 PARSER;
+    private Internal.ProtobufList fields_ = GeneratedMessageLite.emptyProtobufList();
+    private static volatile Parser PARSER;
     private static final Note DEFAULT_INSTANCE;
 
     private Note() {
@@ -52,9 +47,9 @@ public final class Note extends m0 implements kl5 {
         guid_ = value;
     }
 
-    private void setGuidBytes(jm0 value) {
-        q3.checkByteStringIsUtf8(value);
-        guid_ = value.w();
+    private void setGuidBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        guid_ = value.toStringUtf8();
     }
 
     private void clearGuid() {
@@ -93,16 +88,16 @@ public final class Note extends m0 implements kl5 {
         return (String) tags_.get(index);
     }
 
-    public jm0 getTagsBytes(int index) {
-        return jm0.m((String) tags_.get(index));
+    public ByteString getTagsBytes(int index) {
+        return ByteString.copyFromUtf8((String) tags_.get(index));
     }
 
     private void ensureTagsIsMutable() {
-        c24 protobufList = tags_;
-        if (((z3) protobufList).n) {
+        Internal.ProtobufList protobufList = tags_;
+        if (protobufList.isModifiable()) {
             return;
         }
-        tags_ = m0.mutableCopy(protobufList);
+        tags_ = GeneratedMessageLite.mutableCopy(protobufList);
     }
 
     private void setTags(int index, String value) {
@@ -119,17 +114,17 @@ public final class Note extends m0 implements kl5 {
 
     private void addAllTags(Iterable<String> values) {
         ensureTagsIsMutable();
-        q3.addAll(values, tags_);
+        AbstractMessageLite.addAll(values, tags_);
     }
 
     private void clearTags() {
-        tags_ = m0.emptyProtobufList();
+        tags_ = GeneratedMessageLite.emptyProtobufList();
     }
 
-    private void addTagsBytes(jm0 value) {
-        q3.checkByteStringIsUtf8(value);
+    private void addTagsBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         ensureTagsIsMutable();
-        tags_.add(value.w());
+        tags_.add(value.toStringUtf8());
     }
 
     public int getFieldsCount() {
@@ -140,16 +135,16 @@ public final class Note extends m0 implements kl5 {
         return (String) fields_.get(index);
     }
 
-    public jm0 getFieldsBytes(int index) {
-        return jm0.m((String) fields_.get(index));
+    public ByteString getFieldsBytes(int index) {
+        return ByteString.copyFromUtf8((String) fields_.get(index));
     }
 
     private void ensureFieldsIsMutable() {
-        c24 protobufList = fields_;
-        if (((z3) protobufList).n) {
+        Internal.ProtobufList protobufList = fields_;
+        if (protobufList.isModifiable()) {
             return;
         }
-        fields_ = m0.mutableCopy(protobufList);
+        fields_ = GeneratedMessageLite.mutableCopy(protobufList);
     }
 
     private void setFields(int index, String value) {
@@ -166,17 +161,17 @@ public final class Note extends m0 implements kl5 {
 
     private void addAllFields(Iterable<String> values) {
         ensureFieldsIsMutable();
-        q3.addAll(values, fields_);
+        AbstractMessageLite.addAll(values, fields_);
     }
 
     private void clearFields() {
-        fields_ = m0.emptyProtobufList();
+        fields_ = GeneratedMessageLite.emptyProtobufList();
     }
 
-    private void addFieldsBytes(jm0 value) {
-        q3.checkByteStringIsUtf8(value);
+    private void addFieldsBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         ensureFieldsIsMutable();
-        fields_.add(value.w());
+        fields_.add(value.toStringUtf8());
     }
 
     // Static entry points to the private setters.
@@ -212,15 +207,15 @@ public final class Note extends m0 implements kl5 {
         return DEFAULT_INSTANCE;
     }
 
-    public static ij5 newBuilder() {
-        return (ij5) DEFAULT_INSTANCE.createBuilder();
+    public static Note.Builder newBuilder() {
+        return (Note.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Note parseFrom(ByteBuffer data) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data);
+    public static Note parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static sx5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -232,8 +227,8 @@ public final class Note extends m0 implements kl5 {
         return guid_;
     }
 
-    public jm0 getGuidBytes() {
-        return jm0.m(guid_);
+    public ByteString getGuidBytes() {
+        return ByteString.copyFromUtf8(guid_);
     }
 
     public long getNotetypeId() {
@@ -256,77 +251,77 @@ public final class Note extends m0 implements kl5 {
         return fields_;
     }
 
-    public static ij5 newBuilder(Note prototype) {
-        return (ij5) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static Note.Builder newBuilder(Note prototype) {
+        return (Note.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Note parseDelimitedFrom(InputStream input, eu2 extensionRegistry) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Note parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Note parseFrom(ByteBuffer data, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Note parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Note parseFrom(jm0 data) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data);
+    public static Note parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Note parseFrom(jm0 data, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Note parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Note parseFrom(byte[] data) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data);
+    public static Note parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Note parseFrom(byte[] data, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Note parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Note parseFrom(InputStream input) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input);
+    public static Note parseFrom(InputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Note parseFrom(InputStream input, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Note parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Note parseDelimitedFrom(InputStream input) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    public static Note parseDelimitedFrom(InputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Note parseFrom(v61 input) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input);
+    public static Note parseFrom(CodedInputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Note parseFrom(v61 input, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Note parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     // Answers the protobuf runtime's requests, selected by method ordinal.
     @Override
-    public final Object dynamicMethod(gf3 method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf((byte) 1);
             case 2:
-                return m0.newMessageInfo(DEFAULT_INSTANCE,
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                         "\0\u0007\0\0\u0001\u0007\u0007\0\u0002\0\u0001\u0002\u0002\u0208\u0003\u0002\u0004\u000b\u0005\u0004\u0006\u021a\u0007\u021a",
                         new Object[] { "id_", "guid_", "notetypeId_", "mtimeSecs_", "usn_", "tags_", "fields_" });
             case 3:
                 return new Note();
             case 4:
-                return new ij5(DEFAULT_INSTANCE);
+                return new Note.Builder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                sx5 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Note.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ze3(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -339,7 +334,212 @@ public final class Note extends m0 implements kl5 {
     static {
         Note note;
         DEFAULT_INSTANCE = note = new Note();
-        m0.registerDefaultInstance(Note.class, note);
+        GeneratedMessageLite.registerDefaultInstance(Note.class, note);
     }
 
+
+    /**
+     * Builder for Note: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<Note, Note.Builder> implements NoteOrBuilder {
+        private Builder(Note defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder setId(long value) {
+            copyOnWrite();
+            instance.setId(value);
+            return this;
+        }
+
+        public Builder clearId() {
+            copyOnWrite();
+            instance.clearId();
+            return this;
+        }
+
+        public Builder setGuid(String value) {
+            copyOnWrite();
+            instance.setGuid(value);
+            return this;
+        }
+
+        public Builder setGuidBytes(ByteString value) {
+            copyOnWrite();
+            instance.setGuidBytes(value);
+            return this;
+        }
+
+        public Builder clearGuid() {
+            copyOnWrite();
+            instance.clearGuid();
+            return this;
+        }
+
+        public Builder setNotetypeId(long value) {
+            copyOnWrite();
+            instance.setNotetypeId(value);
+            return this;
+        }
+
+        public Builder clearNotetypeId() {
+            copyOnWrite();
+            instance.clearNotetypeId();
+            return this;
+        }
+
+        public Builder setMtimeSecs(int value) {
+            copyOnWrite();
+            instance.setMtimeSecs(value);
+            return this;
+        }
+
+        public Builder clearMtimeSecs() {
+            copyOnWrite();
+            instance.clearMtimeSecs();
+            return this;
+        }
+
+        public Builder setUsn(int value) {
+            copyOnWrite();
+            instance.setUsn(value);
+            return this;
+        }
+
+        public Builder clearUsn() {
+            copyOnWrite();
+            instance.clearUsn();
+            return this;
+        }
+
+        @Override
+        public int getTagsCount() {
+            return instance.getTagsCount();
+        }
+
+        @Override
+        public String getTags(int index) {
+            return instance.getTags(index);
+        }
+
+        @Override
+        public ByteString getTagsBytes(int index) {
+            return instance.getTagsBytes(index);
+        }
+
+        public Builder setTags(int index, String value) {
+            copyOnWrite();
+            instance.setTags(index, value);
+            return this;
+        }
+
+        public Builder addTags(String value) {
+            copyOnWrite();
+            instance.addTags(value);
+            return this;
+        }
+
+        public Builder addAllTags(Iterable<String> values) {
+            copyOnWrite();
+            instance.addAllTags(values);
+            return this;
+        }
+
+        public Builder clearTags() {
+            copyOnWrite();
+            instance.clearTags();
+            return this;
+        }
+
+        public Builder addTagsBytes(ByteString value) {
+            copyOnWrite();
+            instance.addTagsBytes(value);
+            return this;
+        }
+
+        @Override
+        public int getFieldsCount() {
+            return instance.getFieldsCount();
+        }
+
+        @Override
+        public String getFields(int index) {
+            return instance.getFields(index);
+        }
+
+        @Override
+        public ByteString getFieldsBytes(int index) {
+            return instance.getFieldsBytes(index);
+        }
+
+        public Builder setFields(int index, String value) {
+            copyOnWrite();
+            instance.setFields(index, value);
+            return this;
+        }
+
+        public Builder addFields(String value) {
+            copyOnWrite();
+            instance.addFields(value);
+            return this;
+        }
+
+        public Builder addAllFields(Iterable<String> values) {
+            copyOnWrite();
+            instance.addAllFields(values);
+            return this;
+        }
+
+        public Builder clearFields() {
+            copyOnWrite();
+            instance.clearFields();
+            return this;
+        }
+
+        public Builder addFieldsBytes(ByteString value) {
+            copyOnWrite();
+            instance.addFieldsBytes(value);
+            return this;
+        }
+
+        @Override
+        public long getId() {
+            return instance.getId();
+        }
+
+        @Override
+        public String getGuid() {
+            return instance.getGuid();
+        }
+
+        @Override
+        public ByteString getGuidBytes() {
+            return instance.getGuidBytes();
+        }
+
+        @Override
+        public long getNotetypeId() {
+            return instance.getNotetypeId();
+        }
+
+        @Override
+        public int getMtimeSecs() {
+            return instance.getMtimeSecs();
+        }
+
+        @Override
+        public int getUsn() {
+            return instance.getUsn();
+        }
+
+        @Override
+        public List<String> getTagsList() {
+            return java.util.Collections.unmodifiableList(instance.getTagsList());
+        }
+
+        @Override
+        public List<String> getFieldsList() {
+            return java.util.Collections.unmodifiableList(instance.getFieldsList());
+        }
+    }
 }

@@ -1,24 +1,83 @@
 package anki.notes;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.al5;
-import unnamed.bl5;
-import unnamed.eu2;
-import unnamed.gf3;
-import unnamed.jm0;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.v61;
-import unnamed.ze3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
 
-public final class NoteFieldsCheckResponse extends m0 implements t65 {
+public final class NoteFieldsCheckResponse extends GeneratedMessageLite<NoteFieldsCheckResponse, NoteFieldsCheckResponse.Builder> implements NoteFieldsCheckResponseOrBuilder {
     private static final NoteFieldsCheckResponse DEFAULT_INSTANCE;
 
     private NoteFieldsCheckResponse() {
+    }
+
+    public enum State implements Internal.EnumLite {
+        NORMAL(0),
+        EMPTY(1),
+        DUPLICATE(2),
+        MISSING_CLOZE(3),
+        NOTETYPE_NOT_CLOZE(4),
+        FIELD_NOT_CLOZE(5),
+        UNRECOGNIZED(-1);
+
+        public static final int NORMAL_VALUE = 0;
+        public static final int EMPTY_VALUE = 1;
+        public static final int DUPLICATE_VALUE = 2;
+        public static final int MISSING_CLOZE_VALUE = 3;
+        public static final int NOTETYPE_NOT_CLOZE_VALUE = 4;
+        public static final int FIELD_NOT_CLOZE_VALUE = 5;
+
+        private static final Internal.EnumLiteMap<State> internalValueMap =
+                new Internal.EnumLiteMap<State>() {
+                    @Override
+                    public State findValueByNumber(int number) {
+                        return State.forNumber(number);
+                    }
+                };
+
+        private final int value;
+
+        State(int value) {
+            this.value = value;
+        }
+
+        @Override
+        public final int getNumber() {
+            if (this == UNRECOGNIZED) {
+                throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+            }
+            return value;
+        }
+
+        public static State forNumber(int value) {
+            switch (value) {
+                case 0:
+                    return NORMAL;
+                case 1:
+                    return EMPTY;
+                case 2:
+                    return DUPLICATE;
+                case 3:
+                    return MISSING_CLOZE;
+                case 4:
+                    return NOTETYPE_NOT_CLOZE;
+                case 5:
+                    return FIELD_NOT_CLOZE;
+                default:
+                    return null;
+            }
+        }
+
+        public static Internal.EnumLiteMap<State> internalGetValueMap() {
+            return internalValueMap;
+        }
     }
 
     public static final int STATE_FIELD_NUMBER = 1;
@@ -32,19 +91,19 @@ public final class NoteFieldsCheckResponse extends m0 implements t65 {
         return DEFAULT_INSTANCE;
     }
 
-    public static al5 newBuilder() {
-        return (al5) DEFAULT_INSTANCE.createBuilder();
+    public static NoteFieldsCheckResponse.Builder newBuilder() {
+        return (NoteFieldsCheckResponse.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static al5 newBuilder(NoteFieldsCheckResponse prototype) {
-        return (al5) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static NoteFieldsCheckResponse.Builder newBuilder(NoteFieldsCheckResponse prototype) {
+        return (NoteFieldsCheckResponse.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static NoteFieldsCheckResponse parseFrom(ByteBuffer data) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data);
+    public static NoteFieldsCheckResponse parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static sx5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -52,109 +111,109 @@ public final class NoteFieldsCheckResponse extends m0 implements t65 {
         return state_;
     }
 
-    private void setState(bl5 value) {
-        state_ = value.a();
+    private void setState(State value) {
+        state_ = value.getNumber();
     }
 
     private void setStateValue(int i) {
         state_ = i;
     }
 
-    public bl5 getState() {
-        bl5 existingValue;
+    public State getState() {
+        State existingValue;
         switch (state_) {
             default:
                 existingValue = null;
                 break;
             case 0:
-                existingValue = bl5.NORMAL;
+                existingValue = State.NORMAL;
                 break;
             case 1:
-                existingValue = bl5.EMPTY;
+                existingValue = State.EMPTY;
                 break;
             case 2:
-                existingValue = bl5.DUPLICATE;
+                existingValue = State.DUPLICATE;
                 break;
             case 3:
-                existingValue = bl5.MISSING_CLOZE;
+                existingValue = State.MISSING_CLOZE;
                 break;
             case 4:
-                existingValue = bl5.NOTETYPE_NOT_CLOZE;
+                existingValue = State.NOTETYPE_NOT_CLOZE;
                 break;
             case 5:
-                existingValue = bl5.FIELD_NOT_CLOZE;
+                existingValue = State.FIELD_NOT_CLOZE;
                 break;
         }
-        return existingValue == null ? bl5.UNRECOGNIZED : existingValue;
+        return existingValue == null ? State.UNRECOGNIZED : existingValue;
     }
 
-    public static NoteFieldsCheckResponse parseDelimitedFrom(InputStream input, eu2 extensionRegistry) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, input,
+    public static NoteFieldsCheckResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input,
                 extensionRegistry);
     }
 
-    public static NoteFieldsCheckResponse parseFrom(ByteBuffer data, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static NoteFieldsCheckResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static NoteFieldsCheckResponse parseFrom(jm0 data) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data);
+    public static NoteFieldsCheckResponse parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static NoteFieldsCheckResponse parseFrom(jm0 data, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static NoteFieldsCheckResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static NoteFieldsCheckResponse parseFrom(byte[] data) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data);
+    public static NoteFieldsCheckResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static NoteFieldsCheckResponse parseFrom(byte[] data, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static NoteFieldsCheckResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static NoteFieldsCheckResponse parseFrom(InputStream input) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input);
+    public static NoteFieldsCheckResponse parseFrom(InputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static NoteFieldsCheckResponse parseFrom(InputStream input, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static NoteFieldsCheckResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static NoteFieldsCheckResponse parseDelimitedFrom(InputStream input) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    public static NoteFieldsCheckResponse parseDelimitedFrom(InputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static NoteFieldsCheckResponse parseFrom(v61 input) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input);
+    public static NoteFieldsCheckResponse parseFrom(CodedInputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static NoteFieldsCheckResponse parseFrom(v61 input, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static NoteFieldsCheckResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     // Answers the protobuf runtime's requests, selected by method ordinal.
     @Override
-    public final Object dynamicMethod(gf3 method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf((byte) 1);
             case 2:
-                return m0.newMessageInfo(DEFAULT_INSTANCE, "\0\u0001\0\0\u0001\u0001\u0001\0\0\0\u0001\f",
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0001\0\0\u0001\u0001\u0001\0\0\0\u0001\f",
                         new Object[] { "state_" });
             case 3:
                 return new NoteFieldsCheckResponse();
             case 4:
-                return new al5(DEFAULT_INSTANCE);
+                return new NoteFieldsCheckResponse.Builder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                sx5 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (NoteFieldsCheckResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ze3(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -164,11 +223,48 @@ public final class NoteFieldsCheckResponse extends m0 implements t65 {
         throw null;
     }
 
-    private static volatile sx5 PARSER;
+    private static volatile Parser PARSER;
     static {
         NoteFieldsCheckResponse noteFieldsCheckResponse;
         DEFAULT_INSTANCE = noteFieldsCheckResponse = new NoteFieldsCheckResponse();
-        m0.registerDefaultInstance(NoteFieldsCheckResponse.class, noteFieldsCheckResponse);
+        GeneratedMessageLite.registerDefaultInstance(NoteFieldsCheckResponse.class, noteFieldsCheckResponse);
     }
 
+
+    /**
+     * Builder for NoteFieldsCheckResponse: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<NoteFieldsCheckResponse, NoteFieldsCheckResponse.Builder> implements NoteFieldsCheckResponseOrBuilder {
+        private Builder(NoteFieldsCheckResponse defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder clearState() {
+            copyOnWrite();
+            instance.clearState();
+            return this;
+        }
+
+        @Override
+        public int getStateValue() {
+            return instance.getStateValue();
+        }
+
+        public Builder setState(State value) {
+            copyOnWrite();
+            instance.setState(value);
+            return this;
+        }
+
+        public Builder setStateValue(int i) {
+            copyOnWrite();
+            instance.setStateValue(i);
+            return this;
+        }
+
+        @Override
+        public State getState() {
+            return instance.getState();
+        }
+    }
 }

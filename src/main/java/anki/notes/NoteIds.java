@@ -1,26 +1,21 @@
 package anki.notes;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.b24;
-import unnamed.eu2;
-import unnamed.gf3;
-import unnamed.hv4;
-import unnamed.il5;
-import unnamed.jm0;
-import unnamed.q3;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.v61;
-import unnamed.z3;
-import unnamed.ze3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
 
-public final class NoteIds extends m0 implements t65 {
+public final class NoteIds extends GeneratedMessageLite<NoteIds, NoteIds.Builder> implements NoteIdsOrBuilder {
     private static final NoteIds DEFAULT_INSTANCE;
 
     private NoteIds() {
@@ -28,41 +23,41 @@ public final class NoteIds extends m0 implements t65 {
 
     private int noteIdsMemoizedSerializedSize = -1;
     public static final int NOTE_IDS_FIELD_NUMBER = 1;
-    private b24 noteIds_ = m0.emptyLongList();
+    private Internal.LongList noteIds_ = GeneratedMessageLite.emptyLongList();
 
     public int getNoteIdsCount() {
-        return ((hv4) noteIds_).size();
+        return ((Internal.LongList) noteIds_).size();
     }
 
     public long getNoteIds(int index) {
-        return ((hv4) noteIds_).m(index);
+        return ((Internal.LongList) noteIds_).getLong(index);
     }
 
     private void ensureNoteIdsIsMutable() {
-        b24 longList = noteIds_;
-        if (((z3) longList).n) {
+        Internal.LongList longList = noteIds_;
+        if (longList.isModifiable()) {
             return;
         }
-        noteIds_ = m0.mutableCopy(longList);
+        noteIds_ = GeneratedMessageLite.mutableCopy(longList);
     }
 
     private void setNoteIds(int index, long value) {
         ensureNoteIdsIsMutable();
-        ((hv4) noteIds_).o(index, value);
+        ((Internal.LongList) noteIds_).setLong(index, value);
     }
 
     private void addNoteIds(long value) {
         ensureNoteIdsIsMutable();
-        ((hv4) noteIds_).c(value);
+        ((Internal.LongList) noteIds_).addLong(value);
     }
 
     private void addAllNoteIds(Iterable<? extends Long> values) {
         ensureNoteIdsIsMutable();
-        q3.addAll(values, noteIds_);
+        AbstractMessageLite.addAll(values, noteIds_);
     }
 
     private void clearNoteIds() {
-        noteIds_ = m0.emptyLongList();
+        noteIds_ = GeneratedMessageLite.emptyLongList();
     }
 
     // Static entry point to the private adder.
@@ -74,19 +69,19 @@ public final class NoteIds extends m0 implements t65 {
         return DEFAULT_INSTANCE;
     }
 
-    public static il5 newBuilder() {
-        return (il5) DEFAULT_INSTANCE.createBuilder();
+    public static NoteIds.Builder newBuilder() {
+        return (NoteIds.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static il5 newBuilder(NoteIds prototype) {
-        return (il5) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static NoteIds.Builder newBuilder(NoteIds prototype) {
+        return (NoteIds.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static NoteIds parseFrom(ByteBuffer data) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data);
+    public static NoteIds parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static sx5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -94,72 +89,72 @@ public final class NoteIds extends m0 implements t65 {
         return noteIds_;
     }
 
-    public static NoteIds parseDelimitedFrom(InputStream input, eu2 extensionRegistry) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static NoteIds parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static NoteIds parseFrom(ByteBuffer data, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static NoteIds parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static NoteIds parseFrom(jm0 data) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data);
+    public static NoteIds parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static NoteIds parseFrom(jm0 data, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static NoteIds parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static NoteIds parseFrom(byte[] data) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data);
+    public static NoteIds parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static NoteIds parseFrom(byte[] data, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static NoteIds parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static NoteIds parseFrom(InputStream input) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input);
+    public static NoteIds parseFrom(InputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static NoteIds parseFrom(InputStream input, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static NoteIds parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static NoteIds parseDelimitedFrom(InputStream input) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    public static NoteIds parseDelimitedFrom(InputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static NoteIds parseFrom(v61 input) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input);
+    public static NoteIds parseFrom(CodedInputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static NoteIds parseFrom(v61 input, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static NoteIds parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     // Answers the protobuf runtime's requests, selected by method ordinal.
     @Override
-    public final Object dynamicMethod(gf3 method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf((byte) 1);
             case 2:
-                return m0.newMessageInfo(DEFAULT_INSTANCE, "\0\u0001\0\0\u0001\u0001\u0001\0\u0001\0\u0001%",
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0001\0\0\u0001\u0001\u0001\0\u0001\0\u0001%",
                         new Object[] { "noteIds_" });
             case 3:
                 return new NoteIds();
             case 4:
-                return new il5(DEFAULT_INSTANCE);
+                return new NoteIds.Builder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                sx5 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (NoteIds.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ze3(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -169,11 +164,59 @@ public final class NoteIds extends m0 implements t65 {
         throw null;
     }
 
-    private static volatile sx5 PARSER;
+    private static volatile Parser PARSER;
     static {
         NoteIds noteIds;
         DEFAULT_INSTANCE = noteIds = new NoteIds();
-        m0.registerDefaultInstance(NoteIds.class, noteIds);
+        GeneratedMessageLite.registerDefaultInstance(NoteIds.class, noteIds);
     }
 
+
+    /**
+     * Builder for NoteIds: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<NoteIds, NoteIds.Builder> implements NoteIdsOrBuilder {
+        private Builder(NoteIds defaultInstance) {
+            super(defaultInstance);
+        }
+
+        @Override
+        public int getNoteIdsCount() {
+            return instance.getNoteIdsCount();
+        }
+
+        @Override
+        public long getNoteIds(int index) {
+            return instance.getNoteIds(index);
+        }
+
+        public Builder setNoteIds(int index, long value) {
+            copyOnWrite();
+            instance.setNoteIds(index, value);
+            return this;
+        }
+
+        public Builder addNoteIds(long value) {
+            copyOnWrite();
+            instance.addNoteIds(value);
+            return this;
+        }
+
+        public Builder addAllNoteIds(Iterable<? extends Long> values) {
+            copyOnWrite();
+            instance.addAllNoteIds(values);
+            return this;
+        }
+
+        public Builder clearNoteIds() {
+            copyOnWrite();
+            instance.clearNoteIds();
+            return this;
+        }
+
+        @Override
+        public List<Long> getNoteIdsList() {
+            return java.util.Collections.unmodifiableList(instance.getNoteIdsList());
+        }
+    }
 }

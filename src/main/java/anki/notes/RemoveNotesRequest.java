@@ -1,84 +1,79 @@
 package anki.notes;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.b24;
-import unnamed.eu2;
-import unnamed.gf3;
-import unnamed.hv4;
-import unnamed.jm0;
-import unnamed.q3;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.v61;
-import unnamed.z3;
-import unnamed.ze3;
-import unnamed.zn6;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
 
-public final class RemoveNotesRequest extends m0 implements t65 {
+public final class RemoveNotesRequest extends GeneratedMessageLite<RemoveNotesRequest, RemoveNotesRequest.Builder> implements RemoveNotesRequestOrBuilder {
     public static final int CARD_IDS_FIELD_NUMBER = 2;
     public static final int NOTE_IDS_FIELD_NUMBER = 1;
     private static final RemoveNotesRequest DEFAULT_INSTANCE;
-    private static volatile sx5 PARSER;
+    private static volatile Parser PARSER;
     private int cardIdsMemoizedSerializedSize;
-    private b24 cardIds_;
+    private Internal.LongList cardIds_;
     private int noteIdsMemoizedSerializedSize;
-    private b24 noteIds_;
+    private Internal.LongList noteIds_;
 
     static {
-        m0.registerDefaultInstance(RemoveNotesRequest.class, DEFAULT_INSTANCE = new RemoveNotesRequest());
+        GeneratedMessageLite.registerDefaultInstance(RemoveNotesRequest.class, DEFAULT_INSTANCE = new RemoveNotesRequest());
     }
 
     private RemoveNotesRequest() {
         this.noteIdsMemoizedSerializedSize = -1;
         this.cardIdsMemoizedSerializedSize = -1;
-        this.noteIds_ = m0.emptyLongList();
-        this.cardIds_ = m0.emptyLongList();
+        this.noteIds_ = GeneratedMessageLite.emptyLongList();
+        this.cardIds_ = GeneratedMessageLite.emptyLongList();
     }
 
     private void addAllCardIds(final Iterable<? extends Long> values) {
         this.ensureCardIdsIsMutable();
-        q3.addAll(values, this.cardIds_);
+        AbstractMessageLite.addAll(values, this.cardIds_);
     }
 
     private void addAllNoteIds(final Iterable<? extends Long> values) {
         this.ensureNoteIdsIsMutable();
-        q3.addAll(values, this.noteIds_);
+        AbstractMessageLite.addAll(values, this.noteIds_);
     }
 
     private void addCardIds(final long value) {
         this.ensureCardIdsIsMutable();
-        ((hv4) this.cardIds_).c(value);
+        ((Internal.LongList) this.cardIds_).addLong(value);
     }
 
     private void addNoteIds(final long value) {
         this.ensureNoteIdsIsMutable();
-        ((hv4) this.noteIds_).c(value);
+        ((Internal.LongList) this.noteIds_).addLong(value);
     }
 
     private void clearCardIds() {
-        this.cardIds_ = m0.emptyLongList();
+        this.cardIds_ = GeneratedMessageLite.emptyLongList();
     }
 
     private void clearNoteIds() {
-        this.noteIds_ = m0.emptyLongList();
+        this.noteIds_ = GeneratedMessageLite.emptyLongList();
     }
 
     private void ensureCardIdsIsMutable() {
-        final b24 cardIds_ = this.cardIds_;
-        if (!((z3) cardIds_).n) {
-            this.cardIds_ = m0.mutableCopy(cardIds_);
+        final Internal.LongList cardIds_ = this.cardIds_;
+        if (!cardIds_.isModifiable()) {
+            this.cardIds_ = GeneratedMessageLite.mutableCopy(cardIds_);
         }
     }
 
     private void ensureNoteIdsIsMutable() {
-        final b24 noteIds_ = this.noteIds_;
-        if (!((z3) noteIds_).n) {
-            this.noteIds_ = m0.mutableCopy(noteIds_);
+        final Internal.LongList noteIds_ = this.noteIds_;
+        if (!noteIds_.isModifiable()) {
+            this.noteIds_ = GeneratedMessageLite.mutableCopy(noteIds_);
         }
     }
 
@@ -94,45 +89,45 @@ public final class RemoveNotesRequest extends m0 implements t65 {
         removeNotesRequest.addAllNoteIds(iterable);
     }
 
-    public static zn6 newBuilder() {
-        return (zn6) RemoveNotesRequest.DEFAULT_INSTANCE.createBuilder();
+    public static RemoveNotesRequest.Builder newBuilder() {
+        return (RemoveNotesRequest.Builder) RemoveNotesRequest.DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static RemoveNotesRequest parseDelimitedFrom(final InputStream inputStream) {
-        return m0.parseDelimitedFrom(RemoveNotesRequest.DEFAULT_INSTANCE, inputStream);
+    public static RemoveNotesRequest parseDelimitedFrom(final InputStream inputStream) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(RemoveNotesRequest.DEFAULT_INSTANCE, inputStream);
     }
 
-    public static RemoveNotesRequest parseFrom(final ByteBuffer byteBuffer) {
-        return m0.parseFrom(RemoveNotesRequest.DEFAULT_INSTANCE, byteBuffer);
+    public static RemoveNotesRequest parseFrom(final ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(RemoveNotesRequest.DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static sx5 parser() {
+    public static Parser parser() {
         return RemoveNotesRequest.DEFAULT_INSTANCE.getParserForType();
     }
 
     private void setCardIds(final int index, final long value) {
         this.ensureCardIdsIsMutable();
-        ((hv4) this.cardIds_).o(index, value);
+        ((Internal.LongList) this.cardIds_).setLong(index, value);
     }
 
     private void setNoteIds(final int index, final long value) {
         this.ensureNoteIdsIsMutable();
-        ((hv4) this.noteIds_).o(index, value);
+        ((Internal.LongList) this.noteIds_).setLong(index, value);
     }
 
     @Override
-    public final Object dynamicMethod(final gf3 method, final Object arg0, final Object arg1) {
+    public final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke method, final Object arg0, final Object arg1) {
         switch (method.ordinal()) {
             default: {
                 throw null;
             }
             case 6: {
-                sx5 parser;
+                Parser parser;
                 if ((parser = RemoveNotesRequest.PARSER) == null) {
                     synchronized (RemoveNotesRequest.class) {
                         parser = RemoveNotesRequest.PARSER;
                         if (parser == null) {
-                            parser = new ze3(RemoveNotesRequest.DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(RemoveNotesRequest.DEFAULT_INSTANCE);
                             RemoveNotesRequest.PARSER = parser;
                         }
                     }
@@ -143,14 +138,14 @@ public final class RemoveNotesRequest extends m0 implements t65 {
                 return RemoveNotesRequest.DEFAULT_INSTANCE;
             }
             case 4: {
-                return new zn6(RemoveNotesRequest.DEFAULT_INSTANCE);
+                return new RemoveNotesRequest.Builder(RemoveNotesRequest.DEFAULT_INSTANCE);
             }
             case 3: {
                 return new RemoveNotesRequest();
             }
             case 2: {
                 final Object[] array = {"noteIds_", "cardIds_"};
-                return m0.newMessageInfo(RemoveNotesRequest.DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0002\u0000\u0001%\u0002%", array);
+                return GeneratedMessageLite.newMessageInfo(RemoveNotesRequest.DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0002\u0000\u0001%\u0002%", array);
             }
             case 0: {
                 return (byte) 1;
@@ -159,11 +154,11 @@ public final class RemoveNotesRequest extends m0 implements t65 {
     }
 
     public long getCardIds(final int index) {
-        return ((hv4) this.cardIds_).m(index);
+        return ((Internal.LongList) this.cardIds_).getLong(index);
     }
 
     public int getCardIdsCount() {
-        return ((hv4) this.cardIds_).size();
+        return ((Internal.LongList) this.cardIds_).size();
     }
 
     public List<Long> getCardIdsList() {
@@ -171,58 +166,145 @@ public final class RemoveNotesRequest extends m0 implements t65 {
     }
 
     public long getNoteIds(final int index) {
-        return ((hv4) this.noteIds_).m(index);
+        return ((Internal.LongList) this.noteIds_).getLong(index);
     }
 
     public int getNoteIdsCount() {
-        return ((hv4) this.noteIds_).size();
+        return ((Internal.LongList) this.noteIds_).size();
     }
 
     public List<Long> getNoteIdsList() {
         return this.noteIds_;
     }
 
-    public static zn6 newBuilder(final RemoveNotesRequest removeNotesRequest) {
-        return (zn6) RemoveNotesRequest.DEFAULT_INSTANCE.createBuilder(removeNotesRequest);
+    public static RemoveNotesRequest.Builder newBuilder(final RemoveNotesRequest removeNotesRequest) {
+        return (RemoveNotesRequest.Builder) RemoveNotesRequest.DEFAULT_INSTANCE.createBuilder(removeNotesRequest);
     }
 
-    public static RemoveNotesRequest parseDelimitedFrom(final InputStream inputStream, final eu2 extensionRegistry) {
-        return m0.parseDelimitedFrom(RemoveNotesRequest.DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static RemoveNotesRequest parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(RemoveNotesRequest.DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static RemoveNotesRequest parseFrom(final ByteBuffer byteBuffer, final eu2 extensionRegistry) {
-        return m0.parseFrom(RemoveNotesRequest.DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static RemoveNotesRequest parseFrom(final ByteBuffer byteBuffer, final ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(RemoveNotesRequest.DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static RemoveNotesRequest parseFrom(final jm0 data) {
-        return m0.parseFrom(RemoveNotesRequest.DEFAULT_INSTANCE, data);
+    public static RemoveNotesRequest parseFrom(final ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(RemoveNotesRequest.DEFAULT_INSTANCE, data);
     }
 
-    public static RemoveNotesRequest parseFrom(final jm0 data, final eu2 extensionRegistry) {
-        return m0.parseFrom(RemoveNotesRequest.DEFAULT_INSTANCE, data, extensionRegistry);
+    public static RemoveNotesRequest parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(RemoveNotesRequest.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static RemoveNotesRequest parseFrom(final byte[] array) {
-        return m0.parseFrom(RemoveNotesRequest.DEFAULT_INSTANCE, array);
+    public static RemoveNotesRequest parseFrom(final byte[] array) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(RemoveNotesRequest.DEFAULT_INSTANCE, array);
     }
 
-    public static RemoveNotesRequest parseFrom(final byte[] array, final eu2 extensionRegistry) {
-        return m0.parseFrom(RemoveNotesRequest.DEFAULT_INSTANCE, array, extensionRegistry);
+    public static RemoveNotesRequest parseFrom(final byte[] array, final ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(RemoveNotesRequest.DEFAULT_INSTANCE, array, extensionRegistry);
     }
 
-    public static RemoveNotesRequest parseFrom(final InputStream inputStream) {
-        return m0.parseFrom(RemoveNotesRequest.DEFAULT_INSTANCE, inputStream);
+    public static RemoveNotesRequest parseFrom(final InputStream inputStream) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(RemoveNotesRequest.DEFAULT_INSTANCE, inputStream);
     }
 
-    public static RemoveNotesRequest parseFrom(final InputStream inputStream, final eu2 extensionRegistry) {
-        return m0.parseFrom(RemoveNotesRequest.DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static RemoveNotesRequest parseFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(RemoveNotesRequest.DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static RemoveNotesRequest parseFrom(final v61 input) {
-        return m0.parseFrom(RemoveNotesRequest.DEFAULT_INSTANCE, input);
+    public static RemoveNotesRequest parseFrom(final CodedInputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(RemoveNotesRequest.DEFAULT_INSTANCE, input);
     }
 
-    public static RemoveNotesRequest parseFrom(final v61 input, final eu2 extensionRegistry) {
-        return m0.parseFrom(RemoveNotesRequest.DEFAULT_INSTANCE, input, extensionRegistry);
+    public static RemoveNotesRequest parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(RemoveNotesRequest.DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    /**
+     * Builder for RemoveNotesRequest: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<RemoveNotesRequest, RemoveNotesRequest.Builder> implements RemoveNotesRequestOrBuilder {
+        private Builder(RemoveNotesRequest defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder addAllCardIds(final Iterable<? extends Long> values) {
+            copyOnWrite();
+            instance.addAllCardIds(values);
+            return this;
+        }
+
+        public Builder addAllNoteIds(final Iterable<? extends Long> values) {
+            copyOnWrite();
+            instance.addAllNoteIds(values);
+            return this;
+        }
+
+        public Builder addCardIds(final long value) {
+            copyOnWrite();
+            instance.addCardIds(value);
+            return this;
+        }
+
+        public Builder addNoteIds(final long value) {
+            copyOnWrite();
+            instance.addNoteIds(value);
+            return this;
+        }
+
+        public Builder clearCardIds() {
+            copyOnWrite();
+            instance.clearCardIds();
+            return this;
+        }
+
+        public Builder clearNoteIds() {
+            copyOnWrite();
+            instance.clearNoteIds();
+            return this;
+        }
+
+        public Builder setCardIds(final int index, final long value) {
+            copyOnWrite();
+            instance.setCardIds(index, value);
+            return this;
+        }
+
+        public Builder setNoteIds(final int index, final long value) {
+            copyOnWrite();
+            instance.setNoteIds(index, value);
+            return this;
+        }
+
+        @Override
+        public long getCardIds(final int index) {
+            return instance.getCardIds(index);
+        }
+
+        @Override
+        public int getCardIdsCount() {
+            return instance.getCardIdsCount();
+        }
+
+        @Override
+        public List<Long> getCardIdsList() {
+            return java.util.Collections.unmodifiableList(instance.getCardIdsList());
+        }
+
+        @Override
+        public long getNoteIds(final int index) {
+            return instance.getNoteIds(index);
+        }
+
+        @Override
+        public int getNoteIdsCount() {
+            return instance.getNoteIdsCount();
+        }
+
+        @Override
+        public List<Long> getNoteIdsList() {
+            return java.util.Collections.unmodifiableList(instance.getNoteIdsList());
+        }
     }
 }

@@ -1,43 +1,38 @@
 package anki.notes;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.c24;
-import unnamed.eu2;
-import unnamed.gf3;
-import unnamed.jm0;
-import unnamed.kl5;
-import unnamed.q3;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.v61;
-import unnamed.vp8;
-import unnamed.z3;
-import unnamed.ze3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
 
-public final class UpdateNotesRequest extends m0 implements t65 {
+public final class UpdateNotesRequest extends GeneratedMessageLite<UpdateNotesRequest, UpdateNotesRequest.Builder> implements UpdateNotesRequestOrBuilder {
     public static final int NOTES_FIELD_NUMBER = 1;
     private static final UpdateNotesRequest DEFAULT_INSTANCE;
-    private static volatile sx5 PARSER;
+    private static volatile Parser PARSER;
     public static final int SKIP_UNDO_ENTRY_FIELD_NUMBER = 2;
-    private c24 notes_;
+    private Internal.ProtobufList notes_;
     private boolean skipUndoEntry_;
 
     static {
-        m0.registerDefaultInstance(UpdateNotesRequest.class, DEFAULT_INSTANCE = new UpdateNotesRequest());
+        GeneratedMessageLite.registerDefaultInstance(UpdateNotesRequest.class, DEFAULT_INSTANCE = new UpdateNotesRequest());
     }
 
     private UpdateNotesRequest() {
-        this.notes_ = m0.emptyProtobufList();
+        this.notes_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     private void addAllNotes(final Iterable<? extends Note> values) {
         this.ensureNotesIsMutable();
-        q3.addAll(values, this.notes_);
+        AbstractMessageLite.addAll(values, this.notes_);
     }
 
     private void addNotes(final int index, final Note note) {
@@ -53,7 +48,7 @@ public final class UpdateNotesRequest extends m0 implements t65 {
     }
 
     private void clearNotes() {
-        this.notes_ = m0.emptyProtobufList();
+        this.notes_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     private void clearSkipUndoEntry() {
@@ -61,9 +56,9 @@ public final class UpdateNotesRequest extends m0 implements t65 {
     }
 
     private void ensureNotesIsMutable() {
-        final c24 notes_ = this.notes_;
-        if (!((z3) notes_).n) {
-            this.notes_ = m0.mutableCopy(notes_);
+        final Internal.ProtobufList notes_ = this.notes_;
+        if (!notes_.isModifiable()) {
+            this.notes_ = GeneratedMessageLite.mutableCopy(notes_);
         }
     }
 
@@ -79,19 +74,19 @@ public final class UpdateNotesRequest extends m0 implements t65 {
         updateNotesRequest.setSkipUndoEntry(false);
     }
 
-    public static vp8 newBuilder() {
-        return (vp8) UpdateNotesRequest.DEFAULT_INSTANCE.createBuilder();
+    public static UpdateNotesRequest.Builder newBuilder() {
+        return (UpdateNotesRequest.Builder) UpdateNotesRequest.DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static UpdateNotesRequest parseDelimitedFrom(final InputStream inputStream) {
-        return m0.parseDelimitedFrom(UpdateNotesRequest.DEFAULT_INSTANCE, inputStream);
+    public static UpdateNotesRequest parseDelimitedFrom(final InputStream inputStream) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(UpdateNotesRequest.DEFAULT_INSTANCE, inputStream);
     }
 
-    public static UpdateNotesRequest parseFrom(final ByteBuffer byteBuffer) {
-        return m0.parseFrom(UpdateNotesRequest.DEFAULT_INSTANCE, byteBuffer);
+    public static UpdateNotesRequest parseFrom(final ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(UpdateNotesRequest.DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static sx5 parser() {
+    public static Parser parser() {
         return UpdateNotesRequest.DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -111,18 +106,18 @@ public final class UpdateNotesRequest extends m0 implements t65 {
     }
 
     @Override
-    public final Object dynamicMethod(final gf3 method, final Object arg0, final Object arg1) {
+    public final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke method, final Object arg0, final Object arg1) {
         switch (method.ordinal()) {
             default: {
                 throw null;
             }
             case 6: {
-                sx5 parser;
+                Parser parser;
                 if ((parser = UpdateNotesRequest.PARSER) == null) {
                     synchronized (UpdateNotesRequest.class) {
                         parser = UpdateNotesRequest.PARSER;
                         if (parser == null) {
-                            parser = new ze3(UpdateNotesRequest.DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(UpdateNotesRequest.DEFAULT_INSTANCE);
                             UpdateNotesRequest.PARSER = parser;
                         }
                     }
@@ -133,13 +128,13 @@ public final class UpdateNotesRequest extends m0 implements t65 {
                 return UpdateNotesRequest.DEFAULT_INSTANCE;
             }
             case 4: {
-                return new vp8(UpdateNotesRequest.DEFAULT_INSTANCE);
+                return new UpdateNotesRequest.Builder(UpdateNotesRequest.DEFAULT_INSTANCE);
             }
             case 3: {
                 return new UpdateNotesRequest();
             }
             case 2: {
-                return m0.newMessageInfo(UpdateNotesRequest.DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u001b\u0002\u0007", new Object[] { "notes_", Note.class, "skipUndoEntry_" });
+                return GeneratedMessageLite.newMessageInfo(UpdateNotesRequest.DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u001b\u0002\u0007", new Object[] { "notes_", Note.class, "skipUndoEntry_" });
             }
             case 0: {
                 return (byte) 1;
@@ -159,11 +154,11 @@ public final class UpdateNotesRequest extends m0 implements t65 {
         return this.notes_;
     }
 
-    public kl5 getNotesOrBuilder(final int index) {
-        return (kl5) this.notes_.get(index);
+    public NoteOrBuilder getNotesOrBuilder(final int index) {
+        return (NoteOrBuilder) this.notes_.get(index);
     }
 
-    public List<? extends kl5> getNotesOrBuilderList() {
+    public List<? extends NoteOrBuilder> getNotesOrBuilderList() {
         return this.notes_;
     }
 
@@ -171,47 +166,124 @@ public final class UpdateNotesRequest extends m0 implements t65 {
         return this.skipUndoEntry_;
     }
 
-    public static vp8 newBuilder(final UpdateNotesRequest updateNotesRequest) {
-        return (vp8) UpdateNotesRequest.DEFAULT_INSTANCE.createBuilder(updateNotesRequest);
+    public static UpdateNotesRequest.Builder newBuilder(final UpdateNotesRequest updateNotesRequest) {
+        return (UpdateNotesRequest.Builder) UpdateNotesRequest.DEFAULT_INSTANCE.createBuilder(updateNotesRequest);
     }
 
-    public static UpdateNotesRequest parseDelimitedFrom(final InputStream inputStream, final eu2 extensionRegistry) {
-        return m0.parseDelimitedFrom(UpdateNotesRequest.DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static UpdateNotesRequest parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(UpdateNotesRequest.DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static UpdateNotesRequest parseFrom(final ByteBuffer byteBuffer, final eu2 extensionRegistry) {
-        return m0.parseFrom(UpdateNotesRequest.DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static UpdateNotesRequest parseFrom(final ByteBuffer byteBuffer, final ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(UpdateNotesRequest.DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static UpdateNotesRequest parseFrom(final jm0 data) {
-        return m0.parseFrom(UpdateNotesRequest.DEFAULT_INSTANCE, data);
+    public static UpdateNotesRequest parseFrom(final ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(UpdateNotesRequest.DEFAULT_INSTANCE, data);
     }
 
-    public static UpdateNotesRequest parseFrom(final jm0 data, final eu2 extensionRegistry) {
-        return m0.parseFrom(UpdateNotesRequest.DEFAULT_INSTANCE, data, extensionRegistry);
+    public static UpdateNotesRequest parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(UpdateNotesRequest.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UpdateNotesRequest parseFrom(final byte[] array) {
-        return m0.parseFrom(UpdateNotesRequest.DEFAULT_INSTANCE, array);
+    public static UpdateNotesRequest parseFrom(final byte[] array) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(UpdateNotesRequest.DEFAULT_INSTANCE, array);
     }
 
-    public static UpdateNotesRequest parseFrom(final byte[] array, final eu2 extensionRegistry) {
-        return m0.parseFrom(UpdateNotesRequest.DEFAULT_INSTANCE, array, extensionRegistry);
+    public static UpdateNotesRequest parseFrom(final byte[] array, final ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(UpdateNotesRequest.DEFAULT_INSTANCE, array, extensionRegistry);
     }
 
-    public static UpdateNotesRequest parseFrom(final InputStream inputStream) {
-        return m0.parseFrom(UpdateNotesRequest.DEFAULT_INSTANCE, inputStream);
+    public static UpdateNotesRequest parseFrom(final InputStream inputStream) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(UpdateNotesRequest.DEFAULT_INSTANCE, inputStream);
     }
 
-    public static UpdateNotesRequest parseFrom(final InputStream inputStream, final eu2 extensionRegistry) {
-        return m0.parseFrom(UpdateNotesRequest.DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static UpdateNotesRequest parseFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(UpdateNotesRequest.DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static UpdateNotesRequest parseFrom(final v61 input) {
-        return m0.parseFrom(UpdateNotesRequest.DEFAULT_INSTANCE, input);
+    public static UpdateNotesRequest parseFrom(final CodedInputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(UpdateNotesRequest.DEFAULT_INSTANCE, input);
     }
 
-    public static UpdateNotesRequest parseFrom(final v61 input, final eu2 extensionRegistry) {
-        return m0.parseFrom(UpdateNotesRequest.DEFAULT_INSTANCE, input, extensionRegistry);
+    public static UpdateNotesRequest parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(UpdateNotesRequest.DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    /**
+     * Builder for UpdateNotesRequest: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<UpdateNotesRequest, UpdateNotesRequest.Builder> implements UpdateNotesRequestOrBuilder {
+        private Builder(UpdateNotesRequest defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder addAllNotes(final Iterable<? extends Note> values) {
+            copyOnWrite();
+            instance.addAllNotes(values);
+            return this;
+        }
+
+        public Builder addNotes(final int index, final Note note) {
+            copyOnWrite();
+            instance.addNotes(index, note);
+            return this;
+        }
+
+        public Builder addNotes(final Note note) {
+            copyOnWrite();
+            instance.addNotes(note);
+            return this;
+        }
+
+        public Builder clearNotes() {
+            copyOnWrite();
+            instance.clearNotes();
+            return this;
+        }
+
+        public Builder clearSkipUndoEntry() {
+            copyOnWrite();
+            instance.clearSkipUndoEntry();
+            return this;
+        }
+
+        public Builder removeNotes(final int index) {
+            copyOnWrite();
+            instance.removeNotes(index);
+            return this;
+        }
+
+        public Builder setNotes(final int index, final Note note) {
+            copyOnWrite();
+            instance.setNotes(index, note);
+            return this;
+        }
+
+        public Builder setSkipUndoEntry(final boolean skipUndoEntry_) {
+            copyOnWrite();
+            instance.setSkipUndoEntry(skipUndoEntry_);
+            return this;
+        }
+
+        @Override
+        public Note getNotes(final int index) {
+            return instance.getNotes(index);
+        }
+
+        @Override
+        public int getNotesCount() {
+            return instance.getNotesCount();
+        }
+
+        @Override
+        public List<Note> getNotesList() {
+            return java.util.Collections.unmodifiableList(instance.getNotesList());
+        }
+
+        @Override
+        public boolean getSkipUndoEntry() {
+            return instance.getSkipUndoEntry();
+        }
     }
 }
