@@ -203,91 +203,91 @@ public final class DbResponse extends GeneratedMessageLite<DbResponse, DbRespons
       GeneratedMessageLite.registerDefaultInstance(DbResponse.class, DEFAULT_INSTANCE);
    }
 
-    /**
-     * Builder for DbResponse: each setter copies the message on first write.
-     */
-    public static final class Builder extends GeneratedMessageLite.Builder<DbResponse, DbResponse.Builder> implements DbResponseOrBuilder {
-        private Builder(DbResponse defaultInstance) {
-            super(defaultInstance);
-        }
+   /**
+    * Builder for DbResponse: each setter copies the message on first write.
+    */
+   public static final class Builder extends GeneratedMessageLite.Builder<DbResponse, DbResponse.Builder> implements DbResponseOrBuilder {
+      private Builder(DbResponse defaultInstance) {
+         super(defaultInstance);
+      }
 
-        @Override
-        public DbResult getResult() {
-            return instance.getResult();
-        }
+      @Override
+      public DbResult getResult() {
+         return instance.getResult();
+      }
 
-        @Override
-        public boolean hasResult() {
-            return instance.hasResult();
-        }
+      @Override
+      public boolean hasResult() {
+         return instance.hasResult();
+      }
 
-        public Builder setResult(DbResult value) {
-            copyOnWrite();
-            instance.setResult(value);
-            return this;
-        }
+      public Builder setResult(DbResult value) {
+         copyOnWrite();
+         instance.setResult(value);
+         return this;
+      }
 
-        public Builder mergeResult(DbResult value) {
-            copyOnWrite();
-            instance.mergeResult(value);
-            return this;
-        }
+      public Builder mergeResult(DbResult value) {
+         copyOnWrite();
+         instance.mergeResult(value);
+         return this;
+      }
 
-        public Builder clearResult() {
-            copyOnWrite();
-            instance.clearResult();
-            return this;
-        }
+      public Builder clearResult() {
+         copyOnWrite();
+         instance.clearResult();
+         return this;
+      }
 
-        @Override
-        public int getSequenceNumber() {
-            return instance.getSequenceNumber();
-        }
+      @Override
+      public int getSequenceNumber() {
+         return instance.getSequenceNumber();
+      }
 
-        public Builder setSequenceNumber(int value) {
-            copyOnWrite();
-            instance.setSequenceNumber(value);
-            return this;
-        }
+      public Builder setSequenceNumber(int value) {
+         copyOnWrite();
+         instance.setSequenceNumber(value);
+         return this;
+      }
 
-        public Builder clearSequenceNumber() {
-            copyOnWrite();
-            instance.clearSequenceNumber();
-            return this;
-        }
+      public Builder clearSequenceNumber() {
+         copyOnWrite();
+         instance.clearSequenceNumber();
+         return this;
+      }
 
-        @Override
-        public int getRowCount() {
-            return instance.getRowCount();
-        }
+      @Override
+      public int getRowCount() {
+         return instance.getRowCount();
+      }
 
-        public Builder setRowCount(int value) {
-            copyOnWrite();
-            instance.setRowCount(value);
-            return this;
-        }
+      public Builder setRowCount(int value) {
+         copyOnWrite();
+         instance.setRowCount(value);
+         return this;
+      }
 
-        public Builder clearRowCount() {
-            copyOnWrite();
-            instance.clearRowCount();
-            return this;
-        }
+      public Builder clearRowCount() {
+         copyOnWrite();
+         instance.clearRowCount();
+         return this;
+      }
 
-        @Override
-        public long getStartIndex() {
-            return instance.getStartIndex();
-        }
+      @Override
+      public long getStartIndex() {
+         return instance.getStartIndex();
+      }
 
-        public Builder setStartIndex(long value) {
-            copyOnWrite();
-            instance.setStartIndex(value);
-            return this;
-        }
+      public Builder setStartIndex(long value) {
+         copyOnWrite();
+         instance.setStartIndex(value);
+         return this;
+      }
 
-        public Builder clearStartIndex() {
-            copyOnWrite();
-            instance.clearStartIndex();
-            return this;
-        }
-    }
+      public Builder clearStartIndex() {
+         copyOnWrite();
+         instance.clearStartIndex();
+         return this;
+      }
+   }
 }

@@ -188,65 +188,65 @@ public final class DbResult extends GeneratedMessageLite<DbResult, DbResult.Buil
       GeneratedMessageLite.registerDefaultInstance(DbResult.class, DEFAULT_INSTANCE);
    }
 
-    /**
-     * Builder for DbResult: each setter copies the message on first write.
-     */
-    public static final class Builder extends GeneratedMessageLite.Builder<DbResult, DbResult.Builder> implements DbResultOrBuilder {
-        private Builder(DbResult defaultInstance) {
-            super(defaultInstance);
-        }
+   /**
+    * Builder for DbResult: each setter copies the message on first write.
+    */
+   public static final class Builder extends GeneratedMessageLite.Builder<DbResult, DbResult.Builder> implements DbResultOrBuilder {
+      private Builder(DbResult defaultInstance) {
+         super(defaultInstance);
+      }
 
-        @Override
-        public List<Row> getRowsList() {
-            return java.util.Collections.unmodifiableList(instance.getRowsList());
-        }
-
-
-        @Override
-        public int getRowsCount() {
-            return instance.getRowsCount();
-        }
-
-        @Override
-        public Row getRows(int index) {
-            return instance.getRows(index);
-        }
+      @Override
+      public List<Row> getRowsList() {
+         return java.util.Collections.unmodifiableList(instance.getRowsList());
+      }
 
 
-        public Builder setRows(int index, Row value) {
-            copyOnWrite();
-            instance.setRows(index, value);
-            return this;
-        }
+      @Override
+      public int getRowsCount() {
+         return instance.getRowsCount();
+      }
 
-        public Builder addRows(Row value) {
-            copyOnWrite();
-            instance.addRows(value);
-            return this;
-        }
+      @Override
+      public Row getRows(int index) {
+         return instance.getRows(index);
+      }
 
-        public Builder addRows(int index, Row value) {
-            copyOnWrite();
-            instance.addRows(index, value);
-            return this;
-        }
 
-        public Builder addAllRows(Iterable<? extends Row> values) {
-            copyOnWrite();
-            instance.addAllRows(values);
-            return this;
-        }
+      public Builder setRows(int index, Row value) {
+         copyOnWrite();
+         instance.setRows(index, value);
+         return this;
+      }
 
-        public Builder clearRows() {
-            copyOnWrite();
-            instance.clearRows();
-            return this;
-        }
+      public Builder addRows(Row value) {
+         copyOnWrite();
+         instance.addRows(value);
+         return this;
+      }
 
-        public Builder removeRows(int index) {
-            copyOnWrite();
-            instance.removeRows(index);
-            return this;
-        }
-    }
+      public Builder addRows(int index, Row value) {
+         copyOnWrite();
+         instance.addRows(index, value);
+         return this;
+      }
+
+      public Builder addAllRows(Iterable<? extends Row> values) {
+         copyOnWrite();
+         instance.addAllRows(values);
+         return this;
+      }
+
+      public Builder clearRows() {
+         copyOnWrite();
+         instance.clearRows();
+         return this;
+      }
+
+      public Builder removeRows(int index) {
+         copyOnWrite();
+         instance.removeRows(index);
+         return this;
+      }
+   }
 }

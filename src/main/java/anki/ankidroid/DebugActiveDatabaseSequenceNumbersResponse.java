@@ -169,51 +169,51 @@ public final class DebugActiveDatabaseSequenceNumbersResponse extends GeneratedM
       GeneratedMessageLite.registerDefaultInstance(DebugActiveDatabaseSequenceNumbersResponse.class, DEFAULT_INSTANCE);
    }
 
-    /**
-     * Builder for DebugActiveDatabaseSequenceNumbersResponse: each setter copies the message on first write.
-     */
-    public static final class Builder extends GeneratedMessageLite.Builder<DebugActiveDatabaseSequenceNumbersResponse, DebugActiveDatabaseSequenceNumbersResponse.Builder> implements DebugActiveDatabaseSequenceNumbersResponseOrBuilder {
-        private Builder(DebugActiveDatabaseSequenceNumbersResponse defaultInstance) {
-            super(defaultInstance);
-        }
+   /**
+    * Builder for DebugActiveDatabaseSequenceNumbersResponse: each setter copies the message on first write.
+    */
+   public static final class Builder extends GeneratedMessageLite.Builder<DebugActiveDatabaseSequenceNumbersResponse, DebugActiveDatabaseSequenceNumbersResponse.Builder> implements DebugActiveDatabaseSequenceNumbersResponseOrBuilder {
+      private Builder(DebugActiveDatabaseSequenceNumbersResponse defaultInstance) {
+         super(defaultInstance);
+      }
 
-        @Override
-        public List<Integer> getSequenceNumbersList() {
-            return java.util.Collections.unmodifiableList(instance.getSequenceNumbersList());
-        }
+      @Override
+      public List<Integer> getSequenceNumbersList() {
+         return java.util.Collections.unmodifiableList(instance.getSequenceNumbersList());
+      }
 
-        @Override
-        public int getSequenceNumbersCount() {
-            return instance.getSequenceNumbersCount();
-        }
+      @Override
+      public int getSequenceNumbersCount() {
+         return instance.getSequenceNumbersCount();
+      }
 
-        @Override
-        public int getSequenceNumbers(int index) {
-            return instance.getSequenceNumbers(index);
-        }
+      @Override
+      public int getSequenceNumbers(int index) {
+         return instance.getSequenceNumbers(index);
+      }
 
-        public Builder setSequenceNumbers(int index, int value) {
-            copyOnWrite();
-            instance.setSequenceNumbers(index, value);
-            return this;
-        }
+      public Builder setSequenceNumbers(int index, int value) {
+         copyOnWrite();
+         instance.setSequenceNumbers(index, value);
+         return this;
+      }
 
-        public Builder addSequenceNumbers(int value) {
-            copyOnWrite();
-            instance.addSequenceNumbers(value);
-            return this;
-        }
+      public Builder addSequenceNumbers(int value) {
+         copyOnWrite();
+         instance.addSequenceNumbers(value);
+         return this;
+      }
 
-        public Builder addAllSequenceNumbers(Iterable<? extends Integer> values) {
-            copyOnWrite();
-            instance.addAllSequenceNumbers(values);
-            return this;
-        }
+      public Builder addAllSequenceNumbers(Iterable<? extends Integer> values) {
+         copyOnWrite();
+         instance.addAllSequenceNumbers(values);
+         return this;
+      }
 
-        public Builder clearSequenceNumbers() {
-            copyOnWrite();
-            instance.clearSequenceNumbers();
-            return this;
-        }
-    }
+      public Builder clearSequenceNumbers() {
+         copyOnWrite();
+         instance.clearSequenceNumbers();
+         return this;
+      }
+   }
 }

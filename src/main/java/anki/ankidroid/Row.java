@@ -191,65 +191,65 @@ public final class Row extends GeneratedMessageLite<Row, Row.Builder> implements
       GeneratedMessageLite.registerDefaultInstance(Row.class, DEFAULT_INSTANCE);
    }
 
-    /**
-     * Builder for Row: each setter copies the message on first write.
-     */
-    public static final class Builder extends GeneratedMessageLite.Builder<Row, Row.Builder> implements RowOrBuilder {
-        private Builder(Row defaultInstance) {
-            super(defaultInstance);
-        }
+   /**
+    * Builder for Row: each setter copies the message on first write.
+    */
+   public static final class Builder extends GeneratedMessageLite.Builder<Row, Row.Builder> implements RowOrBuilder {
+      private Builder(Row defaultInstance) {
+         super(defaultInstance);
+      }
 
-        @Override
-        public List<SqlValue> getFieldsList() {
-            return java.util.Collections.unmodifiableList(instance.getFieldsList());
-        }
-
-
-        @Override
-        public int getFieldsCount() {
-            return instance.getFieldsCount();
-        }
-
-        @Override
-        public SqlValue getFields(int index) {
-            return instance.getFields(index);
-        }
+      @Override
+      public List<SqlValue> getFieldsList() {
+         return java.util.Collections.unmodifiableList(instance.getFieldsList());
+      }
 
 
-        public Builder setFields(int index, SqlValue value) {
-            copyOnWrite();
-            instance.setFields(index, value);
-            return this;
-        }
+      @Override
+      public int getFieldsCount() {
+         return instance.getFieldsCount();
+      }
 
-        public Builder addFields(SqlValue value) {
-            copyOnWrite();
-            instance.addFields(value);
-            return this;
-        }
+      @Override
+      public SqlValue getFields(int index) {
+         return instance.getFields(index);
+      }
 
-        public Builder addFields(int index, SqlValue value) {
-            copyOnWrite();
-            instance.addFields(index, value);
-            return this;
-        }
 
-        public Builder addAllFields(Iterable<? extends SqlValue> values) {
-            copyOnWrite();
-            instance.addAllFields(values);
-            return this;
-        }
+      public Builder setFields(int index, SqlValue value) {
+         copyOnWrite();
+         instance.setFields(index, value);
+         return this;
+      }
 
-        public Builder clearFields() {
-            copyOnWrite();
-            instance.clearFields();
-            return this;
-        }
+      public Builder addFields(SqlValue value) {
+         copyOnWrite();
+         instance.addFields(value);
+         return this;
+      }
 
-        public Builder removeFields(int index) {
-            copyOnWrite();
-            instance.removeFields(index);
-            return this;
-        }
-    }
+      public Builder addFields(int index, SqlValue value) {
+         copyOnWrite();
+         instance.addFields(index, value);
+         return this;
+      }
+
+      public Builder addAllFields(Iterable<? extends SqlValue> values) {
+         copyOnWrite();
+         instance.addAllFields(values);
+         return this;
+      }
+
+      public Builder clearFields() {
+         copyOnWrite();
+         instance.clearFields();
+         return this;
+      }
+
+      public Builder removeFields(int index) {
+         copyOnWrite();
+         instance.removeFields(index);
+         return this;
+      }
+   }
 }

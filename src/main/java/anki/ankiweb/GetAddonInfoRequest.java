@@ -132,7 +132,7 @@ public final class GetAddonInfoRequest extends GeneratedMessageLite<GetAddonInfo
         return (GetAddonInfoRequest.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    @Override // com.google.protobuf.m0
+    @Override // com.google.protobuf.GeneratedMessageLite
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         Parser parser;
         switch (method.ordinal()) {

@@ -216,91 +216,91 @@ public final class ExtractLatexResponse extends GeneratedMessageLite<ExtractLate
       return ByteString.copyFromUtf8(this.text_);
    }
 
-    /**
-     * Builder for ExtractLatexResponse: each setter copies the message on first write.
-     */
-    public static final class Builder extends GeneratedMessageLite.Builder<ExtractLatexResponse, ExtractLatexResponse.Builder> implements ExtractLatexResponseOrBuilder {
-        private Builder(ExtractLatexResponse defaultInstance) {
-            super(defaultInstance);
-        }
+   /**
+    * Builder for ExtractLatexResponse: each setter copies the message on first write.
+    */
+   public static final class Builder extends GeneratedMessageLite.Builder<ExtractLatexResponse, ExtractLatexResponse.Builder> implements ExtractLatexResponseOrBuilder {
+      private Builder(ExtractLatexResponse defaultInstance) {
+         super(defaultInstance);
+      }
 
-        public Builder addAllLatex(Iterable<? extends ExtractedLatex> values) {
-            copyOnWrite();
-            instance.addAllLatex(values);
-            return this;
-        }
+      public Builder addAllLatex(Iterable<? extends ExtractedLatex> values) {
+         copyOnWrite();
+         instance.addAllLatex(values);
+         return this;
+      }
 
-        public Builder addLatex(ExtractedLatex latex) {
-            copyOnWrite();
-            instance.addLatex(latex);
-            return this;
-        }
+      public Builder addLatex(ExtractedLatex latex) {
+         copyOnWrite();
+         instance.addLatex(latex);
+         return this;
+      }
 
-        public Builder addLatex(int index, ExtractedLatex latex) {
-            copyOnWrite();
-            instance.addLatex(index, latex);
-            return this;
-        }
+      public Builder addLatex(int index, ExtractedLatex latex) {
+         copyOnWrite();
+         instance.addLatex(index, latex);
+         return this;
+      }
 
-        public Builder clearLatex() {
-            copyOnWrite();
-            instance.clearLatex();
-            return this;
-        }
+      public Builder clearLatex() {
+         copyOnWrite();
+         instance.clearLatex();
+         return this;
+      }
 
-        public Builder clearText() {
-            copyOnWrite();
-            instance.clearText();
-            return this;
-        }
+      public Builder clearText() {
+         copyOnWrite();
+         instance.clearText();
+         return this;
+      }
 
-        public Builder removeLatex(int index) {
-            copyOnWrite();
-            instance.removeLatex(index);
-            return this;
-        }
+      public Builder removeLatex(int index) {
+         copyOnWrite();
+         instance.removeLatex(index);
+         return this;
+      }
 
-        public Builder setLatex(int index, ExtractedLatex latex) {
-            copyOnWrite();
-            instance.setLatex(index, latex);
-            return this;
-        }
+      public Builder setLatex(int index, ExtractedLatex latex) {
+         copyOnWrite();
+         instance.setLatex(index, latex);
+         return this;
+      }
 
-        public Builder setText(String value) {
-            copyOnWrite();
-            instance.setText(value);
-            return this;
-        }
+      public Builder setText(String value) {
+         copyOnWrite();
+         instance.setText(value);
+         return this;
+      }
 
-        public Builder setTextBytes(ByteString value) {
-            copyOnWrite();
-            instance.setTextBytes(value);
-            return this;
-        }
+      public Builder setTextBytes(ByteString value) {
+         copyOnWrite();
+         instance.setTextBytes(value);
+         return this;
+      }
 
-        @Override
-        public ExtractedLatex getLatex(int index) {
-            return instance.getLatex(index);
-        }
+      @Override
+      public ExtractedLatex getLatex(int index) {
+         return instance.getLatex(index);
+      }
 
-        @Override
-        public int getLatexCount() {
-            return instance.getLatexCount();
-        }
+      @Override
+      public int getLatexCount() {
+         return instance.getLatexCount();
+      }
 
-        @Override
-        public List<ExtractedLatex> getLatexList() {
-            return java.util.Collections.unmodifiableList(instance.getLatexList());
-        }
+      @Override
+      public List<ExtractedLatex> getLatexList() {
+         return java.util.Collections.unmodifiableList(instance.getLatexList());
+      }
 
-        @Override
-        public String getText() {
-            return instance.getText();
-        }
+      @Override
+      public String getText() {
+         return instance.getText();
+      }
 
-        @Override
-        public ByteString getTextBytes() {
-            return instance.getTextBytes();
-        }
-    }
+      @Override
+      public ByteString getTextBytes() {
+         return instance.getTextBytes();
+      }
+   }
 }

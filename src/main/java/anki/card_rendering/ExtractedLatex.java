@@ -178,64 +178,64 @@ public final class ExtractedLatex extends GeneratedMessageLite<ExtractedLatex, E
       return ByteString.copyFromUtf8(this.latexBody_);
    }
 
-    /**
-     * Builder for ExtractedLatex: each setter copies the message on first write.
-     */
-    public static final class Builder extends GeneratedMessageLite.Builder<ExtractedLatex, ExtractedLatex.Builder> implements ExtractedLatexOrBuilder {
-        private Builder(ExtractedLatex defaultInstance) {
-            super(defaultInstance);
-        }
+   /**
+    * Builder for ExtractedLatex: each setter copies the message on first write.
+    */
+   public static final class Builder extends GeneratedMessageLite.Builder<ExtractedLatex, ExtractedLatex.Builder> implements ExtractedLatexOrBuilder {
+      private Builder(ExtractedLatex defaultInstance) {
+         super(defaultInstance);
+      }
 
-        public Builder clearFilename() {
-            copyOnWrite();
-            instance.clearFilename();
-            return this;
-        }
+      public Builder clearFilename() {
+         copyOnWrite();
+         instance.clearFilename();
+         return this;
+      }
 
-        public Builder clearLatexBody() {
-            copyOnWrite();
-            instance.clearLatexBody();
-            return this;
-        }
+      public Builder clearLatexBody() {
+         copyOnWrite();
+         instance.clearLatexBody();
+         return this;
+      }
 
-        public Builder setFilename(String value) {
-            copyOnWrite();
-            instance.setFilename(value);
-            return this;
-        }
+      public Builder setFilename(String value) {
+         copyOnWrite();
+         instance.setFilename(value);
+         return this;
+      }
 
-        public Builder setFilenameBytes(ByteString value) {
-            copyOnWrite();
-            instance.setFilenameBytes(value);
-            return this;
-        }
+      public Builder setFilenameBytes(ByteString value) {
+         copyOnWrite();
+         instance.setFilenameBytes(value);
+         return this;
+      }
 
-        public Builder setLatexBody(String value) {
-            copyOnWrite();
-            instance.setLatexBody(value);
-            return this;
-        }
+      public Builder setLatexBody(String value) {
+         copyOnWrite();
+         instance.setLatexBody(value);
+         return this;
+      }
 
-        public Builder setLatexBodyBytes(ByteString value) {
-            copyOnWrite();
-            instance.setLatexBodyBytes(value);
-            return this;
-        }
+      public Builder setLatexBodyBytes(ByteString value) {
+         copyOnWrite();
+         instance.setLatexBodyBytes(value);
+         return this;
+      }
 
-        public String getFilename() {
-            return instance.getFilename();
-        }
+      public String getFilename() {
+         return instance.getFilename();
+      }
 
-        public ByteString getFilenameBytes() {
-            return instance.getFilenameBytes();
-        }
+      public ByteString getFilenameBytes() {
+         return instance.getFilenameBytes();
+      }
 
-        public String getLatexBody() {
-            return instance.getLatexBody();
-        }
+      public String getLatexBody() {
+         return instance.getLatexBody();
+      }
 
-        public ByteString getLatexBodyBytes() {
-            return instance.getLatexBodyBytes();
-        }
-    }
+      public ByteString getLatexBodyBytes() {
+         return instance.getLatexBodyBytes();
+      }
+   }
 }

@@ -168,57 +168,57 @@ public final class HtmlToTextLineRequest extends GeneratedMessageLite<HtmlToText
       return ByteString.copyFromUtf8(this.text_);
    }
 
-    /**
-     * Builder for HtmlToTextLineRequest: each setter copies the message on first write.
-     */
-    public static final class Builder extends GeneratedMessageLite.Builder<HtmlToTextLineRequest, HtmlToTextLineRequest.Builder> implements HtmlToTextLineRequestOrBuilder {
-        private Builder(HtmlToTextLineRequest defaultInstance) {
-            super(defaultInstance);
-        }
+   /**
+    * Builder for HtmlToTextLineRequest: each setter copies the message on first write.
+    */
+   public static final class Builder extends GeneratedMessageLite.Builder<HtmlToTextLineRequest, HtmlToTextLineRequest.Builder> implements HtmlToTextLineRequestOrBuilder {
+      private Builder(HtmlToTextLineRequest defaultInstance) {
+         super(defaultInstance);
+      }
 
-        public Builder clearPreserveMediaFilenames() {
-            copyOnWrite();
-            instance.clearPreserveMediaFilenames();
-            return this;
-        }
+      public Builder clearPreserveMediaFilenames() {
+         copyOnWrite();
+         instance.clearPreserveMediaFilenames();
+         return this;
+      }
 
-        public Builder clearText() {
-            copyOnWrite();
-            instance.clearText();
-            return this;
-        }
+      public Builder clearText() {
+         copyOnWrite();
+         instance.clearText();
+         return this;
+      }
 
-        public Builder setPreserveMediaFilenames(boolean value) {
-            copyOnWrite();
-            instance.setPreserveMediaFilenames(value);
-            return this;
-        }
+      public Builder setPreserveMediaFilenames(boolean value) {
+         copyOnWrite();
+         instance.setPreserveMediaFilenames(value);
+         return this;
+      }
 
-        public Builder setText(String value) {
-            copyOnWrite();
-            instance.setText(value);
-            return this;
-        }
+      public Builder setText(String value) {
+         copyOnWrite();
+         instance.setText(value);
+         return this;
+      }
 
-        public Builder setTextBytes(ByteString value) {
-            copyOnWrite();
-            instance.setTextBytes(value);
-            return this;
-        }
+      public Builder setTextBytes(ByteString value) {
+         copyOnWrite();
+         instance.setTextBytes(value);
+         return this;
+      }
 
-        @Override
-        public boolean getPreserveMediaFilenames() {
-            return instance.getPreserveMediaFilenames();
-        }
+      @Override
+      public boolean getPreserveMediaFilenames() {
+         return instance.getPreserveMediaFilenames();
+      }
 
-        @Override
-        public String getText() {
-            return instance.getText();
-        }
+      @Override
+      public String getText() {
+         return instance.getText();
+      }
 
-        @Override
-        public ByteString getTextBytes() {
-            return instance.getTextBytes();
-        }
-    }
+      @Override
+      public ByteString getTextBytes() {
+         return instance.getTextBytes();
+      }
+   }
 }

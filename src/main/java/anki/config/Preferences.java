@@ -526,78 +526,78 @@ public final class Preferences extends GeneratedMessageLite<Preferences, Prefere
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
       }
    
-       /**
-        * Builder for BackupLimits: each setter copies the message on first write.
-        */
-       public static final class Builder extends GeneratedMessageLite.Builder<BackupLimits, BackupLimits.Builder> implements MessageLiteOrBuilder {
-           private Builder(BackupLimits defaultInstance) {
-               super(defaultInstance);
-           }
+      /**
+      * Builder for BackupLimits: each setter copies the message on first write.
+      */
+      public static final class Builder extends GeneratedMessageLite.Builder<BackupLimits, BackupLimits.Builder> implements MessageLiteOrBuilder {
+         private Builder(BackupLimits defaultInstance) {
+            super(defaultInstance);
+         }
 
-           public Builder clearDaily() {
-               copyOnWrite();
-               instance.clearDaily();
-               return this;
-           }
+         public Builder clearDaily() {
+            copyOnWrite();
+            instance.clearDaily();
+            return this;
+         }
 
-           public Builder clearMinimumIntervalMins() {
-               copyOnWrite();
-               instance.clearMinimumIntervalMins();
-               return this;
-           }
+         public Builder clearMinimumIntervalMins() {
+            copyOnWrite();
+            instance.clearMinimumIntervalMins();
+            return this;
+         }
 
-           public Builder clearMonthly() {
-               copyOnWrite();
-               instance.clearMonthly();
-               return this;
-           }
+         public Builder clearMonthly() {
+            copyOnWrite();
+            instance.clearMonthly();
+            return this;
+         }
 
-           public Builder clearWeekly() {
-               copyOnWrite();
-               instance.clearWeekly();
-               return this;
-           }
+         public Builder clearWeekly() {
+            copyOnWrite();
+            instance.clearWeekly();
+            return this;
+         }
 
-           public Builder setDaily(int value) {
-               copyOnWrite();
-               instance.setDaily(value);
-               return this;
-           }
+         public Builder setDaily(int value) {
+            copyOnWrite();
+            instance.setDaily(value);
+            return this;
+         }
 
-           public Builder setMinimumIntervalMins(int value) {
-               copyOnWrite();
-               instance.setMinimumIntervalMins(value);
-               return this;
-           }
+         public Builder setMinimumIntervalMins(int value) {
+            copyOnWrite();
+            instance.setMinimumIntervalMins(value);
+            return this;
+         }
 
-           public Builder setMonthly(int value) {
-               copyOnWrite();
-               instance.setMonthly(value);
-               return this;
-           }
+         public Builder setMonthly(int value) {
+            copyOnWrite();
+            instance.setMonthly(value);
+            return this;
+         }
 
-           public Builder setWeekly(int value) {
-               copyOnWrite();
-               instance.setWeekly(value);
-               return this;
-           }
+         public Builder setWeekly(int value) {
+            copyOnWrite();
+            instance.setWeekly(value);
+            return this;
+         }
 
-           public int getDaily() {
-               return instance.getDaily();
-           }
+         public int getDaily() {
+            return instance.getDaily();
+         }
 
-           public int getMinimumIntervalMins() {
-               return instance.getMinimumIntervalMins();
-           }
+         public int getMinimumIntervalMins() {
+            return instance.getMinimumIntervalMins();
+         }
 
-           public int getMonthly() {
-               return instance.getMonthly();
-           }
+         public int getMonthly() {
+            return instance.getMonthly();
+         }
 
-           public int getWeekly() {
-               return instance.getWeekly();
-           }
-       }
+         public int getWeekly() {
+            return instance.getWeekly();
+         }
+      }
 }
 
    public static final class Editing extends GeneratedMessageLite<Editing, Editing.Builder> implements MessageLiteOrBuilder {
@@ -811,120 +811,120 @@ public final class Preferences extends GeneratedMessageLite<Preferences, Prefere
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
       }
    
-       /**
-        * Builder for Editing: each setter copies the message on first write.
-        */
-       public static final class Builder extends GeneratedMessageLite.Builder<Editing, Editing.Builder> implements MessageLiteOrBuilder {
-           private Builder(Editing defaultInstance) {
-               super(defaultInstance);
-           }
+      /**
+      * Builder for Editing: each setter copies the message on first write.
+      */
+      public static final class Builder extends GeneratedMessageLite.Builder<Editing, Editing.Builder> implements MessageLiteOrBuilder {
+         private Builder(Editing defaultInstance) {
+            super(defaultInstance);
+         }
 
-           public Builder clearAddingDefaultsToCurrentDeck() {
-               copyOnWrite();
-               instance.clearAddingDefaultsToCurrentDeck();
-               return this;
-           }
+         public Builder clearAddingDefaultsToCurrentDeck() {
+            copyOnWrite();
+            instance.clearAddingDefaultsToCurrentDeck();
+            return this;
+         }
 
-           public Builder clearDefaultSearchText() {
-               copyOnWrite();
-               instance.clearDefaultSearchText();
-               return this;
-           }
+         public Builder clearDefaultSearchText() {
+            copyOnWrite();
+            instance.clearDefaultSearchText();
+            return this;
+         }
 
-           public Builder clearIgnoreAccentsInSearch() {
-               copyOnWrite();
-               instance.clearIgnoreAccentsInSearch();
-               return this;
-           }
+         public Builder clearIgnoreAccentsInSearch() {
+            copyOnWrite();
+            instance.clearIgnoreAccentsInSearch();
+            return this;
+         }
 
-           public Builder clearPasteImagesAsPng() {
-               copyOnWrite();
-               instance.clearPasteImagesAsPng();
-               return this;
-           }
+         public Builder clearPasteImagesAsPng() {
+            copyOnWrite();
+            instance.clearPasteImagesAsPng();
+            return this;
+         }
 
-           public Builder clearPasteStripsFormatting() {
-               copyOnWrite();
-               instance.clearPasteStripsFormatting();
-               return this;
-           }
+         public Builder clearPasteStripsFormatting() {
+            copyOnWrite();
+            instance.clearPasteStripsFormatting();
+            return this;
+         }
 
-           public Builder clearRenderLatex() {
-               copyOnWrite();
-               instance.clearRenderLatex();
-               return this;
-           }
+         public Builder clearRenderLatex() {
+            copyOnWrite();
+            instance.clearRenderLatex();
+            return this;
+         }
 
-           public Builder setAddingDefaultsToCurrentDeck(boolean value) {
-               copyOnWrite();
-               instance.setAddingDefaultsToCurrentDeck(value);
-               return this;
-           }
+         public Builder setAddingDefaultsToCurrentDeck(boolean value) {
+            copyOnWrite();
+            instance.setAddingDefaultsToCurrentDeck(value);
+            return this;
+         }
 
-           public Builder setDefaultSearchText(String value) {
-               copyOnWrite();
-               instance.setDefaultSearchText(value);
-               return this;
-           }
+         public Builder setDefaultSearchText(String value) {
+            copyOnWrite();
+            instance.setDefaultSearchText(value);
+            return this;
+         }
 
-           public Builder setDefaultSearchTextBytes(ByteString value) {
-               copyOnWrite();
-               instance.setDefaultSearchTextBytes(value);
-               return this;
-           }
+         public Builder setDefaultSearchTextBytes(ByteString value) {
+            copyOnWrite();
+            instance.setDefaultSearchTextBytes(value);
+            return this;
+         }
 
-           public Builder setIgnoreAccentsInSearch(boolean value) {
-               copyOnWrite();
-               instance.setIgnoreAccentsInSearch(value);
-               return this;
-           }
+         public Builder setIgnoreAccentsInSearch(boolean value) {
+            copyOnWrite();
+            instance.setIgnoreAccentsInSearch(value);
+            return this;
+         }
 
-           public Builder setPasteImagesAsPng(boolean value) {
-               copyOnWrite();
-               instance.setPasteImagesAsPng(value);
-               return this;
-           }
+         public Builder setPasteImagesAsPng(boolean value) {
+            copyOnWrite();
+            instance.setPasteImagesAsPng(value);
+            return this;
+         }
 
-           public Builder setPasteStripsFormatting(boolean value) {
-               copyOnWrite();
-               instance.setPasteStripsFormatting(value);
-               return this;
-           }
+         public Builder setPasteStripsFormatting(boolean value) {
+            copyOnWrite();
+            instance.setPasteStripsFormatting(value);
+            return this;
+         }
 
-           public Builder setRenderLatex(boolean value) {
-               copyOnWrite();
-               instance.setRenderLatex(value);
-               return this;
-           }
+         public Builder setRenderLatex(boolean value) {
+            copyOnWrite();
+            instance.setRenderLatex(value);
+            return this;
+         }
 
-           public boolean getAddingDefaultsToCurrentDeck() {
-               return instance.getAddingDefaultsToCurrentDeck();
-           }
+         public boolean getAddingDefaultsToCurrentDeck() {
+            return instance.getAddingDefaultsToCurrentDeck();
+         }
 
-           public String getDefaultSearchText() {
-               return instance.getDefaultSearchText();
-           }
+         public String getDefaultSearchText() {
+            return instance.getDefaultSearchText();
+         }
 
-           public ByteString getDefaultSearchTextBytes() {
-               return instance.getDefaultSearchTextBytes();
-           }
+         public ByteString getDefaultSearchTextBytes() {
+            return instance.getDefaultSearchTextBytes();
+         }
 
-           public boolean getIgnoreAccentsInSearch() {
-               return instance.getIgnoreAccentsInSearch();
-           }
+         public boolean getIgnoreAccentsInSearch() {
+            return instance.getIgnoreAccentsInSearch();
+         }
 
-           public boolean getPasteImagesAsPng() {
-               return instance.getPasteImagesAsPng();
-           }
+         public boolean getPasteImagesAsPng() {
+            return instance.getPasteImagesAsPng();
+         }
 
-           public boolean getPasteStripsFormatting() {
-               return instance.getPasteStripsFormatting();
-           }
+         public boolean getPasteStripsFormatting() {
+            return instance.getPasteStripsFormatting();
+         }
 
-           public boolean getRenderLatex() {
-               return instance.getRenderLatex();
-           }
-       }
+         public boolean getRenderLatex() {
+            return instance.getRenderLatex();
+         }
+      }
 }
 
    public static final class Reviewing extends GeneratedMessageLite<Reviewing, Reviewing.Builder> implements MessageLiteOrBuilder {
@@ -1158,126 +1158,126 @@ public final class Preferences extends GeneratedMessageLite<Preferences, Prefere
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
       }
    
-       /**
-        * Builder for Reviewing: each setter copies the message on first write.
-        */
-       public static final class Builder extends GeneratedMessageLite.Builder<Reviewing, Reviewing.Builder> implements MessageLiteOrBuilder {
-           private Builder(Reviewing defaultInstance) {
-               super(defaultInstance);
-           }
+      /**
+      * Builder for Reviewing: each setter copies the message on first write.
+      */
+      public static final class Builder extends GeneratedMessageLite.Builder<Reviewing, Reviewing.Builder> implements MessageLiteOrBuilder {
+         private Builder(Reviewing defaultInstance) {
+            super(defaultInstance);
+         }
 
-           public Builder clearFsrsShortTermWithStepsEnabled() {
-               copyOnWrite();
-               instance.clearFsrsShortTermWithStepsEnabled();
-               return this;
-           }
+         public Builder clearFsrsShortTermWithStepsEnabled() {
+            copyOnWrite();
+            instance.clearFsrsShortTermWithStepsEnabled();
+            return this;
+         }
 
-           public Builder clearHideAudioPlayButtons() {
-               copyOnWrite();
-               instance.clearHideAudioPlayButtons();
-               return this;
-           }
+         public Builder clearHideAudioPlayButtons() {
+            copyOnWrite();
+            instance.clearHideAudioPlayButtons();
+            return this;
+         }
 
-           public Builder clearInterruptAudioWhenAnswering() {
-               copyOnWrite();
-               instance.clearInterruptAudioWhenAnswering();
-               return this;
-           }
+         public Builder clearInterruptAudioWhenAnswering() {
+            copyOnWrite();
+            instance.clearInterruptAudioWhenAnswering();
+            return this;
+         }
 
-           public Builder clearLoadBalancerEnabled() {
-               copyOnWrite();
-               instance.clearLoadBalancerEnabled();
-               return this;
-           }
+         public Builder clearLoadBalancerEnabled() {
+            copyOnWrite();
+            instance.clearLoadBalancerEnabled();
+            return this;
+         }
 
-           public Builder clearShowIntervalsOnButtons() {
-               copyOnWrite();
-               instance.clearShowIntervalsOnButtons();
-               return this;
-           }
+         public Builder clearShowIntervalsOnButtons() {
+            copyOnWrite();
+            instance.clearShowIntervalsOnButtons();
+            return this;
+         }
 
-           public Builder clearShowRemainingDueCounts() {
-               copyOnWrite();
-               instance.clearShowRemainingDueCounts();
-               return this;
-           }
+         public Builder clearShowRemainingDueCounts() {
+            copyOnWrite();
+            instance.clearShowRemainingDueCounts();
+            return this;
+         }
 
-           public Builder clearTimeLimitSecs() {
-               copyOnWrite();
-               instance.clearTimeLimitSecs();
-               return this;
-           }
+         public Builder clearTimeLimitSecs() {
+            copyOnWrite();
+            instance.clearTimeLimitSecs();
+            return this;
+         }
 
-           public Builder setFsrsShortTermWithStepsEnabled(boolean value) {
-               copyOnWrite();
-               instance.setFsrsShortTermWithStepsEnabled(value);
-               return this;
-           }
+         public Builder setFsrsShortTermWithStepsEnabled(boolean value) {
+            copyOnWrite();
+            instance.setFsrsShortTermWithStepsEnabled(value);
+            return this;
+         }
 
-           public Builder setHideAudioPlayButtons(boolean value) {
-               copyOnWrite();
-               instance.setHideAudioPlayButtons(value);
-               return this;
-           }
+         public Builder setHideAudioPlayButtons(boolean value) {
+            copyOnWrite();
+            instance.setHideAudioPlayButtons(value);
+            return this;
+         }
 
-           public Builder setInterruptAudioWhenAnswering(boolean value) {
-               copyOnWrite();
-               instance.setInterruptAudioWhenAnswering(value);
-               return this;
-           }
+         public Builder setInterruptAudioWhenAnswering(boolean value) {
+            copyOnWrite();
+            instance.setInterruptAudioWhenAnswering(value);
+            return this;
+         }
 
-           public Builder setLoadBalancerEnabled(boolean value) {
-               copyOnWrite();
-               instance.setLoadBalancerEnabled(value);
-               return this;
-           }
+         public Builder setLoadBalancerEnabled(boolean value) {
+            copyOnWrite();
+            instance.setLoadBalancerEnabled(value);
+            return this;
+         }
 
-           public Builder setShowIntervalsOnButtons(boolean value) {
-               copyOnWrite();
-               instance.setShowIntervalsOnButtons(value);
-               return this;
-           }
+         public Builder setShowIntervalsOnButtons(boolean value) {
+            copyOnWrite();
+            instance.setShowIntervalsOnButtons(value);
+            return this;
+         }
 
-           public Builder setShowRemainingDueCounts(boolean value) {
-               copyOnWrite();
-               instance.setShowRemainingDueCounts(value);
-               return this;
-           }
+         public Builder setShowRemainingDueCounts(boolean value) {
+            copyOnWrite();
+            instance.setShowRemainingDueCounts(value);
+            return this;
+         }
 
-           public Builder setTimeLimitSecs(int value) {
-               copyOnWrite();
-               instance.setTimeLimitSecs(value);
-               return this;
-           }
+         public Builder setTimeLimitSecs(int value) {
+            copyOnWrite();
+            instance.setTimeLimitSecs(value);
+            return this;
+         }
 
-           public boolean getFsrsShortTermWithStepsEnabled() {
-               return instance.getFsrsShortTermWithStepsEnabled();
-           }
+         public boolean getFsrsShortTermWithStepsEnabled() {
+            return instance.getFsrsShortTermWithStepsEnabled();
+         }
 
-           public boolean getHideAudioPlayButtons() {
-               return instance.getHideAudioPlayButtons();
-           }
+         public boolean getHideAudioPlayButtons() {
+            return instance.getHideAudioPlayButtons();
+         }
 
-           public boolean getInterruptAudioWhenAnswering() {
-               return instance.getInterruptAudioWhenAnswering();
-           }
+         public boolean getInterruptAudioWhenAnswering() {
+            return instance.getInterruptAudioWhenAnswering();
+         }
 
-           public boolean getLoadBalancerEnabled() {
-               return instance.getLoadBalancerEnabled();
-           }
+         public boolean getLoadBalancerEnabled() {
+            return instance.getLoadBalancerEnabled();
+         }
 
-           public boolean getShowIntervalsOnButtons() {
-               return instance.getShowIntervalsOnButtons();
-           }
+         public boolean getShowIntervalsOnButtons() {
+            return instance.getShowIntervalsOnButtons();
+         }
 
-           public boolean getShowRemainingDueCounts() {
-               return instance.getShowRemainingDueCounts();
-           }
+         public boolean getShowRemainingDueCounts() {
+            return instance.getShowRemainingDueCounts();
+         }
 
-           public int getTimeLimitSecs() {
-               return instance.getTimeLimitSecs();
-           }
-       }
+         public int getTimeLimitSecs() {
+            return instance.getTimeLimitSecs();
+         }
+      }
 }
 
    public static final class Scheduling extends GeneratedMessageLite<Scheduling, Scheduling.Builder> implements MessageLiteOrBuilder {
@@ -1554,224 +1554,224 @@ public final class Preferences extends GeneratedMessageLite<Preferences, Prefere
          }
       }
 
-       /**
-        * Builder for Scheduling: each setter copies the message on first write.
-        */
-       public static final class Builder extends GeneratedMessageLite.Builder<Scheduling, Scheduling.Builder> implements MessageLiteOrBuilder {
-           private Builder(Scheduling defaultInstance) {
-               super(defaultInstance);
-           }
+      /**
+      * Builder for Scheduling: each setter copies the message on first write.
+      */
+      public static final class Builder extends GeneratedMessageLite.Builder<Scheduling, Scheduling.Builder> implements MessageLiteOrBuilder {
+         private Builder(Scheduling defaultInstance) {
+            super(defaultInstance);
+         }
 
-           public Builder clearDayLearnFirst() {
-               copyOnWrite();
-               instance.clearDayLearnFirst();
-               return this;
-           }
+         public Builder clearDayLearnFirst() {
+            copyOnWrite();
+            instance.clearDayLearnFirst();
+            return this;
+         }
 
-           public Builder clearLearnAheadSecs() {
-               copyOnWrite();
-               instance.clearLearnAheadSecs();
-               return this;
-           }
+         public Builder clearLearnAheadSecs() {
+            copyOnWrite();
+            instance.clearLearnAheadSecs();
+            return this;
+         }
 
-           public Builder clearNewReviewMix() {
-               copyOnWrite();
-               instance.clearNewReviewMix();
-               return this;
-           }
+         public Builder clearNewReviewMix() {
+            copyOnWrite();
+            instance.clearNewReviewMix();
+            return this;
+         }
 
-           public Builder clearNewTimezone() {
-               copyOnWrite();
-               instance.clearNewTimezone();
-               return this;
-           }
+         public Builder clearNewTimezone() {
+            copyOnWrite();
+            instance.clearNewTimezone();
+            return this;
+         }
 
-           public Builder clearRollover() {
-               copyOnWrite();
-               instance.clearRollover();
-               return this;
-           }
+         public Builder clearRollover() {
+            copyOnWrite();
+            instance.clearRollover();
+            return this;
+         }
 
-           public Builder setDayLearnFirst(boolean value) {
-               copyOnWrite();
-               instance.setDayLearnFirst(value);
-               return this;
-           }
+         public Builder setDayLearnFirst(boolean value) {
+            copyOnWrite();
+            instance.setDayLearnFirst(value);
+            return this;
+         }
 
-           public Builder setLearnAheadSecs(int value) {
-               copyOnWrite();
-               instance.setLearnAheadSecs(value);
-               return this;
-           }
+         public Builder setLearnAheadSecs(int value) {
+            copyOnWrite();
+            instance.setLearnAheadSecs(value);
+            return this;
+         }
 
-           public Builder setNewReviewMix(NewReviewMix mix) {
-               copyOnWrite();
-               instance.setNewReviewMix(mix);
-               return this;
-           }
+         public Builder setNewReviewMix(NewReviewMix mix) {
+            copyOnWrite();
+            instance.setNewReviewMix(mix);
+            return this;
+         }
 
-           public Builder setNewReviewMixValue(int value) {
-               copyOnWrite();
-               instance.setNewReviewMixValue(value);
-               return this;
-           }
+         public Builder setNewReviewMixValue(int value) {
+            copyOnWrite();
+            instance.setNewReviewMixValue(value);
+            return this;
+         }
 
-           public Builder setNewTimezone(boolean value) {
-               copyOnWrite();
-               instance.setNewTimezone(value);
-               return this;
-           }
+         public Builder setNewTimezone(boolean value) {
+            copyOnWrite();
+            instance.setNewTimezone(value);
+            return this;
+         }
 
-           public Builder setRollover(int value) {
-               copyOnWrite();
-               instance.setRollover(value);
-               return this;
-           }
+         public Builder setRollover(int value) {
+            copyOnWrite();
+            instance.setRollover(value);
+            return this;
+         }
 
-           public boolean getDayLearnFirst() {
-               return instance.getDayLearnFirst();
-           }
+         public boolean getDayLearnFirst() {
+            return instance.getDayLearnFirst();
+         }
 
-           public int getLearnAheadSecs() {
-               return instance.getLearnAheadSecs();
-           }
+         public int getLearnAheadSecs() {
+            return instance.getLearnAheadSecs();
+         }
 
-           public NewReviewMix getNewReviewMix() {
-               return instance.getNewReviewMix();
-           }
+         public NewReviewMix getNewReviewMix() {
+            return instance.getNewReviewMix();
+         }
 
-           public int getNewReviewMixValue() {
-               return instance.getNewReviewMixValue();
-           }
+         public int getNewReviewMixValue() {
+            return instance.getNewReviewMixValue();
+         }
 
-           public boolean getNewTimezone() {
-               return instance.getNewTimezone();
-           }
+         public boolean getNewTimezone() {
+            return instance.getNewTimezone();
+         }
 
-           public int getRollover() {
-               return instance.getRollover();
-           }
-       }
+         public int getRollover() {
+            return instance.getRollover();
+         }
+      }
 }
 
-    /**
-     * Builder for Preferences: each setter copies the message on first write.
-     */
-    public static final class Builder extends GeneratedMessageLite.Builder<Preferences, Preferences.Builder> implements PreferencesOrBuilder {
-        private Builder(Preferences defaultInstance) {
-            super(defaultInstance);
-        }
+   /**
+    * Builder for Preferences: each setter copies the message on first write.
+    */
+   public static final class Builder extends GeneratedMessageLite.Builder<Preferences, Preferences.Builder> implements PreferencesOrBuilder {
+      private Builder(Preferences defaultInstance) {
+         super(defaultInstance);
+      }
 
-        public Builder clearBackups() {
-            copyOnWrite();
-            instance.clearBackups();
-            return this;
-        }
+      public Builder clearBackups() {
+         copyOnWrite();
+         instance.clearBackups();
+         return this;
+      }
 
-        public Builder clearEditing() {
-            copyOnWrite();
-            instance.clearEditing();
-            return this;
-        }
+      public Builder clearEditing() {
+         copyOnWrite();
+         instance.clearEditing();
+         return this;
+      }
 
-        public Builder clearReviewing() {
-            copyOnWrite();
-            instance.clearReviewing();
-            return this;
-        }
+      public Builder clearReviewing() {
+         copyOnWrite();
+         instance.clearReviewing();
+         return this;
+      }
 
-        public Builder clearScheduling() {
-            copyOnWrite();
-            instance.clearScheduling();
-            return this;
-        }
+      public Builder clearScheduling() {
+         copyOnWrite();
+         instance.clearScheduling();
+         return this;
+      }
 
-        public Builder mergeBackups(Preferences.BackupLimits value) {
-            copyOnWrite();
-            instance.mergeBackups(value);
-            return this;
-        }
+      public Builder mergeBackups(Preferences.BackupLimits value) {
+         copyOnWrite();
+         instance.mergeBackups(value);
+         return this;
+      }
 
-        public Builder mergeEditing(Preferences.Editing value) {
-            copyOnWrite();
-            instance.mergeEditing(value);
-            return this;
-        }
+      public Builder mergeEditing(Preferences.Editing value) {
+         copyOnWrite();
+         instance.mergeEditing(value);
+         return this;
+      }
 
-        public Builder mergeReviewing(Preferences.Reviewing value) {
-            copyOnWrite();
-            instance.mergeReviewing(value);
-            return this;
-        }
+      public Builder mergeReviewing(Preferences.Reviewing value) {
+         copyOnWrite();
+         instance.mergeReviewing(value);
+         return this;
+      }
 
-        public Builder mergeScheduling(Preferences.Scheduling value) {
-            copyOnWrite();
-            instance.mergeScheduling(value);
-            return this;
-        }
+      public Builder mergeScheduling(Preferences.Scheduling value) {
+         copyOnWrite();
+         instance.mergeScheduling(value);
+         return this;
+      }
 
-        public Builder setBackups(Preferences.BackupLimits value) {
-            copyOnWrite();
-            instance.setBackups(value);
-            return this;
-        }
+      public Builder setBackups(Preferences.BackupLimits value) {
+         copyOnWrite();
+         instance.setBackups(value);
+         return this;
+      }
 
-        public Builder setEditing(Preferences.Editing value) {
-            copyOnWrite();
-            instance.setEditing(value);
-            return this;
-        }
+      public Builder setEditing(Preferences.Editing value) {
+         copyOnWrite();
+         instance.setEditing(value);
+         return this;
+      }
 
-        public Builder setReviewing(Preferences.Reviewing value) {
-            copyOnWrite();
-            instance.setReviewing(value);
-            return this;
-        }
+      public Builder setReviewing(Preferences.Reviewing value) {
+         copyOnWrite();
+         instance.setReviewing(value);
+         return this;
+      }
 
-        public Builder setScheduling(Preferences.Scheduling value) {
-            copyOnWrite();
-            instance.setScheduling(value);
-            return this;
-        }
+      public Builder setScheduling(Preferences.Scheduling value) {
+         copyOnWrite();
+         instance.setScheduling(value);
+         return this;
+      }
 
-        @Override
-        public Preferences.BackupLimits getBackups() {
-            return instance.getBackups();
-        }
+      @Override
+      public Preferences.BackupLimits getBackups() {
+         return instance.getBackups();
+      }
 
-        @Override
-        public Preferences.Editing getEditing() {
-            return instance.getEditing();
-        }
+      @Override
+      public Preferences.Editing getEditing() {
+         return instance.getEditing();
+      }
 
-        @Override
-        public Preferences.Reviewing getReviewing() {
-            return instance.getReviewing();
-        }
+      @Override
+      public Preferences.Reviewing getReviewing() {
+         return instance.getReviewing();
+      }
 
-        @Override
-        public Preferences.Scheduling getScheduling() {
-            return instance.getScheduling();
-        }
+      @Override
+      public Preferences.Scheduling getScheduling() {
+         return instance.getScheduling();
+      }
 
-        @Override
-        public boolean hasBackups() {
-            return instance.hasBackups();
-        }
+      @Override
+      public boolean hasBackups() {
+         return instance.hasBackups();
+      }
 
-        @Override
-        public boolean hasEditing() {
-            return instance.hasEditing();
-        }
+      @Override
+      public boolean hasEditing() {
+         return instance.hasEditing();
+      }
 
-        @Override
-        public boolean hasReviewing() {
-            return instance.hasReviewing();
-        }
+      @Override
+      public boolean hasReviewing() {
+         return instance.hasReviewing();
+      }
 
-        @Override
-        public boolean hasScheduling() {
-            return instance.hasScheduling();
-        }
-    }
+      @Override
+      public boolean hasScheduling() {
+         return instance.hasScheduling();
+      }
+   }
 }

@@ -187,74 +187,74 @@ public final class SetConfigBoolRequest extends GeneratedMessageLite<SetConfigBo
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-    /**
-     * Builder for SetConfigBoolRequest: each setter copies the message on first write.
-     */
-    public static final class Builder extends GeneratedMessageLite.Builder<SetConfigBoolRequest, SetConfigBoolRequest.Builder> implements SetConfigBoolRequestOrBuilder {
-        private Builder(SetConfigBoolRequest defaultInstance) {
-            super(defaultInstance);
-        }
+   /**
+    * Builder for SetConfigBoolRequest: each setter copies the message on first write.
+    */
+   public static final class Builder extends GeneratedMessageLite.Builder<SetConfigBoolRequest, SetConfigBoolRequest.Builder> implements SetConfigBoolRequestOrBuilder {
+      private Builder(SetConfigBoolRequest defaultInstance) {
+         super(defaultInstance);
+      }
 
-        public Builder clearKey() {
-            copyOnWrite();
-            instance.clearKey();
-            return this;
-        }
+      public Builder clearKey() {
+         copyOnWrite();
+         instance.clearKey();
+         return this;
+      }
 
-        public Builder clearUndoable() {
-            copyOnWrite();
-            instance.clearUndoable();
-            return this;
-        }
+      public Builder clearUndoable() {
+         copyOnWrite();
+         instance.clearUndoable();
+         return this;
+      }
 
-        public Builder clearValue() {
-            copyOnWrite();
-            instance.clearValue();
-            return this;
-        }
+      public Builder clearValue() {
+         copyOnWrite();
+         instance.clearValue();
+         return this;
+      }
 
-        public Builder setKey(ConfigKey.Bool key) {
-            copyOnWrite();
-            instance.setKey(key);
-            return this;
-        }
+      public Builder setKey(ConfigKey.Bool key) {
+         copyOnWrite();
+         instance.setKey(key);
+         return this;
+      }
 
-        public Builder setKeyValue(int keyValue) {
-            copyOnWrite();
-            instance.setKeyValue(keyValue);
-            return this;
-        }
+      public Builder setKeyValue(int keyValue) {
+         copyOnWrite();
+         instance.setKeyValue(keyValue);
+         return this;
+      }
 
-        public Builder setUndoable(boolean undoable) {
-            copyOnWrite();
-            instance.setUndoable(undoable);
-            return this;
-        }
+      public Builder setUndoable(boolean undoable) {
+         copyOnWrite();
+         instance.setUndoable(undoable);
+         return this;
+      }
 
-        public Builder setValue(boolean value) {
-            copyOnWrite();
-            instance.setValue(value);
-            return this;
-        }
+      public Builder setValue(boolean value) {
+         copyOnWrite();
+         instance.setValue(value);
+         return this;
+      }
 
-        @Override
-        public ConfigKey.Bool getKey() {
-            return instance.getKey();
-        }
+      @Override
+      public ConfigKey.Bool getKey() {
+         return instance.getKey();
+      }
 
-        @Override
-        public int getKeyValue() {
-            return instance.getKeyValue();
-        }
+      @Override
+      public int getKeyValue() {
+         return instance.getKeyValue();
+      }
 
-        @Override
-        public boolean getUndoable() {
-            return instance.getUndoable();
-        }
+      @Override
+      public boolean getUndoable() {
+         return instance.getUndoable();
+      }
 
-        @Override
-        public boolean getValue() {
-            return instance.getValue();
-        }
-    }
+      @Override
+      public boolean getValue() {
+         return instance.getValue();
+      }
+   }
 }

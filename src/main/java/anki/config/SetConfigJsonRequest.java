@@ -186,74 +186,74 @@ public final class SetConfigJsonRequest extends GeneratedMessageLite<SetConfigJs
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-    /**
-     * Builder for SetConfigJsonRequest: each setter copies the message on first write.
-     */
-    public static final class Builder extends GeneratedMessageLite.Builder<SetConfigJsonRequest, SetConfigJsonRequest.Builder> implements SetConfigJsonRequestOrBuilder {
-        private Builder(SetConfigJsonRequest defaultInstance) {
-            super(defaultInstance);
-        }
+   /**
+    * Builder for SetConfigJsonRequest: each setter copies the message on first write.
+    */
+   public static final class Builder extends GeneratedMessageLite.Builder<SetConfigJsonRequest, SetConfigJsonRequest.Builder> implements SetConfigJsonRequestOrBuilder {
+      private Builder(SetConfigJsonRequest defaultInstance) {
+         super(defaultInstance);
+      }
 
-        public Builder clearKey() {
-            copyOnWrite();
-            instance.clearKey();
-            return this;
-        }
+      public Builder clearKey() {
+         copyOnWrite();
+         instance.clearKey();
+         return this;
+      }
 
-        public Builder clearUndoable() {
-            copyOnWrite();
-            instance.clearUndoable();
-            return this;
-        }
+      public Builder clearUndoable() {
+         copyOnWrite();
+         instance.clearUndoable();
+         return this;
+      }
 
-        public Builder clearValueJson() {
-            copyOnWrite();
-            instance.clearValueJson();
-            return this;
-        }
+      public Builder clearValueJson() {
+         copyOnWrite();
+         instance.clearValueJson();
+         return this;
+      }
 
-        public Builder setKey(String key) {
-            copyOnWrite();
-            instance.setKey(key);
-            return this;
-        }
+      public Builder setKey(String key) {
+         copyOnWrite();
+         instance.setKey(key);
+         return this;
+      }
 
-        public Builder setKeyBytes(ByteString bytes) {
-            copyOnWrite();
-            instance.setKeyBytes(bytes);
-            return this;
-        }
+      public Builder setKeyBytes(ByteString bytes) {
+         copyOnWrite();
+         instance.setKeyBytes(bytes);
+         return this;
+      }
 
-        public Builder setUndoable(boolean undoable) {
-            copyOnWrite();
-            instance.setUndoable(undoable);
-            return this;
-        }
+      public Builder setUndoable(boolean undoable) {
+         copyOnWrite();
+         instance.setUndoable(undoable);
+         return this;
+      }
 
-        public Builder setValueJson(ByteString valueJson) {
-            copyOnWrite();
-            instance.setValueJson(valueJson);
-            return this;
-        }
+      public Builder setValueJson(ByteString valueJson) {
+         copyOnWrite();
+         instance.setValueJson(valueJson);
+         return this;
+      }
 
-        @Override
-        public String getKey() {
-            return instance.getKey();
-        }
+      @Override
+      public String getKey() {
+         return instance.getKey();
+      }
 
-        @Override
-        public ByteString getKeyBytes() {
-            return instance.getKeyBytes();
-        }
+      @Override
+      public ByteString getKeyBytes() {
+         return instance.getKeyBytes();
+      }
 
-        @Override
-        public boolean getUndoable() {
-            return instance.getUndoable();
-        }
+      @Override
+      public boolean getUndoable() {
+         return instance.getUndoable();
+      }
 
-        @Override
-        public ByteString getValueJson() {
-            return instance.getValueJson();
-        }
-    }
+      @Override
+      public ByteString getValueJson() {
+         return instance.getValueJson();
+      }
+   }
 }

@@ -186,85 +186,85 @@ public final class SetConfigStringRequest extends GeneratedMessageLite<SetConfig
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-    /**
-     * Builder for SetConfigStringRequest: each setter copies the message on first write.
-     */
-    public static final class Builder extends GeneratedMessageLite.Builder<SetConfigStringRequest, SetConfigStringRequest.Builder> implements SetConfigStringRequestOrBuilder {
-        private Builder(SetConfigStringRequest defaultInstance) {
-            super(defaultInstance);
-        }
+   /**
+    * Builder for SetConfigStringRequest: each setter copies the message on first write.
+    */
+   public static final class Builder extends GeneratedMessageLite.Builder<SetConfigStringRequest, SetConfigStringRequest.Builder> implements SetConfigStringRequestOrBuilder {
+      private Builder(SetConfigStringRequest defaultInstance) {
+         super(defaultInstance);
+      }
 
-        public Builder clearKey() {
-            copyOnWrite();
-            instance.clearKey();
-            return this;
-        }
+      public Builder clearKey() {
+         copyOnWrite();
+         instance.clearKey();
+         return this;
+      }
 
-        public Builder clearUndoable() {
-            copyOnWrite();
-            instance.clearUndoable();
-            return this;
-        }
+      public Builder clearUndoable() {
+         copyOnWrite();
+         instance.clearUndoable();
+         return this;
+      }
 
-        public Builder clearValue() {
-            copyOnWrite();
-            instance.clearValue();
-            return this;
-        }
+      public Builder clearValue() {
+         copyOnWrite();
+         instance.clearValue();
+         return this;
+      }
 
-        public Builder setKey(ConfigKey.String key) {
-            copyOnWrite();
-            instance.setKey(key);
-            return this;
-        }
+      public Builder setKey(ConfigKey.String key) {
+         copyOnWrite();
+         instance.setKey(key);
+         return this;
+      }
 
-        public Builder setKeyValue(int keyValue) {
-            copyOnWrite();
-            instance.setKeyValue(keyValue);
-            return this;
-        }
+      public Builder setKeyValue(int keyValue) {
+         copyOnWrite();
+         instance.setKeyValue(keyValue);
+         return this;
+      }
 
-        public Builder setUndoable(boolean undoable) {
-            copyOnWrite();
-            instance.setUndoable(undoable);
-            return this;
-        }
+      public Builder setUndoable(boolean undoable) {
+         copyOnWrite();
+         instance.setUndoable(undoable);
+         return this;
+      }
 
-        public Builder setValue(String value) {
-            copyOnWrite();
-            instance.setValue(value);
-            return this;
-        }
+      public Builder setValue(String value) {
+         copyOnWrite();
+         instance.setValue(value);
+         return this;
+      }
 
-        public Builder setValueBytes(ByteString bytes) {
-            copyOnWrite();
-            instance.setValueBytes(bytes);
-            return this;
-        }
+      public Builder setValueBytes(ByteString bytes) {
+         copyOnWrite();
+         instance.setValueBytes(bytes);
+         return this;
+      }
 
-        @Override
-        public ConfigKey.String getKey() {
-            return instance.getKey();
-        }
+      @Override
+      public ConfigKey.String getKey() {
+         return instance.getKey();
+      }
 
-        @Override
-        public int getKeyValue() {
-            return instance.getKeyValue();
-        }
+      @Override
+      public int getKeyValue() {
+         return instance.getKeyValue();
+      }
 
-        @Override
-        public boolean getUndoable() {
-            return instance.getUndoable();
-        }
+      @Override
+      public boolean getUndoable() {
+         return instance.getUndoable();
+      }
 
-        @Override
-        public String getValue() {
-            return instance.getValue();
-        }
+      @Override
+      public String getValue() {
+         return instance.getValue();
+      }
 
-        @Override
-        public ByteString getValueBytes() {
-            return instance.getValueBytes();
-        }
-    }
+      @Override
+      public ByteString getValueBytes() {
+         return instance.getValueBytes();
+      }
+   }
 }

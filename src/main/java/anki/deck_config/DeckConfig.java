@@ -1784,1098 +1784,1098 @@ public final class DeckConfig extends GeneratedMessageLite<DeckConfig, DeckConfi
          }
       }
    
-       /**
-        * Builder for Config: each setter copies the message on first write.
-        */
-       public static final class Builder extends GeneratedMessageLite.Builder<Config, Config.Builder> implements MessageLiteOrBuilder {
-           private Builder(Config defaultInstance) {
-               super(defaultInstance);
-           }
-
-           public Builder addAllEasyDaysPercentages(Iterable<? extends Float> values) {
-               copyOnWrite();
-               instance.addAllEasyDaysPercentages(values);
-               return this;
-           }
-
-           public Builder addAllFsrsParams4(Iterable<? extends Float> values) {
-               copyOnWrite();
-               instance.addAllFsrsParams4(values);
-               return this;
-           }
-
-           public Builder addAllFsrsParams5(Iterable<? extends Float> values) {
-               copyOnWrite();
-               instance.addAllFsrsParams5(values);
-               return this;
-           }
-
-           public Builder addAllFsrsParams6(Iterable<? extends Float> values) {
-               copyOnWrite();
-               instance.addAllFsrsParams6(values);
-               return this;
-           }
-
-           public Builder addAllLearnSteps(Iterable<? extends Float> values) {
-               copyOnWrite();
-               instance.addAllLearnSteps(values);
-               return this;
-           }
-
-           public Builder addAllRelearnSteps(Iterable<? extends Float> values) {
-               copyOnWrite();
-               instance.addAllRelearnSteps(values);
-               return this;
-           }
-
-           public Builder addEasyDaysPercentages(float value) {
-               copyOnWrite();
-               instance.addEasyDaysPercentages(value);
-               return this;
-           }
-
-           public Builder addFsrsParams4(float value) {
-               copyOnWrite();
-               instance.addFsrsParams4(value);
-               return this;
-           }
-
-           public Builder addFsrsParams5(float value) {
-               copyOnWrite();
-               instance.addFsrsParams5(value);
-               return this;
-           }
-
-           public Builder addFsrsParams6(float value) {
-               copyOnWrite();
-               instance.addFsrsParams6(value);
-               return this;
-           }
-
-           public Builder addLearnSteps(float value) {
-               copyOnWrite();
-               instance.addLearnSteps(value);
-               return this;
-           }
-
-           public Builder addRelearnSteps(float value) {
-               copyOnWrite();
-               instance.addRelearnSteps(value);
-               return this;
-           }
-
-           public Builder clearAnswerAction() {
-               copyOnWrite();
-               instance.clearAnswerAction();
-               return this;
-           }
-
-           public Builder clearBuryInterdayLearning() {
-               copyOnWrite();
-               instance.clearBuryInterdayLearning();
-               return this;
-           }
-
-           public Builder clearBuryNew() {
-               copyOnWrite();
-               instance.clearBuryNew();
-               return this;
-           }
-
-           public Builder clearBuryReviews() {
-               copyOnWrite();
-               instance.clearBuryReviews();
-               return this;
-           }
-
-           public Builder clearCapAnswerTimeToSecs() {
-               copyOnWrite();
-               instance.clearCapAnswerTimeToSecs();
-               return this;
-           }
-
-           public Builder clearDesiredRetention() {
-               copyOnWrite();
-               instance.clearDesiredRetention();
-               return this;
-           }
-
-           public Builder clearDisableAutoplay() {
-               copyOnWrite();
-               instance.clearDisableAutoplay();
-               return this;
-           }
-
-           public Builder clearEasyDaysPercentages() {
-               copyOnWrite();
-               instance.clearEasyDaysPercentages();
-               return this;
-           }
-
-           public Builder clearEasyMultiplier() {
-               copyOnWrite();
-               instance.clearEasyMultiplier();
-               return this;
-           }
-
-           public Builder clearFsrsParams4() {
-               copyOnWrite();
-               instance.clearFsrsParams4();
-               return this;
-           }
-
-           public Builder clearFsrsParams5() {
-               copyOnWrite();
-               instance.clearFsrsParams5();
-               return this;
-           }
-
-           public Builder clearFsrsParams6() {
-               copyOnWrite();
-               instance.clearFsrsParams6();
-               return this;
-           }
-
-           public Builder clearGraduatingIntervalEasy() {
-               copyOnWrite();
-               instance.clearGraduatingIntervalEasy();
-               return this;
-           }
-
-           public Builder clearGraduatingIntervalGood() {
-               copyOnWrite();
-               instance.clearGraduatingIntervalGood();
-               return this;
-           }
-
-           public Builder clearHardMultiplier() {
-               copyOnWrite();
-               instance.clearHardMultiplier();
-               return this;
-           }
-
-           public Builder clearHistoricalRetention() {
-               copyOnWrite();
-               instance.clearHistoricalRetention();
-               return this;
-           }
-
-           public Builder clearIgnoreRevlogsBeforeDate() {
-               copyOnWrite();
-               instance.clearIgnoreRevlogsBeforeDate();
-               return this;
-           }
-
-           public Builder clearInitialEase() {
-               copyOnWrite();
-               instance.clearInitialEase();
-               return this;
-           }
-
-           public Builder clearInterdayLearningMix() {
-               copyOnWrite();
-               instance.clearInterdayLearningMix();
-               return this;
-           }
-
-           public Builder clearIntervalMultiplier() {
-               copyOnWrite();
-               instance.clearIntervalMultiplier();
-               return this;
-           }
-
-           public Builder clearLapseMultiplier() {
-               copyOnWrite();
-               instance.clearLapseMultiplier();
-               return this;
-           }
-
-           public Builder clearLearnSteps() {
-               copyOnWrite();
-               instance.clearLearnSteps();
-               return this;
-           }
-
-           public Builder clearLeechAction() {
-               copyOnWrite();
-               instance.clearLeechAction();
-               return this;
-           }
-
-           public Builder clearLeechThreshold() {
-               copyOnWrite();
-               instance.clearLeechThreshold();
-               return this;
-           }
-
-           public Builder clearMaximumReviewInterval() {
-               copyOnWrite();
-               instance.clearMaximumReviewInterval();
-               return this;
-           }
-
-           public Builder clearMinimumLapseInterval() {
-               copyOnWrite();
-               instance.clearMinimumLapseInterval();
-               return this;
-           }
-
-           public Builder clearNewCardGatherPriority() {
-               copyOnWrite();
-               instance.clearNewCardGatherPriority();
-               return this;
-           }
-
-           public Builder clearNewCardInsertOrder() {
-               copyOnWrite();
-               instance.clearNewCardInsertOrder();
-               return this;
-           }
-
-           public Builder clearNewCardSortOrder() {
-               copyOnWrite();
-               instance.clearNewCardSortOrder();
-               return this;
-           }
-
-           public Builder clearNewMix() {
-               copyOnWrite();
-               instance.clearNewMix();
-               return this;
-           }
-
-           public Builder clearNewPerDay() {
-               copyOnWrite();
-               instance.clearNewPerDay();
-               return this;
-           }
-
-           public Builder clearNewPerDayMinimum() {
-               copyOnWrite();
-               instance.clearNewPerDayMinimum();
-               return this;
-           }
-
-           public Builder clearOther() {
-               copyOnWrite();
-               instance.clearOther();
-               return this;
-           }
-
-           public Builder clearParamSearch() {
-               copyOnWrite();
-               instance.clearParamSearch();
-               return this;
-           }
-
-           public Builder clearQuestionAction() {
-               copyOnWrite();
-               instance.clearQuestionAction();
-               return this;
-           }
-
-           public Builder clearRelearnSteps() {
-               copyOnWrite();
-               instance.clearRelearnSteps();
-               return this;
-           }
-
-           public Builder clearReviewOrder() {
-               copyOnWrite();
-               instance.clearReviewOrder();
-               return this;
-           }
-
-           public Builder clearReviewsPerDay() {
-               copyOnWrite();
-               instance.clearReviewsPerDay();
-               return this;
-           }
-
-           public Builder clearSecondsToShowAnswer() {
-               copyOnWrite();
-               instance.clearSecondsToShowAnswer();
-               return this;
-           }
-
-           public Builder clearSecondsToShowQuestion() {
-               copyOnWrite();
-               instance.clearSecondsToShowQuestion();
-               return this;
-           }
-
-           public Builder clearShowTimer() {
-               copyOnWrite();
-               instance.clearShowTimer();
-               return this;
-           }
-
-           public Builder clearSkipQuestionWhenReplayingAnswer() {
-               copyOnWrite();
-               instance.clearSkipQuestionWhenReplayingAnswer();
-               return this;
-           }
-
-           public Builder clearStopTimerOnAnswer() {
-               copyOnWrite();
-               instance.clearStopTimerOnAnswer();
-               return this;
-           }
-
-           public Builder clearWaitForAudio() {
-               copyOnWrite();
-               instance.clearWaitForAudio();
-               return this;
-           }
-
-           public Builder setAnswerAction(AnswerAction value) {
-               copyOnWrite();
-               instance.setAnswerAction(value);
-               return this;
-           }
-
-           public Builder setAnswerActionValue(int value) {
-               copyOnWrite();
-               instance.setAnswerActionValue(value);
-               return this;
-           }
-
-           public Builder setBuryInterdayLearning(boolean value) {
-               copyOnWrite();
-               instance.setBuryInterdayLearning(value);
-               return this;
-           }
-
-           public Builder setBuryNew(boolean value) {
-               copyOnWrite();
-               instance.setBuryNew(value);
-               return this;
-           }
-
-           public Builder setBuryReviews(boolean value) {
-               copyOnWrite();
-               instance.setBuryReviews(value);
-               return this;
-           }
-
-           public Builder setCapAnswerTimeToSecs(int value) {
-               copyOnWrite();
-               instance.setCapAnswerTimeToSecs(value);
-               return this;
-           }
-
-           public Builder setDesiredRetention(float value) {
-               copyOnWrite();
-               instance.setDesiredRetention(value);
-               return this;
-           }
-
-           public Builder setDisableAutoplay(boolean value) {
-               copyOnWrite();
-               instance.setDisableAutoplay(value);
-               return this;
-           }
-
-           public Builder setEasyDaysPercentages(int index, float value) {
-               copyOnWrite();
-               instance.setEasyDaysPercentages(index, value);
-               return this;
-           }
-
-           public Builder setEasyMultiplier(float value) {
-               copyOnWrite();
-               instance.setEasyMultiplier(value);
-               return this;
-           }
-
-           public Builder setFsrsParams4(int index, float value) {
-               copyOnWrite();
-               instance.setFsrsParams4(index, value);
-               return this;
-           }
-
-           public Builder setFsrsParams5(int index, float value) {
-               copyOnWrite();
-               instance.setFsrsParams5(index, value);
-               return this;
-           }
-
-           public Builder setFsrsParams6(int index, float value) {
-               copyOnWrite();
-               instance.setFsrsParams6(index, value);
-               return this;
-           }
-
-           public Builder setGraduatingIntervalEasy(int value) {
-               copyOnWrite();
-               instance.setGraduatingIntervalEasy(value);
-               return this;
-           }
-
-           public Builder setGraduatingIntervalGood(int value) {
-               copyOnWrite();
-               instance.setGraduatingIntervalGood(value);
-               return this;
-           }
-
-           public Builder setHardMultiplier(float value) {
-               copyOnWrite();
-               instance.setHardMultiplier(value);
-               return this;
-           }
-
-           public Builder setHistoricalRetention(float value) {
-               copyOnWrite();
-               instance.setHistoricalRetention(value);
-               return this;
-           }
-
-           public Builder setIgnoreRevlogsBeforeDate(String value) {
-               copyOnWrite();
-               instance.setIgnoreRevlogsBeforeDate(value);
-               return this;
-           }
-
-           public Builder setIgnoreRevlogsBeforeDateBytes(ByteString bytes) {
-               copyOnWrite();
-               instance.setIgnoreRevlogsBeforeDateBytes(bytes);
-               return this;
-           }
-
-           public Builder setInitialEase(float value) {
-               copyOnWrite();
-               instance.setInitialEase(value);
-               return this;
-           }
-
-           public Builder setInterdayLearningMix(ReviewMix value) {
-               copyOnWrite();
-               instance.setInterdayLearningMix(value);
-               return this;
-           }
-
-           public Builder setInterdayLearningMixValue(int value) {
-               copyOnWrite();
-               instance.setInterdayLearningMixValue(value);
-               return this;
-           }
-
-           public Builder setIntervalMultiplier(float value) {
-               copyOnWrite();
-               instance.setIntervalMultiplier(value);
-               return this;
-           }
-
-           public Builder setLapseMultiplier(float value) {
-               copyOnWrite();
-               instance.setLapseMultiplier(value);
-               return this;
-           }
-
-           public Builder setLearnSteps(int index, float value) {
-               copyOnWrite();
-               instance.setLearnSteps(index, value);
-               return this;
-           }
-
-           public Builder setLeechAction(LeechAction value) {
-               copyOnWrite();
-               instance.setLeechAction(value);
-               return this;
-           }
-
-           public Builder setLeechActionValue(int value) {
-               copyOnWrite();
-               instance.setLeechActionValue(value);
-               return this;
-           }
-
-           public Builder setLeechThreshold(int value) {
-               copyOnWrite();
-               instance.setLeechThreshold(value);
-               return this;
-           }
-
-           public Builder setMaximumReviewInterval(int value) {
-               copyOnWrite();
-               instance.setMaximumReviewInterval(value);
-               return this;
-           }
-
-           public Builder setMinimumLapseInterval(int value) {
-               copyOnWrite();
-               instance.setMinimumLapseInterval(value);
-               return this;
-           }
-
-           public Builder setNewCardGatherPriority(NewCardGatherPriority value) {
-               copyOnWrite();
-               instance.setNewCardGatherPriority(value);
-               return this;
-           }
-
-           public Builder setNewCardGatherPriorityValue(int value) {
-               copyOnWrite();
-               instance.setNewCardGatherPriorityValue(value);
-               return this;
-           }
-
-           public Builder setNewCardInsertOrder(NewCardInsertOrder value) {
-               copyOnWrite();
-               instance.setNewCardInsertOrder(value);
-               return this;
-           }
-
-           public Builder setNewCardInsertOrderValue(int value) {
-               copyOnWrite();
-               instance.setNewCardInsertOrderValue(value);
-               return this;
-           }
-
-           public Builder setNewCardSortOrder(NewCardSortOrder value) {
-               copyOnWrite();
-               instance.setNewCardSortOrder(value);
-               return this;
-           }
-
-           public Builder setNewCardSortOrderValue(int value) {
-               copyOnWrite();
-               instance.setNewCardSortOrderValue(value);
-               return this;
-           }
-
-           public Builder setNewMix(ReviewMix value) {
-               copyOnWrite();
-               instance.setNewMix(value);
-               return this;
-           }
-
-           public Builder setNewMixValue(int value) {
-               copyOnWrite();
-               instance.setNewMixValue(value);
-               return this;
-           }
-
-           public Builder setNewPerDay(int value) {
-               copyOnWrite();
-               instance.setNewPerDay(value);
-               return this;
-           }
-
-           public Builder setNewPerDayMinimum(int value) {
-               copyOnWrite();
-               instance.setNewPerDayMinimum(value);
-               return this;
-           }
-
-           public Builder setOther(ByteString value) {
-               copyOnWrite();
-               instance.setOther(value);
-               return this;
-           }
-
-           public Builder setParamSearch(String value) {
-               copyOnWrite();
-               instance.setParamSearch(value);
-               return this;
-           }
-
-           public Builder setParamSearchBytes(ByteString bytes) {
-               copyOnWrite();
-               instance.setParamSearchBytes(bytes);
-               return this;
-           }
-
-           public Builder setQuestionAction(QuestionAction value) {
-               copyOnWrite();
-               instance.setQuestionAction(value);
-               return this;
-           }
-
-           public Builder setQuestionActionValue(int value) {
-               copyOnWrite();
-               instance.setQuestionActionValue(value);
-               return this;
-           }
-
-           public Builder setRelearnSteps(int index, float value) {
-               copyOnWrite();
-               instance.setRelearnSteps(index, value);
-               return this;
-           }
-
-           public Builder setReviewOrder(ReviewCardOrder value) {
-               copyOnWrite();
-               instance.setReviewOrder(value);
-               return this;
-           }
-
-           public Builder setReviewOrderValue(int value) {
-               copyOnWrite();
-               instance.setReviewOrderValue(value);
-               return this;
-           }
-
-           public Builder setReviewsPerDay(int value) {
-               copyOnWrite();
-               instance.setReviewsPerDay(value);
-               return this;
-           }
-
-           public Builder setSecondsToShowAnswer(float value) {
-               copyOnWrite();
-               instance.setSecondsToShowAnswer(value);
-               return this;
-           }
-
-           public Builder setSecondsToShowQuestion(float value) {
-               copyOnWrite();
-               instance.setSecondsToShowQuestion(value);
-               return this;
-           }
-
-           public Builder setShowTimer(boolean value) {
-               copyOnWrite();
-               instance.setShowTimer(value);
-               return this;
-           }
-
-           public Builder setSkipQuestionWhenReplayingAnswer(boolean value) {
-               copyOnWrite();
-               instance.setSkipQuestionWhenReplayingAnswer(value);
-               return this;
-           }
-
-           public Builder setStopTimerOnAnswer(boolean value) {
-               copyOnWrite();
-               instance.setStopTimerOnAnswer(value);
-               return this;
-           }
-
-           public Builder setWaitForAudio(boolean value) {
-               copyOnWrite();
-               instance.setWaitForAudio(value);
-               return this;
-           }
-
-           public AnswerAction getAnswerAction() {
-               return instance.getAnswerAction();
-           }
-
-           public int getAnswerActionValue() {
-               return instance.getAnswerActionValue();
-           }
-
-           public boolean getBuryInterdayLearning() {
-               return instance.getBuryInterdayLearning();
-           }
-
-           public boolean getBuryNew() {
-               return instance.getBuryNew();
-           }
-
-           public boolean getBuryReviews() {
-               return instance.getBuryReviews();
-           }
-
-           public int getCapAnswerTimeToSecs() {
-               return instance.getCapAnswerTimeToSecs();
-           }
-
-           public float getDesiredRetention() {
-               return instance.getDesiredRetention();
-           }
-
-           public boolean getDisableAutoplay() {
-               return instance.getDisableAutoplay();
-           }
-
-           public float getEasyDaysPercentages(int index) {
-               return instance.getEasyDaysPercentages(index);
-           }
-
-           public int getEasyDaysPercentagesCount() {
-               return instance.getEasyDaysPercentagesCount();
-           }
-
-           public List<Float> getEasyDaysPercentagesList() {
-               return java.util.Collections.unmodifiableList(instance.getEasyDaysPercentagesList());
-           }
-
-           public float getEasyMultiplier() {
-               return instance.getEasyMultiplier();
-           }
-
-           public float getFsrsParams4(int index) {
-               return instance.getFsrsParams4(index);
-           }
-
-           public int getFsrsParams4Count() {
-               return instance.getFsrsParams4Count();
-           }
-
-           public List<Float> getFsrsParams4List() {
-               return java.util.Collections.unmodifiableList(instance.getFsrsParams4List());
-           }
-
-           public float getFsrsParams5(int index) {
-               return instance.getFsrsParams5(index);
-           }
-
-           public int getFsrsParams5Count() {
-               return instance.getFsrsParams5Count();
-           }
-
-           public List<Float> getFsrsParams5List() {
-               return java.util.Collections.unmodifiableList(instance.getFsrsParams5List());
-           }
-
-           public float getFsrsParams6(int index) {
-               return instance.getFsrsParams6(index);
-           }
-
-           public int getFsrsParams6Count() {
-               return instance.getFsrsParams6Count();
-           }
-
-           public List<Float> getFsrsParams6List() {
-               return java.util.Collections.unmodifiableList(instance.getFsrsParams6List());
-           }
-
-           public int getGraduatingIntervalEasy() {
-               return instance.getGraduatingIntervalEasy();
-           }
-
-           public int getGraduatingIntervalGood() {
-               return instance.getGraduatingIntervalGood();
-           }
-
-           public float getHardMultiplier() {
-               return instance.getHardMultiplier();
-           }
-
-           public float getHistoricalRetention() {
-               return instance.getHistoricalRetention();
-           }
-
-           public String getIgnoreRevlogsBeforeDate() {
-               return instance.getIgnoreRevlogsBeforeDate();
-           }
-
-           public ByteString getIgnoreRevlogsBeforeDateBytes() {
-               return instance.getIgnoreRevlogsBeforeDateBytes();
-           }
-
-           public float getInitialEase() {
-               return instance.getInitialEase();
-           }
-
-           public ReviewMix getInterdayLearningMix() {
-               return instance.getInterdayLearningMix();
-           }
-
-           public int getInterdayLearningMixValue() {
-               return instance.getInterdayLearningMixValue();
-           }
-
-           public float getIntervalMultiplier() {
-               return instance.getIntervalMultiplier();
-           }
-
-           public float getLapseMultiplier() {
-               return instance.getLapseMultiplier();
-           }
-
-           public float getLearnSteps(int index) {
-               return instance.getLearnSteps(index);
-           }
-
-           public int getLearnStepsCount() {
-               return instance.getLearnStepsCount();
-           }
-
-           public List<Float> getLearnStepsList() {
-               return java.util.Collections.unmodifiableList(instance.getLearnStepsList());
-           }
-
-           public LeechAction getLeechAction() {
-               return instance.getLeechAction();
-           }
-
-           public int getLeechActionValue() {
-               return instance.getLeechActionValue();
-           }
-
-           public int getLeechThreshold() {
-               return instance.getLeechThreshold();
-           }
-
-           public int getMaximumReviewInterval() {
-               return instance.getMaximumReviewInterval();
-           }
-
-           public int getMinimumLapseInterval() {
-               return instance.getMinimumLapseInterval();
-           }
-
-           public NewCardGatherPriority getNewCardGatherPriority() {
-               return instance.getNewCardGatherPriority();
-           }
-
-           public int getNewCardGatherPriorityValue() {
-               return instance.getNewCardGatherPriorityValue();
-           }
-
-           public NewCardInsertOrder getNewCardInsertOrder() {
-               return instance.getNewCardInsertOrder();
-           }
-
-           public int getNewCardInsertOrderValue() {
-               return instance.getNewCardInsertOrderValue();
-           }
-
-           public NewCardSortOrder getNewCardSortOrder() {
-               return instance.getNewCardSortOrder();
-           }
-
-           public int getNewCardSortOrderValue() {
-               return instance.getNewCardSortOrderValue();
-           }
-
-           public ReviewMix getNewMix() {
-               return instance.getNewMix();
-           }
-
-           public int getNewMixValue() {
-               return instance.getNewMixValue();
-           }
-
-           public int getNewPerDay() {
-               return instance.getNewPerDay();
-           }
-
-           public int getNewPerDayMinimum() {
-               return instance.getNewPerDayMinimum();
-           }
-
-           public ByteString getOther() {
-               return instance.getOther();
-           }
-
-           public String getParamSearch() {
-               return instance.getParamSearch();
-           }
-
-           public ByteString getParamSearchBytes() {
-               return instance.getParamSearchBytes();
-           }
-
-           public QuestionAction getQuestionAction() {
-               return instance.getQuestionAction();
-           }
-
-           public int getQuestionActionValue() {
-               return instance.getQuestionActionValue();
-           }
-
-           public float getRelearnSteps(int index) {
-               return instance.getRelearnSteps(index);
-           }
-
-           public int getRelearnStepsCount() {
-               return instance.getRelearnStepsCount();
-           }
-
-           public List<Float> getRelearnStepsList() {
-               return java.util.Collections.unmodifiableList(instance.getRelearnStepsList());
-           }
-
-           public ReviewCardOrder getReviewOrder() {
-               return instance.getReviewOrder();
-           }
-
-           public int getReviewOrderValue() {
-               return instance.getReviewOrderValue();
-           }
-
-           public int getReviewsPerDay() {
-               return instance.getReviewsPerDay();
-           }
-
-           public float getSecondsToShowAnswer() {
-               return instance.getSecondsToShowAnswer();
-           }
-
-           public float getSecondsToShowQuestion() {
-               return instance.getSecondsToShowQuestion();
-           }
-
-           public boolean getShowTimer() {
-               return instance.getShowTimer();
-           }
-
-           public boolean getSkipQuestionWhenReplayingAnswer() {
-               return instance.getSkipQuestionWhenReplayingAnswer();
-           }
-
-           public boolean getStopTimerOnAnswer() {
-               return instance.getStopTimerOnAnswer();
-           }
-
-           public boolean getWaitForAudio() {
-               return instance.getWaitForAudio();
-           }
-
-           // DeckConfigKt's Dsl names field 3 fsrsWeights and field 45 weightSearch, the names these
-           // fields had before the weights-to-params rename (UpdateDeckConfigsMode still calls mode 2
-           // COMPUTE_ALL_WEIGHTS). The members below forward those names to fsrsParams4 and paramSearch.
-           public List<Float> getFsrsWeightsList() {
-               return getFsrsParams4List();
-           }
-
-           public Builder addFsrsWeights(float value) {
-               return addFsrsParams4(value);
-           }
-
-           public Builder addAllFsrsWeights(Iterable<? extends Float> values) {
-               return addAllFsrsParams4(values);
-           }
-
-           public Builder setFsrsWeights(int index, float value) {
-               return setFsrsParams4(index, value);
-           }
-
-           public Builder clearFsrsWeights() {
-               return clearFsrsParams4();
-           }
-
-           public String getWeightSearch() {
-               return getParamSearch();
-           }
-
-           public Builder setWeightSearch(String value) {
-               return setParamSearch(value);
-           }
-
-           public Builder clearWeightSearch() {
-               return clearParamSearch();
-           }
-       }
+      /**
+      * Builder for Config: each setter copies the message on first write.
+      */
+      public static final class Builder extends GeneratedMessageLite.Builder<Config, Config.Builder> implements MessageLiteOrBuilder {
+         private Builder(Config defaultInstance) {
+            super(defaultInstance);
+         }
+
+         public Builder addAllEasyDaysPercentages(Iterable<? extends Float> values) {
+            copyOnWrite();
+            instance.addAllEasyDaysPercentages(values);
+            return this;
+         }
+
+         public Builder addAllFsrsParams4(Iterable<? extends Float> values) {
+            copyOnWrite();
+            instance.addAllFsrsParams4(values);
+            return this;
+         }
+
+         public Builder addAllFsrsParams5(Iterable<? extends Float> values) {
+            copyOnWrite();
+            instance.addAllFsrsParams5(values);
+            return this;
+         }
+
+         public Builder addAllFsrsParams6(Iterable<? extends Float> values) {
+            copyOnWrite();
+            instance.addAllFsrsParams6(values);
+            return this;
+         }
+
+         public Builder addAllLearnSteps(Iterable<? extends Float> values) {
+            copyOnWrite();
+            instance.addAllLearnSteps(values);
+            return this;
+         }
+
+         public Builder addAllRelearnSteps(Iterable<? extends Float> values) {
+            copyOnWrite();
+            instance.addAllRelearnSteps(values);
+            return this;
+         }
+
+         public Builder addEasyDaysPercentages(float value) {
+            copyOnWrite();
+            instance.addEasyDaysPercentages(value);
+            return this;
+         }
+
+         public Builder addFsrsParams4(float value) {
+            copyOnWrite();
+            instance.addFsrsParams4(value);
+            return this;
+         }
+
+         public Builder addFsrsParams5(float value) {
+            copyOnWrite();
+            instance.addFsrsParams5(value);
+            return this;
+         }
+
+         public Builder addFsrsParams6(float value) {
+            copyOnWrite();
+            instance.addFsrsParams6(value);
+            return this;
+         }
+
+         public Builder addLearnSteps(float value) {
+            copyOnWrite();
+            instance.addLearnSteps(value);
+            return this;
+         }
+
+         public Builder addRelearnSteps(float value) {
+            copyOnWrite();
+            instance.addRelearnSteps(value);
+            return this;
+         }
+
+         public Builder clearAnswerAction() {
+            copyOnWrite();
+            instance.clearAnswerAction();
+            return this;
+         }
+
+         public Builder clearBuryInterdayLearning() {
+            copyOnWrite();
+            instance.clearBuryInterdayLearning();
+            return this;
+         }
+
+         public Builder clearBuryNew() {
+            copyOnWrite();
+            instance.clearBuryNew();
+            return this;
+         }
+
+         public Builder clearBuryReviews() {
+            copyOnWrite();
+            instance.clearBuryReviews();
+            return this;
+         }
+
+         public Builder clearCapAnswerTimeToSecs() {
+            copyOnWrite();
+            instance.clearCapAnswerTimeToSecs();
+            return this;
+         }
+
+         public Builder clearDesiredRetention() {
+            copyOnWrite();
+            instance.clearDesiredRetention();
+            return this;
+         }
+
+         public Builder clearDisableAutoplay() {
+            copyOnWrite();
+            instance.clearDisableAutoplay();
+            return this;
+         }
+
+         public Builder clearEasyDaysPercentages() {
+            copyOnWrite();
+            instance.clearEasyDaysPercentages();
+            return this;
+         }
+
+         public Builder clearEasyMultiplier() {
+            copyOnWrite();
+            instance.clearEasyMultiplier();
+            return this;
+         }
+
+         public Builder clearFsrsParams4() {
+            copyOnWrite();
+            instance.clearFsrsParams4();
+            return this;
+         }
+
+         public Builder clearFsrsParams5() {
+            copyOnWrite();
+            instance.clearFsrsParams5();
+            return this;
+         }
+
+         public Builder clearFsrsParams6() {
+            copyOnWrite();
+            instance.clearFsrsParams6();
+            return this;
+         }
+
+         public Builder clearGraduatingIntervalEasy() {
+            copyOnWrite();
+            instance.clearGraduatingIntervalEasy();
+            return this;
+         }
+
+         public Builder clearGraduatingIntervalGood() {
+            copyOnWrite();
+            instance.clearGraduatingIntervalGood();
+            return this;
+         }
+
+         public Builder clearHardMultiplier() {
+            copyOnWrite();
+            instance.clearHardMultiplier();
+            return this;
+         }
+
+         public Builder clearHistoricalRetention() {
+            copyOnWrite();
+            instance.clearHistoricalRetention();
+            return this;
+         }
+
+         public Builder clearIgnoreRevlogsBeforeDate() {
+            copyOnWrite();
+            instance.clearIgnoreRevlogsBeforeDate();
+            return this;
+         }
+
+         public Builder clearInitialEase() {
+            copyOnWrite();
+            instance.clearInitialEase();
+            return this;
+         }
+
+         public Builder clearInterdayLearningMix() {
+            copyOnWrite();
+            instance.clearInterdayLearningMix();
+            return this;
+         }
+
+         public Builder clearIntervalMultiplier() {
+            copyOnWrite();
+            instance.clearIntervalMultiplier();
+            return this;
+         }
+
+         public Builder clearLapseMultiplier() {
+            copyOnWrite();
+            instance.clearLapseMultiplier();
+            return this;
+         }
+
+         public Builder clearLearnSteps() {
+            copyOnWrite();
+            instance.clearLearnSteps();
+            return this;
+         }
+
+         public Builder clearLeechAction() {
+            copyOnWrite();
+            instance.clearLeechAction();
+            return this;
+         }
+
+         public Builder clearLeechThreshold() {
+            copyOnWrite();
+            instance.clearLeechThreshold();
+            return this;
+         }
+
+         public Builder clearMaximumReviewInterval() {
+            copyOnWrite();
+            instance.clearMaximumReviewInterval();
+            return this;
+         }
+
+         public Builder clearMinimumLapseInterval() {
+            copyOnWrite();
+            instance.clearMinimumLapseInterval();
+            return this;
+         }
+
+         public Builder clearNewCardGatherPriority() {
+            copyOnWrite();
+            instance.clearNewCardGatherPriority();
+            return this;
+         }
+
+         public Builder clearNewCardInsertOrder() {
+            copyOnWrite();
+            instance.clearNewCardInsertOrder();
+            return this;
+         }
+
+         public Builder clearNewCardSortOrder() {
+            copyOnWrite();
+            instance.clearNewCardSortOrder();
+            return this;
+         }
+
+         public Builder clearNewMix() {
+            copyOnWrite();
+            instance.clearNewMix();
+            return this;
+         }
+
+         public Builder clearNewPerDay() {
+            copyOnWrite();
+            instance.clearNewPerDay();
+            return this;
+         }
+
+         public Builder clearNewPerDayMinimum() {
+            copyOnWrite();
+            instance.clearNewPerDayMinimum();
+            return this;
+         }
+
+         public Builder clearOther() {
+            copyOnWrite();
+            instance.clearOther();
+            return this;
+         }
+
+         public Builder clearParamSearch() {
+            copyOnWrite();
+            instance.clearParamSearch();
+            return this;
+         }
+
+         public Builder clearQuestionAction() {
+            copyOnWrite();
+            instance.clearQuestionAction();
+            return this;
+         }
+
+         public Builder clearRelearnSteps() {
+            copyOnWrite();
+            instance.clearRelearnSteps();
+            return this;
+         }
+
+         public Builder clearReviewOrder() {
+            copyOnWrite();
+            instance.clearReviewOrder();
+            return this;
+         }
+
+         public Builder clearReviewsPerDay() {
+            copyOnWrite();
+            instance.clearReviewsPerDay();
+            return this;
+         }
+
+         public Builder clearSecondsToShowAnswer() {
+            copyOnWrite();
+            instance.clearSecondsToShowAnswer();
+            return this;
+         }
+
+         public Builder clearSecondsToShowQuestion() {
+            copyOnWrite();
+            instance.clearSecondsToShowQuestion();
+            return this;
+         }
+
+         public Builder clearShowTimer() {
+            copyOnWrite();
+            instance.clearShowTimer();
+            return this;
+         }
+
+         public Builder clearSkipQuestionWhenReplayingAnswer() {
+            copyOnWrite();
+            instance.clearSkipQuestionWhenReplayingAnswer();
+            return this;
+         }
+
+         public Builder clearStopTimerOnAnswer() {
+            copyOnWrite();
+            instance.clearStopTimerOnAnswer();
+            return this;
+         }
+
+         public Builder clearWaitForAudio() {
+            copyOnWrite();
+            instance.clearWaitForAudio();
+            return this;
+         }
+
+         public Builder setAnswerAction(AnswerAction value) {
+            copyOnWrite();
+            instance.setAnswerAction(value);
+            return this;
+         }
+
+         public Builder setAnswerActionValue(int value) {
+            copyOnWrite();
+            instance.setAnswerActionValue(value);
+            return this;
+         }
+
+         public Builder setBuryInterdayLearning(boolean value) {
+            copyOnWrite();
+            instance.setBuryInterdayLearning(value);
+            return this;
+         }
+
+         public Builder setBuryNew(boolean value) {
+            copyOnWrite();
+            instance.setBuryNew(value);
+            return this;
+         }
+
+         public Builder setBuryReviews(boolean value) {
+            copyOnWrite();
+            instance.setBuryReviews(value);
+            return this;
+         }
+
+         public Builder setCapAnswerTimeToSecs(int value) {
+            copyOnWrite();
+            instance.setCapAnswerTimeToSecs(value);
+            return this;
+         }
+
+         public Builder setDesiredRetention(float value) {
+            copyOnWrite();
+            instance.setDesiredRetention(value);
+            return this;
+         }
+
+         public Builder setDisableAutoplay(boolean value) {
+            copyOnWrite();
+            instance.setDisableAutoplay(value);
+            return this;
+         }
+
+         public Builder setEasyDaysPercentages(int index, float value) {
+            copyOnWrite();
+            instance.setEasyDaysPercentages(index, value);
+            return this;
+         }
+
+         public Builder setEasyMultiplier(float value) {
+            copyOnWrite();
+            instance.setEasyMultiplier(value);
+            return this;
+         }
+
+         public Builder setFsrsParams4(int index, float value) {
+            copyOnWrite();
+            instance.setFsrsParams4(index, value);
+            return this;
+         }
+
+         public Builder setFsrsParams5(int index, float value) {
+            copyOnWrite();
+            instance.setFsrsParams5(index, value);
+            return this;
+         }
+
+         public Builder setFsrsParams6(int index, float value) {
+            copyOnWrite();
+            instance.setFsrsParams6(index, value);
+            return this;
+         }
+
+         public Builder setGraduatingIntervalEasy(int value) {
+            copyOnWrite();
+            instance.setGraduatingIntervalEasy(value);
+            return this;
+         }
+
+         public Builder setGraduatingIntervalGood(int value) {
+            copyOnWrite();
+            instance.setGraduatingIntervalGood(value);
+            return this;
+         }
+
+         public Builder setHardMultiplier(float value) {
+            copyOnWrite();
+            instance.setHardMultiplier(value);
+            return this;
+         }
+
+         public Builder setHistoricalRetention(float value) {
+            copyOnWrite();
+            instance.setHistoricalRetention(value);
+            return this;
+         }
+
+         public Builder setIgnoreRevlogsBeforeDate(String value) {
+            copyOnWrite();
+            instance.setIgnoreRevlogsBeforeDate(value);
+            return this;
+         }
+
+         public Builder setIgnoreRevlogsBeforeDateBytes(ByteString bytes) {
+            copyOnWrite();
+            instance.setIgnoreRevlogsBeforeDateBytes(bytes);
+            return this;
+         }
+
+         public Builder setInitialEase(float value) {
+            copyOnWrite();
+            instance.setInitialEase(value);
+            return this;
+         }
+
+         public Builder setInterdayLearningMix(ReviewMix value) {
+            copyOnWrite();
+            instance.setInterdayLearningMix(value);
+            return this;
+         }
+
+         public Builder setInterdayLearningMixValue(int value) {
+            copyOnWrite();
+            instance.setInterdayLearningMixValue(value);
+            return this;
+         }
+
+         public Builder setIntervalMultiplier(float value) {
+            copyOnWrite();
+            instance.setIntervalMultiplier(value);
+            return this;
+         }
+
+         public Builder setLapseMultiplier(float value) {
+            copyOnWrite();
+            instance.setLapseMultiplier(value);
+            return this;
+         }
+
+         public Builder setLearnSteps(int index, float value) {
+            copyOnWrite();
+            instance.setLearnSteps(index, value);
+            return this;
+         }
+
+         public Builder setLeechAction(LeechAction value) {
+            copyOnWrite();
+            instance.setLeechAction(value);
+            return this;
+         }
+
+         public Builder setLeechActionValue(int value) {
+            copyOnWrite();
+            instance.setLeechActionValue(value);
+            return this;
+         }
+
+         public Builder setLeechThreshold(int value) {
+            copyOnWrite();
+            instance.setLeechThreshold(value);
+            return this;
+         }
+
+         public Builder setMaximumReviewInterval(int value) {
+            copyOnWrite();
+            instance.setMaximumReviewInterval(value);
+            return this;
+         }
+
+         public Builder setMinimumLapseInterval(int value) {
+            copyOnWrite();
+            instance.setMinimumLapseInterval(value);
+            return this;
+         }
+
+         public Builder setNewCardGatherPriority(NewCardGatherPriority value) {
+            copyOnWrite();
+            instance.setNewCardGatherPriority(value);
+            return this;
+         }
+
+         public Builder setNewCardGatherPriorityValue(int value) {
+            copyOnWrite();
+            instance.setNewCardGatherPriorityValue(value);
+            return this;
+         }
+
+         public Builder setNewCardInsertOrder(NewCardInsertOrder value) {
+            copyOnWrite();
+            instance.setNewCardInsertOrder(value);
+            return this;
+         }
+
+         public Builder setNewCardInsertOrderValue(int value) {
+            copyOnWrite();
+            instance.setNewCardInsertOrderValue(value);
+            return this;
+         }
+
+         public Builder setNewCardSortOrder(NewCardSortOrder value) {
+            copyOnWrite();
+            instance.setNewCardSortOrder(value);
+            return this;
+         }
+
+         public Builder setNewCardSortOrderValue(int value) {
+            copyOnWrite();
+            instance.setNewCardSortOrderValue(value);
+            return this;
+         }
+
+         public Builder setNewMix(ReviewMix value) {
+            copyOnWrite();
+            instance.setNewMix(value);
+            return this;
+         }
+
+         public Builder setNewMixValue(int value) {
+            copyOnWrite();
+            instance.setNewMixValue(value);
+            return this;
+         }
+
+         public Builder setNewPerDay(int value) {
+            copyOnWrite();
+            instance.setNewPerDay(value);
+            return this;
+         }
+
+         public Builder setNewPerDayMinimum(int value) {
+            copyOnWrite();
+            instance.setNewPerDayMinimum(value);
+            return this;
+         }
+
+         public Builder setOther(ByteString value) {
+            copyOnWrite();
+            instance.setOther(value);
+            return this;
+         }
+
+         public Builder setParamSearch(String value) {
+            copyOnWrite();
+            instance.setParamSearch(value);
+            return this;
+         }
+
+         public Builder setParamSearchBytes(ByteString bytes) {
+            copyOnWrite();
+            instance.setParamSearchBytes(bytes);
+            return this;
+         }
+
+         public Builder setQuestionAction(QuestionAction value) {
+            copyOnWrite();
+            instance.setQuestionAction(value);
+            return this;
+         }
+
+         public Builder setQuestionActionValue(int value) {
+            copyOnWrite();
+            instance.setQuestionActionValue(value);
+            return this;
+         }
+
+         public Builder setRelearnSteps(int index, float value) {
+            copyOnWrite();
+            instance.setRelearnSteps(index, value);
+            return this;
+         }
+
+         public Builder setReviewOrder(ReviewCardOrder value) {
+            copyOnWrite();
+            instance.setReviewOrder(value);
+            return this;
+         }
+
+         public Builder setReviewOrderValue(int value) {
+            copyOnWrite();
+            instance.setReviewOrderValue(value);
+            return this;
+         }
+
+         public Builder setReviewsPerDay(int value) {
+            copyOnWrite();
+            instance.setReviewsPerDay(value);
+            return this;
+         }
+
+         public Builder setSecondsToShowAnswer(float value) {
+            copyOnWrite();
+            instance.setSecondsToShowAnswer(value);
+            return this;
+         }
+
+         public Builder setSecondsToShowQuestion(float value) {
+            copyOnWrite();
+            instance.setSecondsToShowQuestion(value);
+            return this;
+         }
+
+         public Builder setShowTimer(boolean value) {
+            copyOnWrite();
+            instance.setShowTimer(value);
+            return this;
+         }
+
+         public Builder setSkipQuestionWhenReplayingAnswer(boolean value) {
+            copyOnWrite();
+            instance.setSkipQuestionWhenReplayingAnswer(value);
+            return this;
+         }
+
+         public Builder setStopTimerOnAnswer(boolean value) {
+            copyOnWrite();
+            instance.setStopTimerOnAnswer(value);
+            return this;
+         }
+
+         public Builder setWaitForAudio(boolean value) {
+            copyOnWrite();
+            instance.setWaitForAudio(value);
+            return this;
+         }
+
+         public AnswerAction getAnswerAction() {
+            return instance.getAnswerAction();
+         }
+
+         public int getAnswerActionValue() {
+            return instance.getAnswerActionValue();
+         }
+
+         public boolean getBuryInterdayLearning() {
+            return instance.getBuryInterdayLearning();
+         }
+
+         public boolean getBuryNew() {
+            return instance.getBuryNew();
+         }
+
+         public boolean getBuryReviews() {
+            return instance.getBuryReviews();
+         }
+
+         public int getCapAnswerTimeToSecs() {
+            return instance.getCapAnswerTimeToSecs();
+         }
+
+         public float getDesiredRetention() {
+            return instance.getDesiredRetention();
+         }
+
+         public boolean getDisableAutoplay() {
+            return instance.getDisableAutoplay();
+         }
+
+         public float getEasyDaysPercentages(int index) {
+            return instance.getEasyDaysPercentages(index);
+         }
+
+         public int getEasyDaysPercentagesCount() {
+            return instance.getEasyDaysPercentagesCount();
+         }
+
+         public List<Float> getEasyDaysPercentagesList() {
+            return java.util.Collections.unmodifiableList(instance.getEasyDaysPercentagesList());
+         }
+
+         public float getEasyMultiplier() {
+            return instance.getEasyMultiplier();
+         }
+
+         public float getFsrsParams4(int index) {
+            return instance.getFsrsParams4(index);
+         }
+
+         public int getFsrsParams4Count() {
+            return instance.getFsrsParams4Count();
+         }
+
+         public List<Float> getFsrsParams4List() {
+            return java.util.Collections.unmodifiableList(instance.getFsrsParams4List());
+         }
+
+         public float getFsrsParams5(int index) {
+            return instance.getFsrsParams5(index);
+         }
+
+         public int getFsrsParams5Count() {
+            return instance.getFsrsParams5Count();
+         }
+
+         public List<Float> getFsrsParams5List() {
+            return java.util.Collections.unmodifiableList(instance.getFsrsParams5List());
+         }
+
+         public float getFsrsParams6(int index) {
+            return instance.getFsrsParams6(index);
+         }
+
+         public int getFsrsParams6Count() {
+            return instance.getFsrsParams6Count();
+         }
+
+         public List<Float> getFsrsParams6List() {
+            return java.util.Collections.unmodifiableList(instance.getFsrsParams6List());
+         }
+
+         public int getGraduatingIntervalEasy() {
+            return instance.getGraduatingIntervalEasy();
+         }
+
+         public int getGraduatingIntervalGood() {
+            return instance.getGraduatingIntervalGood();
+         }
+
+         public float getHardMultiplier() {
+            return instance.getHardMultiplier();
+         }
+
+         public float getHistoricalRetention() {
+            return instance.getHistoricalRetention();
+         }
+
+         public String getIgnoreRevlogsBeforeDate() {
+            return instance.getIgnoreRevlogsBeforeDate();
+         }
+
+         public ByteString getIgnoreRevlogsBeforeDateBytes() {
+            return instance.getIgnoreRevlogsBeforeDateBytes();
+         }
+
+         public float getInitialEase() {
+            return instance.getInitialEase();
+         }
+
+         public ReviewMix getInterdayLearningMix() {
+            return instance.getInterdayLearningMix();
+         }
+
+         public int getInterdayLearningMixValue() {
+            return instance.getInterdayLearningMixValue();
+         }
+
+         public float getIntervalMultiplier() {
+            return instance.getIntervalMultiplier();
+         }
+
+         public float getLapseMultiplier() {
+            return instance.getLapseMultiplier();
+         }
+
+         public float getLearnSteps(int index) {
+            return instance.getLearnSteps(index);
+         }
+
+         public int getLearnStepsCount() {
+            return instance.getLearnStepsCount();
+         }
+
+         public List<Float> getLearnStepsList() {
+            return java.util.Collections.unmodifiableList(instance.getLearnStepsList());
+         }
+
+         public LeechAction getLeechAction() {
+            return instance.getLeechAction();
+         }
+
+         public int getLeechActionValue() {
+            return instance.getLeechActionValue();
+         }
+
+         public int getLeechThreshold() {
+            return instance.getLeechThreshold();
+         }
+
+         public int getMaximumReviewInterval() {
+            return instance.getMaximumReviewInterval();
+         }
+
+         public int getMinimumLapseInterval() {
+            return instance.getMinimumLapseInterval();
+         }
+
+         public NewCardGatherPriority getNewCardGatherPriority() {
+            return instance.getNewCardGatherPriority();
+         }
+
+         public int getNewCardGatherPriorityValue() {
+            return instance.getNewCardGatherPriorityValue();
+         }
+
+         public NewCardInsertOrder getNewCardInsertOrder() {
+            return instance.getNewCardInsertOrder();
+         }
+
+         public int getNewCardInsertOrderValue() {
+            return instance.getNewCardInsertOrderValue();
+         }
+
+         public NewCardSortOrder getNewCardSortOrder() {
+            return instance.getNewCardSortOrder();
+         }
+
+         public int getNewCardSortOrderValue() {
+            return instance.getNewCardSortOrderValue();
+         }
+
+         public ReviewMix getNewMix() {
+            return instance.getNewMix();
+         }
+
+         public int getNewMixValue() {
+            return instance.getNewMixValue();
+         }
+
+         public int getNewPerDay() {
+            return instance.getNewPerDay();
+         }
+
+         public int getNewPerDayMinimum() {
+            return instance.getNewPerDayMinimum();
+         }
+
+         public ByteString getOther() {
+            return instance.getOther();
+         }
+
+         public String getParamSearch() {
+            return instance.getParamSearch();
+         }
+
+         public ByteString getParamSearchBytes() {
+            return instance.getParamSearchBytes();
+         }
+
+         public QuestionAction getQuestionAction() {
+            return instance.getQuestionAction();
+         }
+
+         public int getQuestionActionValue() {
+            return instance.getQuestionActionValue();
+         }
+
+         public float getRelearnSteps(int index) {
+            return instance.getRelearnSteps(index);
+         }
+
+         public int getRelearnStepsCount() {
+            return instance.getRelearnStepsCount();
+         }
+
+         public List<Float> getRelearnStepsList() {
+            return java.util.Collections.unmodifiableList(instance.getRelearnStepsList());
+         }
+
+         public ReviewCardOrder getReviewOrder() {
+            return instance.getReviewOrder();
+         }
+
+         public int getReviewOrderValue() {
+            return instance.getReviewOrderValue();
+         }
+
+         public int getReviewsPerDay() {
+            return instance.getReviewsPerDay();
+         }
+
+         public float getSecondsToShowAnswer() {
+            return instance.getSecondsToShowAnswer();
+         }
+
+         public float getSecondsToShowQuestion() {
+            return instance.getSecondsToShowQuestion();
+         }
+
+         public boolean getShowTimer() {
+            return instance.getShowTimer();
+         }
+
+         public boolean getSkipQuestionWhenReplayingAnswer() {
+            return instance.getSkipQuestionWhenReplayingAnswer();
+         }
+
+         public boolean getStopTimerOnAnswer() {
+            return instance.getStopTimerOnAnswer();
+         }
+
+         public boolean getWaitForAudio() {
+            return instance.getWaitForAudio();
+         }
+
+         // DeckConfigKt's Dsl names field 3 fsrsWeights and field 45 weightSearch, the names these
+         // fields had before the weights-to-params rename (UpdateDeckConfigsMode still calls mode 2
+         // COMPUTE_ALL_WEIGHTS). The members below forward those names to fsrsParams4 and paramSearch.
+         public List<Float> getFsrsWeightsList() {
+            return getFsrsParams4List();
+         }
+
+         public Builder addFsrsWeights(float value) {
+            return addFsrsParams4(value);
+         }
+
+         public Builder addAllFsrsWeights(Iterable<? extends Float> values) {
+            return addAllFsrsParams4(values);
+         }
+
+         public Builder setFsrsWeights(int index, float value) {
+            return setFsrsParams4(index, value);
+         }
+
+         public Builder clearFsrsWeights() {
+            return clearFsrsParams4();
+         }
+
+         public String getWeightSearch() {
+            return getParamSearch();
+         }
+
+         public Builder setWeightSearch(String value) {
+            return setParamSearch(value);
+         }
+
+         public Builder clearWeightSearch() {
+            return clearParamSearch();
+         }
+      }
    }
 
-    /**
-     * Builder for DeckConfig: each setter copies the message on first write.
-     */
-    public static final class Builder extends GeneratedMessageLite.Builder<DeckConfig, DeckConfig.Builder> implements DeckConfigOrBuilder {
-        private Builder(DeckConfig defaultInstance) {
-            super(defaultInstance);
-        }
+   /**
+    * Builder for DeckConfig: each setter copies the message on first write.
+    */
+   public static final class Builder extends GeneratedMessageLite.Builder<DeckConfig, DeckConfig.Builder> implements DeckConfigOrBuilder {
+      private Builder(DeckConfig defaultInstance) {
+         super(defaultInstance);
+      }
 
-        public Builder clearConfig() {
-            copyOnWrite();
-            instance.clearConfig();
-            return this;
-        }
+      public Builder clearConfig() {
+         copyOnWrite();
+         instance.clearConfig();
+         return this;
+      }
 
-        public Builder clearId() {
-            copyOnWrite();
-            instance.clearId();
-            return this;
-        }
+      public Builder clearId() {
+         copyOnWrite();
+         instance.clearId();
+         return this;
+      }
 
-        public Builder clearMtimeSecs() {
-            copyOnWrite();
-            instance.clearMtimeSecs();
-            return this;
-        }
+      public Builder clearMtimeSecs() {
+         copyOnWrite();
+         instance.clearMtimeSecs();
+         return this;
+      }
 
-        public Builder clearName() {
-            copyOnWrite();
-            instance.clearName();
-            return this;
-        }
+      public Builder clearName() {
+         copyOnWrite();
+         instance.clearName();
+         return this;
+      }
 
-        public Builder clearUsn() {
-            copyOnWrite();
-            instance.clearUsn();
-            return this;
-        }
+      public Builder clearUsn() {
+         copyOnWrite();
+         instance.clearUsn();
+         return this;
+      }
 
-        public Builder mergeConfig(Config value) {
-            copyOnWrite();
-            instance.mergeConfig(value);
-            return this;
-        }
+      public Builder mergeConfig(Config value) {
+         copyOnWrite();
+         instance.mergeConfig(value);
+         return this;
+      }
 
-        public Builder setConfig(Config value) {
-            copyOnWrite();
-            instance.setConfig(value);
-            return this;
-        }
+      public Builder setConfig(Config value) {
+         copyOnWrite();
+         instance.setConfig(value);
+         return this;
+      }
 
-        public Builder setId(long value) {
-            copyOnWrite();
-            instance.setId(value);
-            return this;
-        }
+      public Builder setId(long value) {
+         copyOnWrite();
+         instance.setId(value);
+         return this;
+      }
 
-        public Builder setMtimeSecs(long value) {
-            copyOnWrite();
-            instance.setMtimeSecs(value);
-            return this;
-        }
+      public Builder setMtimeSecs(long value) {
+         copyOnWrite();
+         instance.setMtimeSecs(value);
+         return this;
+      }
 
-        public Builder setName(String value) {
-            copyOnWrite();
-            instance.setName(value);
-            return this;
-        }
+      public Builder setName(String value) {
+         copyOnWrite();
+         instance.setName(value);
+         return this;
+      }
 
-        public Builder setNameBytes(ByteString bytes) {
-            copyOnWrite();
-            instance.setNameBytes(bytes);
-            return this;
-        }
+      public Builder setNameBytes(ByteString bytes) {
+         copyOnWrite();
+         instance.setNameBytes(bytes);
+         return this;
+      }
 
-        public Builder setUsn(int value) {
-            copyOnWrite();
-            instance.setUsn(value);
-            return this;
-        }
+      public Builder setUsn(int value) {
+         copyOnWrite();
+         instance.setUsn(value);
+         return this;
+      }
 
-        @Override
-        public Config getConfig() {
-            return instance.getConfig();
-        }
+      @Override
+      public Config getConfig() {
+         return instance.getConfig();
+      }
 
-        @Override
-        public long getId() {
-            return instance.getId();
-        }
+      @Override
+      public long getId() {
+         return instance.getId();
+      }
 
-        @Override
-        public long getMtimeSecs() {
-            return instance.getMtimeSecs();
-        }
+      @Override
+      public long getMtimeSecs() {
+         return instance.getMtimeSecs();
+      }
 
-        @Override
-        public String getName() {
-            return instance.getName();
-        }
+      @Override
+      public String getName() {
+         return instance.getName();
+      }
 
-        @Override
-        public ByteString getNameBytes() {
-            return instance.getNameBytes();
-        }
+      @Override
+      public ByteString getNameBytes() {
+         return instance.getNameBytes();
+      }
 
-        @Override
-        public int getUsn() {
-            return instance.getUsn();
-        }
+      @Override
+      public int getUsn() {
+         return instance.getUsn();
+      }
 
-        @Override
-        public boolean hasConfig() {
-            return instance.hasConfig();
-        }
-    }
+      @Override
+      public boolean hasConfig() {
+         return instance.hasConfig();
+      }
+   }
 }

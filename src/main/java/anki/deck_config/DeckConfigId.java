@@ -62,7 +62,7 @@ public final class DeckConfigId extends GeneratedMessageLite<DeckConfigId, DeckC
         this.dcid_ = dcid;
     }
 
-    @Override // com.google.protobuf.m0
+    @Override // com.google.protobuf.GeneratedMessageLite
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         int ordinal = method.ordinal();
         if (ordinal == 0) {

@@ -79,7 +79,7 @@ public final class GetIgnoredBeforeCountRequest extends GeneratedMessageLite<Get
         this.search_ = byteString.toStringUtf8();
     }
 
-    @Override // com.google.protobuf.m0
+    @Override // com.google.protobuf.GeneratedMessageLite
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         int ordinal = method.ordinal();
         if (ordinal == 0) {

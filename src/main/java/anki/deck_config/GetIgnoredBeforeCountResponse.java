@@ -66,7 +66,7 @@ public final class GetIgnoredBeforeCountResponse extends GeneratedMessageLite<Ge
         this.total_ = total;
     }
 
-    @Override // com.google.protobuf.m0
+    @Override // com.google.protobuf.GeneratedMessageLite
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         int ordinal = method.ordinal();
         if (ordinal == 0) {

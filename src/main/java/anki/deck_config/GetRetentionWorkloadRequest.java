@@ -91,7 +91,7 @@ public final class GetRetentionWorkloadRequest extends GeneratedMessageLite<GetR
         ((Internal.FloatList) this.w_).setFloat(i, f);
     }
 
-    @Override // com.google.protobuf.m0
+    @Override // com.google.protobuf.GeneratedMessageLite
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         int ordinal = method.ordinal();
         if (ordinal == 0) {

@@ -186,60 +186,60 @@ public final class GetRetentionWorkloadResponse extends GeneratedMessageLite<Get
       GeneratedMessageLite.registerDefaultInstance(GetRetentionWorkloadResponse.class, defaultInstance);
    }
 
-    /**
-     * Builder for GetRetentionWorkloadResponse: each setter copies the message on first write.
-     */
-    public static final class Builder extends GeneratedMessageLite.Builder<GetRetentionWorkloadResponse, GetRetentionWorkloadResponse.Builder> implements MessageLiteOrBuilder {
-        private Builder(GetRetentionWorkloadResponse defaultInstance) {
-            super(defaultInstance);
-        }
+   /**
+    * Builder for GetRetentionWorkloadResponse: each setter copies the message on first write.
+    */
+   public static final class Builder extends GeneratedMessageLite.Builder<GetRetentionWorkloadResponse, GetRetentionWorkloadResponse.Builder> implements MessageLiteOrBuilder {
+      private Builder(GetRetentionWorkloadResponse defaultInstance) {
+         super(defaultInstance);
+      }
 
-        public int getCostsCount() {
-            return instance.getCostsCount();
-        }
+      public int getCostsCount() {
+         return instance.getCostsCount();
+      }
 
-        public boolean containsCosts(int key) {
-            return instance.containsCosts(key);
-        }
+      public boolean containsCosts(int key) {
+         return instance.containsCosts(key);
+      }
 
-        public Map<Integer, Float> getCosts() {
-            return instance.getCosts();
-        }
+      public Map<Integer, Float> getCosts() {
+         return instance.getCosts();
+      }
 
-        public Map<Integer, Float> getCostsMap() {
-            return instance.getCostsMap();
-        }
+      public Map<Integer, Float> getCostsMap() {
+         return instance.getCostsMap();
+      }
 
-        public float getCostsOrDefault(int key, float defaultValue) {
-            return instance.getCostsOrDefault(key, defaultValue);
-        }
+      public float getCostsOrDefault(int key, float defaultValue) {
+         return instance.getCostsOrDefault(key, defaultValue);
+      }
 
-        public float getCostsOrThrow(int key) {
-            return instance.getCostsOrThrow(key);
-        }
+      public float getCostsOrThrow(int key) {
+         return instance.getCostsOrThrow(key);
+      }
 
-        public Builder clearCosts() {
-            copyOnWrite();
-            instance.getMutableCostsMap().clear();
-            return this;
-        }
+      public Builder clearCosts() {
+         copyOnWrite();
+         instance.getMutableCostsMap().clear();
+         return this;
+      }
 
-        public Builder removeCosts(int key) {
-            copyOnWrite();
-            instance.getMutableCostsMap().remove(key);
-            return this;
-        }
+      public Builder removeCosts(int key) {
+         copyOnWrite();
+         instance.getMutableCostsMap().remove(key);
+         return this;
+      }
 
-        public Builder putCosts(int key, float value) {
-            copyOnWrite();
-            instance.getMutableCostsMap().put(key, value);
-            return this;
-        }
+      public Builder putCosts(int key, float value) {
+         copyOnWrite();
+         instance.getMutableCostsMap().put(key, value);
+         return this;
+      }
 
-        public Builder putAllCosts(Map<Integer, Float> values) {
-            copyOnWrite();
-            instance.getMutableCostsMap().putAll(values);
-            return this;
-        }
-    }
+      public Builder putAllCosts(Map<Integer, Float> values) {
+         copyOnWrite();
+         instance.getMutableCostsMap().putAll(values);
+         return this;
+      }
+   }
 }

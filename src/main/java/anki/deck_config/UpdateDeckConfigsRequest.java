@@ -417,296 +417,296 @@ public final class UpdateDeckConfigsRequest extends GeneratedMessageLite<UpdateD
       return hasLimits;
    }
 
-    /**
-     * Builder for UpdateDeckConfigsRequest: each setter copies the message on first write.
-     */
-    public static final class Builder extends GeneratedMessageLite.Builder<UpdateDeckConfigsRequest, UpdateDeckConfigsRequest.Builder> implements UpdateDeckConfigsRequestOrBuilder {
-        private Builder(UpdateDeckConfigsRequest defaultInstance) {
-            super(defaultInstance);
-        }
+   /**
+    * Builder for UpdateDeckConfigsRequest: each setter copies the message on first write.
+    */
+   public static final class Builder extends GeneratedMessageLite.Builder<UpdateDeckConfigsRequest, UpdateDeckConfigsRequest.Builder> implements UpdateDeckConfigsRequestOrBuilder {
+      private Builder(UpdateDeckConfigsRequest defaultInstance) {
+         super(defaultInstance);
+      }
 
-        public Builder addAllConfigs(Iterable<? extends DeckConfig> values) {
-            copyOnWrite();
-            instance.addAllConfigs(values);
-            return this;
-        }
+      public Builder addAllConfigs(Iterable<? extends DeckConfig> values) {
+         copyOnWrite();
+         instance.addAllConfigs(values);
+         return this;
+      }
 
-        public Builder addAllRemovedConfigIds(Iterable<? extends Long> values) {
-            copyOnWrite();
-            instance.addAllRemovedConfigIds(values);
-            return this;
-        }
+      public Builder addAllRemovedConfigIds(Iterable<? extends Long> values) {
+         copyOnWrite();
+         instance.addAllRemovedConfigIds(values);
+         return this;
+      }
 
-        public Builder addConfigs(int index, DeckConfig config) {
-            copyOnWrite();
-            instance.addConfigs(index, config);
-            return this;
-        }
+      public Builder addConfigs(int index, DeckConfig config) {
+         copyOnWrite();
+         instance.addConfigs(index, config);
+         return this;
+      }
 
-        public Builder addConfigs(DeckConfig config) {
-            copyOnWrite();
-            instance.addConfigs(config);
-            return this;
-        }
+      public Builder addConfigs(DeckConfig config) {
+         copyOnWrite();
+         instance.addConfigs(config);
+         return this;
+      }
 
-        public Builder addRemovedConfigIds(long id) {
-            copyOnWrite();
-            instance.addRemovedConfigIds(id);
-            return this;
-        }
+      public Builder addRemovedConfigIds(long id) {
+         copyOnWrite();
+         instance.addRemovedConfigIds(id);
+         return this;
+      }
 
-        public Builder clearApplyAllParentLimits() {
-            copyOnWrite();
-            instance.clearApplyAllParentLimits();
-            return this;
-        }
+      public Builder clearApplyAllParentLimits() {
+         copyOnWrite();
+         instance.clearApplyAllParentLimits();
+         return this;
+      }
 
-        public Builder clearCardStateCustomizer() {
-            copyOnWrite();
-            instance.clearCardStateCustomizer();
-            return this;
-        }
+      public Builder clearCardStateCustomizer() {
+         copyOnWrite();
+         instance.clearCardStateCustomizer();
+         return this;
+      }
 
-        public Builder clearConfigs() {
-            copyOnWrite();
-            instance.clearConfigs();
-            return this;
-        }
+      public Builder clearConfigs() {
+         copyOnWrite();
+         instance.clearConfigs();
+         return this;
+      }
 
-        public Builder clearFsrs() {
-            copyOnWrite();
-            instance.clearFsrs();
-            return this;
-        }
+      public Builder clearFsrs() {
+         copyOnWrite();
+         instance.clearFsrs();
+         return this;
+      }
 
-        public Builder clearFsrsHealthCheck() {
-            copyOnWrite();
-            instance.clearFsrsHealthCheck();
-            return this;
-        }
+      public Builder clearFsrsHealthCheck() {
+         copyOnWrite();
+         instance.clearFsrsHealthCheck();
+         return this;
+      }
 
-        public Builder clearFsrsReschedule() {
-            copyOnWrite();
-            instance.clearFsrsReschedule();
-            return this;
-        }
+      public Builder clearFsrsReschedule() {
+         copyOnWrite();
+         instance.clearFsrsReschedule();
+         return this;
+      }
 
-        public Builder clearLimits() {
-            copyOnWrite();
-            instance.clearLimits();
-            return this;
-        }
+      public Builder clearLimits() {
+         copyOnWrite();
+         instance.clearLimits();
+         return this;
+      }
 
-        public Builder clearMode() {
-            copyOnWrite();
-            instance.clearMode();
-            return this;
-        }
+      public Builder clearMode() {
+         copyOnWrite();
+         instance.clearMode();
+         return this;
+      }
 
-        public Builder clearNewCardsIgnoreReviewLimit() {
-            copyOnWrite();
-            instance.clearNewCardsIgnoreReviewLimit();
-            return this;
-        }
+      public Builder clearNewCardsIgnoreReviewLimit() {
+         copyOnWrite();
+         instance.clearNewCardsIgnoreReviewLimit();
+         return this;
+      }
 
-        public Builder clearRemovedConfigIds() {
-            copyOnWrite();
-            instance.clearRemovedConfigIds();
-            return this;
-        }
+      public Builder clearRemovedConfigIds() {
+         copyOnWrite();
+         instance.clearRemovedConfigIds();
+         return this;
+      }
 
-        public Builder clearTargetDeckId() {
-            copyOnWrite();
-            instance.clearTargetDeckId();
-            return this;
-        }
+      public Builder clearTargetDeckId() {
+         copyOnWrite();
+         instance.clearTargetDeckId();
+         return this;
+      }
 
-        public Builder mergeLimits(Limits limits) {
-            copyOnWrite();
-            instance.mergeLimits(limits);
-            return this;
-        }
+      public Builder mergeLimits(Limits limits) {
+         copyOnWrite();
+         instance.mergeLimits(limits);
+         return this;
+      }
 
-        public Builder removeConfigs(int index) {
-            copyOnWrite();
-            instance.removeConfigs(index);
-            return this;
-        }
+      public Builder removeConfigs(int index) {
+         copyOnWrite();
+         instance.removeConfigs(index);
+         return this;
+      }
 
-        public Builder setApplyAllParentLimits(boolean value) {
-            copyOnWrite();
-            instance.setApplyAllParentLimits(value);
-            return this;
-        }
+      public Builder setApplyAllParentLimits(boolean value) {
+         copyOnWrite();
+         instance.setApplyAllParentLimits(value);
+         return this;
+      }
 
-        public Builder setCardStateCustomizer(String value) {
-            copyOnWrite();
-            instance.setCardStateCustomizer(value);
-            return this;
-        }
+      public Builder setCardStateCustomizer(String value) {
+         copyOnWrite();
+         instance.setCardStateCustomizer(value);
+         return this;
+      }
 
-        public Builder setCardStateCustomizerBytes(ByteString value) {
-            copyOnWrite();
-            instance.setCardStateCustomizerBytes(value);
-            return this;
-        }
+      public Builder setCardStateCustomizerBytes(ByteString value) {
+         copyOnWrite();
+         instance.setCardStateCustomizerBytes(value);
+         return this;
+      }
 
-        public Builder setConfigs(int index, DeckConfig config) {
-            copyOnWrite();
-            instance.setConfigs(index, config);
-            return this;
-        }
+      public Builder setConfigs(int index, DeckConfig config) {
+         copyOnWrite();
+         instance.setConfigs(index, config);
+         return this;
+      }
 
-        public Builder setFsrs(boolean value) {
-            copyOnWrite();
-            instance.setFsrs(value);
-            return this;
-        }
+      public Builder setFsrs(boolean value) {
+         copyOnWrite();
+         instance.setFsrs(value);
+         return this;
+      }
 
-        public Builder setFsrsHealthCheck(boolean value) {
-            copyOnWrite();
-            instance.setFsrsHealthCheck(value);
-            return this;
-        }
+      public Builder setFsrsHealthCheck(boolean value) {
+         copyOnWrite();
+         instance.setFsrsHealthCheck(value);
+         return this;
+      }
 
-        public Builder setFsrsReschedule(boolean value) {
-            copyOnWrite();
-            instance.setFsrsReschedule(value);
-            return this;
-        }
+      public Builder setFsrsReschedule(boolean value) {
+         copyOnWrite();
+         instance.setFsrsReschedule(value);
+         return this;
+      }
 
-        public Builder setLimits(Limits limits) {
-            copyOnWrite();
-            instance.setLimits(limits);
-            return this;
-        }
+      public Builder setLimits(Limits limits) {
+         copyOnWrite();
+         instance.setLimits(limits);
+         return this;
+      }
 
-        public Builder setMode(UpdateDeckConfigsMode mode) {
-            copyOnWrite();
-            instance.setMode(mode);
-            return this;
-        }
+      public Builder setMode(UpdateDeckConfigsMode mode) {
+         copyOnWrite();
+         instance.setMode(mode);
+         return this;
+      }
 
-        public Builder setModeValue(int value) {
-            copyOnWrite();
-            instance.setModeValue(value);
-            return this;
-        }
+      public Builder setModeValue(int value) {
+         copyOnWrite();
+         instance.setModeValue(value);
+         return this;
+      }
 
-        public Builder setNewCardsIgnoreReviewLimit(boolean value) {
-            copyOnWrite();
-            instance.setNewCardsIgnoreReviewLimit(value);
-            return this;
-        }
+      public Builder setNewCardsIgnoreReviewLimit(boolean value) {
+         copyOnWrite();
+         instance.setNewCardsIgnoreReviewLimit(value);
+         return this;
+      }
 
-        public Builder setRemovedConfigIds(int index, long id) {
-            copyOnWrite();
-            instance.setRemovedConfigIds(index, id);
-            return this;
-        }
+      public Builder setRemovedConfigIds(int index, long id) {
+         copyOnWrite();
+         instance.setRemovedConfigIds(index, id);
+         return this;
+      }
 
-        public Builder setTargetDeckId(long value) {
-            copyOnWrite();
-            instance.setTargetDeckId(value);
-            return this;
-        }
+      public Builder setTargetDeckId(long value) {
+         copyOnWrite();
+         instance.setTargetDeckId(value);
+         return this;
+      }
 
-        @Override
-        public boolean getApplyAllParentLimits() {
-            return instance.getApplyAllParentLimits();
-        }
+      @Override
+      public boolean getApplyAllParentLimits() {
+         return instance.getApplyAllParentLimits();
+      }
 
-        @Override
-        public String getCardStateCustomizer() {
-            return instance.getCardStateCustomizer();
-        }
+      @Override
+      public String getCardStateCustomizer() {
+         return instance.getCardStateCustomizer();
+      }
 
-        @Override
-        public ByteString getCardStateCustomizerBytes() {
-            return instance.getCardStateCustomizerBytes();
-        }
+      @Override
+      public ByteString getCardStateCustomizerBytes() {
+         return instance.getCardStateCustomizerBytes();
+      }
 
-        @Override
-        public DeckConfig getConfigs(int index) {
-            return instance.getConfigs(index);
-        }
+      @Override
+      public DeckConfig getConfigs(int index) {
+         return instance.getConfigs(index);
+      }
 
-        @Override
-        public int getConfigsCount() {
-            return instance.getConfigsCount();
-        }
+      @Override
+      public int getConfigsCount() {
+         return instance.getConfigsCount();
+      }
 
-        @Override
-        public List<DeckConfig> getConfigsList() {
-            return java.util.Collections.unmodifiableList(instance.getConfigsList());
-        }
+      @Override
+      public List<DeckConfig> getConfigsList() {
+         return java.util.Collections.unmodifiableList(instance.getConfigsList());
+      }
 
-        public DeckConfigOrBuilder getConfigsOrBuilder(int index) {
-            return instance.getConfigsOrBuilder(index);
-        }
+      public DeckConfigOrBuilder getConfigsOrBuilder(int index) {
+         return instance.getConfigsOrBuilder(index);
+      }
 
-        public List<? extends DeckConfigOrBuilder> getConfigsOrBuilderList() {
-            return java.util.Collections.unmodifiableList(instance.getConfigsOrBuilderList());
-        }
+      public List<? extends DeckConfigOrBuilder> getConfigsOrBuilderList() {
+         return java.util.Collections.unmodifiableList(instance.getConfigsOrBuilderList());
+      }
 
-        @Override
-        public boolean getFsrs() {
-            return instance.getFsrs();
-        }
+      @Override
+      public boolean getFsrs() {
+         return instance.getFsrs();
+      }
 
-        @Override
-        public boolean getFsrsHealthCheck() {
-            return instance.getFsrsHealthCheck();
-        }
+      @Override
+      public boolean getFsrsHealthCheck() {
+         return instance.getFsrsHealthCheck();
+      }
 
-        @Override
-        public boolean getFsrsReschedule() {
-            return instance.getFsrsReschedule();
-        }
+      @Override
+      public boolean getFsrsReschedule() {
+         return instance.getFsrsReschedule();
+      }
 
-        @Override
-        public Limits getLimits() {
-            return instance.getLimits();
-        }
+      @Override
+      public Limits getLimits() {
+         return instance.getLimits();
+      }
 
-        @Override
-        public UpdateDeckConfigsMode getMode() {
-            return instance.getMode();
-        }
+      @Override
+      public UpdateDeckConfigsMode getMode() {
+         return instance.getMode();
+      }
 
-        @Override
-        public int getModeValue() {
-            return instance.getModeValue();
-        }
+      @Override
+      public int getModeValue() {
+         return instance.getModeValue();
+      }
 
-        @Override
-        public boolean getNewCardsIgnoreReviewLimit() {
-            return instance.getNewCardsIgnoreReviewLimit();
-        }
+      @Override
+      public boolean getNewCardsIgnoreReviewLimit() {
+         return instance.getNewCardsIgnoreReviewLimit();
+      }
 
-        @Override
-        public long getRemovedConfigIds(int index) {
-            return instance.getRemovedConfigIds(index);
-        }
+      @Override
+      public long getRemovedConfigIds(int index) {
+         return instance.getRemovedConfigIds(index);
+      }
 
-        @Override
-        public int getRemovedConfigIdsCount() {
-            return instance.getRemovedConfigIdsCount();
-        }
+      @Override
+      public int getRemovedConfigIdsCount() {
+         return instance.getRemovedConfigIdsCount();
+      }
 
-        @Override
-        public List<Long> getRemovedConfigIdsList() {
-            return java.util.Collections.unmodifiableList(instance.getRemovedConfigIdsList());
-        }
+      @Override
+      public List<Long> getRemovedConfigIdsList() {
+         return java.util.Collections.unmodifiableList(instance.getRemovedConfigIdsList());
+      }
 
-        @Override
-        public long getTargetDeckId() {
-            return instance.getTargetDeckId();
-        }
+      @Override
+      public long getTargetDeckId() {
+         return instance.getTargetDeckId();
+      }
 
-        @Override
-        public boolean hasLimits() {
-            return instance.hasLimits();
-        }
-    }
+      @Override
+      public boolean hasLimits() {
+         return instance.hasLimits();
+      }
+   }
 }

@@ -244,72 +244,72 @@ public final class SchedulingStatesWithContext extends GeneratedMessageLite<Sche
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-    /**
-     * Builder for SchedulingStatesWithContext: each setter copies the message on first write.
-     */
-    public static final class Builder extends GeneratedMessageLite.Builder<SchedulingStatesWithContext, SchedulingStatesWithContext.Builder> implements SchedulingStatesWithContextOrBuilder {
-        private Builder(SchedulingStatesWithContext defaultInstance) {
-            super(defaultInstance);
-        }
+   /**
+    * Builder for SchedulingStatesWithContext: each setter copies the message on first write.
+    */
+   public static final class Builder extends GeneratedMessageLite.Builder<SchedulingStatesWithContext, SchedulingStatesWithContext.Builder> implements SchedulingStatesWithContextOrBuilder {
+      private Builder(SchedulingStatesWithContext defaultInstance) {
+         super(defaultInstance);
+      }
 
-        public Builder clearContext() {
-            copyOnWrite();
-            instance.clearContext();
-            return this;
-        }
+      public Builder clearContext() {
+         copyOnWrite();
+         instance.clearContext();
+         return this;
+      }
 
-        public Builder clearStates() {
-            copyOnWrite();
-            instance.clearStates();
-            return this;
-        }
+      public Builder clearStates() {
+         copyOnWrite();
+         instance.clearStates();
+         return this;
+      }
 
-        public Builder mergeContext(SchedulingContext context) {
-            copyOnWrite();
-            instance.mergeContext(context);
-            return this;
-        }
+      public Builder mergeContext(SchedulingContext context) {
+         copyOnWrite();
+         instance.mergeContext(context);
+         return this;
+      }
 
-        public Builder mergeStates(SchedulingStates states) {
-            copyOnWrite();
-            instance.mergeStates(states);
-            return this;
-        }
+      public Builder mergeStates(SchedulingStates states) {
+         copyOnWrite();
+         instance.mergeStates(states);
+         return this;
+      }
 
-        public Builder setContext(SchedulingContext context) {
-            copyOnWrite();
-            instance.setContext(context);
-            return this;
-        }
+      public Builder setContext(SchedulingContext context) {
+         copyOnWrite();
+         instance.setContext(context);
+         return this;
+      }
 
-        public Builder setStates(SchedulingStates states) {
-            copyOnWrite();
-            instance.setStates(states);
-            return this;
-        }
+      public Builder setStates(SchedulingStates states) {
+         copyOnWrite();
+         instance.setStates(states);
+         return this;
+      }
 
-        public SchedulingContext getContext() {
-            return instance.getContext();
-        }
+      public SchedulingContext getContext() {
+         return instance.getContext();
+      }
 
-        public SchedulingContextOrBuilder getContextOrBuilder() {
-            return instance.getContextOrBuilder();
-        }
+      public SchedulingContextOrBuilder getContextOrBuilder() {
+         return instance.getContextOrBuilder();
+      }
 
-        public SchedulingStates getStates() {
-            return instance.getStates();
-        }
+      public SchedulingStates getStates() {
+         return instance.getStates();
+      }
 
-        public SchedulingStatesOrBuilder getStatesOrBuilder() {
-            return instance.getStatesOrBuilder();
-        }
+      public SchedulingStatesOrBuilder getStatesOrBuilder() {
+         return instance.getStatesOrBuilder();
+      }
 
-        public boolean hasContext() {
-            return instance.hasContext();
-        }
+      public boolean hasContext() {
+         return instance.hasContext();
+      }
 
-        public boolean hasStates() {
-            return instance.hasStates();
-        }
-    }
+      public boolean hasStates() {
+         return instance.hasStates();
+      }
+   }
 }

@@ -198,64 +198,64 @@ public final class SetSchedulingStatesRequest extends GeneratedMessageLite<SetSc
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-    /**
-     * Builder for SetSchedulingStatesRequest: each setter copies the message on first write.
-     */
-    public static final class Builder extends GeneratedMessageLite.Builder<SetSchedulingStatesRequest, SetSchedulingStatesRequest.Builder> implements SetSchedulingStatesRequestOrBuilder {
-        private Builder(SetSchedulingStatesRequest defaultInstance) {
-            super(defaultInstance);
-        }
+   /**
+    * Builder for SetSchedulingStatesRequest: each setter copies the message on first write.
+    */
+   public static final class Builder extends GeneratedMessageLite.Builder<SetSchedulingStatesRequest, SetSchedulingStatesRequest.Builder> implements SetSchedulingStatesRequestOrBuilder {
+      private Builder(SetSchedulingStatesRequest defaultInstance) {
+         super(defaultInstance);
+      }
 
-        public Builder clearKey() {
-            copyOnWrite();
-            instance.clearKey();
-            return this;
-        }
+      public Builder clearKey() {
+         copyOnWrite();
+         instance.clearKey();
+         return this;
+      }
 
-        public Builder clearStates() {
-            copyOnWrite();
-            instance.clearStates();
-            return this;
-        }
+      public Builder clearStates() {
+         copyOnWrite();
+         instance.clearStates();
+         return this;
+      }
 
-        public Builder mergeStates(SchedulingStates states) {
-            copyOnWrite();
-            instance.mergeStates(states);
-            return this;
-        }
+      public Builder mergeStates(SchedulingStates states) {
+         copyOnWrite();
+         instance.mergeStates(states);
+         return this;
+      }
 
-        public Builder setKey(String key) {
-            copyOnWrite();
-            instance.setKey(key);
-            return this;
-        }
+      public Builder setKey(String key) {
+         copyOnWrite();
+         instance.setKey(key);
+         return this;
+      }
 
-        public Builder setKeyBytes(ByteString bytes) {
-            copyOnWrite();
-            instance.setKeyBytes(bytes);
-            return this;
-        }
+      public Builder setKeyBytes(ByteString bytes) {
+         copyOnWrite();
+         instance.setKeyBytes(bytes);
+         return this;
+      }
 
-        public Builder setStates(SchedulingStates states) {
-            copyOnWrite();
-            instance.setStates(states);
-            return this;
-        }
+      public Builder setStates(SchedulingStates states) {
+         copyOnWrite();
+         instance.setStates(states);
+         return this;
+      }
 
-        public String getKey() {
-            return instance.getKey();
-        }
+      public String getKey() {
+         return instance.getKey();
+      }
 
-        public ByteString getKeyBytes() {
-            return instance.getKeyBytes();
-        }
+      public ByteString getKeyBytes() {
+         return instance.getKeyBytes();
+      }
 
-        public SchedulingStates getStates() {
-            return instance.getStates();
-        }
+      public SchedulingStates getStates() {
+         return instance.getStates();
+      }
 
-        public boolean hasStates() {
-            return instance.hasStates();
-        }
-    }
+      public boolean hasStates() {
+         return instance.hasStates();
+      }
+   }
 }

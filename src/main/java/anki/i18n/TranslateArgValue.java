@@ -227,72 +227,72 @@ public final class TranslateArgValue extends GeneratedMessageLite<TranslateArgVa
       }
    }
 
-    /**
-     * Builder for TranslateArgValue: each setter copies the message on first write.
-     */
-    public static final class Builder extends GeneratedMessageLite.Builder<TranslateArgValue, TranslateArgValue.Builder> implements MessageLiteOrBuilder {
-        private Builder(TranslateArgValue defaultInstance) {
-            super(defaultInstance);
-        }
+   /**
+    * Builder for TranslateArgValue: each setter copies the message on first write.
+    */
+   public static final class Builder extends GeneratedMessageLite.Builder<TranslateArgValue, TranslateArgValue.Builder> implements MessageLiteOrBuilder {
+      private Builder(TranslateArgValue defaultInstance) {
+         super(defaultInstance);
+      }
 
-        public String getStr() {
-            return instance.getStr();
-        }
+      public String getStr() {
+         return instance.getStr();
+      }
 
-        public ByteString getStrBytes() {
-            return instance.getStrBytes();
-        }
+      public ByteString getStrBytes() {
+         return instance.getStrBytes();
+      }
 
-        public Builder setStr(String value) {
-            copyOnWrite();
-            instance.setStr(value);
-            return this;
-        }
+      public Builder setStr(String value) {
+         copyOnWrite();
+         instance.setStr(value);
+         return this;
+      }
 
-        public Builder setStrBytes(ByteString value) {
-            copyOnWrite();
-            instance.setStrBytes(value);
-            return this;
-        }
+      public Builder setStrBytes(ByteString value) {
+         copyOnWrite();
+         instance.setStrBytes(value);
+         return this;
+      }
 
-        public Builder clearStr() {
-            copyOnWrite();
-            instance.clearStr();
-            return this;
-        }
+      public Builder clearStr() {
+         copyOnWrite();
+         instance.clearStr();
+         return this;
+      }
 
-        public double getNumber() {
-            return instance.getNumber();
-        }
+      public double getNumber() {
+         return instance.getNumber();
+      }
 
-        public Builder setNumber(double value) {
-            copyOnWrite();
-            instance.setNumber(value);
-            return this;
-        }
+      public Builder setNumber(double value) {
+         copyOnWrite();
+         instance.setNumber(value);
+         return this;
+      }
 
-        public Builder clearNumber() {
-            copyOnWrite();
-            instance.clearNumber();
-            return this;
-        }
+      public Builder clearNumber() {
+         copyOnWrite();
+         instance.clearNumber();
+         return this;
+      }
 
-        public Builder clearValue() {
-            copyOnWrite();
-            instance.clearValue();
-            return this;
-        }
+      public Builder clearValue() {
+         copyOnWrite();
+         instance.clearValue();
+         return this;
+      }
 
-        public ValueCase getValueCase() {
-            return instance.getValueCase();
-        }
+      public ValueCase getValueCase() {
+         return instance.getValueCase();
+      }
 
-        public boolean hasStr() {
-            return instance.hasStr();
-        }
+      public boolean hasStr() {
+         return instance.hasStr();
+      }
 
-        public boolean hasNumber() {
-            return instance.hasNumber();
-        }
-    }
+      public boolean hasNumber() {
+         return instance.hasNumber();
+      }
+   }
 }

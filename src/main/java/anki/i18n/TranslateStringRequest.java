@@ -232,95 +232,95 @@ public final class TranslateStringRequest extends GeneratedMessageLite<Translate
         throw new IllegalArgumentException();
     }
 
-    /**
-     * Builder for TranslateStringRequest: each setter copies the message on first write.
-     */
-    public static final class Builder extends GeneratedMessageLite.Builder<TranslateStringRequest, TranslateStringRequest.Builder> implements MessageLiteOrBuilder {
-        private Builder(TranslateStringRequest defaultInstance) {
-            super(defaultInstance);
-        }
+   /**
+    * Builder for TranslateStringRequest: each setter copies the message on first write.
+    */
+   public static final class Builder extends GeneratedMessageLite.Builder<TranslateStringRequest, TranslateStringRequest.Builder> implements MessageLiteOrBuilder {
+      private Builder(TranslateStringRequest defaultInstance) {
+         super(defaultInstance);
+      }
 
-        public int getModuleIndex() {
-            return instance.getModuleIndex();
-        }
+      public int getModuleIndex() {
+         return instance.getModuleIndex();
+      }
 
-        public Builder setModuleIndex(int value) {
-            copyOnWrite();
-            instance.setModuleIndex(value);
-            return this;
-        }
+      public Builder setModuleIndex(int value) {
+         copyOnWrite();
+         instance.setModuleIndex(value);
+         return this;
+      }
 
-        public Builder clearModuleIndex() {
-            copyOnWrite();
-            instance.clearModuleIndex();
-            return this;
-        }
+      public Builder clearModuleIndex() {
+         copyOnWrite();
+         instance.clearModuleIndex();
+         return this;
+      }
 
-        public int getMessageIndex() {
-            return instance.getMessageIndex();
-        }
+      public int getMessageIndex() {
+         return instance.getMessageIndex();
+      }
 
-        public Builder setMessageIndex(int value) {
-            copyOnWrite();
-            instance.setMessageIndex(value);
-            return this;
-        }
+      public Builder setMessageIndex(int value) {
+         copyOnWrite();
+         instance.setMessageIndex(value);
+         return this;
+      }
 
-        public Builder clearMessageIndex() {
-            copyOnWrite();
-            instance.clearMessageIndex();
-            return this;
-        }
+      public Builder clearMessageIndex() {
+         copyOnWrite();
+         instance.clearMessageIndex();
+         return this;
+      }
 
-        public int getArgsCount() {
-            return instance.getArgsCount();
-        }
+      public int getArgsCount() {
+         return instance.getArgsCount();
+      }
 
-        public boolean containsArgs(String key) {
-            return instance.containsArgs(key);
-        }
+      public boolean containsArgs(String key) {
+         return instance.containsArgs(key);
+      }
 
-        public Map<String, TranslateArgValue> getArgsMap() {
-            return instance.getArgsMap();
-        }
+      public Map<String, TranslateArgValue> getArgsMap() {
+         return instance.getArgsMap();
+      }
 
-        public Map<String, TranslateArgValue> getArgs() {
-            return instance.getArgs();
-        }
+      public Map<String, TranslateArgValue> getArgs() {
+         return instance.getArgs();
+      }
 
-        public TranslateArgValue getArgsOrDefault(String key, TranslateArgValue defaultValue) {
-            return instance.getArgsOrDefault(key, defaultValue);
-        }
+      public TranslateArgValue getArgsOrDefault(String key, TranslateArgValue defaultValue) {
+         return instance.getArgsOrDefault(key, defaultValue);
+      }
 
-        public TranslateArgValue getArgsOrThrow(String key) {
-            return instance.getArgsOrThrow(key);
-        }
+      public TranslateArgValue getArgsOrThrow(String key) {
+         return instance.getArgsOrThrow(key);
+      }
 
-        public Builder clearArgs() {
-            copyOnWrite();
-            instance.mutableArgs().clear();
-            return this;
-        }
+      public Builder clearArgs() {
+         copyOnWrite();
+         instance.mutableArgs().clear();
+         return this;
+      }
 
-        public Builder removeArgs(String key) {
-            key.getClass();
-            copyOnWrite();
-            instance.mutableArgs().remove(key);
-            return this;
-        }
+      public Builder removeArgs(String key) {
+         key.getClass();
+         copyOnWrite();
+         instance.mutableArgs().remove(key);
+         return this;
+      }
 
-        public Builder putArgs(String key, TranslateArgValue value) {
-            key.getClass();
-            value.getClass();
-            copyOnWrite();
-            instance.mutableArgs().put(key, value);
-            return this;
-        }
+      public Builder putArgs(String key, TranslateArgValue value) {
+         key.getClass();
+         value.getClass();
+         copyOnWrite();
+         instance.mutableArgs().put(key, value);
+         return this;
+      }
 
-        public Builder putAllArgs(Map<String, TranslateArgValue> values) {
-            copyOnWrite();
-            instance.mutableArgs().putAll(values);
-            return this;
-        }
-    }
+      public Builder putAllArgs(Map<String, TranslateArgValue> values) {
+         copyOnWrite();
+         instance.mutableArgs().putAll(values);
+         return this;
+      }
+   }
 }

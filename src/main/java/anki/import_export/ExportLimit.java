@@ -331,155 +331,155 @@ public final class ExportLimit extends GeneratedMessageLite<ExportLimit, ExportL
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-    public enum LimitCase {
-        WHOLE_COLLECTION(1),
-        DECK_ID(2),
-        NOTE_IDS(3),
-        CARD_IDS(4),
-        LIMIT_NOT_SET(0);
+   public enum LimitCase {
+      WHOLE_COLLECTION(1),
+      DECK_ID(2),
+      NOTE_IDS(3),
+      CARD_IDS(4),
+      LIMIT_NOT_SET(0);
 
-        private final int value;
+      private final int value;
 
-        LimitCase(int value) {
-            this.value = value;
-        }
+      LimitCase(int value) {
+         this.value = value;
+      }
 
-        public static LimitCase forNumber(int value) {
-            switch (value) {
-                case 1:
-                    return WHOLE_COLLECTION;
-                case 2:
-                    return DECK_ID;
-                case 3:
-                    return NOTE_IDS;
-                case 4:
-                    return CARD_IDS;
-                case 0:
-                    return LIMIT_NOT_SET;
-                default:
-                    return null;
-            }
-        }
+      public static LimitCase forNumber(int value) {
+         switch (value) {
+            case 1:
+               return WHOLE_COLLECTION;
+            case 2:
+               return DECK_ID;
+            case 3:
+               return NOTE_IDS;
+            case 4:
+               return CARD_IDS;
+            case 0:
+               return LIMIT_NOT_SET;
+            default:
+               return null;
+         }
+      }
 
-        public int getNumber() {
-            return this.value;
-        }
-    }
+      public int getNumber() {
+         return this.value;
+      }
+   }
 
-    /**
-     * Builder for ExportLimit: each setter copies the message on first write.
-     */
-    public static final class Builder extends GeneratedMessageLite.Builder<ExportLimit, ExportLimit.Builder> implements ExportLimitOrBuilder {
-        private Builder(ExportLimit defaultInstance) {
-            super(defaultInstance);
-        }
+   /**
+    * Builder for ExportLimit: each setter copies the message on first write.
+    */
+   public static final class Builder extends GeneratedMessageLite.Builder<ExportLimit, ExportLimit.Builder> implements ExportLimitOrBuilder {
+      private Builder(ExportLimit defaultInstance) {
+         super(defaultInstance);
+      }
 
-        public Builder clearCardIds() {
-            copyOnWrite();
-            instance.clearCardIds();
-            return this;
-        }
+      public Builder clearCardIds() {
+         copyOnWrite();
+         instance.clearCardIds();
+         return this;
+      }
 
-        public Builder clearDeckId() {
-            copyOnWrite();
-            instance.clearDeckId();
-            return this;
-        }
+      public Builder clearDeckId() {
+         copyOnWrite();
+         instance.clearDeckId();
+         return this;
+      }
 
-        public Builder clearLimit() {
-            copyOnWrite();
-            instance.clearLimit();
-            return this;
-        }
+      public Builder clearLimit() {
+         copyOnWrite();
+         instance.clearLimit();
+         return this;
+      }
 
-        public Builder clearNoteIds() {
-            copyOnWrite();
-            instance.clearNoteIds();
-            return this;
-        }
+      public Builder clearNoteIds() {
+         copyOnWrite();
+         instance.clearNoteIds();
+         return this;
+      }
 
-        public Builder clearWholeCollection() {
-            copyOnWrite();
-            instance.clearWholeCollection();
-            return this;
-        }
+      public Builder clearWholeCollection() {
+         copyOnWrite();
+         instance.clearWholeCollection();
+         return this;
+      }
 
-        public Builder mergeCardIds(CardIds value) {
-            copyOnWrite();
-            instance.mergeCardIds(value);
-            return this;
-        }
+      public Builder mergeCardIds(CardIds value) {
+         copyOnWrite();
+         instance.mergeCardIds(value);
+         return this;
+      }
 
-        public Builder mergeNoteIds(NoteIds value) {
-            copyOnWrite();
-            instance.mergeNoteIds(value);
-            return this;
-        }
+      public Builder mergeNoteIds(NoteIds value) {
+         copyOnWrite();
+         instance.mergeNoteIds(value);
+         return this;
+      }
 
-        public Builder mergeWholeCollection(Empty value) {
-            copyOnWrite();
-            instance.mergeWholeCollection(value);
-            return this;
-        }
+      public Builder mergeWholeCollection(Empty value) {
+         copyOnWrite();
+         instance.mergeWholeCollection(value);
+         return this;
+      }
 
-        public Builder setCardIds(CardIds value) {
-            copyOnWrite();
-            instance.setCardIds(value);
-            return this;
-        }
+      public Builder setCardIds(CardIds value) {
+         copyOnWrite();
+         instance.setCardIds(value);
+         return this;
+      }
 
-        public Builder setDeckId(long value) {
-            copyOnWrite();
-            instance.setDeckId(value);
-            return this;
-        }
+      public Builder setDeckId(long value) {
+         copyOnWrite();
+         instance.setDeckId(value);
+         return this;
+      }
 
-        public Builder setNoteIds(NoteIds value) {
-            copyOnWrite();
-            instance.setNoteIds(value);
-            return this;
-        }
+      public Builder setNoteIds(NoteIds value) {
+         copyOnWrite();
+         instance.setNoteIds(value);
+         return this;
+      }
 
-        public Builder setWholeCollection(Empty value) {
-            copyOnWrite();
-            instance.setWholeCollection(value);
-            return this;
-        }
+      public Builder setWholeCollection(Empty value) {
+         copyOnWrite();
+         instance.setWholeCollection(value);
+         return this;
+      }
 
-        public CardIds getCardIds() {
-            return instance.getCardIds();
-        }
+      public CardIds getCardIds() {
+         return instance.getCardIds();
+      }
 
-        public long getDeckId() {
-            return instance.getDeckId();
-        }
+      public long getDeckId() {
+         return instance.getDeckId();
+      }
 
-        public LimitCase getLimitCase() {
-            return instance.getLimitCase();
-        }
+      public LimitCase getLimitCase() {
+         return instance.getLimitCase();
+      }
 
-        public NoteIds getNoteIds() {
-            return instance.getNoteIds();
-        }
+      public NoteIds getNoteIds() {
+         return instance.getNoteIds();
+      }
 
-        public Empty getWholeCollection() {
-            return instance.getWholeCollection();
-        }
+      public Empty getWholeCollection() {
+         return instance.getWholeCollection();
+      }
 
-        public boolean hasCardIds() {
-            return instance.hasCardIds();
-        }
+      public boolean hasCardIds() {
+         return instance.hasCardIds();
+      }
 
-        public boolean hasDeckId() {
-            return instance.hasDeckId();
-        }
+      public boolean hasDeckId() {
+         return instance.hasDeckId();
+      }
 
-        public boolean hasNoteIds() {
-            return instance.hasNoteIds();
-        }
+      public boolean hasNoteIds() {
+         return instance.hasNoteIds();
+      }
 
-        public boolean hasWholeCollection() {
-            return instance.hasWholeCollection();
-        }
-    }
+      public boolean hasWholeCollection() {
+         return instance.hasWholeCollection();
+      }
+   }
 }

@@ -290,144 +290,144 @@ public final class ExportNoteCsvRequest extends GeneratedMessageLite<ExportNoteC
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-    /**
-     * Builder for ExportNoteCsvRequest: each setter copies the message on first write.
-     */
-    public static final class Builder extends GeneratedMessageLite.Builder<ExportNoteCsvRequest, ExportNoteCsvRequest.Builder> implements ExportNoteCsvRequestOrBuilder {
-        private Builder(ExportNoteCsvRequest defaultInstance) {
-            super(defaultInstance);
-        }
+   /**
+    * Builder for ExportNoteCsvRequest: each setter copies the message on first write.
+    */
+   public static final class Builder extends GeneratedMessageLite.Builder<ExportNoteCsvRequest, ExportNoteCsvRequest.Builder> implements ExportNoteCsvRequestOrBuilder {
+      private Builder(ExportNoteCsvRequest defaultInstance) {
+         super(defaultInstance);
+      }
 
-        public Builder clearLimit() {
-            copyOnWrite();
-            instance.clearLimit();
-            return this;
-        }
+      public Builder clearLimit() {
+         copyOnWrite();
+         instance.clearLimit();
+         return this;
+      }
 
-        public Builder clearOutPath() {
-            copyOnWrite();
-            instance.clearOutPath();
-            return this;
-        }
+      public Builder clearOutPath() {
+         copyOnWrite();
+         instance.clearOutPath();
+         return this;
+      }
 
-        public Builder clearWithDeck() {
-            copyOnWrite();
-            instance.clearWithDeck();
-            return this;
-        }
+      public Builder clearWithDeck() {
+         copyOnWrite();
+         instance.clearWithDeck();
+         return this;
+      }
 
-        public Builder clearWithGuid() {
-            copyOnWrite();
-            instance.clearWithGuid();
-            return this;
-        }
+      public Builder clearWithGuid() {
+         copyOnWrite();
+         instance.clearWithGuid();
+         return this;
+      }
 
-        public Builder clearWithHtml() {
-            copyOnWrite();
-            instance.clearWithHtml();
-            return this;
-        }
+      public Builder clearWithHtml() {
+         copyOnWrite();
+         instance.clearWithHtml();
+         return this;
+      }
 
-        public Builder clearWithNotetype() {
-            copyOnWrite();
-            instance.clearWithNotetype();
-            return this;
-        }
+      public Builder clearWithNotetype() {
+         copyOnWrite();
+         instance.clearWithNotetype();
+         return this;
+      }
 
-        public Builder clearWithTags() {
-            copyOnWrite();
-            instance.clearWithTags();
-            return this;
-        }
+      public Builder clearWithTags() {
+         copyOnWrite();
+         instance.clearWithTags();
+         return this;
+      }
 
-        public Builder mergeLimit(ExportLimit value) {
-            copyOnWrite();
-            instance.mergeLimit(value);
-            return this;
-        }
+      public Builder mergeLimit(ExportLimit value) {
+         copyOnWrite();
+         instance.mergeLimit(value);
+         return this;
+      }
 
-        public Builder setLimit(ExportLimit value) {
-            copyOnWrite();
-            instance.setLimit(value);
-            return this;
-        }
+      public Builder setLimit(ExportLimit value) {
+         copyOnWrite();
+         instance.setLimit(value);
+         return this;
+      }
 
-        public Builder setOutPath(String value) {
-            copyOnWrite();
-            instance.setOutPath(value);
-            return this;
-        }
+      public Builder setOutPath(String value) {
+         copyOnWrite();
+         instance.setOutPath(value);
+         return this;
+      }
 
-        public Builder setOutPathBytes(ByteString bytes) {
-            copyOnWrite();
-            instance.setOutPathBytes(bytes);
-            return this;
-        }
+      public Builder setOutPathBytes(ByteString bytes) {
+         copyOnWrite();
+         instance.setOutPathBytes(bytes);
+         return this;
+      }
 
-        public Builder setWithDeck(boolean value) {
-            copyOnWrite();
-            instance.setWithDeck(value);
-            return this;
-        }
+      public Builder setWithDeck(boolean value) {
+         copyOnWrite();
+         instance.setWithDeck(value);
+         return this;
+      }
 
-        public Builder setWithGuid(boolean value) {
-            copyOnWrite();
-            instance.setWithGuid(value);
-            return this;
-        }
+      public Builder setWithGuid(boolean value) {
+         copyOnWrite();
+         instance.setWithGuid(value);
+         return this;
+      }
 
-        public Builder setWithHtml(boolean value) {
-            copyOnWrite();
-            instance.setWithHtml(value);
-            return this;
-        }
+      public Builder setWithHtml(boolean value) {
+         copyOnWrite();
+         instance.setWithHtml(value);
+         return this;
+      }
 
-        public Builder setWithNotetype(boolean value) {
-            copyOnWrite();
-            instance.setWithNotetype(value);
-            return this;
-        }
+      public Builder setWithNotetype(boolean value) {
+         copyOnWrite();
+         instance.setWithNotetype(value);
+         return this;
+      }
 
-        public Builder setWithTags(boolean value) {
-            copyOnWrite();
-            instance.setWithTags(value);
-            return this;
-        }
+      public Builder setWithTags(boolean value) {
+         copyOnWrite();
+         instance.setWithTags(value);
+         return this;
+      }
 
-        public ExportLimit getLimit() {
-            return instance.getLimit();
-        }
+      public ExportLimit getLimit() {
+         return instance.getLimit();
+      }
 
-        public String getOutPath() {
-            return instance.getOutPath();
-        }
+      public String getOutPath() {
+         return instance.getOutPath();
+      }
 
-        public ByteString getOutPathBytes() {
-            return instance.getOutPathBytes();
-        }
+      public ByteString getOutPathBytes() {
+         return instance.getOutPathBytes();
+      }
 
-        public boolean getWithDeck() {
-            return instance.getWithDeck();
-        }
+      public boolean getWithDeck() {
+         return instance.getWithDeck();
+      }
 
-        public boolean getWithGuid() {
-            return instance.getWithGuid();
-        }
+      public boolean getWithGuid() {
+         return instance.getWithGuid();
+      }
 
-        public boolean getWithHtml() {
-            return instance.getWithHtml();
-        }
+      public boolean getWithHtml() {
+         return instance.getWithHtml();
+      }
 
-        public boolean getWithNotetype() {
-            return instance.getWithNotetype();
-        }
+      public boolean getWithNotetype() {
+         return instance.getWithNotetype();
+      }
 
-        public boolean getWithTags() {
-            return instance.getWithTags();
-        }
+      public boolean getWithTags() {
+         return instance.getWithTags();
+      }
 
-        public boolean hasLimit() {
-            return instance.hasLimit();
-        }
-    }
+      public boolean hasLimit() {
+         return instance.hasLimit();
+      }
+   }
 }

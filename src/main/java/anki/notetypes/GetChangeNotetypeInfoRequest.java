@@ -166,46 +166,46 @@ public final class GetChangeNotetypeInfoRequest extends GeneratedMessageLite<Get
       return this.oldNotetypeId_;
    }
 
-    /**
-     * Builder for GetChangeNotetypeInfoRequest: each setter copies the message on first write.
-     */
-    public static final class Builder extends GeneratedMessageLite.Builder<GetChangeNotetypeInfoRequest, GetChangeNotetypeInfoRequest.Builder> implements GetChangeNotetypeInfoRequestOrBuilder {
-        private Builder(GetChangeNotetypeInfoRequest defaultInstance) {
-            super(defaultInstance);
-        }
+   /**
+    * Builder for GetChangeNotetypeInfoRequest: each setter copies the message on first write.
+    */
+   public static final class Builder extends GeneratedMessageLite.Builder<GetChangeNotetypeInfoRequest, GetChangeNotetypeInfoRequest.Builder> implements GetChangeNotetypeInfoRequestOrBuilder {
+      private Builder(GetChangeNotetypeInfoRequest defaultInstance) {
+         super(defaultInstance);
+      }
 
-        public Builder clearNewNotetypeId() {
-            copyOnWrite();
-            instance.clearNewNotetypeId();
-            return this;
-        }
+      public Builder clearNewNotetypeId() {
+         copyOnWrite();
+         instance.clearNewNotetypeId();
+         return this;
+      }
 
-        public Builder clearOldNotetypeId() {
-            copyOnWrite();
-            instance.clearOldNotetypeId();
-            return this;
-        }
+      public Builder clearOldNotetypeId() {
+         copyOnWrite();
+         instance.clearOldNotetypeId();
+         return this;
+      }
 
-        public Builder setNewNotetypeId(long newNotetypeId) {
-            copyOnWrite();
-            instance.setNewNotetypeId(newNotetypeId);
-            return this;
-        }
+      public Builder setNewNotetypeId(long newNotetypeId) {
+         copyOnWrite();
+         instance.setNewNotetypeId(newNotetypeId);
+         return this;
+      }
 
-        public Builder setOldNotetypeId(long oldNotetypeId) {
-            copyOnWrite();
-            instance.setOldNotetypeId(oldNotetypeId);
-            return this;
-        }
+      public Builder setOldNotetypeId(long oldNotetypeId) {
+         copyOnWrite();
+         instance.setOldNotetypeId(oldNotetypeId);
+         return this;
+      }
 
-        @Override
-        public long getNewNotetypeId() {
-            return instance.getNewNotetypeId();
-        }
+      @Override
+      public long getNewNotetypeId() {
+         return instance.getNewNotetypeId();
+      }
 
-        @Override
-        public long getOldNotetypeId() {
-            return instance.getOldNotetypeId();
-        }
-    }
+      @Override
+      public long getOldNotetypeId() {
+         return instance.getOldNotetypeId();
+      }
+   }
 }

@@ -177,48 +177,48 @@ public final class GetClozeFieldOrdsResponse extends GeneratedMessageLite<GetClo
       return this.ords_;
    }
 
-    /**
-     * Builder for GetClozeFieldOrdsResponse: each setter copies the message on first write.
-     */
-    public static final class Builder extends GeneratedMessageLite.Builder<GetClozeFieldOrdsResponse, GetClozeFieldOrdsResponse.Builder> implements MessageLiteOrBuilder {
-        private Builder(GetClozeFieldOrdsResponse defaultInstance) {
-            super(defaultInstance);
-        }
+   /**
+    * Builder for GetClozeFieldOrdsResponse: each setter copies the message on first write.
+    */
+   public static final class Builder extends GeneratedMessageLite.Builder<GetClozeFieldOrdsResponse, GetClozeFieldOrdsResponse.Builder> implements MessageLiteOrBuilder {
+      private Builder(GetClozeFieldOrdsResponse defaultInstance) {
+         super(defaultInstance);
+      }
 
-        public Builder addAllOrds(Iterable<? extends Integer> values) {
-            copyOnWrite();
-            instance.addAllOrds(values);
-            return this;
-        }
+      public Builder addAllOrds(Iterable<? extends Integer> values) {
+         copyOnWrite();
+         instance.addAllOrds(values);
+         return this;
+      }
 
-        public Builder addOrds(int value) {
-            copyOnWrite();
-            instance.addOrds(value);
-            return this;
-        }
+      public Builder addOrds(int value) {
+         copyOnWrite();
+         instance.addOrds(value);
+         return this;
+      }
 
-        public Builder clearOrds() {
-            copyOnWrite();
-            instance.clearOrds();
-            return this;
-        }
+      public Builder clearOrds() {
+         copyOnWrite();
+         instance.clearOrds();
+         return this;
+      }
 
-        public Builder setOrds(int index, int value) {
-            copyOnWrite();
-            instance.setOrds(index, value);
-            return this;
-        }
+      public Builder setOrds(int index, int value) {
+         copyOnWrite();
+         instance.setOrds(index, value);
+         return this;
+      }
 
-        public int getOrds(int index) {
-            return instance.getOrds(index);
-        }
+      public int getOrds(int index) {
+         return instance.getOrds(index);
+      }
 
-        public int getOrdsCount() {
-            return instance.getOrdsCount();
-        }
+      public int getOrdsCount() {
+         return instance.getOrdsCount();
+      }
 
-        public List<Integer> getOrdsList() {
-            return java.util.Collections.unmodifiableList(instance.getOrdsList());
-        }
-    }
+      public List<Integer> getOrdsList() {
+         return java.util.Collections.unmodifiableList(instance.getOrdsList());
+      }
+   }
 }

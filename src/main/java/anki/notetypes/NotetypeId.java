@@ -148,28 +148,28 @@ public final class NotetypeId extends GeneratedMessageLite<NotetypeId, NotetypeI
       return this.ntid_;
    }
 
-    /**
-     * Builder for NotetypeId: each setter copies the message on first write.
-     */
-    public static final class Builder extends GeneratedMessageLite.Builder<NotetypeId, NotetypeId.Builder> implements MessageLiteOrBuilder {
-        private Builder(NotetypeId defaultInstance) {
-            super(defaultInstance);
-        }
+   /**
+    * Builder for NotetypeId: each setter copies the message on first write.
+    */
+   public static final class Builder extends GeneratedMessageLite.Builder<NotetypeId, NotetypeId.Builder> implements MessageLiteOrBuilder {
+      private Builder(NotetypeId defaultInstance) {
+         super(defaultInstance);
+      }
 
-        public Builder clearNtid() {
-            copyOnWrite();
-            instance.clearNtid();
-            return this;
-        }
+      public Builder clearNtid() {
+         copyOnWrite();
+         instance.clearNtid();
+         return this;
+      }
 
-        public Builder setNtid(long ntid) {
-            copyOnWrite();
-            instance.setNtid(ntid);
-            return this;
-        }
+      public Builder setNtid(long ntid) {
+         copyOnWrite();
+         instance.setNtid(ntid);
+         return this;
+      }
 
-        public long getNtid() {
-            return instance.getNtid();
-        }
-    }
+      public long getNtid() {
+         return instance.getNtid();
+      }
+   }
 }

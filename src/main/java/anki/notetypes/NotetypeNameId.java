@@ -170,54 +170,54 @@ public final class NotetypeNameId extends GeneratedMessageLite<NotetypeNameId, N
       return ByteString.copyFromUtf8(this.name_);
    }
 
-    /**
-     * Builder for NotetypeNameId: each setter copies the message on first write.
-     */
-    public static final class Builder extends GeneratedMessageLite.Builder<NotetypeNameId, NotetypeNameId.Builder> implements NotetypeNameIdOrBuilder {
-        private Builder(NotetypeNameId defaultInstance) {
-            super(defaultInstance);
-        }
+   /**
+    * Builder for NotetypeNameId: each setter copies the message on first write.
+    */
+   public static final class Builder extends GeneratedMessageLite.Builder<NotetypeNameId, NotetypeNameId.Builder> implements NotetypeNameIdOrBuilder {
+      private Builder(NotetypeNameId defaultInstance) {
+         super(defaultInstance);
+      }
 
-        public Builder clearId() {
-            copyOnWrite();
-            instance.clearId();
-            return this;
-        }
+      public Builder clearId() {
+         copyOnWrite();
+         instance.clearId();
+         return this;
+      }
 
-        public Builder clearName() {
-            copyOnWrite();
-            instance.clearName();
-            return this;
-        }
+      public Builder clearName() {
+         copyOnWrite();
+         instance.clearName();
+         return this;
+      }
 
-        public Builder setId(long id) {
-            copyOnWrite();
-            instance.setId(id);
-            return this;
-        }
+      public Builder setId(long id) {
+         copyOnWrite();
+         instance.setId(id);
+         return this;
+      }
 
-        public Builder setName(String name) {
-            copyOnWrite();
-            instance.setName(name);
-            return this;
-        }
+      public Builder setName(String name) {
+         copyOnWrite();
+         instance.setName(name);
+         return this;
+      }
 
-        public Builder setNameBytes(ByteString bytes) {
-            copyOnWrite();
-            instance.setNameBytes(bytes);
-            return this;
-        }
+      public Builder setNameBytes(ByteString bytes) {
+         copyOnWrite();
+         instance.setNameBytes(bytes);
+         return this;
+      }
 
-        public long getId() {
-            return instance.getId();
-        }
+      public long getId() {
+         return instance.getId();
+      }
 
-        public String getName() {
-            return instance.getName();
-        }
+      public String getName() {
+         return instance.getName();
+      }
 
-        public ByteString getNameBytes() {
-            return instance.getNameBytes();
-        }
-    }
+      public ByteString getNameBytes() {
+         return instance.getNameBytes();
+      }
+   }
 }

@@ -54,7 +54,7 @@ public final class ComputeOptimalRetentionResponse extends GeneratedMessageLite<
         this.optimalRetention_ = optimalRetention;
     }
 
-    @Override // com.google.protobuf.m0
+    @Override // com.google.protobuf.GeneratedMessageLite
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:

@@ -141,7 +141,7 @@ public final class CongratsInfoResponse extends GeneratedMessageLite<CongratsInf
         this.secsUntilNextLearn_ = secsUntilNextLearn;
     }
 
-    @Override // com.google.protobuf.m0
+    @Override // com.google.protobuf.GeneratedMessageLite
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:

@@ -64,7 +64,7 @@ public final class CountsForDeckTodayResponse extends GeneratedMessageLite<Count
         this.review_ = reviewCount;
     }
 
-    @Override // com.google.protobuf.m0
+    @Override // com.google.protobuf.GeneratedMessageLite
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:

@@ -58,7 +58,7 @@ public final class CustomStudyDefaultsRequest extends GeneratedMessageLite<Custo
         this.deckId_ = deckId;
     }
 
-    @Override // com.google.protobuf.m0
+    @Override // com.google.protobuf.GeneratedMessageLite
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:

@@ -629,148 +629,148 @@ public final class CustomStudyRequest extends GeneratedMessageLite<CustomStudyRe
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
       }
    
-       /**
-        * Builder for Cram: each setter copies the message on first write.
-        */
-       public static final class Builder extends GeneratedMessageLite.Builder<Cram, Cram.Builder> implements MessageLiteOrBuilder {
-           private Builder(Cram defaultInstance) {
-               super(defaultInstance);
-           }
+      /**
+      * Builder for Cram: each setter copies the message on first write.
+      */
+      public static final class Builder extends GeneratedMessageLite.Builder<Cram, Cram.Builder> implements MessageLiteOrBuilder {
+         private Builder(Cram defaultInstance) {
+            super(defaultInstance);
+         }
 
-           public Builder addAllTagsToExclude(Iterable<String> tags) {
-               copyOnWrite();
-               instance.addAllTagsToExclude(tags);
-               return this;
-           }
+         public Builder addAllTagsToExclude(Iterable<String> tags) {
+            copyOnWrite();
+            instance.addAllTagsToExclude(tags);
+            return this;
+         }
 
-           public Builder addAllTagsToInclude(Iterable<String> tags) {
-               copyOnWrite();
-               instance.addAllTagsToInclude(tags);
-               return this;
-           }
+         public Builder addAllTagsToInclude(Iterable<String> tags) {
+            copyOnWrite();
+            instance.addAllTagsToInclude(tags);
+            return this;
+         }
 
-           public Builder addTagsToExclude(String tag) {
-               copyOnWrite();
-               instance.addTagsToExclude(tag);
-               return this;
-           }
+         public Builder addTagsToExclude(String tag) {
+            copyOnWrite();
+            instance.addTagsToExclude(tag);
+            return this;
+         }
 
-           public Builder addTagsToExcludeBytes(ByteString bytes) {
-               copyOnWrite();
-               instance.addTagsToExcludeBytes(bytes);
-               return this;
-           }
+         public Builder addTagsToExcludeBytes(ByteString bytes) {
+            copyOnWrite();
+            instance.addTagsToExcludeBytes(bytes);
+            return this;
+         }
 
-           public Builder addTagsToInclude(String tag) {
-               copyOnWrite();
-               instance.addTagsToInclude(tag);
-               return this;
-           }
+         public Builder addTagsToInclude(String tag) {
+            copyOnWrite();
+            instance.addTagsToInclude(tag);
+            return this;
+         }
 
-           public Builder addTagsToIncludeBytes(ByteString bytes) {
-               copyOnWrite();
-               instance.addTagsToIncludeBytes(bytes);
-               return this;
-           }
+         public Builder addTagsToIncludeBytes(ByteString bytes) {
+            copyOnWrite();
+            instance.addTagsToIncludeBytes(bytes);
+            return this;
+         }
 
-           public Builder clearCardLimit() {
-               copyOnWrite();
-               instance.clearCardLimit();
-               return this;
-           }
+         public Builder clearCardLimit() {
+            copyOnWrite();
+            instance.clearCardLimit();
+            return this;
+         }
 
-           public Builder clearKind() {
-               copyOnWrite();
-               instance.clearKind();
-               return this;
-           }
+         public Builder clearKind() {
+            copyOnWrite();
+            instance.clearKind();
+            return this;
+         }
 
-           public Builder clearTagsToExclude() {
-               copyOnWrite();
-               instance.clearTagsToExclude();
-               return this;
-           }
+         public Builder clearTagsToExclude() {
+            copyOnWrite();
+            instance.clearTagsToExclude();
+            return this;
+         }
 
-           public Builder clearTagsToInclude() {
-               copyOnWrite();
-               instance.clearTagsToInclude();
-               return this;
-           }
+         public Builder clearTagsToInclude() {
+            copyOnWrite();
+            instance.clearTagsToInclude();
+            return this;
+         }
 
-           public Builder setCardLimit(int cardLimit) {
-               copyOnWrite();
-               instance.setCardLimit(cardLimit);
-               return this;
-           }
+         public Builder setCardLimit(int cardLimit) {
+            copyOnWrite();
+            instance.setCardLimit(cardLimit);
+            return this;
+         }
 
-           public Builder setKind(Cram.CramKind kind) {
-               copyOnWrite();
-               instance.setKind(kind);
-               return this;
-           }
+         public Builder setKind(Cram.CramKind kind) {
+            copyOnWrite();
+            instance.setKind(kind);
+            return this;
+         }
 
-           public Builder setKindValue(int kind) {
-               copyOnWrite();
-               instance.setKindValue(kind);
-               return this;
-           }
+         public Builder setKindValue(int kind) {
+            copyOnWrite();
+            instance.setKindValue(kind);
+            return this;
+         }
 
-           public Builder setTagsToExclude(int index, String tag) {
-               copyOnWrite();
-               instance.setTagsToExclude(index, tag);
-               return this;
-           }
+         public Builder setTagsToExclude(int index, String tag) {
+            copyOnWrite();
+            instance.setTagsToExclude(index, tag);
+            return this;
+         }
 
-           public Builder setTagsToInclude(int index, String tag) {
-               copyOnWrite();
-               instance.setTagsToInclude(index, tag);
-               return this;
-           }
+         public Builder setTagsToInclude(int index, String tag) {
+            copyOnWrite();
+            instance.setTagsToInclude(index, tag);
+            return this;
+         }
 
-           public int getCardLimit() {
-               return instance.getCardLimit();
-           }
+         public int getCardLimit() {
+            return instance.getCardLimit();
+         }
 
-           public Cram.CramKind getKind() {
-               return instance.getKind();
-           }
+         public Cram.CramKind getKind() {
+            return instance.getKind();
+         }
 
-           public int getKindValue() {
-               return instance.getKindValue();
-           }
+         public int getKindValue() {
+            return instance.getKindValue();
+         }
 
-           public String getTagsToExclude(int index) {
-               return instance.getTagsToExclude(index);
-           }
+         public String getTagsToExclude(int index) {
+            return instance.getTagsToExclude(index);
+         }
 
-           public ByteString getTagsToExcludeBytes(int index) {
-               return instance.getTagsToExcludeBytes(index);
-           }
+         public ByteString getTagsToExcludeBytes(int index) {
+            return instance.getTagsToExcludeBytes(index);
+         }
 
-           public int getTagsToExcludeCount() {
-               return instance.getTagsToExcludeCount();
-           }
+         public int getTagsToExcludeCount() {
+            return instance.getTagsToExcludeCount();
+         }
 
-           public List<String> getTagsToExcludeList() {
-               return java.util.Collections.unmodifiableList(instance.getTagsToExcludeList());
-           }
+         public List<String> getTagsToExcludeList() {
+            return java.util.Collections.unmodifiableList(instance.getTagsToExcludeList());
+         }
 
-           public String getTagsToInclude(int index) {
-               return instance.getTagsToInclude(index);
-           }
+         public String getTagsToInclude(int index) {
+            return instance.getTagsToInclude(index);
+         }
 
-           public ByteString getTagsToIncludeBytes(int index) {
-               return instance.getTagsToIncludeBytes(index);
-           }
+         public ByteString getTagsToIncludeBytes(int index) {
+            return instance.getTagsToIncludeBytes(index);
+         }
 
-           public int getTagsToIncludeCount() {
-               return instance.getTagsToIncludeCount();
-           }
+         public int getTagsToIncludeCount() {
+            return instance.getTagsToIncludeCount();
+         }
 
-           public List<String> getTagsToIncludeList() {
-               return java.util.Collections.unmodifiableList(instance.getTagsToIncludeList());
-           }
-       }
+         public List<String> getTagsToIncludeList() {
+            return java.util.Collections.unmodifiableList(instance.getTagsToIncludeList());
+         }
+      }
       public enum CramKind implements Internal.EnumLite {
           CRAM_KIND_DUE(0),
           CRAM_KIND_NEW(1),
@@ -826,180 +826,180 @@ public final class CustomStudyRequest extends GeneratedMessageLite<CustomStudyRe
       }
 }
 
-    /**
-     * Builder for CustomStudyRequest: each setter copies the message on first write.
-     */
-    public static final class Builder extends GeneratedMessageLite.Builder<CustomStudyRequest, CustomStudyRequest.Builder> implements CustomStudyRequestOrBuilder {
-        private Builder(CustomStudyRequest defaultInstance) {
-            super(defaultInstance);
-        }
+   /**
+    * Builder for CustomStudyRequest: each setter copies the message on first write.
+    */
+   public static final class Builder extends GeneratedMessageLite.Builder<CustomStudyRequest, CustomStudyRequest.Builder> implements CustomStudyRequestOrBuilder {
+      private Builder(CustomStudyRequest defaultInstance) {
+         super(defaultInstance);
+      }
 
-        public Builder clearCram() {
-            copyOnWrite();
-            instance.clearCram();
-            return this;
-        }
+      public Builder clearCram() {
+         copyOnWrite();
+         instance.clearCram();
+         return this;
+      }
 
-        public Builder clearDeckId() {
-            copyOnWrite();
-            instance.clearDeckId();
-            return this;
-        }
+      public Builder clearDeckId() {
+         copyOnWrite();
+         instance.clearDeckId();
+         return this;
+      }
 
-        public Builder clearForgotDays() {
-            copyOnWrite();
-            instance.clearForgotDays();
-            return this;
-        }
+      public Builder clearForgotDays() {
+         copyOnWrite();
+         instance.clearForgotDays();
+         return this;
+      }
 
-        public Builder clearNewLimitDelta() {
-            copyOnWrite();
-            instance.clearNewLimitDelta();
-            return this;
-        }
+      public Builder clearNewLimitDelta() {
+         copyOnWrite();
+         instance.clearNewLimitDelta();
+         return this;
+      }
 
-        public Builder clearPreviewDays() {
-            copyOnWrite();
-            instance.clearPreviewDays();
-            return this;
-        }
+      public Builder clearPreviewDays() {
+         copyOnWrite();
+         instance.clearPreviewDays();
+         return this;
+      }
 
-        public Builder clearReviewAheadDays() {
-            copyOnWrite();
-            instance.clearReviewAheadDays();
-            return this;
-        }
+      public Builder clearReviewAheadDays() {
+         copyOnWrite();
+         instance.clearReviewAheadDays();
+         return this;
+      }
 
-        public Builder clearReviewLimitDelta() {
-            copyOnWrite();
-            instance.clearReviewLimitDelta();
-            return this;
-        }
+      public Builder clearReviewLimitDelta() {
+         copyOnWrite();
+         instance.clearReviewLimitDelta();
+         return this;
+      }
 
-        public Builder clearValue() {
-            copyOnWrite();
-            instance.clearValue();
-            return this;
-        }
+      public Builder clearValue() {
+         copyOnWrite();
+         instance.clearValue();
+         return this;
+      }
 
-        public Builder mergeCram(Cram value) {
-            copyOnWrite();
-            instance.mergeCram(value);
-            return this;
-        }
+      public Builder mergeCram(Cram value) {
+         copyOnWrite();
+         instance.mergeCram(value);
+         return this;
+      }
 
-        public Builder setCram(Cram value) {
-            copyOnWrite();
-            instance.setCram(value);
-            return this;
-        }
+      public Builder setCram(Cram value) {
+         copyOnWrite();
+         instance.setCram(value);
+         return this;
+      }
 
-        public Builder setDeckId(long deckId) {
-            copyOnWrite();
-            instance.setDeckId(deckId);
-            return this;
-        }
+      public Builder setDeckId(long deckId) {
+         copyOnWrite();
+         instance.setDeckId(deckId);
+         return this;
+      }
 
-        public Builder setForgotDays(int days) {
-            copyOnWrite();
-            instance.setForgotDays(days);
-            return this;
-        }
+      public Builder setForgotDays(int days) {
+         copyOnWrite();
+         instance.setForgotDays(days);
+         return this;
+      }
 
-        public Builder setNewLimitDelta(int delta) {
-            copyOnWrite();
-            instance.setNewLimitDelta(delta);
-            return this;
-        }
+      public Builder setNewLimitDelta(int delta) {
+         copyOnWrite();
+         instance.setNewLimitDelta(delta);
+         return this;
+      }
 
-        public Builder setPreviewDays(int days) {
-            copyOnWrite();
-            instance.setPreviewDays(days);
-            return this;
-        }
+      public Builder setPreviewDays(int days) {
+         copyOnWrite();
+         instance.setPreviewDays(days);
+         return this;
+      }
 
-        public Builder setReviewAheadDays(int days) {
-            copyOnWrite();
-            instance.setReviewAheadDays(days);
-            return this;
-        }
+      public Builder setReviewAheadDays(int days) {
+         copyOnWrite();
+         instance.setReviewAheadDays(days);
+         return this;
+      }
 
-        public Builder setReviewLimitDelta(int delta) {
-            copyOnWrite();
-            instance.setReviewLimitDelta(delta);
-            return this;
-        }
+      public Builder setReviewLimitDelta(int delta) {
+         copyOnWrite();
+         instance.setReviewLimitDelta(delta);
+         return this;
+      }
 
-        @Override
-        public CustomStudyRequest.Cram getCram() {
-            return instance.getCram();
-        }
+      @Override
+      public CustomStudyRequest.Cram getCram() {
+         return instance.getCram();
+      }
 
-        @Override
-        public long getDeckId() {
-            return instance.getDeckId();
-        }
+      @Override
+      public long getDeckId() {
+         return instance.getDeckId();
+      }
 
-        @Override
-        public int getForgotDays() {
-            return instance.getForgotDays();
-        }
+      @Override
+      public int getForgotDays() {
+         return instance.getForgotDays();
+      }
 
-        @Override
-        public int getNewLimitDelta() {
-            return instance.getNewLimitDelta();
-        }
+      @Override
+      public int getNewLimitDelta() {
+         return instance.getNewLimitDelta();
+      }
 
-        @Override
-        public int getPreviewDays() {
-            return instance.getPreviewDays();
-        }
+      @Override
+      public int getPreviewDays() {
+         return instance.getPreviewDays();
+      }
 
-        @Override
-        public int getReviewAheadDays() {
-            return instance.getReviewAheadDays();
-        }
+      @Override
+      public int getReviewAheadDays() {
+         return instance.getReviewAheadDays();
+      }
 
-        @Override
-        public int getReviewLimitDelta() {
-            return instance.getReviewLimitDelta();
-        }
+      @Override
+      public int getReviewLimitDelta() {
+         return instance.getReviewLimitDelta();
+      }
 
-        @Override
-        public CustomStudyRequest.ValueCase getValueCase() {
-            return instance.getValueCase();
-        }
+      @Override
+      public CustomStudyRequest.ValueCase getValueCase() {
+         return instance.getValueCase();
+      }
 
-        @Override
-        public boolean hasCram() {
-            return instance.hasCram();
-        }
+      @Override
+      public boolean hasCram() {
+         return instance.hasCram();
+      }
 
-        @Override
-        public boolean hasForgotDays() {
-            return instance.hasForgotDays();
-        }
+      @Override
+      public boolean hasForgotDays() {
+         return instance.hasForgotDays();
+      }
 
-        @Override
-        public boolean hasNewLimitDelta() {
-            return instance.hasNewLimitDelta();
-        }
+      @Override
+      public boolean hasNewLimitDelta() {
+         return instance.hasNewLimitDelta();
+      }
 
-        @Override
-        public boolean hasPreviewDays() {
-            return instance.hasPreviewDays();
-        }
+      @Override
+      public boolean hasPreviewDays() {
+         return instance.hasPreviewDays();
+      }
 
-        @Override
-        public boolean hasReviewAheadDays() {
-            return instance.hasReviewAheadDays();
-        }
+      @Override
+      public boolean hasReviewAheadDays() {
+         return instance.hasReviewAheadDays();
+      }
 
-        @Override
-        public boolean hasReviewLimitDelta() {
-            return instance.hasReviewLimitDelta();
-        }
-    }
+      @Override
+      public boolean hasReviewLimitDelta() {
+         return instance.hasReviewLimitDelta();
+      }
+   }
    public enum ValueCase {
        NEW_LIMIT_DELTA(2),
        REVIEW_LIMIT_DELTA(3),

@@ -211,90 +211,90 @@ public final class EvaluateParamsLegacyRequest extends GeneratedMessageLite<Eval
       GeneratedMessageLite.registerDefaultInstance(EvaluateParamsLegacyRequest.class, DEFAULT_INSTANCE);
    }
 
-    /**
-     * Builder for EvaluateParamsLegacyRequest: each setter copies the message on first write.
-     */
-    public static final class Builder extends GeneratedMessageLite.Builder<EvaluateParamsLegacyRequest, EvaluateParamsLegacyRequest.Builder> implements MessageLiteOrBuilder {
-        private Builder(EvaluateParamsLegacyRequest defaultInstance) {
-            super(defaultInstance);
-        }
+   /**
+    * Builder for EvaluateParamsLegacyRequest: each setter copies the message on first write.
+    */
+   public static final class Builder extends GeneratedMessageLite.Builder<EvaluateParamsLegacyRequest, EvaluateParamsLegacyRequest.Builder> implements MessageLiteOrBuilder {
+      private Builder(EvaluateParamsLegacyRequest defaultInstance) {
+         super(defaultInstance);
+      }
 
-        public float getParams(int index) {
-            return instance.getParams(index);
-        }
+      public float getParams(int index) {
+         return instance.getParams(index);
+      }
 
-        public int getParamsCount() {
-            return instance.getParamsCount();
-        }
+      public int getParamsCount() {
+         return instance.getParamsCount();
+      }
 
-        public List<Float> getParamsList() {
-            return java.util.Collections.unmodifiableList(instance.getParamsList());
-        }
+      public List<Float> getParamsList() {
+         return java.util.Collections.unmodifiableList(instance.getParamsList());
+      }
 
-        public Builder setParams(int index, float value) {
-            copyOnWrite();
-            instance.setParams(index, value);
-            return this;
-        }
+      public Builder setParams(int index, float value) {
+         copyOnWrite();
+         instance.setParams(index, value);
+         return this;
+      }
 
-        public Builder addParams(float value) {
-            copyOnWrite();
-            instance.addParams(value);
-            return this;
-        }
+      public Builder addParams(float value) {
+         copyOnWrite();
+         instance.addParams(value);
+         return this;
+      }
 
-        public Builder addAllParams(Iterable<? extends Float> values) {
-            copyOnWrite();
-            instance.addAllParams(values);
-            return this;
-        }
+      public Builder addAllParams(Iterable<? extends Float> values) {
+         copyOnWrite();
+         instance.addAllParams(values);
+         return this;
+      }
 
-        public Builder clearParams() {
-            copyOnWrite();
-            instance.clearParams();
-            return this;
-        }
+      public Builder clearParams() {
+         copyOnWrite();
+         instance.clearParams();
+         return this;
+      }
 
-        public String getSearch() {
-            return instance.getSearch();
-        }
+      public String getSearch() {
+         return instance.getSearch();
+      }
 
-        public ByteString getSearchBytes() {
-            return instance.getSearchBytes();
-        }
+      public ByteString getSearchBytes() {
+         return instance.getSearchBytes();
+      }
 
-        public Builder setSearch(String value) {
-            copyOnWrite();
-            instance.setSearch(value);
-            return this;
-        }
+      public Builder setSearch(String value) {
+         copyOnWrite();
+         instance.setSearch(value);
+         return this;
+      }
 
-        public Builder setSearchBytes(ByteString value) {
-            copyOnWrite();
-            instance.setSearchBytes(value);
-            return this;
-        }
+      public Builder setSearchBytes(ByteString value) {
+         copyOnWrite();
+         instance.setSearchBytes(value);
+         return this;
+      }
 
-        public Builder clearSearch() {
-            copyOnWrite();
-            instance.clearSearch();
-            return this;
-        }
+      public Builder clearSearch() {
+         copyOnWrite();
+         instance.clearSearch();
+         return this;
+      }
 
-        public long getIgnoreRevlogsBeforeMs() {
-            return instance.getIgnoreRevlogsBeforeMs();
-        }
+      public long getIgnoreRevlogsBeforeMs() {
+         return instance.getIgnoreRevlogsBeforeMs();
+      }
 
-        public Builder setIgnoreRevlogsBeforeMs(long value) {
-            copyOnWrite();
-            instance.setIgnoreRevlogsBeforeMs(value);
-            return this;
-        }
+      public Builder setIgnoreRevlogsBeforeMs(long value) {
+         copyOnWrite();
+         instance.setIgnoreRevlogsBeforeMs(value);
+         return this;
+      }
 
-        public Builder clearIgnoreRevlogsBeforeMs() {
-            copyOnWrite();
-            instance.clearIgnoreRevlogsBeforeMs();
-            return this;
-        }
-    }
+      public Builder clearIgnoreRevlogsBeforeMs() {
+         copyOnWrite();
+         instance.clearIgnoreRevlogsBeforeMs();
+         return this;
+      }
+   }
 }

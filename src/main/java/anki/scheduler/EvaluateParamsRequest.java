@@ -179,70 +179,70 @@ public final class EvaluateParamsRequest extends GeneratedMessageLite<EvaluatePa
       GeneratedMessageLite.registerDefaultInstance(EvaluateParamsRequest.class, DEFAULT_INSTANCE);
    }
 
-    /**
-     * Builder for EvaluateParamsRequest: each setter copies the message on first write.
-     */
-    public static final class Builder extends GeneratedMessageLite.Builder<EvaluateParamsRequest, EvaluateParamsRequest.Builder> implements MessageLiteOrBuilder {
-        private Builder(EvaluateParamsRequest defaultInstance) {
-            super(defaultInstance);
-        }
+   /**
+    * Builder for EvaluateParamsRequest: each setter copies the message on first write.
+    */
+   public static final class Builder extends GeneratedMessageLite.Builder<EvaluateParamsRequest, EvaluateParamsRequest.Builder> implements MessageLiteOrBuilder {
+      private Builder(EvaluateParamsRequest defaultInstance) {
+         super(defaultInstance);
+      }
 
-        public String getSearch() {
-            return instance.getSearch();
-        }
+      public String getSearch() {
+         return instance.getSearch();
+      }
 
-        public ByteString getSearchBytes() {
-            return instance.getSearchBytes();
-        }
+      public ByteString getSearchBytes() {
+         return instance.getSearchBytes();
+      }
 
-        public Builder setSearch(String value) {
-            copyOnWrite();
-            instance.setSearch(value);
-            return this;
-        }
+      public Builder setSearch(String value) {
+         copyOnWrite();
+         instance.setSearch(value);
+         return this;
+      }
 
-        public Builder setSearchBytes(ByteString value) {
-            copyOnWrite();
-            instance.setSearchBytes(value);
-            return this;
-        }
+      public Builder setSearchBytes(ByteString value) {
+         copyOnWrite();
+         instance.setSearchBytes(value);
+         return this;
+      }
 
-        public Builder clearSearch() {
-            copyOnWrite();
-            instance.clearSearch();
-            return this;
-        }
+      public Builder clearSearch() {
+         copyOnWrite();
+         instance.clearSearch();
+         return this;
+      }
 
-        public long getIgnoreRevlogsBeforeMs() {
-            return instance.getIgnoreRevlogsBeforeMs();
-        }
+      public long getIgnoreRevlogsBeforeMs() {
+         return instance.getIgnoreRevlogsBeforeMs();
+      }
 
-        public Builder setIgnoreRevlogsBeforeMs(long value) {
-            copyOnWrite();
-            instance.setIgnoreRevlogsBeforeMs(value);
-            return this;
-        }
+      public Builder setIgnoreRevlogsBeforeMs(long value) {
+         copyOnWrite();
+         instance.setIgnoreRevlogsBeforeMs(value);
+         return this;
+      }
 
-        public Builder clearIgnoreRevlogsBeforeMs() {
-            copyOnWrite();
-            instance.clearIgnoreRevlogsBeforeMs();
-            return this;
-        }
+      public Builder clearIgnoreRevlogsBeforeMs() {
+         copyOnWrite();
+         instance.clearIgnoreRevlogsBeforeMs();
+         return this;
+      }
 
-        public int getNumOfRelearningSteps() {
-            return instance.getNumOfRelearningSteps();
-        }
+      public int getNumOfRelearningSteps() {
+         return instance.getNumOfRelearningSteps();
+      }
 
-        public Builder setNumOfRelearningSteps(int value) {
-            copyOnWrite();
-            instance.setNumOfRelearningSteps(value);
-            return this;
-        }
+      public Builder setNumOfRelearningSteps(int value) {
+         copyOnWrite();
+         instance.setNumOfRelearningSteps(value);
+         return this;
+      }
 
-        public Builder clearNumOfRelearningSteps() {
-            copyOnWrite();
-            instance.clearNumOfRelearningSteps();
-            return this;
-        }
-    }
+      public Builder clearNumOfRelearningSteps() {
+         copyOnWrite();
+         instance.clearNumOfRelearningSteps();
+         return this;
+      }
+   }
 }

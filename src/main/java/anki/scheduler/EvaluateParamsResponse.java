@@ -152,44 +152,44 @@ public final class EvaluateParamsResponse extends GeneratedMessageLite<EvaluateP
       GeneratedMessageLite.registerDefaultInstance(EvaluateParamsResponse.class, DEFAULT_INSTANCE);
    }
 
-    /**
-     * Builder for EvaluateParamsResponse: each setter copies the message on first write.
-     */
-    public static final class Builder extends GeneratedMessageLite.Builder<EvaluateParamsResponse, EvaluateParamsResponse.Builder> implements MessageLiteOrBuilder {
-        private Builder(EvaluateParamsResponse defaultInstance) {
-            super(defaultInstance);
-        }
+   /**
+    * Builder for EvaluateParamsResponse: each setter copies the message on first write.
+    */
+   public static final class Builder extends GeneratedMessageLite.Builder<EvaluateParamsResponse, EvaluateParamsResponse.Builder> implements MessageLiteOrBuilder {
+      private Builder(EvaluateParamsResponse defaultInstance) {
+         super(defaultInstance);
+      }
 
-        public float getLogLoss() {
-            return instance.getLogLoss();
-        }
+      public float getLogLoss() {
+         return instance.getLogLoss();
+      }
 
-        public Builder setLogLoss(float value) {
-            copyOnWrite();
-            instance.setLogLoss(value);
-            return this;
-        }
+      public Builder setLogLoss(float value) {
+         copyOnWrite();
+         instance.setLogLoss(value);
+         return this;
+      }
 
-        public Builder clearLogLoss() {
-            copyOnWrite();
-            instance.clearLogLoss();
-            return this;
-        }
+      public Builder clearLogLoss() {
+         copyOnWrite();
+         instance.clearLogLoss();
+         return this;
+      }
 
-        public float getRmseBins() {
-            return instance.getRmseBins();
-        }
+      public float getRmseBins() {
+         return instance.getRmseBins();
+      }
 
-        public Builder setRmseBins(float value) {
-            copyOnWrite();
-            instance.setRmseBins(value);
-            return this;
-        }
+      public Builder setRmseBins(float value) {
+         copyOnWrite();
+         instance.setRmseBins(value);
+         return this;
+      }
 
-        public Builder clearRmseBins() {
-            copyOnWrite();
-            instance.clearRmseBins();
-            return this;
-        }
-    }
+      public Builder clearRmseBins() {
+         copyOnWrite();
+         instance.clearRmseBins();
+         return this;
+      }
+   }
 }

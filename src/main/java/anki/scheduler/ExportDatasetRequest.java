@@ -164,54 +164,54 @@ public final class ExportDatasetRequest extends GeneratedMessageLite<ExportDatas
       GeneratedMessageLite.registerDefaultInstance(ExportDatasetRequest.class, DEFAULT_INSTANCE);
    }
 
-    /**
-     * Builder for ExportDatasetRequest: each setter copies the message on first write.
-     */
-    public static final class Builder extends GeneratedMessageLite.Builder<ExportDatasetRequest, ExportDatasetRequest.Builder> implements MessageLiteOrBuilder {
-        private Builder(ExportDatasetRequest defaultInstance) {
-            super(defaultInstance);
-        }
+   /**
+    * Builder for ExportDatasetRequest: each setter copies the message on first write.
+    */
+   public static final class Builder extends GeneratedMessageLite.Builder<ExportDatasetRequest, ExportDatasetRequest.Builder> implements MessageLiteOrBuilder {
+      private Builder(ExportDatasetRequest defaultInstance) {
+         super(defaultInstance);
+      }
 
-        public int getMinEntries() {
-            return instance.getMinEntries();
-        }
+      public int getMinEntries() {
+         return instance.getMinEntries();
+      }
 
-        public Builder setMinEntries(int value) {
-            copyOnWrite();
-            instance.setMinEntries(value);
-            return this;
-        }
+      public Builder setMinEntries(int value) {
+         copyOnWrite();
+         instance.setMinEntries(value);
+         return this;
+      }
 
-        public Builder clearMinEntries() {
-            copyOnWrite();
-            instance.clearMinEntries();
-            return this;
-        }
+      public Builder clearMinEntries() {
+         copyOnWrite();
+         instance.clearMinEntries();
+         return this;
+      }
 
-        public String getTargetPath() {
-            return instance.getTargetPath();
-        }
+      public String getTargetPath() {
+         return instance.getTargetPath();
+      }
 
-        public ByteString getTargetPathBytes() {
-            return instance.getTargetPathBytes();
-        }
+      public ByteString getTargetPathBytes() {
+         return instance.getTargetPathBytes();
+      }
 
-        public Builder setTargetPath(String value) {
-            copyOnWrite();
-            instance.setTargetPath(value);
-            return this;
-        }
+      public Builder setTargetPath(String value) {
+         copyOnWrite();
+         instance.setTargetPath(value);
+         return this;
+      }
 
-        public Builder setTargetPathBytes(ByteString value) {
-            copyOnWrite();
-            instance.setTargetPathBytes(value);
-            return this;
-        }
+      public Builder setTargetPathBytes(ByteString value) {
+         copyOnWrite();
+         instance.setTargetPathBytes(value);
+         return this;
+      }
 
-        public Builder clearTargetPath() {
-            copyOnWrite();
-            instance.clearTargetPath();
-            return this;
-        }
-    }
+      public Builder clearTargetPath() {
+         copyOnWrite();
+         instance.clearTargetPath();
+         return this;
+      }
+   }
 }

@@ -477,358 +477,358 @@ public final class GetOptimalRetentionParametersResponse extends GeneratedMessag
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-    /**
-     * Builder for GetOptimalRetentionParametersResponse: each setter copies the message on first write.
-     */
-    public static final class Builder extends GeneratedMessageLite.Builder<GetOptimalRetentionParametersResponse, GetOptimalRetentionParametersResponse.Builder> implements GetOptimalRetentionParametersResponseOrBuilder {
-        private Builder(GetOptimalRetentionParametersResponse defaultInstance) {
-            super(defaultInstance);
-        }
-
-        @Override
-        public boolean hasParams() {
-            return instance.hasParams();
-        }
-
-        @Override
-        public OptimalRetentionParameters getParams() {
-            return instance.getParams();
-        }
-
-        public Builder setParams(OptimalRetentionParameters value) {
-            copyOnWrite();
-            instance.setParams(value);
-            return this;
-        }
-
-        public Builder clearParams() {
-            copyOnWrite();
-            instance.clearParams();
-            return this;
-        }
-
-        public Builder addAllFirstRatingProb(Iterable<? extends Float> values) {
-            copyOnWrite();
-            instance.addAllFirstRatingProb(values);
-            return this;
-        }
-
-        public Builder addAllLearningStepTransitions(Iterable<? extends Float> values) {
-            copyOnWrite();
-            instance.addAllLearningStepTransitions(values);
-            return this;
-        }
-
-        public Builder addAllRelearningStepTransitions(Iterable<? extends Float> values) {
-            copyOnWrite();
-            instance.addAllRelearningStepTransitions(values);
-            return this;
-        }
-
-        public Builder addAllReviewRatingProb(Iterable<? extends Float> values) {
-            copyOnWrite();
-            instance.addAllReviewRatingProb(values);
-            return this;
-        }
-
-        public Builder addAllStateRatingCosts(Iterable<? extends Float> values) {
-            copyOnWrite();
-            instance.addAllStateRatingCosts(values);
-            return this;
-        }
-
-        public Builder addFirstRatingProb(float value) {
-            copyOnWrite();
-            instance.addFirstRatingProb(value);
-            return this;
-        }
-
-        public Builder addLearningStepTransitions(float value) {
-            copyOnWrite();
-            instance.addLearningStepTransitions(value);
-            return this;
-        }
-
-        public Builder addRelearningStepTransitions(float value) {
-            copyOnWrite();
-            instance.addRelearningStepTransitions(value);
-            return this;
-        }
-
-        public Builder addReviewRatingProb(float value) {
-            copyOnWrite();
-            instance.addReviewRatingProb(value);
-            return this;
-        }
-
-        public Builder addStateRatingCosts(float value) {
-            copyOnWrite();
-            instance.addStateRatingCosts(value);
-            return this;
-        }
-
-        public Builder clearDeckSize() {
-            copyOnWrite();
-            instance.clearDeckSize();
-            return this;
-        }
-
-        public Builder clearFirstRatingProb() {
-            copyOnWrite();
-            instance.clearFirstRatingProb();
-            return this;
-        }
-
-        public Builder clearLearnLimit() {
-            copyOnWrite();
-            instance.clearLearnLimit();
-            return this;
-        }
-
-        public Builder clearLearnSpan() {
-            copyOnWrite();
-            instance.clearLearnSpan();
-            return this;
-        }
-
-        public Builder clearLearningStepCount() {
-            copyOnWrite();
-            instance.clearLearningStepCount();
-            return this;
-        }
-
-        public Builder clearLearningStepTransitions() {
-            copyOnWrite();
-            instance.clearLearningStepTransitions();
-            return this;
-        }
-
-        public Builder clearLossAversion() {
-            copyOnWrite();
-            instance.clearLossAversion();
-            return this;
-        }
-
-        public Builder clearMaxCostPerday() {
-            copyOnWrite();
-            instance.clearMaxCostPerday();
-            return this;
-        }
-
-        public Builder clearMaxIvl() {
-            copyOnWrite();
-            instance.clearMaxIvl();
-            return this;
-        }
-
-        public Builder clearRelearningStepCount() {
-            copyOnWrite();
-            instance.clearRelearningStepCount();
-            return this;
-        }
-
-        public Builder clearRelearningStepTransitions() {
-            copyOnWrite();
-            instance.clearRelearningStepTransitions();
-            return this;
-        }
-
-        public Builder clearReviewLimit() {
-            copyOnWrite();
-            instance.clearReviewLimit();
-            return this;
-        }
-
-        public Builder clearReviewRatingProb() {
-            copyOnWrite();
-            instance.clearReviewRatingProb();
-            return this;
-        }
-
-        public Builder clearStateRatingCosts() {
-            copyOnWrite();
-            instance.clearStateRatingCosts();
-            return this;
-        }
-
-        public Builder setDeckSize(int value) {
-            copyOnWrite();
-            instance.setDeckSize(value);
-            return this;
-        }
-
-        public Builder setFirstRatingProb(int index, float value) {
-            copyOnWrite();
-            instance.setFirstRatingProb(index, value);
-            return this;
-        }
-
-        public Builder setLearnLimit(int value) {
-            copyOnWrite();
-            instance.setLearnLimit(value);
-            return this;
-        }
-
-        public Builder setLearnSpan(int value) {
-            copyOnWrite();
-            instance.setLearnSpan(value);
-            return this;
-        }
-
-        public Builder setLearningStepCount(int value) {
-            copyOnWrite();
-            instance.setLearningStepCount(value);
-            return this;
-        }
-
-        public Builder setLearningStepTransitions(int index, float value) {
-            copyOnWrite();
-            instance.setLearningStepTransitions(index, value);
-            return this;
-        }
-
-        public Builder setLossAversion(float value) {
-            copyOnWrite();
-            instance.setLossAversion(value);
-            return this;
-        }
-
-        public Builder setMaxCostPerday(float value) {
-            copyOnWrite();
-            instance.setMaxCostPerday(value);
-            return this;
-        }
-
-        public Builder setMaxIvl(float value) {
-            copyOnWrite();
-            instance.setMaxIvl(value);
-            return this;
-        }
-
-        public Builder setRelearningStepCount(int value) {
-            copyOnWrite();
-            instance.setRelearningStepCount(value);
-            return this;
-        }
-
-        public Builder setRelearningStepTransitions(int index, float value) {
-            copyOnWrite();
-            instance.setRelearningStepTransitions(index, value);
-            return this;
-        }
-
-        public Builder setReviewLimit(int value) {
-            copyOnWrite();
-            instance.setReviewLimit(value);
-            return this;
-        }
-
-        public Builder setReviewRatingProb(int index, float value) {
-            copyOnWrite();
-            instance.setReviewRatingProb(index, value);
-            return this;
-        }
-
-        public Builder setStateRatingCosts(int index, float value) {
-            copyOnWrite();
-            instance.setStateRatingCosts(index, value);
-            return this;
-        }
-
-        public int getDeckSize() {
-            return instance.getDeckSize();
-        }
-
-        public float getFirstRatingProb(int index) {
-            return instance.getFirstRatingProb(index);
-        }
-
-        public int getFirstRatingProbCount() {
-            return instance.getFirstRatingProbCount();
-        }
-
-        public List<Float> getFirstRatingProbList() {
-            return java.util.Collections.unmodifiableList(instance.getFirstRatingProbList());
-        }
-
-        public int getLearnLimit() {
-            return instance.getLearnLimit();
-        }
-
-        public int getLearnSpan() {
-            return instance.getLearnSpan();
-        }
-
-        public int getLearningStepCount() {
-            return instance.getLearningStepCount();
-        }
-
-        public float getLearningStepTransitions(int index) {
-            return instance.getLearningStepTransitions(index);
-        }
-
-        public int getLearningStepTransitionsCount() {
-            return instance.getLearningStepTransitionsCount();
-        }
-
-        public List<Float> getLearningStepTransitionsList() {
-            return java.util.Collections.unmodifiableList(instance.getLearningStepTransitionsList());
-        }
-
-        public float getLossAversion() {
-            return instance.getLossAversion();
-        }
-
-        public float getMaxCostPerday() {
-            return instance.getMaxCostPerday();
-        }
-
-        public float getMaxIvl() {
-            return instance.getMaxIvl();
-        }
-
-        public int getRelearningStepCount() {
-            return instance.getRelearningStepCount();
-        }
-
-        public float getRelearningStepTransitions(int index) {
-            return instance.getRelearningStepTransitions(index);
-        }
-
-        public int getRelearningStepTransitionsCount() {
-            return instance.getRelearningStepTransitionsCount();
-        }
-
-        public List<Float> getRelearningStepTransitionsList() {
-            return java.util.Collections.unmodifiableList(instance.getRelearningStepTransitionsList());
-        }
-
-        public int getReviewLimit() {
-            return instance.getReviewLimit();
-        }
-
-        public float getReviewRatingProb(int index) {
-            return instance.getReviewRatingProb(index);
-        }
-
-        public int getReviewRatingProbCount() {
-            return instance.getReviewRatingProbCount();
-        }
-
-        public List<Float> getReviewRatingProbList() {
-            return java.util.Collections.unmodifiableList(instance.getReviewRatingProbList());
-        }
-
-        public float getStateRatingCosts(int index) {
-            return instance.getStateRatingCosts(index);
-        }
-
-        public int getStateRatingCostsCount() {
-            return instance.getStateRatingCostsCount();
-        }
-
-        public List<Float> getStateRatingCostsList() {
-            return java.util.Collections.unmodifiableList(instance.getStateRatingCostsList());
-        }
-    }
+   /**
+    * Builder for GetOptimalRetentionParametersResponse: each setter copies the message on first write.
+    */
+   public static final class Builder extends GeneratedMessageLite.Builder<GetOptimalRetentionParametersResponse, GetOptimalRetentionParametersResponse.Builder> implements GetOptimalRetentionParametersResponseOrBuilder {
+      private Builder(GetOptimalRetentionParametersResponse defaultInstance) {
+         super(defaultInstance);
+      }
+
+      @Override
+      public boolean hasParams() {
+         return instance.hasParams();
+      }
+
+      @Override
+      public OptimalRetentionParameters getParams() {
+         return instance.getParams();
+      }
+
+      public Builder setParams(OptimalRetentionParameters value) {
+         copyOnWrite();
+         instance.setParams(value);
+         return this;
+      }
+
+      public Builder clearParams() {
+         copyOnWrite();
+         instance.clearParams();
+         return this;
+      }
+
+      public Builder addAllFirstRatingProb(Iterable<? extends Float> values) {
+         copyOnWrite();
+         instance.addAllFirstRatingProb(values);
+         return this;
+      }
+
+      public Builder addAllLearningStepTransitions(Iterable<? extends Float> values) {
+         copyOnWrite();
+         instance.addAllLearningStepTransitions(values);
+         return this;
+      }
+
+      public Builder addAllRelearningStepTransitions(Iterable<? extends Float> values) {
+         copyOnWrite();
+         instance.addAllRelearningStepTransitions(values);
+         return this;
+      }
+
+      public Builder addAllReviewRatingProb(Iterable<? extends Float> values) {
+         copyOnWrite();
+         instance.addAllReviewRatingProb(values);
+         return this;
+      }
+
+      public Builder addAllStateRatingCosts(Iterable<? extends Float> values) {
+         copyOnWrite();
+         instance.addAllStateRatingCosts(values);
+         return this;
+      }
+
+      public Builder addFirstRatingProb(float value) {
+         copyOnWrite();
+         instance.addFirstRatingProb(value);
+         return this;
+      }
+
+      public Builder addLearningStepTransitions(float value) {
+         copyOnWrite();
+         instance.addLearningStepTransitions(value);
+         return this;
+      }
+
+      public Builder addRelearningStepTransitions(float value) {
+         copyOnWrite();
+         instance.addRelearningStepTransitions(value);
+         return this;
+      }
+
+      public Builder addReviewRatingProb(float value) {
+         copyOnWrite();
+         instance.addReviewRatingProb(value);
+         return this;
+      }
+
+      public Builder addStateRatingCosts(float value) {
+         copyOnWrite();
+         instance.addStateRatingCosts(value);
+         return this;
+      }
+
+      public Builder clearDeckSize() {
+         copyOnWrite();
+         instance.clearDeckSize();
+         return this;
+      }
+
+      public Builder clearFirstRatingProb() {
+         copyOnWrite();
+         instance.clearFirstRatingProb();
+         return this;
+      }
+
+      public Builder clearLearnLimit() {
+         copyOnWrite();
+         instance.clearLearnLimit();
+         return this;
+      }
+
+      public Builder clearLearnSpan() {
+         copyOnWrite();
+         instance.clearLearnSpan();
+         return this;
+      }
+
+      public Builder clearLearningStepCount() {
+         copyOnWrite();
+         instance.clearLearningStepCount();
+         return this;
+      }
+
+      public Builder clearLearningStepTransitions() {
+         copyOnWrite();
+         instance.clearLearningStepTransitions();
+         return this;
+      }
+
+      public Builder clearLossAversion() {
+         copyOnWrite();
+         instance.clearLossAversion();
+         return this;
+      }
+
+      public Builder clearMaxCostPerday() {
+         copyOnWrite();
+         instance.clearMaxCostPerday();
+         return this;
+      }
+
+      public Builder clearMaxIvl() {
+         copyOnWrite();
+         instance.clearMaxIvl();
+         return this;
+      }
+
+      public Builder clearRelearningStepCount() {
+         copyOnWrite();
+         instance.clearRelearningStepCount();
+         return this;
+      }
+
+      public Builder clearRelearningStepTransitions() {
+         copyOnWrite();
+         instance.clearRelearningStepTransitions();
+         return this;
+      }
+
+      public Builder clearReviewLimit() {
+         copyOnWrite();
+         instance.clearReviewLimit();
+         return this;
+      }
+
+      public Builder clearReviewRatingProb() {
+         copyOnWrite();
+         instance.clearReviewRatingProb();
+         return this;
+      }
+
+      public Builder clearStateRatingCosts() {
+         copyOnWrite();
+         instance.clearStateRatingCosts();
+         return this;
+      }
+
+      public Builder setDeckSize(int value) {
+         copyOnWrite();
+         instance.setDeckSize(value);
+         return this;
+      }
+
+      public Builder setFirstRatingProb(int index, float value) {
+         copyOnWrite();
+         instance.setFirstRatingProb(index, value);
+         return this;
+      }
+
+      public Builder setLearnLimit(int value) {
+         copyOnWrite();
+         instance.setLearnLimit(value);
+         return this;
+      }
+
+      public Builder setLearnSpan(int value) {
+         copyOnWrite();
+         instance.setLearnSpan(value);
+         return this;
+      }
+
+      public Builder setLearningStepCount(int value) {
+         copyOnWrite();
+         instance.setLearningStepCount(value);
+         return this;
+      }
+
+      public Builder setLearningStepTransitions(int index, float value) {
+         copyOnWrite();
+         instance.setLearningStepTransitions(index, value);
+         return this;
+      }
+
+      public Builder setLossAversion(float value) {
+         copyOnWrite();
+         instance.setLossAversion(value);
+         return this;
+      }
+
+      public Builder setMaxCostPerday(float value) {
+         copyOnWrite();
+         instance.setMaxCostPerday(value);
+         return this;
+      }
+
+      public Builder setMaxIvl(float value) {
+         copyOnWrite();
+         instance.setMaxIvl(value);
+         return this;
+      }
+
+      public Builder setRelearningStepCount(int value) {
+         copyOnWrite();
+         instance.setRelearningStepCount(value);
+         return this;
+      }
+
+      public Builder setRelearningStepTransitions(int index, float value) {
+         copyOnWrite();
+         instance.setRelearningStepTransitions(index, value);
+         return this;
+      }
+
+      public Builder setReviewLimit(int value) {
+         copyOnWrite();
+         instance.setReviewLimit(value);
+         return this;
+      }
+
+      public Builder setReviewRatingProb(int index, float value) {
+         copyOnWrite();
+         instance.setReviewRatingProb(index, value);
+         return this;
+      }
+
+      public Builder setStateRatingCosts(int index, float value) {
+         copyOnWrite();
+         instance.setStateRatingCosts(index, value);
+         return this;
+      }
+
+      public int getDeckSize() {
+         return instance.getDeckSize();
+      }
+
+      public float getFirstRatingProb(int index) {
+         return instance.getFirstRatingProb(index);
+      }
+
+      public int getFirstRatingProbCount() {
+         return instance.getFirstRatingProbCount();
+      }
+
+      public List<Float> getFirstRatingProbList() {
+         return java.util.Collections.unmodifiableList(instance.getFirstRatingProbList());
+      }
+
+      public int getLearnLimit() {
+         return instance.getLearnLimit();
+      }
+
+      public int getLearnSpan() {
+         return instance.getLearnSpan();
+      }
+
+      public int getLearningStepCount() {
+         return instance.getLearningStepCount();
+      }
+
+      public float getLearningStepTransitions(int index) {
+         return instance.getLearningStepTransitions(index);
+      }
+
+      public int getLearningStepTransitionsCount() {
+         return instance.getLearningStepTransitionsCount();
+      }
+
+      public List<Float> getLearningStepTransitionsList() {
+         return java.util.Collections.unmodifiableList(instance.getLearningStepTransitionsList());
+      }
+
+      public float getLossAversion() {
+         return instance.getLossAversion();
+      }
+
+      public float getMaxCostPerday() {
+         return instance.getMaxCostPerday();
+      }
+
+      public float getMaxIvl() {
+         return instance.getMaxIvl();
+      }
+
+      public int getRelearningStepCount() {
+         return instance.getRelearningStepCount();
+      }
+
+      public float getRelearningStepTransitions(int index) {
+         return instance.getRelearningStepTransitions(index);
+      }
+
+      public int getRelearningStepTransitionsCount() {
+         return instance.getRelearningStepTransitionsCount();
+      }
+
+      public List<Float> getRelearningStepTransitionsList() {
+         return java.util.Collections.unmodifiableList(instance.getRelearningStepTransitionsList());
+      }
+
+      public int getReviewLimit() {
+         return instance.getReviewLimit();
+      }
+
+      public float getReviewRatingProb(int index) {
+         return instance.getReviewRatingProb(index);
+      }
+
+      public int getReviewRatingProbCount() {
+         return instance.getReviewRatingProbCount();
+      }
+
+      public List<Float> getReviewRatingProbList() {
+         return java.util.Collections.unmodifiableList(instance.getReviewRatingProbList());
+      }
+
+      public float getStateRatingCosts(int index) {
+         return instance.getStateRatingCosts(index);
+      }
+
+      public int getStateRatingCostsCount() {
+         return instance.getStateRatingCostsCount();
+      }
+
+      public List<Float> getStateRatingCostsList() {
+         return java.util.Collections.unmodifiableList(instance.getStateRatingCostsList());
+      }
+   }
 }

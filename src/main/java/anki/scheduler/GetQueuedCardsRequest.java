@@ -157,44 +157,44 @@ public final class GetQueuedCardsRequest extends GeneratedMessageLite<GetQueuedC
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-    /**
-     * Builder for GetQueuedCardsRequest: each setter copies the message on first write.
-     */
-    public static final class Builder extends GeneratedMessageLite.Builder<GetQueuedCardsRequest, GetQueuedCardsRequest.Builder> implements MessageLiteOrBuilder {
-        private Builder(GetQueuedCardsRequest defaultInstance) {
-            super(defaultInstance);
-        }
+   /**
+    * Builder for GetQueuedCardsRequest: each setter copies the message on first write.
+    */
+   public static final class Builder extends GeneratedMessageLite.Builder<GetQueuedCardsRequest, GetQueuedCardsRequest.Builder> implements MessageLiteOrBuilder {
+      private Builder(GetQueuedCardsRequest defaultInstance) {
+         super(defaultInstance);
+      }
 
-        public Builder clearFetchLimit() {
-            copyOnWrite();
-            instance.clearFetchLimit();
-            return this;
-        }
+      public Builder clearFetchLimit() {
+         copyOnWrite();
+         instance.clearFetchLimit();
+         return this;
+      }
 
-        public Builder clearIntradayLearningOnly() {
-            copyOnWrite();
-            instance.clearIntradayLearningOnly();
-            return this;
-        }
+      public Builder clearIntradayLearningOnly() {
+         copyOnWrite();
+         instance.clearIntradayLearningOnly();
+         return this;
+      }
 
-        public Builder setFetchLimit(int value) {
-            copyOnWrite();
-            instance.setFetchLimit(value);
-            return this;
-        }
+      public Builder setFetchLimit(int value) {
+         copyOnWrite();
+         instance.setFetchLimit(value);
+         return this;
+      }
 
-        public Builder setIntradayLearningOnly(boolean value) {
-            copyOnWrite();
-            instance.setIntradayLearningOnly(value);
-            return this;
-        }
+      public Builder setIntradayLearningOnly(boolean value) {
+         copyOnWrite();
+         instance.setIntradayLearningOnly(value);
+         return this;
+      }
 
-        public int getFetchLimit() {
-            return instance.getFetchLimit();
-        }
+      public int getFetchLimit() {
+         return instance.getFetchLimit();
+      }
 
-        public boolean getIntradayLearningOnly() {
-            return instance.getIntradayLearningOnly();
-        }
-    }
+      public boolean getIntradayLearningOnly() {
+         return instance.getIntradayLearningOnly();
+      }
+   }
 }

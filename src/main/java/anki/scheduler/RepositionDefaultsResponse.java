@@ -147,44 +147,44 @@ public final class RepositionDefaultsResponse extends GeneratedMessageLite<Repos
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-    /**
-     * Builder for RepositionDefaultsResponse: each setter copies the message on first write.
-     */
-    public static final class Builder extends GeneratedMessageLite.Builder<RepositionDefaultsResponse, RepositionDefaultsResponse.Builder> implements MessageLiteOrBuilder {
-        private Builder(RepositionDefaultsResponse defaultInstance) {
-            super(defaultInstance);
-        }
+   /**
+    * Builder for RepositionDefaultsResponse: each setter copies the message on first write.
+    */
+   public static final class Builder extends GeneratedMessageLite.Builder<RepositionDefaultsResponse, RepositionDefaultsResponse.Builder> implements MessageLiteOrBuilder {
+      private Builder(RepositionDefaultsResponse defaultInstance) {
+         super(defaultInstance);
+      }
 
-        public Builder clearRandom() {
-            copyOnWrite();
-            instance.clearRandom();
-            return this;
-        }
+      public Builder clearRandom() {
+         copyOnWrite();
+         instance.clearRandom();
+         return this;
+      }
 
-        public Builder clearShift() {
-            copyOnWrite();
-            instance.clearShift();
-            return this;
-        }
+      public Builder clearShift() {
+         copyOnWrite();
+         instance.clearShift();
+         return this;
+      }
 
-        public Builder setRandom(boolean random) {
-            copyOnWrite();
-            instance.setRandom(random);
-            return this;
-        }
+      public Builder setRandom(boolean random) {
+         copyOnWrite();
+         instance.setRandom(random);
+         return this;
+      }
 
-        public Builder setShift(boolean shift) {
-            copyOnWrite();
-            instance.setShift(shift);
-            return this;
-        }
+      public Builder setShift(boolean shift) {
+         copyOnWrite();
+         instance.setShift(shift);
+         return this;
+      }
 
-        public boolean getRandom() {
-            return instance.getRandom();
-        }
+      public boolean getRandom() {
+         return instance.getRandom();
+      }
 
-        public boolean getShift() {
-            return instance.getShift();
-        }
-    }
+      public boolean getShift() {
+         return instance.getShift();
+      }
+   }
 }

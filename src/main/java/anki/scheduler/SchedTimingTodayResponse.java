@@ -147,44 +147,44 @@ public final class SchedTimingTodayResponse extends GeneratedMessageLite<SchedTi
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-    /**
-     * Builder for SchedTimingTodayResponse: each setter copies the message on first write.
-     */
-    public static final class Builder extends GeneratedMessageLite.Builder<SchedTimingTodayResponse, SchedTimingTodayResponse.Builder> implements MessageLiteOrBuilder {
-        private Builder(SchedTimingTodayResponse defaultInstance) {
-            super(defaultInstance);
-        }
+   /**
+    * Builder for SchedTimingTodayResponse: each setter copies the message on first write.
+    */
+   public static final class Builder extends GeneratedMessageLite.Builder<SchedTimingTodayResponse, SchedTimingTodayResponse.Builder> implements MessageLiteOrBuilder {
+      private Builder(SchedTimingTodayResponse defaultInstance) {
+         super(defaultInstance);
+      }
 
-        public Builder clearDaysElapsed() {
-            copyOnWrite();
-            instance.clearDaysElapsed();
-            return this;
-        }
+      public Builder clearDaysElapsed() {
+         copyOnWrite();
+         instance.clearDaysElapsed();
+         return this;
+      }
 
-        public Builder clearNextDayAt() {
-            copyOnWrite();
-            instance.clearNextDayAt();
-            return this;
-        }
+      public Builder clearNextDayAt() {
+         copyOnWrite();
+         instance.clearNextDayAt();
+         return this;
+      }
 
-        public Builder setDaysElapsed(int daysElapsed) {
-            copyOnWrite();
-            instance.setDaysElapsed(daysElapsed);
-            return this;
-        }
+      public Builder setDaysElapsed(int daysElapsed) {
+         copyOnWrite();
+         instance.setDaysElapsed(daysElapsed);
+         return this;
+      }
 
-        public Builder setNextDayAt(long nextDayAt) {
-            copyOnWrite();
-            instance.setNextDayAt(nextDayAt);
-            return this;
-        }
+      public Builder setNextDayAt(long nextDayAt) {
+         copyOnWrite();
+         instance.setNextDayAt(nextDayAt);
+         return this;
+      }
 
-        public int getDaysElapsed() {
-            return instance.getDaysElapsed();
-        }
+      public int getDaysElapsed() {
+         return instance.getDaysElapsed();
+      }
 
-        public long getNextDayAt() {
-            return instance.getNextDayAt();
-        }
-    }
+      public long getNextDayAt() {
+         return instance.getNextDayAt();
+      }
+   }
 }

@@ -150,40 +150,40 @@ public final class ScheduleCardsAsNewDefaultsRequest extends GeneratedMessageLit
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-    /**
-     * Builder for ScheduleCardsAsNewDefaultsRequest: each setter copies the message on first write.
-     */
-    public static final class Builder extends GeneratedMessageLite.Builder<ScheduleCardsAsNewDefaultsRequest, ScheduleCardsAsNewDefaultsRequest.Builder> implements ScheduleCardsAsNewDefaultsRequestOrBuilder {
-        private Builder(ScheduleCardsAsNewDefaultsRequest defaultInstance) {
-            super(defaultInstance);
-        }
+   /**
+    * Builder for ScheduleCardsAsNewDefaultsRequest: each setter copies the message on first write.
+    */
+   public static final class Builder extends GeneratedMessageLite.Builder<ScheduleCardsAsNewDefaultsRequest, ScheduleCardsAsNewDefaultsRequest.Builder> implements ScheduleCardsAsNewDefaultsRequestOrBuilder {
+      private Builder(ScheduleCardsAsNewDefaultsRequest defaultInstance) {
+         super(defaultInstance);
+      }
 
-        public Builder clearContext() {
-            copyOnWrite();
-            instance.clearContext();
-            return this;
-        }
+      public Builder clearContext() {
+         copyOnWrite();
+         instance.clearContext();
+         return this;
+      }
 
-        public Builder setContext(ScheduleCardsAsNewRequest.Context context) {
-            copyOnWrite();
-            instance.setContext(context);
-            return this;
-        }
+      public Builder setContext(ScheduleCardsAsNewRequest.Context context) {
+         copyOnWrite();
+         instance.setContext(context);
+         return this;
+      }
 
-        public Builder setContextValue(int context) {
-            copyOnWrite();
-            instance.setContextValue(context);
-            return this;
-        }
+      public Builder setContextValue(int context) {
+         copyOnWrite();
+         instance.setContextValue(context);
+         return this;
+      }
 
-        @Override
-        public ScheduleCardsAsNewRequest.Context getContext() {
-            return instance.getContext();
-        }
+      @Override
+      public ScheduleCardsAsNewRequest.Context getContext() {
+         return instance.getContext();
+      }
 
-        @Override
-        public int getContextValue() {
-            return instance.getContextValue();
-        }
-    }
+      @Override
+      public int getContextValue() {
+         return instance.getContextValue();
+      }
+   }
 }

@@ -147,46 +147,46 @@ public final class ScheduleCardsAsNewDefaultsResponse extends GeneratedMessageLi
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-    /**
-     * Builder for ScheduleCardsAsNewDefaultsResponse: each setter copies the message on first write.
-     */
-    public static final class Builder extends GeneratedMessageLite.Builder<ScheduleCardsAsNewDefaultsResponse, ScheduleCardsAsNewDefaultsResponse.Builder> implements ScheduleCardsAsNewDefaultsResponseOrBuilder {
-        private Builder(ScheduleCardsAsNewDefaultsResponse defaultInstance) {
-            super(defaultInstance);
-        }
+   /**
+    * Builder for ScheduleCardsAsNewDefaultsResponse: each setter copies the message on first write.
+    */
+   public static final class Builder extends GeneratedMessageLite.Builder<ScheduleCardsAsNewDefaultsResponse, ScheduleCardsAsNewDefaultsResponse.Builder> implements ScheduleCardsAsNewDefaultsResponseOrBuilder {
+      private Builder(ScheduleCardsAsNewDefaultsResponse defaultInstance) {
+         super(defaultInstance);
+      }
 
-        public Builder clearResetCounts() {
-            copyOnWrite();
-            instance.clearResetCounts();
-            return this;
-        }
+      public Builder clearResetCounts() {
+         copyOnWrite();
+         instance.clearResetCounts();
+         return this;
+      }
 
-        public Builder clearRestorePosition() {
-            copyOnWrite();
-            instance.clearRestorePosition();
-            return this;
-        }
+      public Builder clearRestorePosition() {
+         copyOnWrite();
+         instance.clearRestorePosition();
+         return this;
+      }
 
-        public Builder setResetCounts(boolean resetCounts) {
-            copyOnWrite();
-            instance.setResetCounts(resetCounts);
-            return this;
-        }
+      public Builder setResetCounts(boolean resetCounts) {
+         copyOnWrite();
+         instance.setResetCounts(resetCounts);
+         return this;
+      }
 
-        public Builder setRestorePosition(boolean restorePosition) {
-            copyOnWrite();
-            instance.setRestorePosition(restorePosition);
-            return this;
-        }
+      public Builder setRestorePosition(boolean restorePosition) {
+         copyOnWrite();
+         instance.setRestorePosition(restorePosition);
+         return this;
+      }
 
-        @Override
-        public boolean getResetCounts() {
-            return instance.getResetCounts();
-        }
+      @Override
+      public boolean getResetCounts() {
+         return instance.getResetCounts();
+      }
 
-        @Override
-        public boolean getRestorePosition() {
-            return instance.getRestorePosition();
-        }
-    }
+      @Override
+      public boolean getRestorePosition() {
+         return instance.getRestorePosition();
+      }
+   }
 }

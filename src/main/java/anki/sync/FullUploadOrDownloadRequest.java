@@ -105,7 +105,7 @@ public final class FullUploadOrDownloadRequest extends GeneratedMessageLite<Full
         this.upload_ = upload;
     }
 
-    @Override // com.google.protobuf.m0
+    @Override // com.google.protobuf.GeneratedMessageLite
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:

@@ -93,7 +93,7 @@ public final class MediaSyncProgress extends GeneratedMessageLite<MediaSyncProgr
         this.removed_ = bytes.toStringUtf8();
     }
 
-    @Override // com.google.protobuf.m0
+    @Override // com.google.protobuf.GeneratedMessageLite
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
