@@ -1,32 +1,28 @@
 package anki.decks;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.da;
-import unnamed.eu2;
-import unnamed.fm0;
-import unnamed.gf3;
-import unnamed.jm0;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.v61;
-import unnamed.ze3;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
 
-public final class AddOrUpdateDeckLegacyRequest extends m0 implements t65 {
+public final class AddOrUpdateDeckLegacyRequest extends GeneratedMessageLite<AddOrUpdateDeckLegacyRequest, AddOrUpdateDeckLegacyRequest.Builder> implements MessageLiteOrBuilder {
     public static final int DECK_FIELD_NUMBER = 1;
     public static final int PRESERVE_USN_AND_MTIME_FIELD_NUMBER = 2;
     private static final AddOrUpdateDeckLegacyRequest DEFAULT_INSTANCE;
-    private static volatile sx5 PARSER;
-    private jm0 deck_ = jm0.o;
+    private static volatile Parser PARSER;
+    private ByteString deck_ = ByteString.EMPTY;
     private boolean preserveUsnAndMtime_;
 
     static {
         AddOrUpdateDeckLegacyRequest defaultInstance = new AddOrUpdateDeckLegacyRequest();
         DEFAULT_INSTANCE = defaultInstance;
-        m0.registerDefaultInstance(AddOrUpdateDeckLegacyRequest.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(AddOrUpdateDeckLegacyRequest.class, defaultInstance);
     }
 
     private AddOrUpdateDeckLegacyRequest() {
@@ -40,7 +36,7 @@ public final class AddOrUpdateDeckLegacyRequest extends m0 implements t65 {
         this.preserveUsnAndMtime_ = false;
     }
 
-    public static void setDeck(AddOrUpdateDeckLegacyRequest request, fm0 value) {
+    public static void setDeck(AddOrUpdateDeckLegacyRequest request, ByteString value) {
         request.setDeck(value);
     }
 
@@ -52,23 +48,23 @@ public final class AddOrUpdateDeckLegacyRequest extends m0 implements t65 {
         request.setPreserveUsnAndMtime(false);
     }
 
-    public static da newBuilder() {
-        return (da) DEFAULT_INSTANCE.createBuilder();
+    public static AddOrUpdateDeckLegacyRequest.Builder newBuilder() {
+        return (AddOrUpdateDeckLegacyRequest.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static AddOrUpdateDeckLegacyRequest parseDelimitedFrom(InputStream input) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    public static AddOrUpdateDeckLegacyRequest parseDelimitedFrom(InputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AddOrUpdateDeckLegacyRequest parseFrom(ByteBuffer byteBuffer) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static AddOrUpdateDeckLegacyRequest parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static sx5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setDeck(jm0 value) {
+    private void setDeck(ByteString value) {
         value.getClass();
         this.deck_ = value;
     }
@@ -77,26 +73,26 @@ public final class AddOrUpdateDeckLegacyRequest extends m0 implements t65 {
         this.preserveUsnAndMtime_ = value;
     }
 
-    @Override // com.google.protobuf.m0
-    public final Object dynamicMethod(gf3 method, Object x0, Object x1) {
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object x0, Object x1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
-                return m0.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\n\u0002\u0007", new Object[]{"deck_", "preserveUsnAndMtime_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\n\u0002\u0007", new Object[]{"deck_", "preserveUsnAndMtime_"});
             case 3:
                 return new AddOrUpdateDeckLegacyRequest();
             case 4:
-                return new da(DEFAULT_INSTANCE);
+                return new AddOrUpdateDeckLegacyRequest.Builder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                sx5 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (AddOrUpdateDeckLegacyRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ze3(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -107,7 +103,7 @@ public final class AddOrUpdateDeckLegacyRequest extends m0 implements t65 {
         }
     }
 
-    public jm0 getDeck() {
+    public ByteString getDeck() {
         return this.deck_;
     }
 
@@ -115,47 +111,88 @@ public final class AddOrUpdateDeckLegacyRequest extends m0 implements t65 {
         return this.preserveUsnAndMtime_;
     }
 
-    public static da newBuilder(AddOrUpdateDeckLegacyRequest prototype) {
-        return (da) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static AddOrUpdateDeckLegacyRequest.Builder newBuilder(AddOrUpdateDeckLegacyRequest prototype) {
+        return (AddOrUpdateDeckLegacyRequest.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static AddOrUpdateDeckLegacyRequest parseDelimitedFrom(InputStream input, eu2 extensionRegistry) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static AddOrUpdateDeckLegacyRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AddOrUpdateDeckLegacyRequest parseFrom(ByteBuffer data, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static AddOrUpdateDeckLegacyRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AddOrUpdateDeckLegacyRequest parseFrom(jm0 data) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data);
+    public static AddOrUpdateDeckLegacyRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AddOrUpdateDeckLegacyRequest parseFrom(jm0 data, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static AddOrUpdateDeckLegacyRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AddOrUpdateDeckLegacyRequest parseFrom(byte[] data) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data);
+    public static AddOrUpdateDeckLegacyRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AddOrUpdateDeckLegacyRequest parseFrom(byte[] data, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static AddOrUpdateDeckLegacyRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AddOrUpdateDeckLegacyRequest parseFrom(InputStream input) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input);
+    public static AddOrUpdateDeckLegacyRequest parseFrom(InputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AddOrUpdateDeckLegacyRequest parseFrom(InputStream input, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static AddOrUpdateDeckLegacyRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AddOrUpdateDeckLegacyRequest parseFrom(v61 input) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input);
+    public static AddOrUpdateDeckLegacyRequest parseFrom(CodedInputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AddOrUpdateDeckLegacyRequest parseFrom(v61 input, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static AddOrUpdateDeckLegacyRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    /**
+     * Builder for AddOrUpdateDeckLegacyRequest: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<AddOrUpdateDeckLegacyRequest, AddOrUpdateDeckLegacyRequest.Builder> implements MessageLiteOrBuilder {
+        private Builder(AddOrUpdateDeckLegacyRequest defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder clearDeck() {
+            copyOnWrite();
+            instance.clearDeck();
+            return this;
+        }
+
+        public Builder clearPreserveUsnAndMtime() {
+            copyOnWrite();
+            instance.clearPreserveUsnAndMtime();
+            return this;
+        }
+
+        public Builder setDeck(ByteString value) {
+            copyOnWrite();
+            instance.setDeck(value);
+            return this;
+        }
+
+        public Builder setPreserveUsnAndMtime(boolean value) {
+            copyOnWrite();
+            instance.setPreserveUsnAndMtime(value);
+            return this;
+        }
+
+        public ByteString getDeck() {
+            return instance.getDeck();
+        }
+
+        public boolean getPreserveUsnAndMtime() {
+            return instance.getPreserveUsnAndMtime();
+        }
     }
 }

@@ -1,34 +1,27 @@
 package anki.decks;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.c24;
-import unnamed.dt1;
-import unnamed.eu2;
-import unnamed.g13;
-import unnamed.gf3;
-import unnamed.jm0;
-import unnamed.q3;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.v61;
-import unnamed.x14;
-import unnamed.ye3;
-import unnamed.z3;
-import unnamed.ze3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
 
-public final class Deck extends m0 implements t65 {
+public final class Deck extends GeneratedMessageLite<Deck, Deck.Builder> implements DeckOrBuilder {
     public static final int COMMON_FIELD_NUMBER = 5;
     public static final int FILTERED_FIELD_NUMBER = 7;
     public static final int ID_FIELD_NUMBER = 1;
     public static final int MTIME_SECS_FIELD_NUMBER = 3;
     public static final int NAME_FIELD_NUMBER = 2;
     public static final int NORMAL_FIELD_NUMBER = 6;
-    private static volatile sx5 PARSER;
+    private static volatile Parser PARSER;
     public static final int USN_FIELD_NUMBER = 4;
     private static final Deck DEFAULT_INSTANCE = new Deck();
     private int bitField0_;
@@ -40,7 +33,7 @@ public final class Deck extends m0 implements t65 {
     private int kindCase_ = 0;
     private String name_ = "";
 
-    public static final class Common extends m0 implements t65 {
+    public static final class Common extends GeneratedMessageLite<Common, Common.Builder> implements MessageLiteOrBuilder {
         public static final int BROWSER_COLLAPSED_FIELD_NUMBER = 2;
         private static final Common DEFAULT_INSTANCE = new Common();
         public static final int LAST_DAY_STUDIED_FIELD_NUMBER = 3;
@@ -48,7 +41,7 @@ public final class Deck extends m0 implements t65 {
         public static final int MILLISECONDS_STUDIED_FIELD_NUMBER = 7;
         public static final int NEW_STUDIED_FIELD_NUMBER = 4;
         public static final int OTHER_FIELD_NUMBER = 255;
-        private static volatile sx5 PARSER = null;
+        private static volatile Parser PARSER = null;
         public static final int REVIEW_STUDIED_FIELD_NUMBER = 5;
         public static final int STUDY_COLLAPSED_FIELD_NUMBER = 1;
         private boolean browserCollapsed_;
@@ -56,12 +49,12 @@ public final class Deck extends m0 implements t65 {
         private int learningStudied_;
         private int millisecondsStudied_;
         private int newStudied_;
-        private jm0 other_ = jm0.o;
+        private ByteString other_ = ByteString.EMPTY;
         private int reviewStudied_;
         private boolean studyCollapsed_;
 
         static {
-            m0.registerDefaultInstance(Common.class, DEFAULT_INSTANCE);
+            GeneratedMessageLite.registerDefaultInstance(Common.class, DEFAULT_INSTANCE);
         }
 
         private Common() {
@@ -103,19 +96,19 @@ public final class Deck extends m0 implements t65 {
             return DEFAULT_INSTANCE;
         }
 
-        public static b newBuilder() {
-            return (b) DEFAULT_INSTANCE.createBuilder();
+        public static Common.Builder newBuilder() {
+            return (Common.Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static Common parseDelimitedFrom(InputStream inputStream) {
-            return m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        public static Common parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static Common parseFrom(ByteBuffer byteBuffer) {
-            return m0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        public static Common parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static sx5 parser() {
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -139,7 +132,7 @@ public final class Deck extends m0 implements t65 {
             this.newStudied_ = newStudied;
         }
 
-        private void setOther(jm0 other) {
+        private void setOther(ByteString other) {
             other.getClass();
             this.other_ = other;
         }
@@ -153,7 +146,7 @@ public final class Deck extends m0 implements t65 {
         }
 
         @Override
-        public final Object dynamicMethod(gf3 method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method.ordinal()) {
                 case 0:
                     return (byte) 1;
@@ -161,20 +154,20 @@ public final class Deck extends m0 implements t65 {
                 default:
                     throw null;
                 case 2:
-                    return m0.newMessageInfo(DEFAULT_INSTANCE, "\u0000\b\u0000\u0000\u0001\u00ff\b\u0000\u0000\u0000\u0001\u0007\u0002\u0007\u0003\u000b\u0004\u0004\u0005\u0004\u0006\u0004\u0007\u0004\u00ff\n", new Object[]{"studyCollapsed_", "browserCollapsed_", "lastDayStudied_", "newStudied_", "reviewStudied_", "learningStudied_", "millisecondsStudied_", "other_"});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\b\u0000\u0000\u0001\u00ff\b\u0000\u0000\u0000\u0001\u0007\u0002\u0007\u0003\u000b\u0004\u0004\u0005\u0004\u0006\u0004\u0007\u0004\u00ff\n", new Object[]{"studyCollapsed_", "browserCollapsed_", "lastDayStudied_", "newStudied_", "reviewStudied_", "learningStudied_", "millisecondsStudied_", "other_"});
                 case 3:
                     return new Common();
                 case 4:
-                    return new b(DEFAULT_INSTANCE);
+                    return new Common.Builder(DEFAULT_INSTANCE);
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    sx5 parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (Common.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new ze3(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -203,7 +196,7 @@ public final class Deck extends m0 implements t65 {
             return this.newStudied_;
         }
 
-        public jm0 getOther() {
+        public ByteString getOther() {
             return this.other_;
         }
 
@@ -215,52 +208,285 @@ public final class Deck extends m0 implements t65 {
             return this.studyCollapsed_;
         }
 
-        public static b newBuilder(Common common) {
-            return (b) DEFAULT_INSTANCE.createBuilder(common);
+        public static Common.Builder newBuilder(Common common) {
+            return (Common.Builder) DEFAULT_INSTANCE.createBuilder(common);
         }
 
-        public static Common parseDelimitedFrom(InputStream inputStream, eu2 registry) {
-            return m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
+        public static Common parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws java.io.IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
         }
 
-        public static Common parseFrom(ByteBuffer byteBuffer, eu2 registry) {
-            return m0.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
+        public static Common parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
         }
 
-        public static Common parseFrom(jm0 bytes) {
-            return m0.parseFrom(DEFAULT_INSTANCE, bytes);
+        public static Common parseFrom(ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static Common parseFrom(jm0 bytes, eu2 registry) {
-            return m0.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+        public static Common parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
         }
 
-        public static Common parseFrom(byte[] data) {
-            return m0.parseFrom(DEFAULT_INSTANCE, data);
+        public static Common parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Common parseFrom(byte[] data, eu2 registry) {
-            return m0.parseFrom(DEFAULT_INSTANCE, data, registry);
+        public static Common parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
         }
 
-        public static Common parseFrom(InputStream inputStream) {
-            return m0.parseFrom(DEFAULT_INSTANCE, inputStream);
+        public static Common parseFrom(InputStream inputStream) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static Common parseFrom(InputStream inputStream, eu2 registry) {
-            return m0.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
+        public static Common parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
         }
 
-        public static Common parseFrom(v61 input) {
-            return m0.parseFrom(DEFAULT_INSTANCE, input);
+        public static Common parseFrom(CodedInputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Common parseFrom(v61 input, eu2 registry) {
-            return m0.parseFrom(DEFAULT_INSTANCE, input, registry);
+        public static Common parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+        }
+
+        /**
+         * Builder for Common: each setter copies the message on first write.
+         */
+        public static final class Builder extends GeneratedMessageLite.Builder<Common, Common.Builder> implements MessageLiteOrBuilder {
+            private Builder(Common defaultInstance) {
+                super(defaultInstance);
+            }
+
+            public Builder clearBrowserCollapsed() {
+                copyOnWrite();
+                instance.clearBrowserCollapsed();
+                return this;
+            }
+
+            public Builder clearLastDayStudied() {
+                copyOnWrite();
+                instance.clearLastDayStudied();
+                return this;
+            }
+
+            public Builder clearLearningStudied() {
+                copyOnWrite();
+                instance.clearLearningStudied();
+                return this;
+            }
+
+            public Builder clearMillisecondsStudied() {
+                copyOnWrite();
+                instance.clearMillisecondsStudied();
+                return this;
+            }
+
+            public Builder clearNewStudied() {
+                copyOnWrite();
+                instance.clearNewStudied();
+                return this;
+            }
+
+            public Builder clearOther() {
+                copyOnWrite();
+                instance.clearOther();
+                return this;
+            }
+
+            public Builder clearReviewStudied() {
+                copyOnWrite();
+                instance.clearReviewStudied();
+                return this;
+            }
+
+            public Builder clearStudyCollapsed() {
+                copyOnWrite();
+                instance.clearStudyCollapsed();
+                return this;
+            }
+
+            public Builder setBrowserCollapsed(boolean browserCollapsed) {
+                copyOnWrite();
+                instance.setBrowserCollapsed(browserCollapsed);
+                return this;
+            }
+
+            public Builder setLastDayStudied(int lastDayStudied) {
+                copyOnWrite();
+                instance.setLastDayStudied(lastDayStudied);
+                return this;
+            }
+
+            public Builder setLearningStudied(int learningStudied) {
+                copyOnWrite();
+                instance.setLearningStudied(learningStudied);
+                return this;
+            }
+
+            public Builder setMillisecondsStudied(int millisecondsStudied) {
+                copyOnWrite();
+                instance.setMillisecondsStudied(millisecondsStudied);
+                return this;
+            }
+
+            public Builder setNewStudied(int newStudied) {
+                copyOnWrite();
+                instance.setNewStudied(newStudied);
+                return this;
+            }
+
+            public Builder setOther(ByteString other) {
+                copyOnWrite();
+                instance.setOther(other);
+                return this;
+            }
+
+            public Builder setReviewStudied(int reviewStudied) {
+                copyOnWrite();
+                instance.setReviewStudied(reviewStudied);
+                return this;
+            }
+
+            public Builder setStudyCollapsed(boolean studyCollapsed) {
+                copyOnWrite();
+                instance.setStudyCollapsed(studyCollapsed);
+                return this;
+            }
+
+            public boolean getBrowserCollapsed() {
+                return instance.getBrowserCollapsed();
+            }
+
+            public int getLastDayStudied() {
+                return instance.getLastDayStudied();
+            }
+
+            public int getLearningStudied() {
+                return instance.getLearningStudied();
+            }
+
+            public int getMillisecondsStudied() {
+                return instance.getMillisecondsStudied();
+            }
+
+            public int getNewStudied() {
+                return instance.getNewStudied();
+            }
+
+            public ByteString getOther() {
+                return instance.getOther();
+            }
+
+            public int getReviewStudied() {
+                return instance.getReviewStudied();
+            }
+
+            public boolean getStudyCollapsed() {
+                return instance.getStudyCollapsed();
+            }
         }
     }
 
-    public static final class Normal extends m0 implements t65 {
+    public interface NormalOrBuilder extends
+        // @@protoc_insertion_point(interface_extends:anki.decks.Deck.Normal)
+        com.google.protobuf.MessageLiteOrBuilder {
+
+        /**
+         * <code>int64 config_id = 1;</code>
+         * @return The configId.
+         */
+        long getConfigId();
+
+        /**
+         * <code>uint32 extend_new = 2;</code>
+         * @return The extendNew.
+         */
+        int getExtendNew();
+
+        /**
+         * <code>uint32 extend_review = 3;</code>
+         * @return The extendReview.
+         */
+        int getExtendReview();
+
+        /**
+         * <code>string description = 4;</code>
+         * @return The description.
+         */
+        java.lang.String getDescription();
+        /**
+         * <code>string description = 4;</code>
+         * @return The bytes for description.
+         */
+        com.google.protobuf.ByteString
+            getDescriptionBytes();
+
+        /**
+         * <code>bool markdown_description = 5;</code>
+         * @return The markdownDescription.
+         */
+        boolean getMarkdownDescription();
+
+        /**
+         * <code>optional uint32 review_limit = 6;</code>
+         * @return Whether the reviewLimit field is set.
+         */
+        boolean hasReviewLimit();
+        /**
+         * <code>optional uint32 review_limit = 6;</code>
+         * @return The reviewLimit.
+         */
+        int getReviewLimit();
+
+        /**
+         * <code>optional uint32 new_limit = 7;</code>
+         * @return Whether the newLimit field is set.
+         */
+        boolean hasNewLimit();
+        /**
+         * <code>optional uint32 new_limit = 7;</code>
+         * @return The newLimit.
+         */
+        int getNewLimit();
+
+        /**
+         * <code>optional .anki.decks.Deck.Normal.DayLimit review_limit_today = 8;</code>
+         * @return Whether the reviewLimitToday field is set.
+         */
+        boolean hasReviewLimitToday();
+        /**
+         * <code>optional .anki.decks.Deck.Normal.DayLimit review_limit_today = 8;</code>
+         * @return The reviewLimitToday.
+         */
+        anki.decks.Deck.Normal.DayLimit getReviewLimitToday();
+
+        /**
+         * <code>optional .anki.decks.Deck.Normal.DayLimit new_limit_today = 9;</code>
+         * @return Whether the newLimitToday field is set.
+         */
+        boolean hasNewLimitToday();
+        /**
+         * <code>optional .anki.decks.Deck.Normal.DayLimit new_limit_today = 9;</code>
+         * @return The newLimitToday.
+         */
+        anki.decks.Deck.Normal.DayLimit getNewLimitToday();
+
+        /**
+         * <code>optional float desired_retention = 10;</code>
+         * @return Whether the desiredRetention field is set.
+         */
+        boolean hasDesiredRetention();
+        /**
+         * <code>optional float desired_retention = 10;</code>
+         * @return The desiredRetention.
+         */
+        float getDesiredRetention();
+    }
+
+    public static final class Normal extends GeneratedMessageLite<Normal, Normal.Builder> implements NormalOrBuilder {
         public static final int CONFIG_ID_FIELD_NUMBER = 1;
         public static final int DESCRIPTION_FIELD_NUMBER = 4;
         private static final Normal DEFAULT_INSTANCE = new Normal();
@@ -270,7 +496,7 @@ public final class Deck extends m0 implements t65 {
         public static final int MARKDOWN_DESCRIPTION_FIELD_NUMBER = 5;
         public static final int NEW_LIMIT_FIELD_NUMBER = 7;
         public static final int NEW_LIMIT_TODAY_FIELD_NUMBER = 9;
-        private static volatile sx5 PARSER = null;
+        private static volatile Parser PARSER = null;
         public static final int REVIEW_LIMIT_FIELD_NUMBER = 6;
         public static final int REVIEW_LIMIT_TODAY_FIELD_NUMBER = 8;
         private int bitField0_;
@@ -286,16 +512,16 @@ public final class Deck extends m0 implements t65 {
         private DayLimit reviewLimitToday_;
 
 
-        public static final class DayLimit extends m0 implements t65 {
+        public static final class DayLimit extends GeneratedMessageLite<DayLimit, DayLimit.Builder> implements MessageLiteOrBuilder {
             private static final DayLimit DEFAULT_INSTANCE = new DayLimit();
             public static final int LIMIT_FIELD_NUMBER = 1;
-            private static volatile sx5 PARSER = null;
+            private static volatile Parser PARSER = null;
             public static final int TODAY_FIELD_NUMBER = 2;
             private int limit_;
             private int today_;
 
             static {
-                m0.registerDefaultInstance(DayLimit.class, DEFAULT_INSTANCE);
+                GeneratedMessageLite.registerDefaultInstance(DayLimit.class, DEFAULT_INSTANCE);
             }
 
             private DayLimit() {
@@ -313,19 +539,19 @@ public final class Deck extends m0 implements t65 {
                 return DEFAULT_INSTANCE;
             }
 
-            public static j newBuilder() {
-                return (j) DEFAULT_INSTANCE.createBuilder();
+            public static DayLimit.Builder newBuilder() {
+                return (DayLimit.Builder) DEFAULT_INSTANCE.createBuilder();
             }
 
-            public static DayLimit parseDelimitedFrom(InputStream inputStream) {
-                return m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            public static DayLimit parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
+                return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
             }
 
-            public static DayLimit parseFrom(ByteBuffer byteBuffer) {
-                return m0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            public static DayLimit parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
             }
 
-            public static sx5 parser() {
+            public static Parser parser() {
                 return DEFAULT_INSTANCE.getParserForType();
             }
 
@@ -338,7 +564,7 @@ public final class Deck extends m0 implements t65 {
             }
 
             @Override
-            public final Object dynamicMethod(gf3 method, Object arg0, Object arg1) {
+            public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
                 switch (method.ordinal()) {
                     case 0:
                         return (byte) 1;
@@ -346,20 +572,20 @@ public final class Deck extends m0 implements t65 {
                     default:
                         throw null;
                     case 2:
-                        return m0.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u000b\u0002\u000b", new Object[]{"limit_", "today_"});
+                        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u000b\u0002\u000b", new Object[]{"limit_", "today_"});
                     case 3:
                         return new DayLimit();
                     case 4:
-                        return new j(DEFAULT_INSTANCE);
+                        return new DayLimit.Builder(DEFAULT_INSTANCE);
                     case 5:
                         return DEFAULT_INSTANCE;
                     case 6:
-                        sx5 parser = PARSER;
+                        Parser parser = PARSER;
                         if (parser == null) {
                             synchronized (DayLimit.class) {
                                 parser = PARSER;
                                 if (parser == null) {
-                                    parser = new ze3(DEFAULT_INSTANCE);
+                                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                     PARSER = parser;
                                 }
                             }
@@ -376,53 +602,94 @@ public final class Deck extends m0 implements t65 {
                 return this.today_;
             }
 
-            public static j newBuilder(DayLimit dayLimit) {
-                return (j) DEFAULT_INSTANCE.createBuilder(dayLimit);
+            public static DayLimit.Builder newBuilder(DayLimit dayLimit) {
+                return (DayLimit.Builder) DEFAULT_INSTANCE.createBuilder(dayLimit);
             }
 
-            public static DayLimit parseDelimitedFrom(InputStream inputStream, eu2 registry) {
-                return m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
+            public static DayLimit parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws java.io.IOException {
+                return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
             }
 
-            public static DayLimit parseFrom(ByteBuffer byteBuffer, eu2 registry) {
-                return m0.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
+            public static DayLimit parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
             }
 
-            public static DayLimit parseFrom(jm0 bytes) {
-                return m0.parseFrom(DEFAULT_INSTANCE, bytes);
+            public static DayLimit parseFrom(ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
             }
 
-            public static DayLimit parseFrom(jm0 bytes, eu2 registry) {
-                return m0.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+            public static DayLimit parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
             }
 
-            public static DayLimit parseFrom(byte[] data) {
-                return m0.parseFrom(DEFAULT_INSTANCE, data);
+            public static DayLimit parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static DayLimit parseFrom(byte[] data, eu2 registry) {
-                return m0.parseFrom(DEFAULT_INSTANCE, data, registry);
+            public static DayLimit parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
             }
 
-            public static DayLimit parseFrom(InputStream inputStream) {
-                return m0.parseFrom(DEFAULT_INSTANCE, inputStream);
+            public static DayLimit parseFrom(InputStream inputStream) throws java.io.IOException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
             }
 
-            public static DayLimit parseFrom(InputStream inputStream, eu2 registry) {
-                return m0.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
+            public static DayLimit parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws java.io.IOException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
             }
 
-            public static DayLimit parseFrom(v61 input) {
-                return m0.parseFrom(DEFAULT_INSTANCE, input);
+            public static DayLimit parseFrom(CodedInputStream input) throws java.io.IOException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static DayLimit parseFrom(v61 input, eu2 registry) {
-                return m0.parseFrom(DEFAULT_INSTANCE, input, registry);
+            public static DayLimit parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+            }
+
+            /**
+             * Builder for DayLimit: each setter copies the message on first write.
+             */
+            public static final class Builder extends GeneratedMessageLite.Builder<DayLimit, DayLimit.Builder> implements MessageLiteOrBuilder {
+                private Builder(DayLimit defaultInstance) {
+                    super(defaultInstance);
+                }
+
+                public Builder clearLimit() {
+                    copyOnWrite();
+                    instance.clearLimit();
+                    return this;
+                }
+
+                public Builder clearToday() {
+                    copyOnWrite();
+                    instance.clearToday();
+                    return this;
+                }
+
+                public Builder setLimit(int limit) {
+                    copyOnWrite();
+                    instance.setLimit(limit);
+                    return this;
+                }
+
+                public Builder setToday(int today) {
+                    copyOnWrite();
+                    instance.setToday(today);
+                    return this;
+                }
+
+                public int getLimit() {
+                    return instance.getLimit();
+                }
+
+                public int getToday() {
+                    return instance.getToday();
+                }
             }
         }
 
         static {
-            m0.registerDefaultInstance(Normal.class, DEFAULT_INSTANCE);
+            GeneratedMessageLite.registerDefaultInstance(Normal.class, DEFAULT_INSTANCE);
         }
 
         private Normal() {
@@ -481,9 +748,9 @@ public final class Deck extends m0 implements t65 {
             dayLimit.getClass();
             DayLimit current = this.newLimitToday_;
             if (current != null && current != DayLimit.getDefaultInstance()) {
-                ye3 builder = DayLimit.newBuilder(this.newLimitToday_);
-                builder.g(dayLimit);
-                this.newLimitToday_ = (DayLimit) builder.b();
+                DayLimit.Builder builder = DayLimit.newBuilder(this.newLimitToday_);
+                builder.mergeFrom(dayLimit);
+                this.newLimitToday_ = (DayLimit) builder.buildPartial();
             } else {
                 this.newLimitToday_ = dayLimit;
             }
@@ -494,28 +761,28 @@ public final class Deck extends m0 implements t65 {
             dayLimit.getClass();
             DayLimit current = this.reviewLimitToday_;
             if (current != null && current != DayLimit.getDefaultInstance()) {
-                ye3 builder = DayLimit.newBuilder(this.reviewLimitToday_);
-                builder.g(dayLimit);
-                this.reviewLimitToday_ = (DayLimit) builder.b();
+                DayLimit.Builder builder = DayLimit.newBuilder(this.reviewLimitToday_);
+                builder.mergeFrom(dayLimit);
+                this.reviewLimitToday_ = (DayLimit) builder.buildPartial();
             } else {
                 this.reviewLimitToday_ = dayLimit;
             }
             this.bitField0_ |= 4;
         }
 
-        public static i newBuilder() {
-            return (i) DEFAULT_INSTANCE.createBuilder();
+        public static Normal.Builder newBuilder() {
+            return (Normal.Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static Normal parseDelimitedFrom(InputStream inputStream) {
-            return m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        public static Normal parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static Normal parseFrom(ByteBuffer byteBuffer) {
-            return m0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        public static Normal parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static sx5 parser() {
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -528,9 +795,9 @@ public final class Deck extends m0 implements t65 {
             this.description_ = description;
         }
 
-        private void setDescriptionBytes(jm0 bytes) {
-            q3.checkByteStringIsUtf8(bytes);
-            this.description_ = bytes.w();
+        private void setDescriptionBytes(ByteString bytes) {
+            AbstractMessageLite.checkByteStringIsUtf8(bytes);
+            this.description_ = bytes.toStringUtf8();
         }
 
         private void setDesiredRetention(float desiredRetention) {
@@ -573,7 +840,7 @@ public final class Deck extends m0 implements t65 {
         }
 
         @Override
-        public final Object dynamicMethod(gf3 method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method.ordinal()) {
                 case 0:
                     return (byte) 1;
@@ -581,20 +848,20 @@ public final class Deck extends m0 implements t65 {
                 default:
                     throw null;
                 case 2:
-                    return m0.newMessageInfo(DEFAULT_INSTANCE, "\u0000\n\u0000\u0001\u0001\n\n\u0000\u0000\u0000\u0001\u0002\u0002\u000b\u0003\u000b\u0004\u0208\u0005\u0007\u0006\u100b\u0000\u0007\u100b\u0001\b\u1009\u0002\t\u1009\u0003\n\u1001\u0004", new Object[]{"bitField0_", "configId_", "extendNew_", "extendReview_", "description_", "markdownDescription_", "reviewLimit_", "newLimit_", "reviewLimitToday_", "newLimitToday_", "desiredRetention_"});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\n\u0000\u0001\u0001\n\n\u0000\u0000\u0000\u0001\u0002\u0002\u000b\u0003\u000b\u0004\u0208\u0005\u0007\u0006\u100b\u0000\u0007\u100b\u0001\b\u1009\u0002\t\u1009\u0003\n\u1001\u0004", new Object[]{"bitField0_", "configId_", "extendNew_", "extendReview_", "description_", "markdownDescription_", "reviewLimit_", "newLimit_", "reviewLimitToday_", "newLimitToday_", "desiredRetention_"});
                 case 3:
                     return new Normal();
                 case 4:
-                    return new i(DEFAULT_INSTANCE);
+                    return new Normal.Builder(DEFAULT_INSTANCE);
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    sx5 parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (Normal.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new ze3(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -611,8 +878,8 @@ public final class Deck extends m0 implements t65 {
             return this.description_;
         }
 
-        public jm0 getDescriptionBytes() {
-            return jm0.m(this.description_);
+        public ByteString getDescriptionBytes() {
+            return ByteString.copyFromUtf8(this.description_);
         }
 
         public float getDesiredRetention() {
@@ -669,75 +936,286 @@ public final class Deck extends m0 implements t65 {
             return (this.bitField0_ & 4) != 0;
         }
 
-        public static i newBuilder(Normal normal) {
-            return (i) DEFAULT_INSTANCE.createBuilder(normal);
+        public static Normal.Builder newBuilder(Normal normal) {
+            return (Normal.Builder) DEFAULT_INSTANCE.createBuilder(normal);
         }
 
-        public static Normal parseDelimitedFrom(InputStream inputStream, eu2 registry) {
-            return m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
+        public static Normal parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws java.io.IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
         }
 
-        public static Normal parseFrom(ByteBuffer byteBuffer, eu2 registry) {
-            return m0.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
+        public static Normal parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
         }
 
-        public static Normal parseFrom(jm0 bytes) {
-            return m0.parseFrom(DEFAULT_INSTANCE, bytes);
+        public static Normal parseFrom(ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static Normal parseFrom(jm0 bytes, eu2 registry) {
-            return m0.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+        public static Normal parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
         }
 
-        public static Normal parseFrom(byte[] data) {
-            return m0.parseFrom(DEFAULT_INSTANCE, data);
+        public static Normal parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Normal parseFrom(byte[] data, eu2 registry) {
-            return m0.parseFrom(DEFAULT_INSTANCE, data, registry);
+        public static Normal parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
         }
 
-        public static Normal parseFrom(InputStream inputStream) {
-            return m0.parseFrom(DEFAULT_INSTANCE, inputStream);
+        public static Normal parseFrom(InputStream inputStream) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static Normal parseFrom(InputStream inputStream, eu2 registry) {
-            return m0.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
+        public static Normal parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
         }
 
-        public static Normal parseFrom(v61 input) {
-            return m0.parseFrom(DEFAULT_INSTANCE, input);
+        public static Normal parseFrom(CodedInputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Normal parseFrom(v61 input, eu2 registry) {
-            return m0.parseFrom(DEFAULT_INSTANCE, input, registry);
+        public static Normal parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+        }
+
+        /**
+         * Builder for Normal: each setter copies the message on first write.
+         */
+        public static final class Builder extends GeneratedMessageLite.Builder<Normal, Normal.Builder> implements NormalOrBuilder {
+            private Builder(Normal defaultInstance) {
+                super(defaultInstance);
+            }
+
+            public Builder clearConfigId() {
+                copyOnWrite();
+                instance.clearConfigId();
+                return this;
+            }
+
+            public Builder clearDescription() {
+                copyOnWrite();
+                instance.clearDescription();
+                return this;
+            }
+
+            public Builder clearDesiredRetention() {
+                copyOnWrite();
+                instance.clearDesiredRetention();
+                return this;
+            }
+
+            public Builder clearExtendNew() {
+                copyOnWrite();
+                instance.clearExtendNew();
+                return this;
+            }
+
+            public Builder clearExtendReview() {
+                copyOnWrite();
+                instance.clearExtendReview();
+                return this;
+            }
+
+            public Builder clearMarkdownDescription() {
+                copyOnWrite();
+                instance.clearMarkdownDescription();
+                return this;
+            }
+
+            public Builder clearNewLimit() {
+                copyOnWrite();
+                instance.clearNewLimit();
+                return this;
+            }
+
+            public Builder clearNewLimitToday() {
+                copyOnWrite();
+                instance.clearNewLimitToday();
+                return this;
+            }
+
+            public Builder clearReviewLimit() {
+                copyOnWrite();
+                instance.clearReviewLimit();
+                return this;
+            }
+
+            public Builder clearReviewLimitToday() {
+                copyOnWrite();
+                instance.clearReviewLimitToday();
+                return this;
+            }
+
+            public Builder mergeNewLimitToday(DayLimit dayLimit) {
+                copyOnWrite();
+                instance.mergeNewLimitToday(dayLimit);
+                return this;
+            }
+
+            public Builder mergeReviewLimitToday(DayLimit dayLimit) {
+                copyOnWrite();
+                instance.mergeReviewLimitToday(dayLimit);
+                return this;
+            }
+
+            public Builder setConfigId(long configId) {
+                copyOnWrite();
+                instance.setConfigId(configId);
+                return this;
+            }
+
+            public Builder setDescription(String description) {
+                copyOnWrite();
+                instance.setDescription(description);
+                return this;
+            }
+
+            public Builder setDescriptionBytes(ByteString bytes) {
+                copyOnWrite();
+                instance.setDescriptionBytes(bytes);
+                return this;
+            }
+
+            public Builder setDesiredRetention(float desiredRetention) {
+                copyOnWrite();
+                instance.setDesiredRetention(desiredRetention);
+                return this;
+            }
+
+            public Builder setExtendNew(int extendNew) {
+                copyOnWrite();
+                instance.setExtendNew(extendNew);
+                return this;
+            }
+
+            public Builder setExtendReview(int extendReview) {
+                copyOnWrite();
+                instance.setExtendReview(extendReview);
+                return this;
+            }
+
+            public Builder setMarkdownDescription(boolean markdownDescription) {
+                copyOnWrite();
+                instance.setMarkdownDescription(markdownDescription);
+                return this;
+            }
+
+            public Builder setNewLimit(int newLimit) {
+                copyOnWrite();
+                instance.setNewLimit(newLimit);
+                return this;
+            }
+
+            public Builder setNewLimitToday(DayLimit dayLimit) {
+                copyOnWrite();
+                instance.setNewLimitToday(dayLimit);
+                return this;
+            }
+
+            public Builder setReviewLimit(int reviewLimit) {
+                copyOnWrite();
+                instance.setReviewLimit(reviewLimit);
+                return this;
+            }
+
+            public Builder setReviewLimitToday(DayLimit dayLimit) {
+                copyOnWrite();
+                instance.setReviewLimitToday(dayLimit);
+                return this;
+            }
+
+            public long getConfigId() {
+                return instance.getConfigId();
+            }
+
+            public String getDescription() {
+                return instance.getDescription();
+            }
+
+            public ByteString getDescriptionBytes() {
+                return instance.getDescriptionBytes();
+            }
+
+            public float getDesiredRetention() {
+                return instance.getDesiredRetention();
+            }
+
+            public int getExtendNew() {
+                return instance.getExtendNew();
+            }
+
+            public int getExtendReview() {
+                return instance.getExtendReview();
+            }
+
+            public boolean getMarkdownDescription() {
+                return instance.getMarkdownDescription();
+            }
+
+            public int getNewLimit() {
+                return instance.getNewLimit();
+            }
+
+            public DayLimit getNewLimitToday() {
+                return instance.getNewLimitToday();
+            }
+
+            public int getReviewLimit() {
+                return instance.getReviewLimit();
+            }
+
+            public DayLimit getReviewLimitToday() {
+                return instance.getReviewLimitToday();
+            }
+
+            public boolean hasDesiredRetention() {
+                return instance.hasDesiredRetention();
+            }
+
+            public boolean hasNewLimit() {
+                return instance.hasNewLimit();
+            }
+
+            public boolean hasNewLimitToday() {
+                return instance.hasNewLimitToday();
+            }
+
+            public boolean hasReviewLimit() {
+                return instance.hasReviewLimit();
+            }
+
+            public boolean hasReviewLimitToday() {
+                return instance.hasReviewLimitToday();
+            }
         }
     }
 
-    public static final class Filtered extends m0 implements t65 {
+    public static final class Filtered extends GeneratedMessageLite<Filtered, Filtered.Builder> implements MessageLiteOrBuilder {
         public static final int DELAYS_FIELD_NUMBER = 3;
         private static final Filtered DEFAULT_INSTANCE = new Filtered();
         public static final int PREVIEW_AGAIN_SECS_FIELD_NUMBER = 7;
         public static final int PREVIEW_DELAY_FIELD_NUMBER = 4;
         public static final int PREVIEW_GOOD_SECS_FIELD_NUMBER = 6;
         public static final int PREVIEW_HARD_SECS_FIELD_NUMBER = 5;
-        private static volatile sx5 PARSER = null;
+        private static volatile Parser PARSER = null;
         public static final int RESCHEDULE_FIELD_NUMBER = 1;
         public static final int SEARCH_TERMS_FIELD_NUMBER = 2;
         private int delaysMemoizedSerializedSize = -1;
-        private x14 delays_ = emptyFloatList();
+        private Internal.FloatList delays_ = emptyFloatList();
         private int previewAgainSecs_;
         private int previewDelay_;
         private int previewGoodSecs_;
         private int previewHardSecs_;
         private boolean reschedule_;
-        private c24 searchTerms_ = emptyProtobufList();
+        private Internal.ProtobufList searchTerms_ = emptyProtobufList();
 
 
-        public static final class SearchTerm extends m0 implements f {
+        public static final class SearchTerm extends GeneratedMessageLite<SearchTerm, SearchTerm.Builder> implements MessageLiteOrBuilder {
             private static final SearchTerm DEFAULT_INSTANCE = new SearchTerm();
             public static final int LIMIT_FIELD_NUMBER = 2;
-            private static volatile sx5 PARSER = null;
+            private static volatile Parser PARSER = null;
             public static final int ORDER_FIELD_NUMBER = 3;
             public static final int SEARCH_FIELD_NUMBER = 1;
             private int limit_;
@@ -745,7 +1223,7 @@ public final class Deck extends m0 implements t65 {
             private String search_ = "";
 
             static {
-                m0.registerDefaultInstance(SearchTerm.class, DEFAULT_INSTANCE);
+                GeneratedMessageLite.registerDefaultInstance(SearchTerm.class, DEFAULT_INSTANCE);
             }
 
             private SearchTerm() {
@@ -772,7 +1250,7 @@ public final class Deck extends m0 implements t65 {
                 return DEFAULT_INSTANCE;
             }
 
-            public static void h(SearchTerm searchTerm, e order) {
+            public static void h(SearchTerm searchTerm, Order order) {
                 searchTerm.setOrder(order);
             }
 
@@ -780,19 +1258,19 @@ public final class Deck extends m0 implements t65 {
                 searchTerm.setSearch(search);
             }
 
-            public static d newBuilder() {
-                return (d) DEFAULT_INSTANCE.createBuilder();
+            public static SearchTerm.Builder newBuilder() {
+                return (SearchTerm.Builder) DEFAULT_INSTANCE.createBuilder();
             }
 
-            public static SearchTerm parseDelimitedFrom(InputStream inputStream) {
-                return m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            public static SearchTerm parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
+                return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
             }
 
-            public static SearchTerm parseFrom(ByteBuffer byteBuffer) {
-                return m0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            public static SearchTerm parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
             }
 
-            public static sx5 parser() {
+            public static Parser parser() {
                 return DEFAULT_INSTANCE.getParserForType();
             }
 
@@ -800,8 +1278,8 @@ public final class Deck extends m0 implements t65 {
                 this.limit_ = limit;
             }
 
-            private void setOrder(e order) {
-                this.order_ = order.a();
+            private void setOrder(Order order) {
+                this.order_ = order.getNumber();
             }
 
             private void setOrderValue(int orderValue) {
@@ -813,13 +1291,13 @@ public final class Deck extends m0 implements t65 {
                 this.search_ = search;
             }
 
-            private void setSearchBytes(jm0 bytes) {
-                q3.checkByteStringIsUtf8(bytes);
-                this.search_ = bytes.w();
+            private void setSearchBytes(ByteString bytes) {
+                AbstractMessageLite.checkByteStringIsUtf8(bytes);
+                this.search_ = bytes.toStringUtf8();
             }
 
             @Override
-            public final Object dynamicMethod(gf3 method, Object arg0, Object arg1) {
+            public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
                 switch (method.ordinal()) {
                     case 0:
                         return (byte) 1;
@@ -827,20 +1305,20 @@ public final class Deck extends m0 implements t65 {
                     default:
                         throw null;
                     case 2:
-                        return m0.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u000b\u0003\f", new Object[]{"search_", "limit_", "order_"});
+                        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u000b\u0003\f", new Object[]{"search_", "limit_", "order_"});
                     case 3:
                         return new SearchTerm();
                     case 4:
-                        return new d(DEFAULT_INSTANCE);
+                        return new SearchTerm.Builder(DEFAULT_INSTANCE);
                     case 5:
                         return DEFAULT_INSTANCE;
                     case 6:
-                        sx5 parser = PARSER;
+                        Parser parser = PARSER;
                         if (parser == null) {
                             synchronized (SearchTerm.class) {
                                 parser = PARSER;
                                 if (parser == null) {
-                                    parser = new ze3(DEFAULT_INSTANCE);
+                                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                     PARSER = parser;
                                 }
                             }
@@ -853,9 +1331,9 @@ public final class Deck extends m0 implements t65 {
                 return this.limit_;
             }
 
-            public e getOrder() {
-                e order = e.b(this.order_);
-                return order == null ? e.UNRECOGNIZED : order;
+            public Order getOrder() {
+                Order order = Order.forNumber(this.order_);
+                return order == null ? Order.UNRECOGNIZED : order;
             }
 
             public int getOrderValue() {
@@ -866,57 +1344,168 @@ public final class Deck extends m0 implements t65 {
                 return this.search_;
             }
 
-            public jm0 getSearchBytes() {
-                return jm0.m(this.search_);
+            public ByteString getSearchBytes() {
+                return ByteString.copyFromUtf8(this.search_);
             }
 
-            public static d newBuilder(SearchTerm searchTerm) {
-                return (d) DEFAULT_INSTANCE.createBuilder(searchTerm);
+            public static SearchTerm.Builder newBuilder(SearchTerm searchTerm) {
+                return (SearchTerm.Builder) DEFAULT_INSTANCE.createBuilder(searchTerm);
             }
 
-            public static SearchTerm parseDelimitedFrom(InputStream inputStream, eu2 registry) {
-                return m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
+            public static SearchTerm parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws java.io.IOException {
+                return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
             }
 
-            public static SearchTerm parseFrom(ByteBuffer byteBuffer, eu2 registry) {
-                return m0.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
+            public static SearchTerm parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
             }
 
-            public static SearchTerm parseFrom(jm0 bytes) {
-                return m0.parseFrom(DEFAULT_INSTANCE, bytes);
+            public static SearchTerm parseFrom(ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
             }
 
-            public static SearchTerm parseFrom(jm0 bytes, eu2 registry) {
-                return m0.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+            public static SearchTerm parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
             }
 
-            public static SearchTerm parseFrom(byte[] data) {
-                return m0.parseFrom(DEFAULT_INSTANCE, data);
+            public static SearchTerm parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static SearchTerm parseFrom(byte[] data, eu2 registry) {
-                return m0.parseFrom(DEFAULT_INSTANCE, data, registry);
+            public static SearchTerm parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
             }
 
-            public static SearchTerm parseFrom(InputStream inputStream) {
-                return m0.parseFrom(DEFAULT_INSTANCE, inputStream);
+            public static SearchTerm parseFrom(InputStream inputStream) throws java.io.IOException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
             }
 
-            public static SearchTerm parseFrom(InputStream inputStream, eu2 registry) {
-                return m0.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
+            public static SearchTerm parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws java.io.IOException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
             }
 
-            public static SearchTerm parseFrom(v61 input) {
-                return m0.parseFrom(DEFAULT_INSTANCE, input);
+            public static SearchTerm parseFrom(CodedInputStream input) throws java.io.IOException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static SearchTerm parseFrom(v61 input, eu2 registry) {
-                return m0.parseFrom(DEFAULT_INSTANCE, input, registry);
+            public static SearchTerm parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+            }
+
+            public enum Order implements Internal.EnumLite {
+                UNRECOGNIZED(-1);
+
+                private static final Internal.EnumLiteMap<Order> internalValueMap =
+                        new Internal.EnumLiteMap<Order>() {
+                            @Override
+                            public Order findValueByNumber(int number) {
+                                return Order.forNumber(number);
+                            }
+                        };
+
+                private final int value;
+
+                Order(int value) {
+                    this.value = value;
+                }
+
+                @Override
+                public final int getNumber() {
+                    if (this == UNRECOGNIZED) {
+                        throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+                    }
+                    return value;
+                }
+
+                public static Order forNumber(int value) {
+                    return null;
+                }
+
+                public static Internal.EnumLiteMap<Order> internalGetValueMap() {
+                    return internalValueMap;
+                }
+            }
+
+            /**
+             * Builder for SearchTerm: each setter copies the message on first write.
+             */
+            public static final class Builder extends GeneratedMessageLite.Builder<SearchTerm, SearchTerm.Builder> implements MessageLiteOrBuilder {
+                private Builder(SearchTerm defaultInstance) {
+                    super(defaultInstance);
+                }
+
+                public Builder clearLimit() {
+                    copyOnWrite();
+                    instance.clearLimit();
+                    return this;
+                }
+
+                public Builder clearOrder() {
+                    copyOnWrite();
+                    instance.clearOrder();
+                    return this;
+                }
+
+                public Builder clearSearch() {
+                    copyOnWrite();
+                    instance.clearSearch();
+                    return this;
+                }
+
+                public Builder setLimit(int limit) {
+                    copyOnWrite();
+                    instance.setLimit(limit);
+                    return this;
+                }
+
+                public Builder setOrder(Order order) {
+                    copyOnWrite();
+                    instance.setOrder(order);
+                    return this;
+                }
+
+                public Builder setOrderValue(int orderValue) {
+                    copyOnWrite();
+                    instance.setOrderValue(orderValue);
+                    return this;
+                }
+
+                public Builder setSearch(String search) {
+                    copyOnWrite();
+                    instance.setSearch(search);
+                    return this;
+                }
+
+                public Builder setSearchBytes(ByteString bytes) {
+                    copyOnWrite();
+                    instance.setSearchBytes(bytes);
+                    return this;
+                }
+
+                public int getLimit() {
+                    return instance.getLimit();
+                }
+
+                public Order getOrder() {
+                    return instance.getOrder();
+                }
+
+                public int getOrderValue() {
+                    return instance.getOrderValue();
+                }
+
+                public String getSearch() {
+                    return instance.getSearch();
+                }
+
+                public ByteString getSearchBytes() {
+                    return instance.getSearchBytes();
+                }
             }
         }
 
         static {
-            m0.registerDefaultInstance(Filtered.class, DEFAULT_INSTANCE);
+            GeneratedMessageLite.registerDefaultInstance(Filtered.class, DEFAULT_INSTANCE);
         }
 
         private Filtered() {
@@ -924,17 +1513,17 @@ public final class Deck extends m0 implements t65 {
 
         private void addAllDelays(Iterable<? extends Float> iterable) {
             ensureDelaysIsMutable();
-            q3.addAll(iterable, this.delays_);
+            AbstractMessageLite.addAll(iterable, this.delays_);
         }
 
         private void addAllSearchTerms(Iterable<? extends SearchTerm> iterable) {
             ensureSearchTermsIsMutable();
-            q3.addAll(iterable, this.searchTerms_);
+            AbstractMessageLite.addAll(iterable, this.searchTerms_);
         }
 
         private void addDelays(float delay) {
             ensureDelaysIsMutable();
-            ((g13) this.delays_).c(delay);
+            ((Internal.FloatList) this.delays_).addFloat(delay);
         }
 
         private void addSearchTerms(SearchTerm searchTerm) {
@@ -972,16 +1561,16 @@ public final class Deck extends m0 implements t65 {
         }
 
         private void ensureDelaysIsMutable() {
-            x14 delays = this.delays_;
-            if (!((z3) delays).n) {
-                this.delays_ = m0.mutableCopy(delays);
+            Internal.FloatList delays = this.delays_;
+            if (!delays.isModifiable()) {
+                this.delays_ = GeneratedMessageLite.mutableCopy(delays);
             }
         }
 
         private void ensureSearchTermsIsMutable() {
-            c24 searchTerms = this.searchTerms_;
-            if (!((z3) searchTerms).n) {
-                this.searchTerms_ = m0.mutableCopy(searchTerms);
+            Internal.ProtobufList searchTerms = this.searchTerms_;
+            if (!searchTerms.isModifiable()) {
+                this.searchTerms_ = GeneratedMessageLite.mutableCopy(searchTerms);
             }
         }
 
@@ -1010,19 +1599,19 @@ public final class Deck extends m0 implements t65 {
             filtered.setReschedule(reschedule);
         }
 
-        public static c newBuilder() {
-            return (c) DEFAULT_INSTANCE.createBuilder();
+        public static Filtered.Builder newBuilder() {
+            return (Filtered.Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static Filtered parseDelimitedFrom(InputStream inputStream) {
-            return m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        public static Filtered parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static Filtered parseFrom(ByteBuffer byteBuffer) {
-            return m0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        public static Filtered parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static sx5 parser() {
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -1033,7 +1622,7 @@ public final class Deck extends m0 implements t65 {
 
         private void setDelays(int index, float delay) {
             ensureDelaysIsMutable();
-            ((g13) this.delays_).o(index, delay);
+            ((Internal.FloatList) this.delays_).setFloat(index, delay);
         }
 
         private void setPreviewAgainSecs(int previewAgainSecs) {
@@ -1063,7 +1652,7 @@ public final class Deck extends m0 implements t65 {
         }
 
         @Override
-        public final Object dynamicMethod(gf3 method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method.ordinal()) {
                 case 0:
                     return (byte) 1;
@@ -1071,20 +1660,20 @@ public final class Deck extends m0 implements t65 {
                 default:
                     throw null;
                 case 2:
-                    return m0.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0007\u0000\u0000\u0001\u0007\u0007\u0000\u0002\u0000\u0001\u0007\u0002\u001b\u0003$\u0004\u000b\u0005\u000b\u0006\u000b\u0007\u000b", new Object[]{"reschedule_", "searchTerms_", SearchTerm.class, "delays_", "previewDelay_", "previewHardSecs_", "previewGoodSecs_", "previewAgainSecs_"});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0007\u0000\u0000\u0001\u0007\u0007\u0000\u0002\u0000\u0001\u0007\u0002\u001b\u0003$\u0004\u000b\u0005\u000b\u0006\u000b\u0007\u000b", new Object[]{"reschedule_", "searchTerms_", SearchTerm.class, "delays_", "previewDelay_", "previewHardSecs_", "previewGoodSecs_", "previewAgainSecs_"});
                 case 3:
                     return new Filtered();
                 case 4:
-                    return new c(DEFAULT_INSTANCE);
+                    return new Filtered.Builder(DEFAULT_INSTANCE);
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    sx5 parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (Filtered.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new ze3(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -1094,11 +1683,11 @@ public final class Deck extends m0 implements t65 {
         }
 
         public float getDelays(int index) {
-            return ((g13) this.delays_).m(index);
+            return ((Internal.FloatList) this.delays_).getFloat(index);
         }
 
         public int getDelaysCount() {
-            return ((g13) this.delays_).size();
+            return ((Internal.FloatList) this.delays_).size();
         }
 
         public List<Float> getDelaysList() {
@@ -1137,32 +1726,32 @@ public final class Deck extends m0 implements t65 {
             return this.searchTerms_;
         }
 
-        public f getSearchTermsOrBuilder(int index) {
-            return (f) this.searchTerms_.get(index);
+        public MessageLiteOrBuilder getSearchTermsOrBuilder(int index) {
+            return (MessageLiteOrBuilder) this.searchTerms_.get(index);
         }
 
-        public List<? extends f> getSearchTermsOrBuilderList() {
+        public List<? extends MessageLiteOrBuilder> getSearchTermsOrBuilderList() {
             return this.searchTerms_;
         }
 
-        public static c newBuilder(Filtered filtered) {
-            return (c) DEFAULT_INSTANCE.createBuilder(filtered);
+        public static Filtered.Builder newBuilder(Filtered filtered) {
+            return (Filtered.Builder) DEFAULT_INSTANCE.createBuilder(filtered);
         }
 
-        public static Filtered parseDelimitedFrom(InputStream inputStream, eu2 registry) {
-            return m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
+        public static Filtered parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws java.io.IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
         }
 
-        public static Filtered parseFrom(ByteBuffer byteBuffer, eu2 registry) {
-            return m0.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
+        public static Filtered parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
         }
 
-        public static Filtered parseFrom(jm0 bytes) {
-            return m0.parseFrom(DEFAULT_INSTANCE, bytes);
+        public static Filtered parseFrom(ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static Filtered parseFrom(jm0 bytes, eu2 registry) {
-            return m0.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+        public static Filtered parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
         }
 
         private void addSearchTerms(int index, SearchTerm searchTerm) {
@@ -1171,41 +1760,251 @@ public final class Deck extends m0 implements t65 {
             this.searchTerms_.add(index, searchTerm);
         }
 
-        public static Filtered parseFrom(byte[] data) {
-            return m0.parseFrom(DEFAULT_INSTANCE, data);
+        public static Filtered parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Filtered parseFrom(byte[] data, eu2 registry) {
-            return m0.parseFrom(DEFAULT_INSTANCE, data, registry);
+        public static Filtered parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
         }
 
-        public static Filtered parseFrom(InputStream inputStream) {
-            return m0.parseFrom(DEFAULT_INSTANCE, inputStream);
+        public static Filtered parseFrom(InputStream inputStream) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static Filtered parseFrom(InputStream inputStream, eu2 registry) {
-            return m0.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
+        public static Filtered parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
         }
 
-        public static Filtered parseFrom(v61 input) {
-            return m0.parseFrom(DEFAULT_INSTANCE, input);
+        public static Filtered parseFrom(CodedInputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Filtered parseFrom(v61 input, eu2 registry) {
-            return m0.parseFrom(DEFAULT_INSTANCE, input, registry);
+        public static Filtered parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+        }
+
+        /**
+         * Builder for Filtered: each setter copies the message on first write.
+         */
+        public static final class Builder extends GeneratedMessageLite.Builder<Filtered, Filtered.Builder> implements MessageLiteOrBuilder {
+            private Builder(Filtered defaultInstance) {
+                super(defaultInstance);
+            }
+
+            public Builder addAllDelays(Iterable<? extends Float> iterable) {
+                copyOnWrite();
+                instance.addAllDelays(iterable);
+                return this;
+            }
+
+            public Builder addAllSearchTerms(Iterable<? extends SearchTerm> iterable) {
+                copyOnWrite();
+                instance.addAllSearchTerms(iterable);
+                return this;
+            }
+
+            public Builder addDelays(float delay) {
+                copyOnWrite();
+                instance.addDelays(delay);
+                return this;
+            }
+
+            public Builder addSearchTerms(SearchTerm searchTerm) {
+                copyOnWrite();
+                instance.addSearchTerms(searchTerm);
+                return this;
+            }
+
+            public Builder clearDelays() {
+                copyOnWrite();
+                instance.clearDelays();
+                return this;
+            }
+
+            public Builder clearPreviewAgainSecs() {
+                copyOnWrite();
+                instance.clearPreviewAgainSecs();
+                return this;
+            }
+
+            public Builder clearPreviewDelay() {
+                copyOnWrite();
+                instance.clearPreviewDelay();
+                return this;
+            }
+
+            public Builder clearPreviewGoodSecs() {
+                copyOnWrite();
+                instance.clearPreviewGoodSecs();
+                return this;
+            }
+
+            public Builder clearPreviewHardSecs() {
+                copyOnWrite();
+                instance.clearPreviewHardSecs();
+                return this;
+            }
+
+            public Builder clearReschedule() {
+                copyOnWrite();
+                instance.clearReschedule();
+                return this;
+            }
+
+            public Builder clearSearchTerms() {
+                copyOnWrite();
+                instance.clearSearchTerms();
+                return this;
+            }
+
+            public Builder removeSearchTerms(int index) {
+                copyOnWrite();
+                instance.removeSearchTerms(index);
+                return this;
+            }
+
+            public Builder setDelays(int index, float delay) {
+                copyOnWrite();
+                instance.setDelays(index, delay);
+                return this;
+            }
+
+            public Builder setPreviewAgainSecs(int previewAgainSecs) {
+                copyOnWrite();
+                instance.setPreviewAgainSecs(previewAgainSecs);
+                return this;
+            }
+
+            public Builder setPreviewDelay(int previewDelay) {
+                copyOnWrite();
+                instance.setPreviewDelay(previewDelay);
+                return this;
+            }
+
+            public Builder setPreviewGoodSecs(int previewGoodSecs) {
+                copyOnWrite();
+                instance.setPreviewGoodSecs(previewGoodSecs);
+                return this;
+            }
+
+            public Builder setPreviewHardSecs(int previewHardSecs) {
+                copyOnWrite();
+                instance.setPreviewHardSecs(previewHardSecs);
+                return this;
+            }
+
+            public Builder setReschedule(boolean reschedule) {
+                copyOnWrite();
+                instance.setReschedule(reschedule);
+                return this;
+            }
+
+            public Builder setSearchTerms(int index, SearchTerm searchTerm) {
+                copyOnWrite();
+                instance.setSearchTerms(index, searchTerm);
+                return this;
+            }
+
+            public float getDelays(int index) {
+                return instance.getDelays(index);
+            }
+
+            public int getDelaysCount() {
+                return instance.getDelaysCount();
+            }
+
+            public List<Float> getDelaysList() {
+                return java.util.Collections.unmodifiableList(instance.getDelaysList());
+            }
+
+            public int getPreviewAgainSecs() {
+                return instance.getPreviewAgainSecs();
+            }
+
+            public int getPreviewDelay() {
+                return instance.getPreviewDelay();
+            }
+
+            public int getPreviewGoodSecs() {
+                return instance.getPreviewGoodSecs();
+            }
+
+            public int getPreviewHardSecs() {
+                return instance.getPreviewHardSecs();
+            }
+
+            public boolean getReschedule() {
+                return instance.getReschedule();
+            }
+
+            public SearchTerm getSearchTerms(int index) {
+                return instance.getSearchTerms(index);
+            }
+
+            public int getSearchTermsCount() {
+                return instance.getSearchTermsCount();
+            }
+
+            public List<SearchTerm> getSearchTermsList() {
+                return java.util.Collections.unmodifiableList(instance.getSearchTermsList());
+            }
+
+            public MessageLiteOrBuilder getSearchTermsOrBuilder(int index) {
+                return instance.getSearchTermsOrBuilder(index);
+            }
+
+            public List<? extends MessageLiteOrBuilder> getSearchTermsOrBuilderList() {
+                return java.util.Collections.unmodifiableList(instance.getSearchTermsOrBuilderList());
+            }
+
+            public Builder addSearchTerms(int index, SearchTerm searchTerm) {
+                copyOnWrite();
+                instance.addSearchTerms(index, searchTerm);
+                return this;
+            }
         }
     }
 
-    public static final class KindContainer extends m0 implements t65 {
+    public interface KindContainerOrBuilder extends
+        // @@protoc_insertion_point(interface_extends:anki.decks.Deck.KindContainer)
+        com.google.protobuf.MessageLiteOrBuilder {
+
+        /**
+         * <code>.anki.decks.Deck.Normal normal = 1;</code>
+         * @return Whether the normal field is set.
+         */
+        boolean hasNormal();
+        /**
+         * <code>.anki.decks.Deck.Normal normal = 1;</code>
+         * @return The normal.
+         */
+        anki.decks.Deck.Normal getNormal();
+
+        /**
+         * <code>.anki.decks.Deck.Filtered filtered = 2;</code>
+         * @return Whether the filtered field is set.
+         */
+        boolean hasFiltered();
+        /**
+         * <code>.anki.decks.Deck.Filtered filtered = 2;</code>
+         * @return The filtered.
+         */
+        anki.decks.Deck.Filtered getFiltered();
+
+        public anki.decks.Deck.KindContainer.KindCase getKindCase();
+    }
+
+    public static final class KindContainer extends GeneratedMessageLite<KindContainer, KindContainer.Builder> implements KindContainerOrBuilder {
         private static final KindContainer DEFAULT_INSTANCE = new KindContainer();
         public static final int FILTERED_FIELD_NUMBER = 2;
         public static final int NORMAL_FIELD_NUMBER = 1;
-        private static volatile sx5 PARSER = null;
+        private static volatile Parser PARSER = null;
         private Object kind_;
         private int kindCase_;
 
         static {
-            m0.registerDefaultInstance(KindContainer.class, DEFAULT_INSTANCE);
+            GeneratedMessageLite.registerDefaultInstance(KindContainer.class, DEFAULT_INSTANCE);
         }
 
         private KindContainer() {
@@ -1238,9 +2037,9 @@ public final class Deck extends m0 implements t65 {
         private void mergeFiltered(Filtered filtered) {
             filtered.getClass();
             if (this.kindCase_ == 2 && this.kind_ != Filtered.getDefaultInstance()) {
-                ye3 builder = Filtered.newBuilder((Filtered) this.kind_);
-                builder.g(filtered);
-                this.kind_ = builder.b();
+                Filtered.Builder builder = Filtered.newBuilder((Filtered) this.kind_);
+                builder.mergeFrom(filtered);
+                this.kind_ = builder.buildPartial();
             } else {
                 this.kind_ = filtered;
             }
@@ -1250,28 +2049,28 @@ public final class Deck extends m0 implements t65 {
         private void mergeNormal(Normal normal) {
             normal.getClass();
             if (this.kindCase_ == 1 && this.kind_ != Normal.getDefaultInstance()) {
-                ye3 builder = Normal.newBuilder((Normal) this.kind_);
-                builder.g(normal);
-                this.kind_ = builder.b();
+                Normal.Builder builder = Normal.newBuilder((Normal) this.kind_);
+                builder.mergeFrom(normal);
+                this.kind_ = builder.buildPartial();
             } else {
                 this.kind_ = normal;
             }
             this.kindCase_ = 1;
         }
 
-        public static g newBuilder() {
-            return (g) DEFAULT_INSTANCE.createBuilder();
+        public static KindContainer.Builder newBuilder() {
+            return (KindContainer.Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static KindContainer parseDelimitedFrom(InputStream inputStream) {
-            return m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        public static KindContainer parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static KindContainer parseFrom(ByteBuffer byteBuffer) {
-            return m0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        public static KindContainer parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static sx5 parser() {
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -1288,7 +2087,7 @@ public final class Deck extends m0 implements t65 {
         }
 
         @Override
-        public final Object dynamicMethod(gf3 method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method.ordinal()) {
                 case 0:
                     return (byte) 1;
@@ -1296,20 +2095,20 @@ public final class Deck extends m0 implements t65 {
                 default:
                     throw null;
                 case 2:
-                    return m0.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0001\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001<\u0000\u0002<\u0000", new Object[]{"kind_", "kindCase_", Normal.class, Filtered.class});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0001\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001<\u0000\u0002<\u0000", new Object[]{"kind_", "kindCase_", Normal.class, Filtered.class});
                 case 3:
                     return new KindContainer();
                 case 4:
-                    return new g(DEFAULT_INSTANCE);
+                    return new KindContainer.Builder(DEFAULT_INSTANCE);
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    sx5 parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (KindContainer.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new ze3(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -1325,14 +2124,14 @@ public final class Deck extends m0 implements t65 {
             return Filtered.getDefaultInstance();
         }
 
-        public h getKindCase() {
+        public KindCase getKindCase() {
             switch (this.kindCase_) {
                 case 0:
-                    return h.KIND_NOT_SET;
+                    return KindCase.KIND_NOT_SET;
                 case 1:
-                    return h.NORMAL;
+                    return KindCase.NORMAL;
                 case 2:
-                    return h.FILTERED;
+                    return KindCase.FILTERED;
                 default:
                     return null;
             }
@@ -1353,53 +2152,153 @@ public final class Deck extends m0 implements t65 {
             return this.kindCase_ == 1;
         }
 
-        public static g newBuilder(KindContainer kindContainer) {
-            return (g) DEFAULT_INSTANCE.createBuilder(kindContainer);
+        public static KindContainer.Builder newBuilder(KindContainer kindContainer) {
+            return (KindContainer.Builder) DEFAULT_INSTANCE.createBuilder(kindContainer);
         }
 
-        public static KindContainer parseDelimitedFrom(InputStream inputStream, eu2 registry) {
-            return m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
+        public static KindContainer parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws java.io.IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
         }
 
-        public static KindContainer parseFrom(ByteBuffer byteBuffer, eu2 registry) {
-            return m0.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
+        public static KindContainer parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
         }
 
-        public static KindContainer parseFrom(jm0 bytes) {
-            return m0.parseFrom(DEFAULT_INSTANCE, bytes);
+        public static KindContainer parseFrom(ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static KindContainer parseFrom(jm0 bytes, eu2 registry) {
-            return m0.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+        public static KindContainer parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
         }
 
-        public static KindContainer parseFrom(byte[] data) {
-            return m0.parseFrom(DEFAULT_INSTANCE, data);
+        public static KindContainer parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static KindContainer parseFrom(byte[] data, eu2 registry) {
-            return m0.parseFrom(DEFAULT_INSTANCE, data, registry);
+        public static KindContainer parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
         }
 
-        public static KindContainer parseFrom(InputStream inputStream) {
-            return m0.parseFrom(DEFAULT_INSTANCE, inputStream);
+        public static KindContainer parseFrom(InputStream inputStream) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static KindContainer parseFrom(InputStream inputStream, eu2 registry) {
-            return m0.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
+        public static KindContainer parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
         }
 
-        public static KindContainer parseFrom(v61 input) {
-            return m0.parseFrom(DEFAULT_INSTANCE, input);
+        public static KindContainer parseFrom(CodedInputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static KindContainer parseFrom(v61 input, eu2 registry) {
-            return m0.parseFrom(DEFAULT_INSTANCE, input, registry);
+        public static KindContainer parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+        }
+
+        public enum KindCase {
+            NORMAL(1),
+            FILTERED(2),
+            KIND_NOT_SET(0);
+
+            private final int value;
+
+            KindCase(int value) {
+                this.value = value;
+            }
+
+            public static KindCase forNumber(int value) {
+                switch (value) {
+                    case 1:
+                        return NORMAL;
+                    case 2:
+                        return FILTERED;
+                    case 0:
+                        return KIND_NOT_SET;
+                    default:
+                        return null;
+                }
+            }
+
+            public int getNumber() {
+                return this.value;
+            }
+        }
+
+        /**
+         * Builder for KindContainer: each setter copies the message on first write.
+         */
+        public static final class Builder extends GeneratedMessageLite.Builder<KindContainer, KindContainer.Builder> implements KindContainerOrBuilder {
+            private Builder(KindContainer defaultInstance) {
+                super(defaultInstance);
+            }
+
+            public Builder clearFiltered() {
+                copyOnWrite();
+                instance.clearFiltered();
+                return this;
+            }
+
+            public Builder clearKind() {
+                copyOnWrite();
+                instance.clearKind();
+                return this;
+            }
+
+            public Builder clearNormal() {
+                copyOnWrite();
+                instance.clearNormal();
+                return this;
+            }
+
+            public Builder mergeFiltered(Filtered filtered) {
+                copyOnWrite();
+                instance.mergeFiltered(filtered);
+                return this;
+            }
+
+            public Builder mergeNormal(Normal normal) {
+                copyOnWrite();
+                instance.mergeNormal(normal);
+                return this;
+            }
+
+            public Builder setFiltered(Filtered filtered) {
+                copyOnWrite();
+                instance.setFiltered(filtered);
+                return this;
+            }
+
+            public Builder setNormal(Normal normal) {
+                copyOnWrite();
+                instance.setNormal(normal);
+                return this;
+            }
+
+            public Filtered getFiltered() {
+                return instance.getFiltered();
+            }
+
+            public KindCase getKindCase() {
+                return instance.getKindCase();
+            }
+
+            public Normal getNormal() {
+                return instance.getNormal();
+            }
+
+            public boolean hasFiltered() {
+                return instance.hasFiltered();
+            }
+
+            public boolean hasNormal() {
+                return instance.hasNormal();
+            }
         }
     }
 
     static {
-        m0.registerDefaultInstance(Deck.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(Deck.class, DEFAULT_INSTANCE);
     }
 
     private Deck() {
@@ -1458,9 +2357,9 @@ public final class Deck extends m0 implements t65 {
         common.getClass();
         Common current = this.common_;
         if (current != null && current != Common.getDefaultInstance()) {
-            ye3 builder = Common.newBuilder(this.common_);
-            builder.g(common);
-            this.common_ = (Common) builder.b();
+            Common.Builder builder = Common.newBuilder(this.common_);
+            builder.mergeFrom(common);
+            this.common_ = (Common) builder.buildPartial();
         } else {
             this.common_ = common;
         }
@@ -1470,9 +2369,9 @@ public final class Deck extends m0 implements t65 {
     private void mergeFiltered(Filtered filtered) {
         filtered.getClass();
         if (this.kindCase_ == 7 && this.kind_ != Filtered.getDefaultInstance()) {
-            ye3 builder = Filtered.newBuilder((Filtered) this.kind_);
-            builder.g(filtered);
-            this.kind_ = builder.b();
+            Filtered.Builder builder = Filtered.newBuilder((Filtered) this.kind_);
+            builder.mergeFrom(filtered);
+            this.kind_ = builder.buildPartial();
         } else {
             this.kind_ = filtered;
         }
@@ -1482,28 +2381,28 @@ public final class Deck extends m0 implements t65 {
     private void mergeNormal(Normal normal) {
         normal.getClass();
         if (this.kindCase_ == 6 && this.kind_ != Normal.getDefaultInstance()) {
-            ye3 builder = Normal.newBuilder((Normal) this.kind_);
-            builder.g(normal);
-            this.kind_ = builder.b();
+            Normal.Builder builder = Normal.newBuilder((Normal) this.kind_);
+            builder.mergeFrom(normal);
+            this.kind_ = builder.buildPartial();
         } else {
             this.kind_ = normal;
         }
         this.kindCase_ = 6;
     }
 
-    public static a newBuilder() {
-        return (a) DEFAULT_INSTANCE.createBuilder();
+    public static Deck.Builder newBuilder() {
+        return (Deck.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Deck parseDelimitedFrom(InputStream inputStream) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static Deck parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Deck parseFrom(ByteBuffer byteBuffer) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static Deck parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static sx5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -1532,9 +2431,9 @@ public final class Deck extends m0 implements t65 {
         this.name_ = name;
     }
 
-    private void setNameBytes(jm0 bytes) {
-        q3.checkByteStringIsUtf8(bytes);
-        this.name_ = bytes.w();
+    private void setNameBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.name_ = bytes.toStringUtf8();
     }
 
     private void setNormal(Normal normal) {
@@ -1549,7 +2448,7 @@ public final class Deck extends m0 implements t65 {
 
     // Protobuf runtime hook: the ordinal selects which per-message operation to perform.
     @Override
-    public final Object dynamicMethod(gf3 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -1557,20 +2456,20 @@ public final class Deck extends m0 implements t65 {
             default:
                 throw null;
             case 2:
-                return m0.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0007\u0001\u0001\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u0002\u0002\u0208\u0003\u0002\u0004\u0004\u0005\u1009\u0000\u0006<\u0000\u0007<\u0000", new Object[]{"kind_", "kindCase_", "bitField0_", "id_", "name_", "mtimeSecs_", "usn_", "common_", Normal.class, Filtered.class});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0007\u0001\u0001\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u0002\u0002\u0208\u0003\u0002\u0004\u0004\u0005\u1009\u0000\u0006<\u0000\u0007<\u0000", new Object[]{"kind_", "kindCase_", "bitField0_", "id_", "name_", "mtimeSecs_", "usn_", "common_", Normal.class, Filtered.class});
             case 3:
                 return new Deck();
             case 4:
-                return new a(DEFAULT_INSTANCE);
+                return new Deck.Builder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                sx5 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Deck.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ze3(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -1595,14 +2494,14 @@ public final class Deck extends m0 implements t65 {
         return this.id_;
     }
 
-    public dt1 getKindCase() {
+    public KindCase getKindCase() {
         switch (this.kindCase_) {
             case 0:
-                return dt1.KIND_NOT_SET;
+                return KindCase.KIND_NOT_SET;
             case 6:
-                return dt1.NORMAL;
+                return KindCase.NORMAL;
             case 7:
-                return dt1.FILTERED;
+                return KindCase.FILTERED;
             default:
                 return null;
         }
@@ -1616,8 +2515,8 @@ public final class Deck extends m0 implements t65 {
         return this.name_;
     }
 
-    public jm0 getNameBytes() {
-        return jm0.m(this.name_);
+    public ByteString getNameBytes() {
+        return ByteString.copyFromUtf8(this.name_);
     }
 
     public Normal getNormal() {
@@ -1643,47 +2542,247 @@ public final class Deck extends m0 implements t65 {
         return this.kindCase_ == 6;
     }
 
-    public static a newBuilder(Deck deck) {
-        return (a) DEFAULT_INSTANCE.createBuilder(deck);
+    public static Deck.Builder newBuilder(Deck deck) {
+        return (Deck.Builder) DEFAULT_INSTANCE.createBuilder(deck);
     }
 
-    public static Deck parseDelimitedFrom(InputStream inputStream, eu2 registry) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
+    public static Deck parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static Deck parseFrom(ByteBuffer byteBuffer, eu2 registry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
+    public static Deck parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
     }
 
-    public static Deck parseFrom(jm0 bytes) {
-        return m0.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static Deck parseFrom(ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Deck parseFrom(jm0 bytes, eu2 registry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+    public static Deck parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
-    public static Deck parseFrom(byte[] data) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data);
+    public static Deck parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Deck parseFrom(byte[] data, eu2 registry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data, registry);
+    public static Deck parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static Deck parseFrom(InputStream inputStream) {
-        return m0.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static Deck parseFrom(InputStream inputStream) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Deck parseFrom(InputStream inputStream, eu2 registry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
+    public static Deck parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static Deck parseFrom(v61 input) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input);
+    public static Deck parseFrom(CodedInputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Deck parseFrom(v61 input, eu2 registry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input, registry);
+    public static Deck parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+    }
+
+    public enum KindCase {
+        NORMAL(6),
+        FILTERED(7),
+        KIND_NOT_SET(0);
+
+        private final int value;
+
+        KindCase(int value) {
+            this.value = value;
+        }
+
+        public static KindCase forNumber(int value) {
+            switch (value) {
+                case 6:
+                    return NORMAL;
+                case 7:
+                    return FILTERED;
+                case 0:
+                    return KIND_NOT_SET;
+                default:
+                    return null;
+            }
+        }
+
+        public int getNumber() {
+            return this.value;
+        }
+    }
+
+    /**
+     * Builder for Deck: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<Deck, Deck.Builder> implements DeckOrBuilder {
+        private Builder(Deck defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder clearCommon() {
+            copyOnWrite();
+            instance.clearCommon();
+            return this;
+        }
+
+        public Builder clearFiltered() {
+            copyOnWrite();
+            instance.clearFiltered();
+            return this;
+        }
+
+        public Builder clearId() {
+            copyOnWrite();
+            instance.clearId();
+            return this;
+        }
+
+        public Builder clearKind() {
+            copyOnWrite();
+            instance.clearKind();
+            return this;
+        }
+
+        public Builder clearMtimeSecs() {
+            copyOnWrite();
+            instance.clearMtimeSecs();
+            return this;
+        }
+
+        public Builder clearName() {
+            copyOnWrite();
+            instance.clearName();
+            return this;
+        }
+
+        public Builder clearNormal() {
+            copyOnWrite();
+            instance.clearNormal();
+            return this;
+        }
+
+        public Builder clearUsn() {
+            copyOnWrite();
+            instance.clearUsn();
+            return this;
+        }
+
+        public Builder mergeCommon(Common common) {
+            copyOnWrite();
+            instance.mergeCommon(common);
+            return this;
+        }
+
+        public Builder mergeFiltered(Filtered filtered) {
+            copyOnWrite();
+            instance.mergeFiltered(filtered);
+            return this;
+        }
+
+        public Builder mergeNormal(Normal normal) {
+            copyOnWrite();
+            instance.mergeNormal(normal);
+            return this;
+        }
+
+        public Builder setCommon(Common common) {
+            copyOnWrite();
+            instance.setCommon(common);
+            return this;
+        }
+
+        public Builder setFiltered(Filtered filtered) {
+            copyOnWrite();
+            instance.setFiltered(filtered);
+            return this;
+        }
+
+        public Builder setId(long id) {
+            copyOnWrite();
+            instance.setId(id);
+            return this;
+        }
+
+        public Builder setMtimeSecs(long mtimeSecs) {
+            copyOnWrite();
+            instance.setMtimeSecs(mtimeSecs);
+            return this;
+        }
+
+        public Builder setName(String name) {
+            copyOnWrite();
+            instance.setName(name);
+            return this;
+        }
+
+        public Builder setNameBytes(ByteString bytes) {
+            copyOnWrite();
+            instance.setNameBytes(bytes);
+            return this;
+        }
+
+        public Builder setNormal(Normal normal) {
+            copyOnWrite();
+            instance.setNormal(normal);
+            return this;
+        }
+
+        public Builder setUsn(int usn) {
+            copyOnWrite();
+            instance.setUsn(usn);
+            return this;
+        }
+
+        public Common getCommon() {
+            return instance.getCommon();
+        }
+
+        public Filtered getFiltered() {
+            return instance.getFiltered();
+        }
+
+        public long getId() {
+            return instance.getId();
+        }
+
+        public KindCase getKindCase() {
+            return instance.getKindCase();
+        }
+
+        public long getMtimeSecs() {
+            return instance.getMtimeSecs();
+        }
+
+        public String getName() {
+            return instance.getName();
+        }
+
+        public ByteString getNameBytes() {
+            return instance.getNameBytes();
+        }
+
+        public Normal getNormal() {
+            return instance.getNormal();
+        }
+
+        public int getUsn() {
+            return instance.getUsn();
+        }
+
+        public boolean hasCommon() {
+            return instance.hasCommon();
+        }
+
+        public boolean hasFiltered() {
+            return instance.hasFiltered();
+        }
+
+        public boolean hasNormal() {
+            return instance.hasNormal();
+        }
     }
 }

@@ -1,35 +1,30 @@
 package anki.decks;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.b24;
-import unnamed.eu2;
-import unnamed.gf3;
-import unnamed.hv4;
-import unnamed.jm0;
-import unnamed.q3;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.v61;
-import unnamed.xt1;
-import unnamed.z3;
-import unnamed.ze3;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
 
-public final class DeckIds extends m0 implements t65 {
+public final class DeckIds extends GeneratedMessageLite<DeckIds, DeckIds.Builder> implements MessageLiteOrBuilder {
     private static final DeckIds DEFAULT_INSTANCE;
     public static final int DIDS_FIELD_NUMBER = 1;
-    private static volatile sx5 PARSER;
-    private b24 dids_ = m0.emptyLongList();
+    private static volatile Parser PARSER;
+    private Internal.LongList dids_ = GeneratedMessageLite.emptyLongList();
     private int didsMemoizedSerializedSize = -1;
 
     static {
         DeckIds defaultInstance = new DeckIds();
         DEFAULT_INSTANCE = defaultInstance;
-        m0.registerDefaultInstance(DeckIds.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(DeckIds.class, defaultInstance);
     }
 
     private DeckIds() {
@@ -37,22 +32,22 @@ public final class DeckIds extends m0 implements t65 {
 
     private void addAllDids(Iterable<? extends Long> values) {
         ensureDidsIsMutable();
-        q3.addAll(values, this.dids_);
+        AbstractMessageLite.addAll(values, this.dids_);
     }
 
     private void addDids(long value) {
         ensureDidsIsMutable();
-        ((hv4) this.dids_).c(value);
+        ((Internal.LongList) this.dids_).addLong(value);
     }
 
     private void clearDids() {
-        this.dids_ = m0.emptyLongList();
+        this.dids_ = GeneratedMessageLite.emptyLongList();
     }
 
     private void ensureDidsIsMutable() {
-        b24 tempDids = this.dids_;
-        if (!((z3) tempDids).n) {
-            this.dids_ = m0.mutableCopy(tempDids);
+        Internal.LongList tempDids = this.dids_;
+        if (!tempDids.isModifiable()) {
+            this.dids_ = GeneratedMessageLite.mutableCopy(tempDids);
         }
     }
 
@@ -64,47 +59,47 @@ public final class DeckIds extends m0 implements t65 {
         return DEFAULT_INSTANCE;
     }
 
-    public static xt1 newBuilder() {
-        return (xt1) DEFAULT_INSTANCE.createBuilder();
+    public static DeckIds.Builder newBuilder() {
+        return (DeckIds.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static DeckIds parseDelimitedFrom(InputStream input) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    public static DeckIds parseDelimitedFrom(InputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static DeckIds parseFrom(ByteBuffer byteBuffer) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static DeckIds parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static sx5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     private void setDids(int index, long value) {
         ensureDidsIsMutable();
-        ((hv4) this.dids_).o(index, value);
+        ((Internal.LongList) this.dids_).setLong(index, value);
     }
 
-    @Override // com.google.protobuf.m0
-    public final Object dynamicMethod(gf3 method, Object x0, Object x1) {
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object x0, Object x1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
-                return m0.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001%", new Object[]{"dids_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001%", new Object[]{"dids_"});
             case 3:
                 return new DeckIds();
             case 4:
-                return new xt1(DEFAULT_INSTANCE);
+                return new DeckIds.Builder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                sx5 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (DeckIds.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ze3(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -116,58 +111,103 @@ public final class DeckIds extends m0 implements t65 {
     }
 
     public long getDids(int index) {
-        return ((hv4) this.dids_).m(index);
+        return ((Internal.LongList) this.dids_).getLong(index);
     }
 
     public int getDidsCount() {
-        return ((hv4) this.dids_).size();
+        return ((Internal.LongList) this.dids_).size();
     }
 
     public List<Long> getDidsList() {
         return this.dids_;
     }
 
-    public static xt1 newBuilder(DeckIds prototype) {
-        return (xt1) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static DeckIds.Builder newBuilder(DeckIds prototype) {
+        return (DeckIds.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static DeckIds parseDelimitedFrom(InputStream input, eu2 extensionRegistry) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static DeckIds parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static DeckIds parseFrom(ByteBuffer data, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static DeckIds parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static DeckIds parseFrom(jm0 data) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data);
+    public static DeckIds parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static DeckIds parseFrom(jm0 data, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static DeckIds parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static DeckIds parseFrom(byte[] data) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data);
+    public static DeckIds parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static DeckIds parseFrom(byte[] data, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static DeckIds parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static DeckIds parseFrom(InputStream input) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input);
+    public static DeckIds parseFrom(InputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static DeckIds parseFrom(InputStream input, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static DeckIds parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static DeckIds parseFrom(v61 input) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input);
+    public static DeckIds parseFrom(CodedInputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static DeckIds parseFrom(v61 input, eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static DeckIds parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    /**
+     * Builder for DeckIds: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<DeckIds, DeckIds.Builder> implements MessageLiteOrBuilder {
+        private Builder(DeckIds defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder addAllDids(Iterable<? extends Long> values) {
+            copyOnWrite();
+            instance.addAllDids(values);
+            return this;
+        }
+
+        public Builder addDids(long value) {
+            copyOnWrite();
+            instance.addDids(value);
+            return this;
+        }
+
+        public Builder clearDids() {
+            copyOnWrite();
+            instance.clearDids();
+            return this;
+        }
+
+        public Builder setDids(int index, long value) {
+            copyOnWrite();
+            instance.setDids(index, value);
+            return this;
+        }
+
+        public long getDids(int index) {
+            return instance.getDids(index);
+        }
+
+        public int getDidsCount() {
+            return instance.getDidsCount();
+        }
+
+        public List<Long> getDidsList() {
+            return java.util.Collections.unmodifiableList(instance.getDidsList());
+        }
     }
 }

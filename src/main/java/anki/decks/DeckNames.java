@@ -1,43 +1,38 @@
 package anki.decks;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.au1;
-import unnamed.bu1;
-import unnamed.c24;
-import unnamed.eu2;
-import unnamed.gf3;
-import unnamed.jm0;
-import unnamed.q3;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.v61;
-import unnamed.z3;
-import unnamed.ze3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
 
-public final class DeckNames extends m0 implements t65 {
+public final class DeckNames extends GeneratedMessageLite<DeckNames, DeckNames.Builder> implements MessageLiteOrBuilder {
    public static final int ENTRIES_FIELD_NUMBER = 1;
    private static final DeckNames DEFAULT_INSTANCE;
-   private static volatile sx5 PARSER;
-   private c24 entries_;
+   private static volatile Parser PARSER;
+   private Internal.ProtobufList entries_;
 
    static {
       DeckNames instance = new DeckNames();
       DEFAULT_INSTANCE = instance;
-      m0.registerDefaultInstance(DeckNames.class, instance);
+      GeneratedMessageLite.registerDefaultInstance(DeckNames.class, instance);
    }
 
    private DeckNames() {
-      this.entries_ = m0.emptyProtobufList();
+      this.entries_ = GeneratedMessageLite.emptyProtobufList();
    }
 
    private void addAllEntries(Iterable<? extends DeckNameId> values) {
       this.ensureEntriesIsMutable();
-      q3.addAll(values, this.entries_);
+      AbstractMessageLite.addAll(values, this.entries_);
    }
 
    private void addEntries(DeckNameId value) {
@@ -53,13 +48,13 @@ public final class DeckNames extends m0 implements t65 {
    }
 
    private void clearEntries() {
-      this.entries_ = m0.emptyProtobufList();
+      this.entries_ = GeneratedMessageLite.emptyProtobufList();
    }
 
    private void ensureEntriesIsMutable() {
-      c24 entries = this.entries_;
-      if (!((z3)entries).n) {
-         this.entries_ = m0.mutableCopy(entries);
+      Internal.ProtobufList entries = this.entries_;
+      if (!entries.isModifiable()) {
+         this.entries_ = GeneratedMessageLite.mutableCopy(entries);
       }
    }
 
@@ -67,63 +62,63 @@ public final class DeckNames extends m0 implements t65 {
       return DEFAULT_INSTANCE;
    }
 
-   public static bu1 newBuilder() {
-      return (bu1)DEFAULT_INSTANCE.createBuilder();
+   public static DeckNames.Builder newBuilder() {
+      return (DeckNames.Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static bu1 newBuilder(DeckNames prototype) {
-      return (bu1)DEFAULT_INSTANCE.createBuilder(prototype);
+   public static DeckNames.Builder newBuilder(DeckNames prototype) {
+      return (DeckNames.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static DeckNames parseDelimitedFrom(InputStream input) {
-      return m0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+   public static DeckNames parseDelimitedFrom(InputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static DeckNames parseDelimitedFrom(InputStream input, eu2 extensionRegistry) {
-      return m0.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static DeckNames parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static DeckNames parseFrom(ByteBuffer data) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data);
+   public static DeckNames parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static DeckNames parseFrom(ByteBuffer data, eu2 extensionRegistry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static DeckNames parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static DeckNames parseFrom(jm0 data) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data);
+   public static DeckNames parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static DeckNames parseFrom(jm0 data, eu2 extensionRegistry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static DeckNames parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static DeckNames parseFrom(v61 input) {
-      return m0.parseFrom(DEFAULT_INSTANCE, input);
+   public static DeckNames parseFrom(CodedInputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static DeckNames parseFrom(v61 input, eu2 extensionRegistry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static DeckNames parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static DeckNames parseFrom(InputStream input) {
-      return m0.parseFrom(DEFAULT_INSTANCE, input);
+   public static DeckNames parseFrom(InputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static DeckNames parseFrom(InputStream input, eu2 extensionRegistry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static DeckNames parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static DeckNames parseFrom(byte[] data) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data);
+   public static DeckNames parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static DeckNames parseFrom(byte[] data, eu2 extensionRegistry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static DeckNames parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static sx5 parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -139,7 +134,7 @@ public final class DeckNames extends m0 implements t65 {
    }
 
    @Override
-   public final Object dynamicMethod(gf3 method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       int ordinal = method.ordinal();
       if (ordinal != 0) {
          if (ordinal != 2) {
@@ -147,15 +142,15 @@ public final class DeckNames extends m0 implements t65 {
                if (ordinal != 4) {
                   if (ordinal != 5) {
                      if (ordinal == 6) {
-                        sx5 parser = PARSER;
+                        Parser parser = PARSER;
                         Object result = parser;
                         if (parser == null) {
                            synchronized (DeckNames.class) {
-                              sx5 current = PARSER;
+                              Parser current = PARSER;
                               arg1 = current;
                               if (current == null) {
-                                 Object created = new ze3(DEFAULT_INSTANCE);
-                                 PARSER = (sx5)created;
+                                 Object created = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                 PARSER = (Parser)created;
                                  arg1 = created;
                               }
                            }
@@ -171,14 +166,14 @@ public final class DeckNames extends m0 implements t65 {
                      return DEFAULT_INSTANCE;
                   }
                } else {
-                  return new bu1(DEFAULT_INSTANCE);
+                  return new DeckNames.Builder(DEFAULT_INSTANCE);
                }
             } else {
                return new DeckNames();
             }
          } else {
             Object[] objects = new Object[]{"entries_", DeckNameId.class};
-            return m0.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", objects);
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", objects);
          }
       } else {
          return (byte)1;
@@ -197,11 +192,76 @@ public final class DeckNames extends m0 implements t65 {
       return this.entries_;
    }
 
-   public au1 getEntriesOrBuilder(int index) {
-      return (au1)this.entries_.get(index);
+   public MessageLiteOrBuilder getEntriesOrBuilder(int index) {
+      return (MessageLiteOrBuilder)this.entries_.get(index);
    }
 
-   public List<? extends au1> getEntriesOrBuilderList() {
+   public List<? extends MessageLiteOrBuilder> getEntriesOrBuilderList() {
       return this.entries_;
    }
+
+    /**
+     * Builder for DeckNames: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<DeckNames, DeckNames.Builder> implements MessageLiteOrBuilder {
+        private Builder(DeckNames defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder addAllEntries(Iterable<? extends DeckNameId> values) {
+            copyOnWrite();
+            instance.addAllEntries(values);
+            return this;
+        }
+
+        public Builder addEntries(DeckNameId value) {
+            copyOnWrite();
+            instance.addEntries(value);
+            return this;
+        }
+
+        public Builder addEntries(int index, DeckNameId value) {
+            copyOnWrite();
+            instance.addEntries(index, value);
+            return this;
+        }
+
+        public Builder clearEntries() {
+            copyOnWrite();
+            instance.clearEntries();
+            return this;
+        }
+
+        public Builder removeEntries(int index) {
+            copyOnWrite();
+            instance.removeEntries(index);
+            return this;
+        }
+
+        public Builder setEntries(int index, DeckNameId value) {
+            copyOnWrite();
+            instance.setEntries(index, value);
+            return this;
+        }
+
+        public DeckNameId getEntries(int index) {
+            return instance.getEntries(index);
+        }
+
+        public int getEntriesCount() {
+            return instance.getEntriesCount();
+        }
+
+        public List<DeckNameId> getEntriesList() {
+            return java.util.Collections.unmodifiableList(instance.getEntriesList());
+        }
+
+        public MessageLiteOrBuilder getEntriesOrBuilder(int index) {
+            return instance.getEntriesOrBuilder(index);
+        }
+
+        public List<? extends MessageLiteOrBuilder> getEntriesOrBuilderList() {
+            return java.util.Collections.unmodifiableList(instance.getEntriesOrBuilderList());
+        }
+    }
 }

@@ -1,24 +1,20 @@
 package anki.decks;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ay1;
-import unnamed.c24;
-import unnamed.eu2;
-import unnamed.gf3;
-import unnamed.jm0;
-import unnamed.q3;
-import unnamed.sx5;
-import unnamed.v61;
-import unnamed.z3;
-import unnamed.ze3;
-import unnamed.zx1;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
 
-public final class DeckTreeNode extends m0 implements ay1 {
+public final class DeckTreeNode extends GeneratedMessageLite<DeckTreeNode, DeckTreeNode.Builder> implements MessageLiteOrBuilder {
    public static final int CHILDREN_FIELD_NUMBER = 3;
    public static final int COLLAPSED_FIELD_NUMBER = 5;
    public static final int DECK_ID_FIELD_NUMBER = 1;
@@ -31,7 +27,7 @@ public final class DeckTreeNode extends m0 implements ay1 {
    public static final int NEW_COUNT_FIELD_NUMBER = 8;
    public static final int NEW_UNCAPPED_FIELD_NUMBER = 11;
    private static final DeckTreeNode DEFAULT_INSTANCE;
-   private static volatile sx5 PARSER;
+   private static volatile Parser PARSER;
    public static final int REVIEW_COUNT_FIELD_NUMBER = 6;
    public static final int REVIEW_UNCAPPED_FIELD_NUMBER = 12;
    public static final int TOTAL_INCLUDING_CHILDREN_FIELD_NUMBER = 14;
@@ -39,7 +35,7 @@ public final class DeckTreeNode extends m0 implements ay1 {
    private boolean collapsed_;
    private long deckId_;
    private boolean filtered_;
-   private c24 children_;
+   private Internal.ProtobufList children_;
    private int interdayLearningUncapped_;
    private int intradayLearning_;
    private int learnCount_;
@@ -55,17 +51,17 @@ public final class DeckTreeNode extends m0 implements ay1 {
    static {
       DeckTreeNode instance = new DeckTreeNode();
       DEFAULT_INSTANCE = instance;
-      m0.registerDefaultInstance(DeckTreeNode.class, instance);
+      GeneratedMessageLite.registerDefaultInstance(DeckTreeNode.class, instance);
    }
 
    private DeckTreeNode() {
       this.name_ = "";
-      this.children_ = m0.emptyProtobufList();
+      this.children_ = GeneratedMessageLite.emptyProtobufList();
    }
 
    private void addAllChildren(Iterable<? extends DeckTreeNode> values) {
       this.ensureChildrenIsMutable();
-      q3.addAll(values, this.children_);
+      AbstractMessageLite.addAll(values, this.children_);
    }
 
    private void addChildren(DeckTreeNode value) {
@@ -81,7 +77,7 @@ public final class DeckTreeNode extends m0 implements ay1 {
    }
 
    private void clearChildren() {
-      this.children_ = m0.emptyProtobufList();
+      this.children_ = GeneratedMessageLite.emptyProtobufList();
    }
 
    private void clearCollapsed() {
@@ -141,9 +137,9 @@ public final class DeckTreeNode extends m0 implements ay1 {
    }
 
    private void ensureChildrenIsMutable() {
-      c24 children = this.children_;
-      if (!((z3)children).n) {
-         this.children_ = m0.mutableCopy(children);
+      Internal.ProtobufList children = this.children_;
+      if (!children.isModifiable()) {
+         this.children_ = GeneratedMessageLite.mutableCopy(children);
       }
    }
 
@@ -159,63 +155,63 @@ public final class DeckTreeNode extends m0 implements ay1 {
       node.setName("all");
    }
 
-   public static zx1 newBuilder() {
-      return (zx1)DEFAULT_INSTANCE.createBuilder();
+   public static DeckTreeNode.Builder newBuilder() {
+      return (DeckTreeNode.Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static zx1 newBuilder(DeckTreeNode prototype) {
-      return (zx1)DEFAULT_INSTANCE.createBuilder(prototype);
+   public static DeckTreeNode.Builder newBuilder(DeckTreeNode prototype) {
+      return (DeckTreeNode.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static DeckTreeNode parseDelimitedFrom(InputStream input) {
-      return m0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+   public static DeckTreeNode parseDelimitedFrom(InputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static DeckTreeNode parseDelimitedFrom(InputStream input, eu2 extensionRegistry) {
-      return m0.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static DeckTreeNode parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static DeckTreeNode parseFrom(ByteBuffer data) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data);
+   public static DeckTreeNode parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static DeckTreeNode parseFrom(ByteBuffer data, eu2 extensionRegistry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static DeckTreeNode parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static DeckTreeNode parseFrom(jm0 data) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data);
+   public static DeckTreeNode parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static DeckTreeNode parseFrom(jm0 data, eu2 extensionRegistry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static DeckTreeNode parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static DeckTreeNode parseFrom(v61 input) {
-      return m0.parseFrom(DEFAULT_INSTANCE, input);
+   public static DeckTreeNode parseFrom(CodedInputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static DeckTreeNode parseFrom(v61 input, eu2 extensionRegistry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static DeckTreeNode parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static DeckTreeNode parseFrom(InputStream input) {
-      return m0.parseFrom(DEFAULT_INSTANCE, input);
+   public static DeckTreeNode parseFrom(InputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static DeckTreeNode parseFrom(InputStream input, eu2 extensionRegistry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static DeckTreeNode parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static DeckTreeNode parseFrom(byte[] data) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data);
+   public static DeckTreeNode parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static DeckTreeNode parseFrom(byte[] data, eu2 extensionRegistry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static DeckTreeNode parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static sx5 parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -263,9 +259,9 @@ public final class DeckTreeNode extends m0 implements ay1 {
       this.name_ = value;
    }
 
-   private void setNameBytes(jm0 value) {
-      q3.checkByteStringIsUtf8(value);
-      this.name_ = value.w();
+   private void setNameBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      this.name_ = value.toStringUtf8();
    }
 
    private void setNewCount(int value) {
@@ -293,7 +289,7 @@ public final class DeckTreeNode extends m0 implements ay1 {
    }
 
    @Override
-   public final Object dynamicMethod(gf3 method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       int ordinal = method.ordinal();
       if (ordinal != 0) {
          if (ordinal != 2) {
@@ -301,15 +297,15 @@ public final class DeckTreeNode extends m0 implements ay1 {
                if (ordinal != 4) {
                   if (ordinal != 5) {
                      if (ordinal == 6) {
-                        sx5 parser = PARSER;
+                        Parser parser = PARSER;
                         Object result = parser;
                         if (parser == null) {
                            synchronized (DeckTreeNode.class) {
-                              sx5 current = PARSER;
+                              Parser current = PARSER;
                               arg1 = current;
                               if (current == null) {
-                                 Object created = new ze3(DEFAULT_INSTANCE);
-                                 PARSER = (sx5)created;
+                                 Object created = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                 PARSER = (Parser)created;
                                  arg1 = created;
                               }
                            }
@@ -325,14 +321,14 @@ public final class DeckTreeNode extends m0 implements ay1 {
                      return DEFAULT_INSTANCE;
                   }
                } else {
-                  return new zx1(DEFAULT_INSTANCE);
+                  return new DeckTreeNode.Builder(DEFAULT_INSTANCE);
                }
             } else {
                return new DeckTreeNode();
             }
          } else {
             Object[] objects = new Object[]{"deckId_", "name_", "children_", DeckTreeNode.class, "level_", "collapsed_", "reviewCount_", "learnCount_", "newCount_", "intradayLearning_", "interdayLearningUncapped_", "newUncapped_", "reviewUncapped_", "totalInDeck_", "totalIncludingChildren_", "filtered_"};
-            return m0.newMessageInfo(
+            return GeneratedMessageLite.newMessageInfo(
                DEFAULT_INSTANCE,
                "\u0000\u000f\u0000\u0000\u0001\u0010\u000f\u0000\u0001\u0000\u0001\u0002\u0002\u0208\u0003\u001b\u0004\u000b\u0005\u0007\u0006\u000b\u0007\u000b\b\u000b\t\u000b\n\u000b\u000b\u000b\f\u000b\r\u000b\u000e\u000b\u0010\u0007",
                objects
@@ -355,11 +351,11 @@ public final class DeckTreeNode extends m0 implements ay1 {
       return this.children_;
    }
 
-   public ay1 getChildrenOrBuilder(int index) {
-      return (ay1)this.children_.get(index);
+   public MessageLiteOrBuilder getChildrenOrBuilder(int index) {
+      return (MessageLiteOrBuilder)this.children_.get(index);
    }
 
-   public List<? extends ay1> getChildrenOrBuilderList() {
+   public List<? extends MessageLiteOrBuilder> getChildrenOrBuilderList() {
       return this.children_;
    }
 
@@ -395,8 +391,8 @@ public final class DeckTreeNode extends m0 implements ay1 {
       return this.name_;
    }
 
-   public jm0 getNameBytes() {
-      return jm0.m(this.name_);
+   public ByteString getNameBytes() {
+      return ByteString.copyFromUtf8(this.name_);
    }
 
    public int getNewCount() {
@@ -422,4 +418,303 @@ public final class DeckTreeNode extends m0 implements ay1 {
    public int getTotalIncludingChildren() {
       return this.totalIncludingChildren_;
    }
+
+    /**
+     * Builder for DeckTreeNode: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<DeckTreeNode, DeckTreeNode.Builder> implements MessageLiteOrBuilder {
+        private Builder(DeckTreeNode defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder addAllChildren(Iterable<? extends DeckTreeNode> values) {
+            copyOnWrite();
+            instance.addAllChildren(values);
+            return this;
+        }
+
+        public Builder addChildren(DeckTreeNode value) {
+            copyOnWrite();
+            instance.addChildren(value);
+            return this;
+        }
+
+        public Builder addChildren(int index, DeckTreeNode value) {
+            copyOnWrite();
+            instance.addChildren(index, value);
+            return this;
+        }
+
+        public Builder clearChildren() {
+            copyOnWrite();
+            instance.clearChildren();
+            return this;
+        }
+
+        public Builder clearCollapsed() {
+            copyOnWrite();
+            instance.clearCollapsed();
+            return this;
+        }
+
+        public Builder clearDeckId() {
+            copyOnWrite();
+            instance.clearDeckId();
+            return this;
+        }
+
+        public Builder clearFiltered() {
+            copyOnWrite();
+            instance.clearFiltered();
+            return this;
+        }
+
+        public Builder clearInterdayLearningUncapped() {
+            copyOnWrite();
+            instance.clearInterdayLearningUncapped();
+            return this;
+        }
+
+        public Builder clearIntradayLearning() {
+            copyOnWrite();
+            instance.clearIntradayLearning();
+            return this;
+        }
+
+        public Builder clearLearnCount() {
+            copyOnWrite();
+            instance.clearLearnCount();
+            return this;
+        }
+
+        public Builder clearLevel() {
+            copyOnWrite();
+            instance.clearLevel();
+            return this;
+        }
+
+        public Builder clearName() {
+            copyOnWrite();
+            instance.clearName();
+            return this;
+        }
+
+        public Builder clearNewCount() {
+            copyOnWrite();
+            instance.clearNewCount();
+            return this;
+        }
+
+        public Builder clearNewUncapped() {
+            copyOnWrite();
+            instance.clearNewUncapped();
+            return this;
+        }
+
+        public Builder clearReviewCount() {
+            copyOnWrite();
+            instance.clearReviewCount();
+            return this;
+        }
+
+        public Builder clearReviewUncapped() {
+            copyOnWrite();
+            instance.clearReviewUncapped();
+            return this;
+        }
+
+        public Builder clearTotalInDeck() {
+            copyOnWrite();
+            instance.clearTotalInDeck();
+            return this;
+        }
+
+        public Builder clearTotalIncludingChildren() {
+            copyOnWrite();
+            instance.clearTotalIncludingChildren();
+            return this;
+        }
+
+        public Builder removeChildren(int index) {
+            copyOnWrite();
+            instance.removeChildren(index);
+            return this;
+        }
+
+        public Builder setChildren(int index, DeckTreeNode value) {
+            copyOnWrite();
+            instance.setChildren(index, value);
+            return this;
+        }
+
+        public Builder setCollapsed(boolean value) {
+            copyOnWrite();
+            instance.setCollapsed(value);
+            return this;
+        }
+
+        public Builder setDeckId(long value) {
+            copyOnWrite();
+            instance.setDeckId(value);
+            return this;
+        }
+
+        public Builder setFiltered(boolean value) {
+            copyOnWrite();
+            instance.setFiltered(value);
+            return this;
+        }
+
+        public Builder setInterdayLearningUncapped(int value) {
+            copyOnWrite();
+            instance.setInterdayLearningUncapped(value);
+            return this;
+        }
+
+        public Builder setIntradayLearning(int value) {
+            copyOnWrite();
+            instance.setIntradayLearning(value);
+            return this;
+        }
+
+        public Builder setLearnCount(int value) {
+            copyOnWrite();
+            instance.setLearnCount(value);
+            return this;
+        }
+
+        public Builder setLevel(int value) {
+            copyOnWrite();
+            instance.setLevel(value);
+            return this;
+        }
+
+        public Builder setName(String value) {
+            copyOnWrite();
+            instance.setName(value);
+            return this;
+        }
+
+        public Builder setNameBytes(ByteString value) {
+            copyOnWrite();
+            instance.setNameBytes(value);
+            return this;
+        }
+
+        public Builder setNewCount(int value) {
+            copyOnWrite();
+            instance.setNewCount(value);
+            return this;
+        }
+
+        public Builder setNewUncapped(int value) {
+            copyOnWrite();
+            instance.setNewUncapped(value);
+            return this;
+        }
+
+        public Builder setReviewCount(int value) {
+            copyOnWrite();
+            instance.setReviewCount(value);
+            return this;
+        }
+
+        public Builder setReviewUncapped(int value) {
+            copyOnWrite();
+            instance.setReviewUncapped(value);
+            return this;
+        }
+
+        public Builder setTotalInDeck(int value) {
+            copyOnWrite();
+            instance.setTotalInDeck(value);
+            return this;
+        }
+
+        public Builder setTotalIncludingChildren(int value) {
+            copyOnWrite();
+            instance.setTotalIncludingChildren(value);
+            return this;
+        }
+
+        public DeckTreeNode getChildren(int index) {
+            return instance.getChildren(index);
+        }
+
+        public int getChildrenCount() {
+            return instance.getChildrenCount();
+        }
+
+        public List<DeckTreeNode> getChildrenList() {
+            return java.util.Collections.unmodifiableList(instance.getChildrenList());
+        }
+
+        public MessageLiteOrBuilder getChildrenOrBuilder(int index) {
+            return instance.getChildrenOrBuilder(index);
+        }
+
+        public List<? extends MessageLiteOrBuilder> getChildrenOrBuilderList() {
+            return java.util.Collections.unmodifiableList(instance.getChildrenOrBuilderList());
+        }
+
+        public boolean getCollapsed() {
+            return instance.getCollapsed();
+        }
+
+        public long getDeckId() {
+            return instance.getDeckId();
+        }
+
+        public boolean getFiltered() {
+            return instance.getFiltered();
+        }
+
+        public int getInterdayLearningUncapped() {
+            return instance.getInterdayLearningUncapped();
+        }
+
+        public int getIntradayLearning() {
+            return instance.getIntradayLearning();
+        }
+
+        public int getLearnCount() {
+            return instance.getLearnCount();
+        }
+
+        public int getLevel() {
+            return instance.getLevel();
+        }
+
+        public String getName() {
+            return instance.getName();
+        }
+
+        public ByteString getNameBytes() {
+            return instance.getNameBytes();
+        }
+
+        public int getNewCount() {
+            return instance.getNewCount();
+        }
+
+        public int getNewUncapped() {
+            return instance.getNewUncapped();
+        }
+
+        public int getReviewCount() {
+            return instance.getReviewCount();
+        }
+
+        public int getReviewUncapped() {
+            return instance.getReviewUncapped();
+        }
+
+        public int getTotalInDeck() {
+            return instance.getTotalInDeck();
+        }
+
+        public int getTotalIncludingChildren() {
+            return instance.getTotalIncludingChildren();
+        }
+    }
 }

@@ -1,29 +1,26 @@
 package anki.decks;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.by1;
-import unnamed.eu2;
-import unnamed.gf3;
-import unnamed.jm0;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.v61;
-import unnamed.ze3;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
 
-public final class DeckTreeRequest extends m0 implements t65 {
+public final class DeckTreeRequest extends GeneratedMessageLite<DeckTreeRequest, DeckTreeRequest.Builder> implements MessageLiteOrBuilder {
    public static final int NOW_FIELD_NUMBER = 1;
    private static final DeckTreeRequest DEFAULT_INSTANCE;
-   private static volatile sx5 PARSER;
+   private static volatile Parser PARSER;
    private long now_;
 
    static {
       DeckTreeRequest instance = new DeckTreeRequest();
       DEFAULT_INSTANCE = instance;
-      m0.registerDefaultInstance(DeckTreeRequest.class, instance);
+      GeneratedMessageLite.registerDefaultInstance(DeckTreeRequest.class, instance);
    }
 
    private DeckTreeRequest() {
@@ -41,63 +38,63 @@ public final class DeckTreeRequest extends m0 implements t65 {
       return DEFAULT_INSTANCE;
    }
 
-   public static by1 newBuilder() {
-      return (by1)DEFAULT_INSTANCE.createBuilder();
+   public static DeckTreeRequest.Builder newBuilder() {
+      return (DeckTreeRequest.Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static by1 newBuilder(DeckTreeRequest prototype) {
-      return (by1)DEFAULT_INSTANCE.createBuilder(prototype);
+   public static DeckTreeRequest.Builder newBuilder(DeckTreeRequest prototype) {
+      return (DeckTreeRequest.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static DeckTreeRequest parseDelimitedFrom(InputStream input) {
-      return m0.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+   public static DeckTreeRequest parseDelimitedFrom(InputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static DeckTreeRequest parseDelimitedFrom(InputStream input, eu2 extensionRegistry) {
-      return m0.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static DeckTreeRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static DeckTreeRequest parseFrom(ByteBuffer data) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data);
+   public static DeckTreeRequest parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static DeckTreeRequest parseFrom(ByteBuffer data, eu2 extensionRegistry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static DeckTreeRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static DeckTreeRequest parseFrom(jm0 data) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data);
+   public static DeckTreeRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static DeckTreeRequest parseFrom(jm0 data, eu2 extensionRegistry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static DeckTreeRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static DeckTreeRequest parseFrom(v61 input) {
-      return m0.parseFrom(DEFAULT_INSTANCE, input);
+   public static DeckTreeRequest parseFrom(CodedInputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static DeckTreeRequest parseFrom(v61 input, eu2 extensionRegistry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static DeckTreeRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static DeckTreeRequest parseFrom(InputStream input) {
-      return m0.parseFrom(DEFAULT_INSTANCE, input);
+   public static DeckTreeRequest parseFrom(InputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static DeckTreeRequest parseFrom(InputStream input, eu2 extensionRegistry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static DeckTreeRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static DeckTreeRequest parseFrom(byte[] data) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data);
+   public static DeckTreeRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static DeckTreeRequest parseFrom(byte[] data, eu2 extensionRegistry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static DeckTreeRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static sx5 parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -106,7 +103,7 @@ public final class DeckTreeRequest extends m0 implements t65 {
    }
 
    @Override
-   public final Object dynamicMethod(gf3 method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       int ordinal = method.ordinal();
       if (ordinal != 0) {
          if (ordinal != 2) {
@@ -114,15 +111,15 @@ public final class DeckTreeRequest extends m0 implements t65 {
                if (ordinal != 4) {
                   if (ordinal != 5) {
                      if (ordinal == 6) {
-                        sx5 parser = PARSER;
+                        Parser parser = PARSER;
                         Object result = parser;
                         if (parser == null) {
                            synchronized (DeckTreeRequest.class) {
-                              sx5 current = PARSER;
+                              Parser current = PARSER;
                               arg1 = current;
                               if (current == null) {
-                                 Object created = new ze3(DEFAULT_INSTANCE);
-                                 PARSER = (sx5)created;
+                                 Object created = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                 PARSER = (Parser)created;
                                  arg1 = created;
                               }
                            }
@@ -138,14 +135,14 @@ public final class DeckTreeRequest extends m0 implements t65 {
                      return DEFAULT_INSTANCE;
                   }
                } else {
-                  return new by1(DEFAULT_INSTANCE);
+                  return new DeckTreeRequest.Builder(DEFAULT_INSTANCE);
                }
             } else {
                return new DeckTreeRequest();
             }
          } else {
             Object[] objects = new Object[]{"now_"};
-            return m0.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0002", objects);
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0002", objects);
          }
       } else {
          return (byte)1;
@@ -155,4 +152,29 @@ public final class DeckTreeRequest extends m0 implements t65 {
    public long getNow() {
       return this.now_;
    }
+
+    /**
+     * Builder for DeckTreeRequest: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<DeckTreeRequest, DeckTreeRequest.Builder> implements MessageLiteOrBuilder {
+        private Builder(DeckTreeRequest defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder clearNow() {
+            copyOnWrite();
+            instance.clearNow();
+            return this;
+        }
+
+        public Builder setNow(long value) {
+            copyOnWrite();
+            instance.setNow(value);
+            return this;
+        }
+
+        public long getNow() {
+            return instance.getNow();
+        }
+    }
 }

@@ -1,27 +1,24 @@
 package anki.decks;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.eu2;
-import unnamed.gf3;
-import unnamed.jm0;
-import unnamed.q3;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.v61;
-import unnamed.ye3;
-import unnamed.ze3;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
 
-public final class FilteredDeckForUpdate extends m0 implements t65 {
+public final class FilteredDeckForUpdate extends GeneratedMessageLite<FilteredDeckForUpdate, FilteredDeckForUpdate.Builder> implements FilteredDeckForUpdateOrBuilder {
    public static final int ALLOW_EMPTY_FIELD_NUMBER = 4;
    public static final int CONFIG_FIELD_NUMBER = 3;
    public static final int ID_FIELD_NUMBER = 1;
    public static final int NAME_FIELD_NUMBER = 2;
    private static final FilteredDeckForUpdate DEFAULT_INSTANCE;
-   private static volatile sx5 PARSER;
+   private static volatile Parser PARSER;
    private boolean allowEmpty_;
    private int bitField0_;
    private Deck.Filtered config_;
@@ -31,7 +28,7 @@ public final class FilteredDeckForUpdate extends m0 implements t65 {
    static {
       FilteredDeckForUpdate defaultInstance = new FilteredDeckForUpdate();
       DEFAULT_INSTANCE = defaultInstance;
-      m0.registerDefaultInstance(FilteredDeckForUpdate.class, defaultInstance);
+      GeneratedMessageLite.registerDefaultInstance(FilteredDeckForUpdate.class, defaultInstance);
    }
 
    private FilteredDeckForUpdate() {
@@ -78,9 +75,9 @@ public final class FilteredDeckForUpdate extends m0 implements t65 {
       config.getClass();
       Deck.Filtered currentConfig = this.config_;
       if (currentConfig != null && currentConfig != Deck.Filtered.getDefaultInstance()) {
-         ye3 builder = Deck.Filtered.newBuilder(this.config_);
-         builder.g(config);
-         this.config_ = (Deck.Filtered)builder.b();
+         Deck.Filtered.Builder builder = Deck.Filtered.newBuilder(this.config_);
+         builder.mergeFrom(config);
+         this.config_ = (Deck.Filtered)builder.buildPartial();
       } else {
          this.config_ = config;
       }
@@ -88,19 +85,19 @@ public final class FilteredDeckForUpdate extends m0 implements t65 {
       this.bitField0_ |= 1;
    }
 
-   public static k newBuilder() {
-      return (k)DEFAULT_INSTANCE.createBuilder();
+   public static FilteredDeckForUpdate.Builder newBuilder() {
+      return (FilteredDeckForUpdate.Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static FilteredDeckForUpdate parseDelimitedFrom(InputStream stream) {
-      return m0.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+   public static FilteredDeckForUpdate parseDelimitedFrom(InputStream stream) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static FilteredDeckForUpdate parseFrom(ByteBuffer buffer) {
-      return m0.parseFrom(DEFAULT_INSTANCE, buffer);
+   public static FilteredDeckForUpdate parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static sx5 parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -123,14 +120,14 @@ public final class FilteredDeckForUpdate extends m0 implements t65 {
       this.name_ = name;
    }
 
-   private void setNameBytes(jm0 bytes) {
-      q3.checkByteStringIsUtf8(bytes);
-      this.name_ = bytes.w();
+   private void setNameBytes(ByteString bytes) {
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
+      this.name_ = bytes.toStringUtf8();
    }
 
    // Dispatches protobuf runtime requests by method ordinal.
    @Override
-   public final Object dynamicMethod(gf3 method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
       case 0:
          return (byte)1;
@@ -138,21 +135,21 @@ public final class FilteredDeckForUpdate extends m0 implements t65 {
       default:
          throw null;
       case 2:
-         return m0.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0002\u0002Ȉ\u0003ဉ\u0000\u0004\u0007", new Object[]{"bitField0_", "id_", "name_", "config_", "allowEmpty_"});
+         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0002\u0002Ȉ\u0003ဉ\u0000\u0004\u0007", new Object[]{"bitField0_", "id_", "name_", "config_", "allowEmpty_"});
       case 3:
          return new FilteredDeckForUpdate();
       case 4:
-         return new k(DEFAULT_INSTANCE);
+         return new FilteredDeckForUpdate.Builder(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         sx5 parser = PARSER;
-         sx5 localParser = parser;
+         Parser parser = PARSER;
+         Parser localParser = parser;
          if (parser == null) {
             synchronized(FilteredDeckForUpdate.class) {
                localParser = PARSER;
                if (localParser == null) {
-                  localParser = new ze3(DEFAULT_INSTANCE);
+                  localParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = localParser;
                }
             }
@@ -179,8 +176,8 @@ public final class FilteredDeckForUpdate extends m0 implements t65 {
       return this.name_;
    }
 
-   public jm0 getNameBytes() {
-      return jm0.m(this.name_);
+   public ByteString getNameBytes() {
+      return ByteString.copyFromUtf8(this.name_);
    }
 
    public boolean hasConfig() {
@@ -194,47 +191,140 @@ public final class FilteredDeckForUpdate extends m0 implements t65 {
       return hasConfig;
    }
 
-   public static k newBuilder(FilteredDeckForUpdate prototype) {
-      return (k)DEFAULT_INSTANCE.createBuilder(prototype);
+   public static FilteredDeckForUpdate.Builder newBuilder(FilteredDeckForUpdate prototype) {
+      return (FilteredDeckForUpdate.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static FilteredDeckForUpdate parseDelimitedFrom(InputStream stream, eu2 registry) {
-      return m0.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+   public static FilteredDeckForUpdate parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static FilteredDeckForUpdate parseFrom(ByteBuffer buffer, eu2 registry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+   public static FilteredDeckForUpdate parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static FilteredDeckForUpdate parseFrom(jm0 bytes) {
-      return m0.parseFrom(DEFAULT_INSTANCE, bytes);
+   public static FilteredDeckForUpdate parseFrom(ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static FilteredDeckForUpdate parseFrom(jm0 bytes, eu2 registry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+   public static FilteredDeckForUpdate parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 
-   public static FilteredDeckForUpdate parseFrom(byte[] data) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data);
+   public static FilteredDeckForUpdate parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static FilteredDeckForUpdate parseFrom(byte[] data, eu2 registry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data, registry);
+   public static FilteredDeckForUpdate parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static FilteredDeckForUpdate parseFrom(InputStream stream) {
-      return m0.parseFrom(DEFAULT_INSTANCE, stream);
+   public static FilteredDeckForUpdate parseFrom(InputStream stream) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static FilteredDeckForUpdate parseFrom(InputStream stream, eu2 registry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, stream, registry);
+   public static FilteredDeckForUpdate parseFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static FilteredDeckForUpdate parseFrom(v61 input) {
-      return m0.parseFrom(DEFAULT_INSTANCE, input);
+   public static FilteredDeckForUpdate parseFrom(CodedInputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static FilteredDeckForUpdate parseFrom(v61 input, eu2 registry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, input, registry);
+   public static FilteredDeckForUpdate parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
+
+    /**
+     * Builder for FilteredDeckForUpdate: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<FilteredDeckForUpdate, FilteredDeckForUpdate.Builder> implements FilteredDeckForUpdateOrBuilder {
+        private Builder(FilteredDeckForUpdate defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder clearAllowEmpty() {
+            copyOnWrite();
+            instance.clearAllowEmpty();
+            return this;
+        }
+
+        public Builder clearConfig() {
+            copyOnWrite();
+            instance.clearConfig();
+            return this;
+        }
+
+        public Builder clearId() {
+            copyOnWrite();
+            instance.clearId();
+            return this;
+        }
+
+        public Builder clearName() {
+            copyOnWrite();
+            instance.clearName();
+            return this;
+        }
+
+        public Builder mergeConfig(Deck.Filtered config) {
+            copyOnWrite();
+            instance.mergeConfig(config);
+            return this;
+        }
+
+        public Builder setAllowEmpty(boolean allowEmpty) {
+            copyOnWrite();
+            instance.setAllowEmpty(allowEmpty);
+            return this;
+        }
+
+        public Builder setConfig(Deck.Filtered config) {
+            copyOnWrite();
+            instance.setConfig(config);
+            return this;
+        }
+
+        public Builder setId(long id) {
+            copyOnWrite();
+            instance.setId(id);
+            return this;
+        }
+
+        public Builder setName(String name) {
+            copyOnWrite();
+            instance.setName(name);
+            return this;
+        }
+
+        public Builder setNameBytes(ByteString bytes) {
+            copyOnWrite();
+            instance.setNameBytes(bytes);
+            return this;
+        }
+
+        public boolean getAllowEmpty() {
+            return instance.getAllowEmpty();
+        }
+
+        public Deck.Filtered getConfig() {
+            return instance.getConfig();
+        }
+
+        public long getId() {
+            return instance.getId();
+        }
+
+        public String getName() {
+            return instance.getName();
+        }
+
+        public ByteString getNameBytes() {
+            return instance.getNameBytes();
+        }
+
+        public boolean hasConfig() {
+            return instance.hasConfig();
+        }
+    }
 }

@@ -26,7 +26,7 @@ public object FilteredDeckForUpdateKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
+      @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
       internal fun _create(builder: anki.decks.FilteredDeckForUpdate.Builder): Dsl = Dsl(builder)
     }
 

@@ -1,23 +1,20 @@
 package anki.decks;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.eu2;
-import unnamed.gf3;
-import unnamed.jm0;
-import unnamed.lg3;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.v61;
-import unnamed.ze3;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
 
-public final class GetDeckNamesRequest extends m0 implements t65 {
+public final class GetDeckNamesRequest extends GeneratedMessageLite<GetDeckNamesRequest, GetDeckNamesRequest.Builder> implements MessageLiteOrBuilder {
    public static final int INCLUDE_FILTERED_FIELD_NUMBER = 2;
    private static final GetDeckNamesRequest DEFAULT_INSTANCE;
-   private static volatile sx5 PARSER;
+   private static volatile Parser PARSER;
    public static final int SKIP_EMPTY_DEFAULT_FIELD_NUMBER = 1;
    private boolean includeFiltered_;
    private boolean skipEmptyDefault_;
@@ -25,7 +22,7 @@ public final class GetDeckNamesRequest extends m0 implements t65 {
    static {
       GetDeckNamesRequest defaultInstance = new GetDeckNamesRequest();
       DEFAULT_INSTANCE = defaultInstance;
-      m0.registerDefaultInstance(GetDeckNamesRequest.class, defaultInstance);
+      GeneratedMessageLite.registerDefaultInstance(GetDeckNamesRequest.class, defaultInstance);
    }
 
    private GetDeckNamesRequest() {
@@ -51,19 +48,19 @@ public final class GetDeckNamesRequest extends m0 implements t65 {
       request.setSkipEmptyDefault(skipEmptyDefault);
    }
 
-   public static lg3 newBuilder() {
-      return (lg3)DEFAULT_INSTANCE.createBuilder();
+   public static GetDeckNamesRequest.Builder newBuilder() {
+      return (GetDeckNamesRequest.Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static GetDeckNamesRequest parseDelimitedFrom(InputStream stream) {
-      return m0.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+   public static GetDeckNamesRequest parseDelimitedFrom(InputStream stream) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static GetDeckNamesRequest parseFrom(ByteBuffer buffer) {
-      return m0.parseFrom(DEFAULT_INSTANCE, buffer);
+   public static GetDeckNamesRequest parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static sx5 parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -77,7 +74,7 @@ public final class GetDeckNamesRequest extends m0 implements t65 {
 
    // Dispatches protobuf runtime requests by method ordinal.
    @Override
-   public final Object dynamicMethod(gf3 method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
       case 0:
          return (byte)1;
@@ -85,21 +82,21 @@ public final class GetDeckNamesRequest extends m0 implements t65 {
       default:
          throw null;
       case 2:
-         return m0.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0007\u0002\u0007", new Object[]{"skipEmptyDefault_", "includeFiltered_"});
+         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0007\u0002\u0007", new Object[]{"skipEmptyDefault_", "includeFiltered_"});
       case 3:
          return new GetDeckNamesRequest();
       case 4:
-         return new lg3(DEFAULT_INSTANCE);
+         return new GetDeckNamesRequest.Builder(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         sx5 parser = PARSER;
-         sx5 localParser = parser;
+         Parser parser = PARSER;
+         Parser localParser = parser;
          if (parser == null) {
             synchronized(GetDeckNamesRequest.class) {
                localParser = PARSER;
                if (localParser == null) {
-                  localParser = new ze3(DEFAULT_INSTANCE);
+                  localParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = localParser;
                }
             }
@@ -117,47 +114,88 @@ public final class GetDeckNamesRequest extends m0 implements t65 {
       return this.skipEmptyDefault_;
    }
 
-   public static lg3 newBuilder(GetDeckNamesRequest prototype) {
-      return (lg3)DEFAULT_INSTANCE.createBuilder(prototype);
+   public static GetDeckNamesRequest.Builder newBuilder(GetDeckNamesRequest prototype) {
+      return (GetDeckNamesRequest.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static GetDeckNamesRequest parseDelimitedFrom(InputStream stream, eu2 registry) {
-      return m0.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+   public static GetDeckNamesRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static GetDeckNamesRequest parseFrom(ByteBuffer buffer, eu2 registry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+   public static GetDeckNamesRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static GetDeckNamesRequest parseFrom(jm0 bytes) {
-      return m0.parseFrom(DEFAULT_INSTANCE, bytes);
+   public static GetDeckNamesRequest parseFrom(ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static GetDeckNamesRequest parseFrom(jm0 bytes, eu2 registry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+   public static GetDeckNamesRequest parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 
-   public static GetDeckNamesRequest parseFrom(byte[] data) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data);
+   public static GetDeckNamesRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static GetDeckNamesRequest parseFrom(byte[] data, eu2 registry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data, registry);
+   public static GetDeckNamesRequest parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static GetDeckNamesRequest parseFrom(InputStream stream) {
-      return m0.parseFrom(DEFAULT_INSTANCE, stream);
+   public static GetDeckNamesRequest parseFrom(InputStream stream) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static GetDeckNamesRequest parseFrom(InputStream stream, eu2 registry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, stream, registry);
+   public static GetDeckNamesRequest parseFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static GetDeckNamesRequest parseFrom(v61 input) {
-      return m0.parseFrom(DEFAULT_INSTANCE, input);
+   public static GetDeckNamesRequest parseFrom(CodedInputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static GetDeckNamesRequest parseFrom(v61 input, eu2 registry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, input, registry);
+   public static GetDeckNamesRequest parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
+
+    /**
+     * Builder for GetDeckNamesRequest: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<GetDeckNamesRequest, GetDeckNamesRequest.Builder> implements MessageLiteOrBuilder {
+        private Builder(GetDeckNamesRequest defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder clearIncludeFiltered() {
+            copyOnWrite();
+            instance.clearIncludeFiltered();
+            return this;
+        }
+
+        public Builder clearSkipEmptyDefault() {
+            copyOnWrite();
+            instance.clearSkipEmptyDefault();
+            return this;
+        }
+
+        public Builder setIncludeFiltered(boolean includeFiltered) {
+            copyOnWrite();
+            instance.setIncludeFiltered(includeFiltered);
+            return this;
+        }
+
+        public Builder setSkipEmptyDefault(boolean skipEmptyDefault) {
+            copyOnWrite();
+            instance.setSkipEmptyDefault(skipEmptyDefault);
+            return this;
+        }
+
+        public boolean getIncludeFiltered() {
+            return instance.getIncludeFiltered();
+        }
+
+        public boolean getSkipEmptyDefault() {
+            return instance.getSkipEmptyDefault();
+        }
+    }
 }

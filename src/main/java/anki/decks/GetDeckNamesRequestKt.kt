@@ -24,7 +24,7 @@ public object GetDeckNamesRequestKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
+      @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
       internal fun _create(builder: anki.decks.GetDeckNamesRequest.Builder): Dsl = Dsl(builder)
     }
 

@@ -1,32 +1,29 @@
 package anki.decks;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.bo6;
-import unnamed.eu2;
-import unnamed.gf3;
-import unnamed.jm0;
-import unnamed.q3;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.v61;
-import unnamed.ze3;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
 
-public final class RenameDeckRequest extends m0 implements t65 {
+public final class RenameDeckRequest extends GeneratedMessageLite<RenameDeckRequest, RenameDeckRequest.Builder> implements MessageLiteOrBuilder {
    public static final int DECK_ID_FIELD_NUMBER = 1;
    private static final RenameDeckRequest DEFAULT_INSTANCE;
    public static final int NEW_NAME_FIELD_NUMBER = 2;
-   private static volatile sx5 PARSER;
+   private static volatile Parser PARSER;
    private long deckId_;
    private String newName_ = "";
 
    static {
       RenameDeckRequest defaultInstance = new RenameDeckRequest();
       DEFAULT_INSTANCE = defaultInstance;
-      m0.registerDefaultInstance(RenameDeckRequest.class, defaultInstance);
+      GeneratedMessageLite.registerDefaultInstance(RenameDeckRequest.class, defaultInstance);
    }
 
    private RenameDeckRequest() {
@@ -52,19 +49,19 @@ public final class RenameDeckRequest extends m0 implements t65 {
       request.setNewName(newName);
    }
 
-   public static bo6 newBuilder() {
-      return (bo6)DEFAULT_INSTANCE.createBuilder();
+   public static RenameDeckRequest.Builder newBuilder() {
+      return (RenameDeckRequest.Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static RenameDeckRequest parseDelimitedFrom(InputStream stream) {
-      return m0.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+   public static RenameDeckRequest parseDelimitedFrom(InputStream stream) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static RenameDeckRequest parseFrom(ByteBuffer buffer) {
-      return m0.parseFrom(DEFAULT_INSTANCE, buffer);
+   public static RenameDeckRequest parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static sx5 parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -77,14 +74,14 @@ public final class RenameDeckRequest extends m0 implements t65 {
       this.newName_ = newName;
    }
 
-   private void setNewNameBytes(jm0 bytes) {
-      q3.checkByteStringIsUtf8(bytes);
-      this.newName_ = bytes.w();
+   private void setNewNameBytes(ByteString bytes) {
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
+      this.newName_ = bytes.toStringUtf8();
    }
 
    // Dispatches protobuf runtime requests by method ordinal.
    @Override
-   public final Object dynamicMethod(gf3 method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
       case 0:
          return (byte)1;
@@ -92,21 +89,21 @@ public final class RenameDeckRequest extends m0 implements t65 {
       default:
          throw null;
       case 2:
-         return m0.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0002\u0002Ȉ", new Object[]{"deckId_", "newName_"});
+         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0002\u0002Ȉ", new Object[]{"deckId_", "newName_"});
       case 3:
          return new RenameDeckRequest();
       case 4:
-         return new bo6(DEFAULT_INSTANCE);
+         return new RenameDeckRequest.Builder(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         sx5 parser = PARSER;
-         sx5 localParser = parser;
+         Parser parser = PARSER;
+         Parser localParser = parser;
          if (parser == null) {
             synchronized(RenameDeckRequest.class) {
                localParser = PARSER;
                if (localParser == null) {
-                  localParser = new ze3(DEFAULT_INSTANCE);
+                  localParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = localParser;
                }
             }
@@ -124,51 +121,102 @@ public final class RenameDeckRequest extends m0 implements t65 {
       return this.newName_;
    }
 
-   public jm0 getNewNameBytes() {
-      return jm0.m(this.newName_);
+   public ByteString getNewNameBytes() {
+      return ByteString.copyFromUtf8(this.newName_);
    }
 
-   public static bo6 newBuilder(RenameDeckRequest prototype) {
-      return (bo6)DEFAULT_INSTANCE.createBuilder(prototype);
+   public static RenameDeckRequest.Builder newBuilder(RenameDeckRequest prototype) {
+      return (RenameDeckRequest.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static RenameDeckRequest parseDelimitedFrom(InputStream stream, eu2 registry) {
-      return m0.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+   public static RenameDeckRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static RenameDeckRequest parseFrom(ByteBuffer buffer, eu2 registry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+   public static RenameDeckRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static RenameDeckRequest parseFrom(jm0 bytes) {
-      return m0.parseFrom(DEFAULT_INSTANCE, bytes);
+   public static RenameDeckRequest parseFrom(ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static RenameDeckRequest parseFrom(jm0 bytes, eu2 registry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+   public static RenameDeckRequest parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 
-   public static RenameDeckRequest parseFrom(byte[] data) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data);
+   public static RenameDeckRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static RenameDeckRequest parseFrom(byte[] data, eu2 registry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data, registry);
+   public static RenameDeckRequest parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static RenameDeckRequest parseFrom(InputStream stream) {
-      return m0.parseFrom(DEFAULT_INSTANCE, stream);
+   public static RenameDeckRequest parseFrom(InputStream stream) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static RenameDeckRequest parseFrom(InputStream stream, eu2 registry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, stream, registry);
+   public static RenameDeckRequest parseFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static RenameDeckRequest parseFrom(v61 input) {
-      return m0.parseFrom(DEFAULT_INSTANCE, input);
+   public static RenameDeckRequest parseFrom(CodedInputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static RenameDeckRequest parseFrom(v61 input, eu2 registry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, input, registry);
+   public static RenameDeckRequest parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
+
+    /**
+     * Builder for RenameDeckRequest: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<RenameDeckRequest, RenameDeckRequest.Builder> implements MessageLiteOrBuilder {
+        private Builder(RenameDeckRequest defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder clearDeckId() {
+            copyOnWrite();
+            instance.clearDeckId();
+            return this;
+        }
+
+        public Builder clearNewName() {
+            copyOnWrite();
+            instance.clearNewName();
+            return this;
+        }
+
+        public Builder setDeckId(long deckId) {
+            copyOnWrite();
+            instance.setDeckId(deckId);
+            return this;
+        }
+
+        public Builder setNewName(String newName) {
+            copyOnWrite();
+            instance.setNewName(newName);
+            return this;
+        }
+
+        public Builder setNewNameBytes(ByteString bytes) {
+            copyOnWrite();
+            instance.setNewNameBytes(bytes);
+            return this;
+        }
+
+        public long getDeckId() {
+            return instance.getDeckId();
+        }
+
+        public String getNewName() {
+            return instance.getNewName();
+        }
+
+        public ByteString getNewNameBytes() {
+            return instance.getNewNameBytes();
+        }
+    }
 }

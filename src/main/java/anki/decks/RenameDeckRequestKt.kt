@@ -20,7 +20,7 @@ public object RenameDeckRequestKt {
     public companion object {
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
+      @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
       internal fun _create(builder: anki.decks.RenameDeckRequest.Builder): Dsl = Dsl(builder)
     }
 

@@ -1,37 +1,32 @@
 package anki.decks;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.b24;
-import unnamed.eu2;
-import unnamed.gf3;
-import unnamed.hv4;
-import unnamed.jm0;
-import unnamed.q3;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.v61;
-import unnamed.xo6;
-import unnamed.z3;
-import unnamed.ze3;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
 
-public final class ReparentDecksRequest extends m0 implements t65 {
+public final class ReparentDecksRequest extends GeneratedMessageLite<ReparentDecksRequest, ReparentDecksRequest.Builder> implements MessageLiteOrBuilder {
    public static final int DECK_IDS_FIELD_NUMBER = 1;
    private static final ReparentDecksRequest DEFAULT_INSTANCE;
    public static final int NEW_PARENT_FIELD_NUMBER = 2;
-   private static volatile sx5 PARSER;
-   private b24 deckIds_ = emptyLongList();
+   private static volatile Parser PARSER;
+   private Internal.LongList deckIds_ = emptyLongList();
    private int deckIdsMemoizedSerializedSize = -1;
    private long newParent_;
 
    static {
       ReparentDecksRequest defaultInstance = new ReparentDecksRequest();
       DEFAULT_INSTANCE = defaultInstance;
-      m0.registerDefaultInstance(ReparentDecksRequest.class, defaultInstance);
+      GeneratedMessageLite.registerDefaultInstance(ReparentDecksRequest.class, defaultInstance);
    }
 
    private ReparentDecksRequest() {
@@ -39,12 +34,12 @@ public final class ReparentDecksRequest extends m0 implements t65 {
 
    private void addAllDeckIds(Iterable<? extends Long> values) {
       this.ensureDeckIdsIsMutable();
-      q3.addAll(values, this.deckIds_);
+      AbstractMessageLite.addAll(values, this.deckIds_);
    }
 
    private void addDeckIds(long deckId) {
       this.ensureDeckIdsIsMutable();
-      ((hv4)this.deckIds_).c(deckId);
+      ((Internal.LongList)this.deckIds_).addLong(deckId);
    }
 
    private void clearDeckIds() {
@@ -57,9 +52,9 @@ public final class ReparentDecksRequest extends m0 implements t65 {
 
    // Replaces an immutable list with a mutable copy before changes.
    private void ensureDeckIdsIsMutable() {
-      b24 deckIds = this.deckIds_;
-      if (!((z3)deckIds).n) {
-         this.deckIds_ = m0.mutableCopy(deckIds);
+      Internal.LongList deckIds = this.deckIds_;
+      if (!deckIds.isModifiable()) {
+         this.deckIds_ = GeneratedMessageLite.mutableCopy(deckIds);
       }
 
    }
@@ -68,25 +63,25 @@ public final class ReparentDecksRequest extends m0 implements t65 {
       return DEFAULT_INSTANCE;
    }
 
-   public static xo6 newBuilder() {
-      return (xo6)DEFAULT_INSTANCE.createBuilder();
+   public static ReparentDecksRequest.Builder newBuilder() {
+      return (ReparentDecksRequest.Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static ReparentDecksRequest parseDelimitedFrom(InputStream stream) {
-      return m0.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+   public static ReparentDecksRequest parseDelimitedFrom(InputStream stream) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static ReparentDecksRequest parseFrom(ByteBuffer buffer) {
-      return m0.parseFrom(DEFAULT_INSTANCE, buffer);
+   public static ReparentDecksRequest parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static sx5 parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
    private void setDeckIds(int index, long deckId) {
       this.ensureDeckIdsIsMutable();
-      ((hv4)this.deckIds_).o(index, deckId);
+      ((Internal.LongList)this.deckIds_).setLong(index, deckId);
    }
 
    private void setNewParent(long newParent) {
@@ -95,7 +90,7 @@ public final class ReparentDecksRequest extends m0 implements t65 {
 
    // Dispatches protobuf runtime requests by method ordinal.
    @Override
-   public final Object dynamicMethod(gf3 method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
       case 0:
          return (byte)1;
@@ -103,21 +98,21 @@ public final class ReparentDecksRequest extends m0 implements t65 {
       default:
          throw null;
       case 2:
-         return m0.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001%\u0002\u0002", new Object[]{"deckIds_", "newParent_"});
+         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001%\u0002\u0002", new Object[]{"deckIds_", "newParent_"});
       case 3:
          return new ReparentDecksRequest();
       case 4:
-         return new xo6(DEFAULT_INSTANCE);
+         return new ReparentDecksRequest.Builder(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         sx5 parser = PARSER;
-         sx5 localParser = parser;
+         Parser parser = PARSER;
+         Parser localParser = parser;
          if (parser == null) {
             synchronized(ReparentDecksRequest.class) {
                localParser = PARSER;
                if (localParser == null) {
-                  localParser = new ze3(DEFAULT_INSTANCE);
+                  localParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = localParser;
                }
             }
@@ -128,11 +123,11 @@ public final class ReparentDecksRequest extends m0 implements t65 {
    }
 
    public long getDeckIds(int index) {
-      return ((hv4)this.deckIds_).m(index);
+      return ((Internal.LongList)this.deckIds_).getLong(index);
    }
 
    public int getDeckIdsCount() {
-      return ((hv4)this.deckIds_).size();
+      return ((Internal.LongList)this.deckIds_).size();
    }
 
    public List<Long> getDeckIdsList() {
@@ -143,47 +138,108 @@ public final class ReparentDecksRequest extends m0 implements t65 {
       return this.newParent_;
    }
 
-   public static xo6 newBuilder(ReparentDecksRequest prototype) {
-      return (xo6)DEFAULT_INSTANCE.createBuilder(prototype);
+   public static ReparentDecksRequest.Builder newBuilder(ReparentDecksRequest prototype) {
+      return (ReparentDecksRequest.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static ReparentDecksRequest parseDelimitedFrom(InputStream stream, eu2 registry) {
-      return m0.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+   public static ReparentDecksRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static ReparentDecksRequest parseFrom(ByteBuffer buffer, eu2 registry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+   public static ReparentDecksRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static ReparentDecksRequest parseFrom(jm0 bytes) {
-      return m0.parseFrom(DEFAULT_INSTANCE, bytes);
+   public static ReparentDecksRequest parseFrom(ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static ReparentDecksRequest parseFrom(jm0 bytes, eu2 registry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+   public static ReparentDecksRequest parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 
-   public static ReparentDecksRequest parseFrom(byte[] data) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data);
+   public static ReparentDecksRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ReparentDecksRequest parseFrom(byte[] data, eu2 registry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data, registry);
+   public static ReparentDecksRequest parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static ReparentDecksRequest parseFrom(InputStream stream) {
-      return m0.parseFrom(DEFAULT_INSTANCE, stream);
+   public static ReparentDecksRequest parseFrom(InputStream stream) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static ReparentDecksRequest parseFrom(InputStream stream, eu2 registry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, stream, registry);
+   public static ReparentDecksRequest parseFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static ReparentDecksRequest parseFrom(v61 input) {
-      return m0.parseFrom(DEFAULT_INSTANCE, input);
+   public static ReparentDecksRequest parseFrom(CodedInputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ReparentDecksRequest parseFrom(v61 input, eu2 registry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, input, registry);
+   public static ReparentDecksRequest parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
+
+    /**
+     * Builder for ReparentDecksRequest: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<ReparentDecksRequest, ReparentDecksRequest.Builder> implements MessageLiteOrBuilder {
+        private Builder(ReparentDecksRequest defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder addAllDeckIds(Iterable<? extends Long> values) {
+            copyOnWrite();
+            instance.addAllDeckIds(values);
+            return this;
+        }
+
+        public Builder addDeckIds(long deckId) {
+            copyOnWrite();
+            instance.addDeckIds(deckId);
+            return this;
+        }
+
+        public Builder clearDeckIds() {
+            copyOnWrite();
+            instance.clearDeckIds();
+            return this;
+        }
+
+        public Builder clearNewParent() {
+            copyOnWrite();
+            instance.clearNewParent();
+            return this;
+        }
+
+        public Builder setDeckIds(int index, long deckId) {
+            copyOnWrite();
+            instance.setDeckIds(index, deckId);
+            return this;
+        }
+
+        public Builder setNewParent(long newParent) {
+            copyOnWrite();
+            instance.setNewParent(newParent);
+            return this;
+        }
+
+        public long getDeckIds(int index) {
+            return instance.getDeckIds(index);
+        }
+
+        public int getDeckIdsCount() {
+            return instance.getDeckIdsCount();
+        }
+
+        public List<Long> getDeckIdsList() {
+            return java.util.Collections.unmodifiableList(instance.getDeckIdsList());
+        }
+
+        public long getNewParent() {
+            return instance.getNewParent();
+        }
+    }
 }

@@ -1,24 +1,21 @@
 package anki.decks;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.eu2;
-import unnamed.gf3;
-import unnamed.jm0;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.v61;
-import unnamed.vb7;
-import unnamed.wb7;
-import unnamed.ze3;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal;
 
-public final class SetDeckCollapsedRequest extends m0 implements t65 {
+public final class SetDeckCollapsedRequest extends GeneratedMessageLite<SetDeckCollapsedRequest, SetDeckCollapsedRequest.Builder> implements MessageLiteOrBuilder {
    public static final int COLLAPSED_FIELD_NUMBER = 2;
    public static final int DECK_ID_FIELD_NUMBER = 1;
-   private static volatile sx5 PARSER = null;
+   private static volatile Parser PARSER = null;
    public static final int SCOPE_FIELD_NUMBER = 3;
    private static final SetDeckCollapsedRequest DEFAULT_INSTANCE;
    private boolean collapsed_;
@@ -29,7 +26,7 @@ public final class SetDeckCollapsedRequest extends m0 implements t65 {
    static {
       SetDeckCollapsedRequest instance = new SetDeckCollapsedRequest();
       DEFAULT_INSTANCE = instance;
-      m0.registerDefaultInstance(SetDeckCollapsedRequest.class, instance);
+      GeneratedMessageLite.registerDefaultInstance(SetDeckCollapsedRequest.class, instance);
    }
 
    private SetDeckCollapsedRequest() {
@@ -45,7 +42,7 @@ public final class SetDeckCollapsedRequest extends m0 implements t65 {
    }
 
    public static void i(SetDeckCollapsedRequest request) {
-      request.setScope(wb7.REVIEWER);
+      request.setScope(Scope.REVIEWER);
    }
 
    private void clearCollapsed() {
@@ -64,19 +61,19 @@ public final class SetDeckCollapsedRequest extends m0 implements t65 {
       return DEFAULT_INSTANCE;
    }
 
-   public static vb7 newBuilder() {
-      return (vb7)DEFAULT_INSTANCE.createBuilder();
+   public static SetDeckCollapsedRequest.Builder newBuilder() {
+      return (SetDeckCollapsedRequest.Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static SetDeckCollapsedRequest parseDelimitedFrom(InputStream stream) {
-      return m0.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+   public static SetDeckCollapsedRequest parseDelimitedFrom(InputStream stream) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static SetDeckCollapsedRequest parseFrom(ByteBuffer buffer) {
-      return m0.parseFrom(DEFAULT_INSTANCE, buffer);
+   public static SetDeckCollapsedRequest parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static sx5 parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -88,8 +85,8 @@ public final class SetDeckCollapsedRequest extends m0 implements t65 {
       this.deckId_ = deckId;
    }
 
-   private void setScope(wb7 scope) {
-      this.scope_ = scope.a();
+   private void setScope(Scope scope) {
+      this.scope_ = scope.getNumber();
    }
 
    private void setScopeValue(int scopeValue) {
@@ -97,8 +94,8 @@ public final class SetDeckCollapsedRequest extends m0 implements t65 {
    }
 
    @Override
-   public final Object dynamicMethod(gf3 method, Object arg0, Object arg1) {
-      sx5 parser;
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+      Parser parser;
       switch(method.ordinal()) {
       case 0:
          return (byte)1;
@@ -107,11 +104,11 @@ public final class SetDeckCollapsedRequest extends m0 implements t65 {
          throw null;
       case 2:
          Object[] objects = new Object[]{"deckId_", "collapsed_", "scope_"};
-         return m0.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0002\u0002\u0007\u0003\f", objects);
+         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0002\u0002\u0007\u0003\f", objects);
       case 3:
          return new SetDeckCollapsedRequest();
       case 4:
-         return new vb7(DEFAULT_INSTANCE);
+         return new SetDeckCollapsedRequest.Builder(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
@@ -120,7 +117,7 @@ public final class SetDeckCollapsedRequest extends m0 implements t65 {
             synchronized(SetDeckCollapsedRequest.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new ze3(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -138,22 +135,22 @@ public final class SetDeckCollapsedRequest extends m0 implements t65 {
       return this.deckId_;
    }
 
-   public wb7 getScope() {
+   public Scope getScope() {
       int scope = this.scope_;
-      wb7 result;
+      Scope result;
       if (scope != 0) {
          if (scope != 1) {
             result = null;
          } else {
-            result = wb7.BROWSER;
+            result = Scope.BROWSER;
          }
       } else {
-         result = wb7.REVIEWER;
+         result = Scope.REVIEWER;
       }
 
-      wb7 value = result;
+      Scope value = result;
       if (result == null) {
-         value = wb7.UNRECOGNIZED;
+         value = Scope.UNRECOGNIZED;
       }
 
       return value;
@@ -163,47 +160,160 @@ public final class SetDeckCollapsedRequest extends m0 implements t65 {
       return this.scope_;
    }
 
-   public static vb7 newBuilder(SetDeckCollapsedRequest request) {
-      return (vb7)DEFAULT_INSTANCE.createBuilder(request);
+   public static SetDeckCollapsedRequest.Builder newBuilder(SetDeckCollapsedRequest request) {
+      return (SetDeckCollapsedRequest.Builder)DEFAULT_INSTANCE.createBuilder(request);
    }
 
-   public static SetDeckCollapsedRequest parseDelimitedFrom(InputStream stream, eu2 registry) {
-      return m0.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+   public static SetDeckCollapsedRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static SetDeckCollapsedRequest parseFrom(ByteBuffer buffer, eu2 registry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+   public static SetDeckCollapsedRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static SetDeckCollapsedRequest parseFrom(jm0 bytes) {
-      return m0.parseFrom(DEFAULT_INSTANCE, bytes);
+   public static SetDeckCollapsedRequest parseFrom(ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static SetDeckCollapsedRequest parseFrom(jm0 bytes, eu2 registry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+   public static SetDeckCollapsedRequest parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 
-   public static SetDeckCollapsedRequest parseFrom(byte[] data) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data);
+   public static SetDeckCollapsedRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static SetDeckCollapsedRequest parseFrom(byte[] data, eu2 registry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, data, registry);
+   public static SetDeckCollapsedRequest parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static SetDeckCollapsedRequest parseFrom(InputStream stream) {
-      return m0.parseFrom(DEFAULT_INSTANCE, stream);
+   public static SetDeckCollapsedRequest parseFrom(InputStream stream) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static SetDeckCollapsedRequest parseFrom(InputStream stream, eu2 registry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, stream, registry);
+   public static SetDeckCollapsedRequest parseFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static SetDeckCollapsedRequest parseFrom(v61 input) {
-      return m0.parseFrom(DEFAULT_INSTANCE, input);
+   public static SetDeckCollapsedRequest parseFrom(CodedInputStream input) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static SetDeckCollapsedRequest parseFrom(v61 input, eu2 registry) {
-      return m0.parseFrom(DEFAULT_INSTANCE, input, registry);
+   public static SetDeckCollapsedRequest parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
+
+   public enum Scope implements Internal.EnumLite {
+       REVIEWER(0),
+       BROWSER(1),
+       UNRECOGNIZED(-1);
+
+       public static final int REVIEWER_VALUE = 0;
+       public static final int BROWSER_VALUE = 1;
+
+       private static final Internal.EnumLiteMap<Scope> internalValueMap =
+               new Internal.EnumLiteMap<Scope>() {
+                   @Override
+                   public Scope findValueByNumber(int number) {
+                       return Scope.forNumber(number);
+                   }
+               };
+
+       private final int value;
+
+       Scope(int value) {
+           this.value = value;
+       }
+
+       @Override
+       public final int getNumber() {
+           if (this == UNRECOGNIZED) {
+               throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+           }
+           return value;
+       }
+
+       public static Scope forNumber(int value) {
+           switch (value) {
+               case 0:
+                   return REVIEWER;
+               case 1:
+                   return BROWSER;
+               default:
+                   return null;
+           }
+       }
+
+       public static Internal.EnumLiteMap<Scope> internalGetValueMap() {
+           return internalValueMap;
+       }
+   }
+
+    /**
+     * Builder for SetDeckCollapsedRequest: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<SetDeckCollapsedRequest, SetDeckCollapsedRequest.Builder> implements MessageLiteOrBuilder {
+        private Builder(SetDeckCollapsedRequest defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder clearCollapsed() {
+            copyOnWrite();
+            instance.clearCollapsed();
+            return this;
+        }
+
+        public Builder clearDeckId() {
+            copyOnWrite();
+            instance.clearDeckId();
+            return this;
+        }
+
+        public Builder clearScope() {
+            copyOnWrite();
+            instance.clearScope();
+            return this;
+        }
+
+        public Builder setCollapsed(boolean collapsed) {
+            copyOnWrite();
+            instance.setCollapsed(collapsed);
+            return this;
+        }
+
+        public Builder setDeckId(long deckId) {
+            copyOnWrite();
+            instance.setDeckId(deckId);
+            return this;
+        }
+
+        public Builder setScope(Scope scope) {
+            copyOnWrite();
+            instance.setScope(scope);
+            return this;
+        }
+
+        public Builder setScopeValue(int scopeValue) {
+            copyOnWrite();
+            instance.setScopeValue(scopeValue);
+            return this;
+        }
+
+        public boolean getCollapsed() {
+            return instance.getCollapsed();
+        }
+
+        public long getDeckId() {
+            return instance.getDeckId();
+        }
+
+        public Scope getScope() {
+            return instance.getScope();
+        }
+
+        public int getScopeValue() {
+            return instance.getScopeValue();
+        }
+    }
 }

@@ -18,7 +18,7 @@ public object SetDeckCollapsedRequestKt {
     public companion object {
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
+      @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
       internal fun _create(builder: anki.decks.SetDeckCollapsedRequest.Builder): Dsl = Dsl(builder)
     }
 

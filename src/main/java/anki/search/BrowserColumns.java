@@ -1,32 +1,130 @@
 package anki.search;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.AbstractMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.Alignment;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ColumnOrBuilder;
-import unnamed.ExtensionRegistryLite;
-import unnamed.Internal;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ProtobufArrayList;
-import unnamed.ProtobufList;
-import unnamed.RawMessageInfo;
-import unnamed.SortingMode;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class BrowserColumns extends m0 implements MessageLiteOrBuilder {
+public final class BrowserColumns extends GeneratedMessageLite<BrowserColumns, BrowserColumns.Builder> implements BrowserColumnsOrBuilder {
     public static final int COLUMNS_FIELD_NUMBER = 1;
     private static final BrowserColumns DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
-    private ProtobufList columns_ = m0.emptyProtobufList();
+    private Internal.ProtobufList columns_ = GeneratedMessageLite.emptyProtobufList();
 
-    public static final class Column extends m0 implements ColumnOrBuilder {
+    public interface ColumnOrBuilder extends
+        // @@protoc_insertion_point(interface_extends:anki.search.BrowserColumns.Column)
+        com.google.protobuf.MessageLiteOrBuilder {
+
+        /**
+         * <code>string key = 1;</code>
+         * @return The key.
+         */
+        java.lang.String getKey();
+        /**
+         * <code>string key = 1;</code>
+         * @return The bytes for key.
+         */
+        com.google.protobuf.ByteString
+            getKeyBytes();
+
+        /**
+         * <code>string cards_mode_label = 2;</code>
+         * @return The cardsModeLabel.
+         */
+        java.lang.String getCardsModeLabel();
+        /**
+         * <code>string cards_mode_label = 2;</code>
+         * @return The bytes for cardsModeLabel.
+         */
+        com.google.protobuf.ByteString
+            getCardsModeLabelBytes();
+
+        /**
+         * <code>string notes_mode_label = 3;</code>
+         * @return The notesModeLabel.
+         */
+        java.lang.String getNotesModeLabel();
+        /**
+         * <code>string notes_mode_label = 3;</code>
+         * @return The bytes for notesModeLabel.
+         */
+        com.google.protobuf.ByteString
+            getNotesModeLabelBytes();
+
+        /**
+         * <code>.anki.search.BrowserColumns.Sorting sorting_cards = 4;</code>
+         * @return The enum numeric value on the wire for sortingCards.
+         */
+        int getSortingCardsValue();
+        /**
+         * <code>.anki.search.BrowserColumns.Sorting sorting_cards = 4;</code>
+         * @return The sortingCards.
+         */
+        anki.search.BrowserColumns.Sorting getSortingCards();
+
+        /**
+         * <code>bool uses_cell_font = 5;</code>
+         * @return The usesCellFont.
+         */
+        boolean getUsesCellFont();
+
+        /**
+         * <code>.anki.search.BrowserColumns.Alignment alignment = 6;</code>
+         * @return The enum numeric value on the wire for alignment.
+         */
+        int getAlignmentValue();
+        /**
+         * <code>.anki.search.BrowserColumns.Alignment alignment = 6;</code>
+         * @return The alignment.
+         */
+        anki.search.BrowserColumns.Alignment getAlignment();
+
+        /**
+         * <code>string cards_mode_tooltip = 7;</code>
+         * @return The cardsModeTooltip.
+         */
+        java.lang.String getCardsModeTooltip();
+        /**
+         * <code>string cards_mode_tooltip = 7;</code>
+         * @return The bytes for cardsModeTooltip.
+         */
+        com.google.protobuf.ByteString
+            getCardsModeTooltipBytes();
+
+        /**
+         * <code>string notes_mode_tooltip = 8;</code>
+         * @return The notesModeTooltip.
+         */
+        java.lang.String getNotesModeTooltip();
+        /**
+         * <code>string notes_mode_tooltip = 8;</code>
+         * @return The bytes for notesModeTooltip.
+         */
+        com.google.protobuf.ByteString
+            getNotesModeTooltipBytes();
+
+        /**
+         * <code>.anki.search.BrowserColumns.Sorting sorting_notes = 9;</code>
+         * @return The enum numeric value on the wire for sortingNotes.
+         */
+        int getSortingNotesValue();
+        /**
+         * <code>.anki.search.BrowserColumns.Sorting sorting_notes = 9;</code>
+         * @return The sortingNotes.
+         */
+        anki.search.BrowserColumns.Sorting getSortingNotes();
+    }
+
+    public static final class Column extends GeneratedMessageLite<Column, Column.Builder> implements ColumnOrBuilder {
         public static final int ALIGNMENT_FIELD_NUMBER = 6;
         public static final int CARDS_MODE_LABEL_FIELD_NUMBER = 2;
         public static final int CARDS_MODE_TOOLTIP_FIELD_NUMBER = 7;
@@ -51,7 +149,7 @@ public final class BrowserColumns extends m0 implements MessageLiteOrBuilder {
         static {
             Column defaultInstance = new Column();
             DEFAULT_INSTANCE = defaultInstance;
-            m0.registerDefaultInstance(Column.class, defaultInstance);
+            GeneratedMessageLite.registerDefaultInstance(Column.class, defaultInstance);
         }
 
         private Column() {
@@ -97,16 +195,16 @@ public final class BrowserColumns extends m0 implements MessageLiteOrBuilder {
             return DEFAULT_INSTANCE;
         }
 
-        public static ColumnBuilder newBuilder() {
-            return (ColumnBuilder) DEFAULT_INSTANCE.createBuilder();
+        public static Column.Builder newBuilder() {
+            return (Column.Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static Column parseDelimitedFrom(InputStream inputStream) {
-            return m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        public static Column parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static Column parseFrom(ByteBuffer byteBuffer) {
-            return m0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        public static Column parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static Parser parser() {
@@ -127,7 +225,7 @@ public final class BrowserColumns extends m0 implements MessageLiteOrBuilder {
         }
 
         private void setCardsModeLabelBytes(ByteString byteString) {
-            Internal.checkByteStringIsUtf8(byteString);
+            AbstractMessageLite.checkByteStringIsUtf8(byteString);
             this.cardsModeLabel_ = byteString.toStringUtf8();
         }
 
@@ -137,7 +235,7 @@ public final class BrowserColumns extends m0 implements MessageLiteOrBuilder {
         }
 
         private void setCardsModeTooltipBytes(ByteString byteString) {
-            Internal.checkByteStringIsUtf8(byteString);
+            AbstractMessageLite.checkByteStringIsUtf8(byteString);
             this.cardsModeTooltip_ = byteString.toStringUtf8();
         }
 
@@ -147,7 +245,7 @@ public final class BrowserColumns extends m0 implements MessageLiteOrBuilder {
         }
 
         private void setKeyBytes(ByteString byteString) {
-            Internal.checkByteStringIsUtf8(byteString);
+            AbstractMessageLite.checkByteStringIsUtf8(byteString);
             this.key_ = byteString.toStringUtf8();
         }
 
@@ -157,7 +255,7 @@ public final class BrowserColumns extends m0 implements MessageLiteOrBuilder {
         }
 
         private void setNotesModeLabelBytes(ByteString byteString) {
-            Internal.checkByteStringIsUtf8(byteString);
+            AbstractMessageLite.checkByteStringIsUtf8(byteString);
             this.notesModeLabel_ = byteString.toStringUtf8();
         }
 
@@ -167,11 +265,11 @@ public final class BrowserColumns extends m0 implements MessageLiteOrBuilder {
         }
 
         private void setNotesModeTooltipBytes(ByteString byteString) {
-            Internal.checkByteStringIsUtf8(byteString);
+            AbstractMessageLite.checkByteStringIsUtf8(byteString);
             this.notesModeTooltip_ = byteString.toStringUtf8();
         }
 
-        private void setSortingCards(SortingMode sortingMode) {
+        private void setSortingCards(Sorting sortingMode) {
             this.sortingCards_ = sortingMode.getNumber();
         }
 
@@ -179,7 +277,7 @@ public final class BrowserColumns extends m0 implements MessageLiteOrBuilder {
             this.sortingCards_ = sortingCards;
         }
 
-        private void setSortingNotes(SortingMode sortingMode) {
+        private void setSortingNotes(Sorting sortingMode) {
             this.sortingNotes_ = sortingMode.getNumber();
         }
 
@@ -192,7 +290,7 @@ public final class BrowserColumns extends m0 implements MessageLiteOrBuilder {
         }
 
         @Override
-        public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
             int ordinal = methodToInvoke.ordinal();
             if (ordinal == 0) {
                 return (byte) 1;
@@ -211,19 +309,19 @@ public final class BrowserColumns extends m0 implements MessageLiteOrBuilder {
                             synchronized (Column.class) {
                                 parser = PARSER;
                                 if (parser == null) {
-                                    parser = new RawMessageInfo(DEFAULT_INSTANCE);
+                                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                     PARSER = parser;
                                 }
                             }
                         }
                         return parser;
                     }
-                    return new ColumnBuilder(DEFAULT_INSTANCE);
+                    return new Column.Builder(DEFAULT_INSTANCE);
                 }
                 return new Column();
             }
             Object[] objects = {"key_", "cardsModeLabel_", "notesModeLabel_", "sortingCards_", "usesCellFont_", "alignment_", "cardsModeTooltip_", "notesModeTooltip_", "sortingNotes_"};
-            return m0.newMessageInfo(DEFAULT_INSTANCE, "\u0000\t\u0000\u0000\u0001\t\t\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\f\u0005\u0007\u0006\f\u0007\u0208\b\u0208\t\f", objects);
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\t\u0000\u0000\u0001\t\t\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\f\u0005\u0007\u0006\f\u0007\u0208\b\u0208\t\f", objects);
         }
 
         public Alignment getAlignment() {
@@ -284,18 +382,18 @@ public final class BrowserColumns extends m0 implements MessageLiteOrBuilder {
             return ByteString.copyFromUtf8(this.notesModeTooltip_);
         }
 
-        public SortingMode getSortingCards() {
-            SortingMode forNumber = SortingMode.forNumber(this.sortingCards_);
-            return forNumber == null ? SortingMode.UNRECOGNIZED : forNumber;
+        public Sorting getSortingCards() {
+            Sorting forNumber = Sorting.forNumber(this.sortingCards_);
+            return forNumber == null ? Sorting.UNRECOGNIZED : forNumber;
         }
 
         public int getSortingCardsValue() {
             return this.sortingCards_;
         }
 
-        public SortingMode getSortingNotes() {
-            SortingMode forNumber = SortingMode.forNumber(this.sortingNotes_);
-            return forNumber == null ? SortingMode.UNRECOGNIZED : forNumber;
+        public Sorting getSortingNotes() {
+            Sorting forNumber = Sorting.forNumber(this.sortingNotes_);
+            return forNumber == null ? Sorting.UNRECOGNIZED : forNumber;
         }
 
         public int getSortingNotesValue() {
@@ -306,55 +404,288 @@ public final class BrowserColumns extends m0 implements MessageLiteOrBuilder {
             return this.usesCellFont_;
         }
 
-        public static ColumnBuilder newBuilder(Column column) {
-            return (ColumnBuilder) DEFAULT_INSTANCE.createBuilder(column);
+        public static Column.Builder newBuilder(Column column) {
+            return (Column.Builder) DEFAULT_INSTANCE.createBuilder(column);
         }
 
-        public static Column parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-            return m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        public static Column parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static Column parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-            return m0.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        public static Column parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
-        public static Column parseFrom(ByteString byteString) {
-            return m0.parseFrom(DEFAULT_INSTANCE, byteString);
+        public static Column parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static Column parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
-            return m0.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        public static Column parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
-        public static Column parseFrom(byte[] bytes) {
-            return m0.parseFrom(DEFAULT_INSTANCE, bytes);
+        public static Column parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static Column parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
-            return m0.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        public static Column parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
         }
 
-        public static Column parseFrom(InputStream inputStream) {
-            return m0.parseFrom(DEFAULT_INSTANCE, inputStream);
+        public static Column parseFrom(InputStream inputStream) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static Column parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-            return m0.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        public static Column parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static Column parseFrom(CodedInputStream codedInputStream) {
-            return m0.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        public static Column parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
-        public static Column parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-            return m0.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        public static Column parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        }
+
+        /**
+         * Builder for Column: each setter copies the message on first write.
+         */
+        public static final class Builder extends GeneratedMessageLite.Builder<Column, Column.Builder> implements ColumnOrBuilder {
+            private Builder(Column defaultInstance) {
+                super(defaultInstance);
+            }
+
+            public Builder clearAlignment() {
+                copyOnWrite();
+                instance.clearAlignment();
+                return this;
+            }
+
+            public Builder clearCardsModeLabel() {
+                copyOnWrite();
+                instance.clearCardsModeLabel();
+                return this;
+            }
+
+            public Builder clearCardsModeTooltip() {
+                copyOnWrite();
+                instance.clearCardsModeTooltip();
+                return this;
+            }
+
+            public Builder clearKey() {
+                copyOnWrite();
+                instance.clearKey();
+                return this;
+            }
+
+            public Builder clearNotesModeLabel() {
+                copyOnWrite();
+                instance.clearNotesModeLabel();
+                return this;
+            }
+
+            public Builder clearNotesModeTooltip() {
+                copyOnWrite();
+                instance.clearNotesModeTooltip();
+                return this;
+            }
+
+            public Builder clearSortingCards() {
+                copyOnWrite();
+                instance.clearSortingCards();
+                return this;
+            }
+
+            public Builder clearSortingNotes() {
+                copyOnWrite();
+                instance.clearSortingNotes();
+                return this;
+            }
+
+            public Builder clearUsesCellFont() {
+                copyOnWrite();
+                instance.clearUsesCellFont();
+                return this;
+            }
+
+            public Builder setAlignment(Alignment alignment) {
+                copyOnWrite();
+                instance.setAlignment(alignment);
+                return this;
+            }
+
+            public Builder setAlignmentValue(int alignment) {
+                copyOnWrite();
+                instance.setAlignmentValue(alignment);
+                return this;
+            }
+
+            public Builder setCardsModeLabel(String cardsModeLabel) {
+                copyOnWrite();
+                instance.setCardsModeLabel(cardsModeLabel);
+                return this;
+            }
+
+            public Builder setCardsModeLabelBytes(ByteString byteString) {
+                copyOnWrite();
+                instance.setCardsModeLabelBytes(byteString);
+                return this;
+            }
+
+            public Builder setCardsModeTooltip(String cardsModeTooltip) {
+                copyOnWrite();
+                instance.setCardsModeTooltip(cardsModeTooltip);
+                return this;
+            }
+
+            public Builder setCardsModeTooltipBytes(ByteString byteString) {
+                copyOnWrite();
+                instance.setCardsModeTooltipBytes(byteString);
+                return this;
+            }
+
+            public Builder setKey(String key) {
+                copyOnWrite();
+                instance.setKey(key);
+                return this;
+            }
+
+            public Builder setKeyBytes(ByteString byteString) {
+                copyOnWrite();
+                instance.setKeyBytes(byteString);
+                return this;
+            }
+
+            public Builder setNotesModeLabel(String notesModeLabel) {
+                copyOnWrite();
+                instance.setNotesModeLabel(notesModeLabel);
+                return this;
+            }
+
+            public Builder setNotesModeLabelBytes(ByteString byteString) {
+                copyOnWrite();
+                instance.setNotesModeLabelBytes(byteString);
+                return this;
+            }
+
+            public Builder setNotesModeTooltip(String notesModeTooltip) {
+                copyOnWrite();
+                instance.setNotesModeTooltip(notesModeTooltip);
+                return this;
+            }
+
+            public Builder setNotesModeTooltipBytes(ByteString byteString) {
+                copyOnWrite();
+                instance.setNotesModeTooltipBytes(byteString);
+                return this;
+            }
+
+            public Builder setSortingCards(Sorting sortingMode) {
+                copyOnWrite();
+                instance.setSortingCards(sortingMode);
+                return this;
+            }
+
+            public Builder setSortingCardsValue(int sortingCards) {
+                copyOnWrite();
+                instance.setSortingCardsValue(sortingCards);
+                return this;
+            }
+
+            public Builder setSortingNotes(Sorting sortingMode) {
+                copyOnWrite();
+                instance.setSortingNotes(sortingMode);
+                return this;
+            }
+
+            public Builder setSortingNotesValue(int sortingNotes) {
+                copyOnWrite();
+                instance.setSortingNotesValue(sortingNotes);
+                return this;
+            }
+
+            public Builder setUsesCellFont(boolean usesCellFont) {
+                copyOnWrite();
+                instance.setUsesCellFont(usesCellFont);
+                return this;
+            }
+
+            public Alignment getAlignment() {
+                return instance.getAlignment();
+            }
+
+            public int getAlignmentValue() {
+                return instance.getAlignmentValue();
+            }
+
+            public String getCardsModeLabel() {
+                return instance.getCardsModeLabel();
+            }
+
+            public ByteString getCardsModeLabelBytes() {
+                return instance.getCardsModeLabelBytes();
+            }
+
+            public String getCardsModeTooltip() {
+                return instance.getCardsModeTooltip();
+            }
+
+            public ByteString getCardsModeTooltipBytes() {
+                return instance.getCardsModeTooltipBytes();
+            }
+
+            public String getKey() {
+                return instance.getKey();
+            }
+
+            public ByteString getKeyBytes() {
+                return instance.getKeyBytes();
+            }
+
+            public String getNotesModeLabel() {
+                return instance.getNotesModeLabel();
+            }
+
+            public ByteString getNotesModeLabelBytes() {
+                return instance.getNotesModeLabelBytes();
+            }
+
+            public String getNotesModeTooltip() {
+                return instance.getNotesModeTooltip();
+            }
+
+            public ByteString getNotesModeTooltipBytes() {
+                return instance.getNotesModeTooltipBytes();
+            }
+
+            public Sorting getSortingCards() {
+                return instance.getSortingCards();
+            }
+
+            public int getSortingCardsValue() {
+                return instance.getSortingCardsValue();
+            }
+
+            public Sorting getSortingNotes() {
+                return instance.getSortingNotes();
+            }
+
+            public int getSortingNotesValue() {
+                return instance.getSortingNotesValue();
+            }
+
+            public boolean getUsesCellFont() {
+                return instance.getUsesCellFont();
+            }
         }
     }
 
     static {
         BrowserColumns defaultInstance = new BrowserColumns();
         DEFAULT_INSTANCE = defaultInstance;
-        m0.registerDefaultInstance(BrowserColumns.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(BrowserColumns.class, defaultInstance);
     }
 
     private BrowserColumns() {
@@ -362,7 +693,7 @@ public final class BrowserColumns extends m0 implements MessageLiteOrBuilder {
 
     private void addAllColumns(Iterable<? extends Column> iterable) {
         ensureColumnsIsMutable();
-        Internal.addAll(iterable, this.columns_);
+        AbstractMessageLite.addAll(iterable, this.columns_);
     }
 
     private void addColumns(Column column) {
@@ -372,13 +703,13 @@ public final class BrowserColumns extends m0 implements MessageLiteOrBuilder {
     }
 
     private void clearColumns() {
-        this.columns_ = m0.emptyProtobufList();
+        this.columns_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     private void ensureColumnsIsMutable() {
-        ProtobufList list = this.columns_;
-        if (!((ProtobufArrayList) list).isMutable) {
-            this.columns_ = m0.mutableCopy(list);
+        Internal.ProtobufList list = this.columns_;
+        if (!list.isModifiable()) {
+            this.columns_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
@@ -386,16 +717,16 @@ public final class BrowserColumns extends m0 implements MessageLiteOrBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static BrowserColumnsBuilder newBuilder() {
-        return (BrowserColumnsBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static BrowserColumns.Builder newBuilder() {
+        return (BrowserColumns.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static BrowserColumns parseDelimitedFrom(InputStream inputStream) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static BrowserColumns parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static BrowserColumns parseFrom(ByteBuffer byteBuffer) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static BrowserColumns parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser parser() {
@@ -414,7 +745,7 @@ public final class BrowserColumns extends m0 implements MessageLiteOrBuilder {
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         int ordinal = methodToInvoke.ordinal();
         if (ordinal == 0) {
             return (byte) 1;
@@ -433,19 +764,19 @@ public final class BrowserColumns extends m0 implements MessageLiteOrBuilder {
                         synchronized (BrowserColumns.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new RawMessageInfo(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
                     }
                     return parser;
                 }
-                return new BrowserColumnsBuilder(DEFAULT_INSTANCE);
+                return new BrowserColumns.Builder(DEFAULT_INSTANCE);
             }
             return new BrowserColumns();
         }
         Object[] objects = {"columns_", Column.class};
-        return m0.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", objects);
+        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", objects);
     }
 
     public Column getColumns(int index) {
@@ -468,24 +799,24 @@ public final class BrowserColumns extends m0 implements MessageLiteOrBuilder {
         return this.columns_;
     }
 
-    public static BrowserColumnsBuilder newBuilder(BrowserColumns browserColumns) {
-        return (BrowserColumnsBuilder) DEFAULT_INSTANCE.createBuilder(browserColumns);
+    public static BrowserColumns.Builder newBuilder(BrowserColumns browserColumns) {
+        return (BrowserColumns.Builder) DEFAULT_INSTANCE.createBuilder(browserColumns);
     }
 
-    public static BrowserColumns parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    public static BrowserColumns parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static BrowserColumns parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    public static BrowserColumns parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static BrowserColumns parseFrom(ByteString byteString) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static BrowserColumns parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static BrowserColumns parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    public static BrowserColumns parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     private void addColumns(int index, Column column) {
@@ -494,27 +825,175 @@ public final class BrowserColumns extends m0 implements MessageLiteOrBuilder {
         this.columns_.add(index, column);
     }
 
-    public static BrowserColumns parseFrom(byte[] bytes) {
-        return m0.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static BrowserColumns parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static BrowserColumns parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
-        return m0.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+    public static BrowserColumns parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static BrowserColumns parseFrom(InputStream inputStream) {
-        return m0.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static BrowserColumns parseFrom(InputStream inputStream) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static BrowserColumns parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return m0.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    public static BrowserColumns parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static BrowserColumns parseFrom(CodedInputStream codedInputStream) {
-        return m0.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    public static BrowserColumns parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static BrowserColumns parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return m0.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    public static BrowserColumns parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    }
+
+    public enum Sorting implements Internal.EnumLite {
+        UNRECOGNIZED(-1);
+
+        private static final Internal.EnumLiteMap<Sorting> internalValueMap =
+                new Internal.EnumLiteMap<Sorting>() {
+                    @Override
+                    public Sorting findValueByNumber(int number) {
+                        return Sorting.forNumber(number);
+                    }
+                };
+
+        private final int value;
+
+        Sorting(int value) {
+            this.value = value;
+        }
+
+        @Override
+        public final int getNumber() {
+            if (this == UNRECOGNIZED) {
+                throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+            }
+            return value;
+        }
+
+        public static Sorting forNumber(int value) {
+            return null;
+        }
+
+        public static Internal.EnumLiteMap<Sorting> internalGetValueMap() {
+            return internalValueMap;
+        }
+    }
+
+    public enum Alignment implements Internal.EnumLite {
+        ALIGNMENT_START(0),
+        ALIGNMENT_CENTER(1),
+        UNRECOGNIZED(-1);
+
+        public static final int ALIGNMENT_START_VALUE = 0;
+        public static final int ALIGNMENT_CENTER_VALUE = 1;
+
+        private static final Internal.EnumLiteMap<Alignment> internalValueMap =
+                new Internal.EnumLiteMap<Alignment>() {
+                    @Override
+                    public Alignment findValueByNumber(int number) {
+                        return Alignment.forNumber(number);
+                    }
+                };
+
+        private final int value;
+
+        Alignment(int value) {
+            this.value = value;
+        }
+
+        @Override
+        public final int getNumber() {
+            if (this == UNRECOGNIZED) {
+                throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+            }
+            return value;
+        }
+
+        public static Alignment forNumber(int value) {
+            switch (value) {
+                case 0:
+                    return ALIGNMENT_START;
+                case 1:
+                    return ALIGNMENT_CENTER;
+                default:
+                    return null;
+            }
+        }
+
+        public static Internal.EnumLiteMap<Alignment> internalGetValueMap() {
+            return internalValueMap;
+        }
+    }
+
+    /**
+     * Builder for BrowserColumns: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<BrowserColumns, BrowserColumns.Builder> implements BrowserColumnsOrBuilder {
+        private Builder(BrowserColumns defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder addAllColumns(Iterable<? extends Column> iterable) {
+            copyOnWrite();
+            instance.addAllColumns(iterable);
+            return this;
+        }
+
+        public Builder addColumns(Column column) {
+            copyOnWrite();
+            instance.addColumns(column);
+            return this;
+        }
+
+        public Builder clearColumns() {
+            copyOnWrite();
+            instance.clearColumns();
+            return this;
+        }
+
+        public Builder removeColumns(int index) {
+            copyOnWrite();
+            instance.removeColumns(index);
+            return this;
+        }
+
+        public Builder setColumns(int index, Column column) {
+            copyOnWrite();
+            instance.setColumns(index, column);
+            return this;
+        }
+
+        @Override
+        public Column getColumns(int index) {
+            return instance.getColumns(index);
+        }
+
+        @Override
+        public int getColumnsCount() {
+            return instance.getColumnsCount();
+        }
+
+        @Override
+        public List<Column> getColumnsList() {
+            return java.util.Collections.unmodifiableList(instance.getColumnsList());
+        }
+
+        public ColumnOrBuilder getColumnsOrBuilder(int index) {
+            return instance.getColumnsOrBuilder(index);
+        }
+
+        public List<? extends ColumnOrBuilder> getColumnsOrBuilderList() {
+            return java.util.Collections.unmodifiableList(instance.getColumnsOrBuilderList());
+        }
+
+        public Builder addColumns(int index, Column column) {
+            copyOnWrite();
+            instance.addColumns(index, column);
+            return this;
+        }
     }
 }

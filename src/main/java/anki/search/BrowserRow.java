@@ -1,29 +1,25 @@
 package anki.search;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ak0;
-import unnamed.c24;
-import unnamed.eu2;
-import unnamed.gf3;
-import unnamed.jm0;
-import unnamed.q3;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.v61;
-import unnamed.z3;
-import unnamed.ze3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
 
 /**
  * A row in the browser table.
  */
 public final class BrowserRow extends
-        m0 implements
-        t65 {
+        GeneratedMessageLite<BrowserRow, BrowserRow.Builder> implements
+        BrowserRowOrBuilder {
     private BrowserRow() {
         cells_ = emptyProtobufList();
         fontName_ = "";
@@ -37,8 +33,8 @@ public final class BrowserRow extends
      * Protobuf type {@code anki.search.BrowserRow.Cell}
      */
     public static final class Cell extends
-            m0 implements
-            f {
+            GeneratedMessageLite<Cell, Cell.Builder> implements
+            MessageLiteOrBuilder {
         private Cell() {
             text_ = "";
         }
@@ -68,9 +64,9 @@ public final class BrowserRow extends
          *
          * @return The bytes for text.
          */
-        public jm0
+        public ByteString
         getTextBytes() {
-            return jm0.m(text_);
+            return ByteString.copyFromUtf8(text_);
         }
 
         /**
@@ -109,9 +105,9 @@ public final class BrowserRow extends
          * @param value The bytes for text to set.
          */
         private void setTextBytes(
-                jm0 value) {
-            q3.checkByteStringIsUtf8(value);
-            text_ = value.w();
+                ByteString value) {
+            AbstractMessageLite.checkByteStringIsUtf8(value);
+            text_ = value.toStringUtf8();
         }
 
         public static final int IS_RTL_FIELD_NUMBER = 2;
@@ -177,26 +173,26 @@ public final class BrowserRow extends
          *
          * @return The elideMode.
          */
-        public e getElideMode() {
-            e result;
+        public ElideMode getElideMode() {
+            ElideMode result;
             switch (elideMode_) {
                 case 0:
-                    result = e.ElideLeft;
+                    result = ElideMode.ElideLeft;
                     break;
                 case 1:
-                    result = e.ElideRight;
+                    result = ElideMode.ElideRight;
                     break;
                 case 2:
-                    result = e.ElideMiddle;
+                    result = ElideMode.ElideMiddle;
                     break;
                 case 3:
-                    result = e.ElideNone;
+                    result = ElideMode.ElideNone;
                     break;
                 default:
                     result = null;
                     break;
             }
-            return result == null ? e.UNRECOGNIZED : result;
+            return result == null ? ElideMode.UNRECOGNIZED : result;
         }
 
         /**
@@ -217,8 +213,8 @@ public final class BrowserRow extends
          *
          * @param value The elideMode to set.
          */
-        private void setElideMode(e value) {
-            elideMode_ = value.a();
+        private void setElideMode(ElideMode value) {
+            elideMode_ = value.getNumber();
 
         }
 
@@ -233,80 +229,80 @@ public final class BrowserRow extends
         }
 
         public static Cell parseFrom(
-                ByteBuffer data) {
-            return m0.parseFrom(DEFAULT_INSTANCE, data);
+                ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Cell parseFrom(
                 ByteBuffer data,
-                eu2 extensionRegistry) {
-            return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Cell parseFrom(
-                jm0 data) {
-            return m0.parseFrom(DEFAULT_INSTANCE, data);
+                ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Cell parseFrom(
-                jm0 data,
-                eu2 extensionRegistry) {
-            return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Cell parseFrom(byte[] data) {
-            return m0.parseFrom(DEFAULT_INSTANCE, data);
+        public static Cell parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Cell parseFrom(
                 byte[] data,
-                eu2 extensionRegistry) {
-            return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Cell parseFrom(InputStream input) {
-            return m0.parseFrom(DEFAULT_INSTANCE, input);
+        public static Cell parseFrom(InputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Cell parseFrom(
                 InputStream input,
-                eu2 extensionRegistry) {
-            return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Cell parseDelimitedFrom(InputStream input) {
-            return m0.parseDelimitedFrom(DEFAULT_INSTANCE,
+        public static Cell parseDelimitedFrom(InputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,
                     input);
         }
 
         public static Cell parseDelimitedFrom(
-                InputStream input, eu2 extensionRegistry) {
-            return m0.parseDelimitedFrom(DEFAULT_INSTANCE,
+                InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,
                     input, extensionRegistry);
         }
 
         public static Cell parseFrom(
-                v61 input) {
-            return m0.parseFrom(DEFAULT_INSTANCE, input);
+                CodedInputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Cell parseFrom(
-                v61 input,
-                eu2 extensionRegistry) {
-            return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static d newBuilder() {
-            return (d) DEFAULT_INSTANCE.createBuilder();
+        public static Cell.Builder newBuilder() {
+            return (Cell.Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static d newBuilder(Cell prototype) {
-            return (d) DEFAULT_INSTANCE.createBuilder(prototype);
+        public static Cell.Builder newBuilder(Cell prototype) {
+            return (Cell.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
         public final Object dynamicMethod(
-                gf3 method,
+                GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method.ordinal()) {
                 // New mutable instance.
@@ -315,7 +311,7 @@ public final class BrowserRow extends
                 }
                 // New builder.
                 case 4: {
-                    return new d(DEFAULT_INSTANCE);
+                    return new Cell.Builder(DEFAULT_INSTANCE);
                 }
                 // Message info.
                 case 2: {
@@ -335,13 +331,13 @@ public final class BrowserRow extends
                 }
                 // Lazily created parser.
                 case 6: {
-                    sx5 parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (Cell.class) {
                             parser = PARSER;
                             if (parser == null) {
                                 parser =
-                                        new ze3(DEFAULT_INSTANCE);
+                                        new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -361,18 +357,149 @@ public final class BrowserRow extends
         static {
             Cell defaultInstance = new Cell();
             DEFAULT_INSTANCE = defaultInstance;
-            m0.registerDefaultInstance(Cell.class, defaultInstance);
+            GeneratedMessageLite.registerDefaultInstance(Cell.class, defaultInstance);
         }
 
         public static Cell getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile sx5 PARSER;
+        private static volatile Parser PARSER;
+
+        public enum ElideMode implements Internal.EnumLite {
+            ElideLeft(0),
+            ElideRight(1),
+            ElideMiddle(2),
+            ElideNone(3),
+            UNRECOGNIZED(-1);
+
+            public static final int ElideLeft_VALUE = 0;
+            public static final int ElideRight_VALUE = 1;
+            public static final int ElideMiddle_VALUE = 2;
+            public static final int ElideNone_VALUE = 3;
+
+            private static final Internal.EnumLiteMap<ElideMode> internalValueMap =
+                    new Internal.EnumLiteMap<ElideMode>() {
+                        @Override
+                        public ElideMode findValueByNumber(int number) {
+                            return ElideMode.forNumber(number);
+                        }
+                    };
+
+            private final int value;
+
+            ElideMode(int value) {
+                this.value = value;
+            }
+
+            @Override
+            public final int getNumber() {
+                if (this == UNRECOGNIZED) {
+                    throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+                }
+                return value;
+            }
+
+            public static ElideMode forNumber(int value) {
+                switch (value) {
+                    case 0:
+                        return ElideLeft;
+                    case 1:
+                        return ElideRight;
+                    case 2:
+                        return ElideMiddle;
+                    case 3:
+                        return ElideNone;
+                    default:
+                        return null;
+                }
+            }
+
+            public static Internal.EnumLiteMap<ElideMode> internalGetValueMap() {
+                return internalValueMap;
+            }
+        }
+
+        /**
+         * Builder for Cell: each setter copies the message on first write.
+         */
+        public static final class Builder extends GeneratedMessageLite.Builder<Cell, Cell.Builder> implements MessageLiteOrBuilder {
+            private Builder(Cell defaultInstance) {
+                super(defaultInstance);
+            }
+
+            public String getText() {
+                return instance.getText();
+            }
+
+            public ByteString getTextBytes() {
+                return instance.getTextBytes();
+            }
+
+            public Builder setText(String value) {
+                copyOnWrite();
+                instance.setText(value);
+                return this;
+            }
+
+            public Builder clearText() {
+                copyOnWrite();
+                instance.clearText();
+                return this;
+            }
+
+            public Builder setTextBytes(ByteString value) {
+                copyOnWrite();
+                instance.setTextBytes(value);
+                return this;
+            }
+
+            public boolean getIsRtl() {
+                return instance.getIsRtl();
+            }
+
+            public Builder setIsRtl(boolean value) {
+                copyOnWrite();
+                instance.setIsRtl(value);
+                return this;
+            }
+
+            public Builder clearIsRtl() {
+                copyOnWrite();
+                instance.clearIsRtl();
+                return this;
+            }
+
+            public int getElideModeValue() {
+                return instance.getElideModeValue();
+            }
+
+            public Builder setElideModeValue(int value) {
+                copyOnWrite();
+                instance.setElideModeValue(value);
+                return this;
+            }
+
+            public ElideMode getElideMode() {
+                return instance.getElideMode();
+            }
+
+            public Builder setElideMode(ElideMode value) {
+                copyOnWrite();
+                instance.setElideMode(value);
+                return this;
+            }
+
+            public Builder clearElideMode() {
+                copyOnWrite();
+                instance.clearElideMode();
+                return this;
+            }
+        }
     }
 
     public static final int CELLS_FIELD_NUMBER = 1;
-    private c24 cells_;
+    private Internal.ProtobufList cells_;
 
     /**
      * <code>repeated .anki.search.BrowserRow.Cell cells = 1;</code>
@@ -384,7 +511,7 @@ public final class BrowserRow extends
     /**
      * <code>repeated .anki.search.BrowserRow.Cell cells = 1;</code>
      */
-    public List<? extends f>
+    public List<? extends MessageLiteOrBuilder>
     getCellsOrBuilderList() {
         return cells_;
     }
@@ -406,15 +533,15 @@ public final class BrowserRow extends
     /**
      * <code>repeated .anki.search.BrowserRow.Cell cells = 1;</code>
      */
-    public f getCellsOrBuilder(
+    public MessageLiteOrBuilder getCellsOrBuilder(
             int index) {
-        return (f) cells_.get(index);
+        return (MessageLiteOrBuilder) cells_.get(index);
     }
 
     private void ensureCellsIsMutable() {
-        c24 tmp = cells_;
-        if (!((z3) tmp).n) {
-            cells_ = m0.mutableCopy(tmp);
+        Internal.ProtobufList tmp = cells_;
+        if (!tmp.isModifiable()) {
+            cells_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
@@ -453,7 +580,7 @@ public final class BrowserRow extends
     private void addAllCells(
             Iterable<? extends Cell> values) {
         ensureCellsIsMutable();
-        q3.addAll
+        AbstractMessageLite.addAll
                 (values, cells_);
     }
 
@@ -485,47 +612,47 @@ public final class BrowserRow extends
     /**
      * @return The color.
      */
-    public ak0 getColor() {
-        ak0 result;
+    public Color getColor() {
+        Color result;
         switch (color_) {
             case 0:
-                result = ak0.COLOR_DEFAULT;
+                result = Color.COLOR_DEFAULT;
                 break;
             case 1:
-                result = ak0.COLOR_MARKED;
+                result = Color.COLOR_MARKED;
                 break;
             case 2:
-                result = ak0.COLOR_SUSPENDED;
+                result = Color.COLOR_SUSPENDED;
                 break;
             case 3:
-                result = ak0.COLOR_FLAG_RED;
+                result = Color.COLOR_FLAG_RED;
                 break;
             case 4:
-                result = ak0.COLOR_FLAG_ORANGE;
+                result = Color.COLOR_FLAG_ORANGE;
                 break;
             case 5:
-                result = ak0.COLOR_FLAG_GREEN;
+                result = Color.COLOR_FLAG_GREEN;
                 break;
             case 6:
-                result = ak0.COLOR_FLAG_BLUE;
+                result = Color.COLOR_FLAG_BLUE;
                 break;
             case 7:
-                result = ak0.COLOR_FLAG_PINK;
+                result = Color.COLOR_FLAG_PINK;
                 break;
             case 8:
-                result = ak0.COLOR_FLAG_TURQUOISE;
+                result = Color.COLOR_FLAG_TURQUOISE;
                 break;
             case 9:
-                result = ak0.COLOR_FLAG_PURPLE;
+                result = Color.COLOR_FLAG_PURPLE;
                 break;
             case 10:
-                result = ak0.COLOR_BURIED;
+                result = Color.COLOR_BURIED;
                 break;
             default:
                 result = null;
                 break;
         }
-        return result == null ? ak0.UNRECOGNIZED : result;
+        return result == null ? Color.UNRECOGNIZED : result;
     }
 
     /**
@@ -538,8 +665,8 @@ public final class BrowserRow extends
     /**
      * @param value The color to set.
      */
-    private void setColor(ak0 value) {
-        color_ = value.a();
+    private void setColor(Color value) {
+        color_ = value.getNumber();
 
     }
 
@@ -565,9 +692,9 @@ public final class BrowserRow extends
      *
      * @return The bytes for fontName.
      */
-    public jm0
+    public ByteString
     getFontNameBytes() {
-        return jm0.m(fontName_);
+        return ByteString.copyFromUtf8(fontName_);
     }
 
     /**
@@ -594,9 +721,9 @@ public final class BrowserRow extends
      * @param value The bytes for fontName to set.
      */
     private void setFontNameBytes(
-            jm0 value) {
-        q3.checkByteStringIsUtf8(value);
-        fontName_ = value.w();
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        fontName_ = value.toStringUtf8();
     }
 
     public static final int FONT_SIZE_FIELD_NUMBER = 4;
@@ -630,80 +757,80 @@ public final class BrowserRow extends
     }
 
     public static BrowserRow parseFrom(
-            ByteBuffer data) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data);
+            ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BrowserRow parseFrom(
             ByteBuffer data,
-            eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BrowserRow parseFrom(
-            jm0 data) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data);
+            ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BrowserRow parseFrom(
-            jm0 data,
-            eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static BrowserRow parseFrom(byte[] data) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data);
+    public static BrowserRow parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BrowserRow parseFrom(
             byte[] data,
-            eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static BrowserRow parseFrom(InputStream input) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input);
+    public static BrowserRow parseFrom(InputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BrowserRow parseFrom(
             InputStream input,
-            eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static BrowserRow parseDelimitedFrom(InputStream input) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE,
+    public static BrowserRow parseDelimitedFrom(InputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,
                 input);
     }
 
     public static BrowserRow parseDelimitedFrom(
-            InputStream input, eu2 extensionRegistry) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE,
+            InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,
                 input, extensionRegistry);
     }
 
     public static BrowserRow parseFrom(
-            v61 input) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input);
+            CodedInputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BrowserRow parseFrom(
-            v61 input,
-            eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static c newBuilder() {
-        return (c) DEFAULT_INSTANCE.createBuilder();
+    public static BrowserRow.Builder newBuilder() {
+        return (BrowserRow.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static c newBuilder(BrowserRow prototype) {
-        return (c) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static BrowserRow.Builder newBuilder(BrowserRow prototype) {
+        return (BrowserRow.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
     public final Object dynamicMethod(
-            gf3 method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method.ordinal()) {
             // New mutable instance.
@@ -712,7 +839,7 @@ public final class BrowserRow extends
             }
             // New builder.
             case 4: {
-                return new c(DEFAULT_INSTANCE);
+                return new BrowserRow.Builder(DEFAULT_INSTANCE);
             }
             // Message info.
             case 2: {
@@ -734,13 +861,13 @@ public final class BrowserRow extends
             }
             // Lazily created parser.
             case 6: {
-                sx5 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (BrowserRow.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new ze3(DEFAULT_INSTANCE);
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -760,12 +887,227 @@ public final class BrowserRow extends
     static {
         BrowserRow defaultInstance = new BrowserRow();
         DEFAULT_INSTANCE = defaultInstance;
-        m0.registerDefaultInstance(BrowserRow.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(BrowserRow.class, defaultInstance);
     }
 
     public static BrowserRow getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile sx5 PARSER;
+    private static volatile Parser PARSER;
+
+    public enum Color implements Internal.EnumLite {
+        COLOR_DEFAULT(0),
+        COLOR_MARKED(1),
+        COLOR_SUSPENDED(2),
+        COLOR_FLAG_RED(3),
+        COLOR_FLAG_ORANGE(4),
+        COLOR_FLAG_GREEN(5),
+        COLOR_FLAG_BLUE(6),
+        COLOR_FLAG_PINK(7),
+        COLOR_FLAG_TURQUOISE(8),
+        COLOR_FLAG_PURPLE(9),
+        COLOR_BURIED(10),
+        UNRECOGNIZED(-1);
+
+        public static final int COLOR_DEFAULT_VALUE = 0;
+        public static final int COLOR_MARKED_VALUE = 1;
+        public static final int COLOR_SUSPENDED_VALUE = 2;
+        public static final int COLOR_FLAG_RED_VALUE = 3;
+        public static final int COLOR_FLAG_ORANGE_VALUE = 4;
+        public static final int COLOR_FLAG_GREEN_VALUE = 5;
+        public static final int COLOR_FLAG_BLUE_VALUE = 6;
+        public static final int COLOR_FLAG_PINK_VALUE = 7;
+        public static final int COLOR_FLAG_TURQUOISE_VALUE = 8;
+        public static final int COLOR_FLAG_PURPLE_VALUE = 9;
+        public static final int COLOR_BURIED_VALUE = 10;
+
+        private static final Internal.EnumLiteMap<Color> internalValueMap =
+                new Internal.EnumLiteMap<Color>() {
+                    @Override
+                    public Color findValueByNumber(int number) {
+                        return Color.forNumber(number);
+                    }
+                };
+
+        private final int value;
+
+        Color(int value) {
+            this.value = value;
+        }
+
+        @Override
+        public final int getNumber() {
+            if (this == UNRECOGNIZED) {
+                throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+            }
+            return value;
+        }
+
+        public static Color forNumber(int value) {
+            switch (value) {
+                case 0:
+                    return COLOR_DEFAULT;
+                case 1:
+                    return COLOR_MARKED;
+                case 2:
+                    return COLOR_SUSPENDED;
+                case 3:
+                    return COLOR_FLAG_RED;
+                case 4:
+                    return COLOR_FLAG_ORANGE;
+                case 5:
+                    return COLOR_FLAG_GREEN;
+                case 6:
+                    return COLOR_FLAG_BLUE;
+                case 7:
+                    return COLOR_FLAG_PINK;
+                case 8:
+                    return COLOR_FLAG_TURQUOISE;
+                case 9:
+                    return COLOR_FLAG_PURPLE;
+                case 10:
+                    return COLOR_BURIED;
+                default:
+                    return null;
+            }
+        }
+
+        public static Internal.EnumLiteMap<Color> internalGetValueMap() {
+            return internalValueMap;
+        }
+    }
+
+    /**
+     * Builder for BrowserRow: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<BrowserRow, BrowserRow.Builder> implements BrowserRowOrBuilder {
+        private Builder(BrowserRow defaultInstance) {
+            super(defaultInstance);
+        }
+
+        @Override
+        public List<Cell> getCellsList() {
+            return java.util.Collections.unmodifiableList(instance.getCellsList());
+        }
+
+        @Override
+        public int getCellsCount() {
+            return instance.getCellsCount();
+        }
+
+        @Override
+        public Cell getCells(int index) {
+            return instance.getCells(index);
+        }
+
+        public Builder setCells(int index, Cell value) {
+            copyOnWrite();
+            instance.setCells(index, value);
+            return this;
+        }
+
+        public Builder addCells(Cell value) {
+            copyOnWrite();
+            instance.addCells(value);
+            return this;
+        }
+
+        public Builder addCells(int index, Cell value) {
+            copyOnWrite();
+            instance.addCells(index, value);
+            return this;
+        }
+
+        public Builder addAllCells(Iterable<? extends Cell> values) {
+            copyOnWrite();
+            instance.addAllCells(values);
+            return this;
+        }
+
+        public Builder clearCells() {
+            copyOnWrite();
+            instance.clearCells();
+            return this;
+        }
+
+        public Builder removeCells(int index) {
+            copyOnWrite();
+            instance.removeCells(index);
+            return this;
+        }
+
+        @Override
+        public int getColorValue() {
+            return instance.getColorValue();
+        }
+
+        public Builder setColorValue(int value) {
+            copyOnWrite();
+            instance.setColorValue(value);
+            return this;
+        }
+
+        @Override
+        public Color getColor() {
+            return instance.getColor();
+        }
+
+        public Builder setColor(Color value) {
+            copyOnWrite();
+            instance.setColor(value);
+            return this;
+        }
+
+        public Builder clearColor() {
+            copyOnWrite();
+            instance.clearColor();
+            return this;
+        }
+
+        @Override
+        public String getFontName() {
+            return instance.getFontName();
+        }
+
+        @Override
+        public ByteString getFontNameBytes() {
+            return instance.getFontNameBytes();
+        }
+
+        public Builder setFontName(String value) {
+            copyOnWrite();
+            instance.setFontName(value);
+            return this;
+        }
+
+        public Builder clearFontName() {
+            copyOnWrite();
+            instance.clearFontName();
+            return this;
+        }
+
+        public Builder setFontNameBytes(ByteString value) {
+            copyOnWrite();
+            instance.setFontNameBytes(value);
+            return this;
+        }
+
+        @Override
+        public int getFontSize() {
+            return instance.getFontSize();
+        }
+
+        public Builder setFontSize(int value) {
+            copyOnWrite();
+            instance.setFontSize(value);
+            return this;
+        }
+
+        public Builder clearFontSize() {
+            copyOnWrite();
+            instance.clearFontSize();
+            return this;
+        }
+    }
 }

@@ -1,27 +1,22 @@
 package anki.search;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.b24;
-import unnamed.eu2;
-import unnamed.gf3;
-import unnamed.hv4;
-import unnamed.jm0;
-import unnamed.ky2;
-import unnamed.q3;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.v61;
-import unnamed.z3;
-import unnamed.ze3;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
 
 public final class FindAndReplaceRequest extends
-        m0 implements
-        t65 {
+        GeneratedMessageLite<FindAndReplaceRequest, FindAndReplaceRequest.Builder> implements
+        FindAndReplaceRequestOrBuilder {
     private FindAndReplaceRequest() {
         nids_ = emptyLongList();
         search_ = "";
@@ -30,7 +25,7 @@ public final class FindAndReplaceRequest extends
     }
 
     public static final int NIDS_FIELD_NUMBER = 1;
-    private b24 nids_;
+    private Internal.LongList nids_;
 
     /**
      * <code>repeated int64 nids = 1;</code>
@@ -51,7 +46,7 @@ public final class FindAndReplaceRequest extends
      * <code>repeated int64 nids = 1;</code>
      */
     public long getNids(int index) {
-        return ((hv4) nids_).m(index);
+        return ((Internal.LongList) nids_).getLong(index);
     }
 
     private int nidsMemoizedSerializedSize = -1;
@@ -62,7 +57,7 @@ public final class FindAndReplaceRequest extends
     private void setNids(
             int index, long value) {
         ensureNidsIsMutable();
-        ((hv4) nids_).o(index, value);
+        ((Internal.LongList) nids_).setLong(index, value);
     }
 
     /**
@@ -70,7 +65,7 @@ public final class FindAndReplaceRequest extends
      */
     private void addNids(long value) {
         ensureNidsIsMutable();
-        ((hv4) nids_).c(value);
+        ((Internal.LongList) nids_).addLong(value);
     }
 
     /**
@@ -79,7 +74,7 @@ public final class FindAndReplaceRequest extends
     private void addAllNids(
             Iterable<? extends Long> values) {
         ensureNidsIsMutable();
-        q3.addAll
+        AbstractMessageLite.addAll
                 (values, nids_);
     }
 
@@ -91,9 +86,9 @@ public final class FindAndReplaceRequest extends
     }
 
     private void ensureNidsIsMutable() {
-        b24 tmp = nids_;
-        if (!((z3) tmp).n) {
-            nids_ = m0.mutableCopy(tmp);
+        Internal.LongList tmp = nids_;
+        if (!tmp.isModifiable()) {
+            nids_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
@@ -135,9 +130,9 @@ public final class FindAndReplaceRequest extends
     /**
      * <code>string search = 2;</code>
      */
-    public jm0
+    public ByteString
     getSearchBytes() {
-        return jm0.m(search_);
+        return ByteString.copyFromUtf8(search_);
     }
 
     /**
@@ -160,9 +155,9 @@ public final class FindAndReplaceRequest extends
      * <code>string search = 2;</code>
      */
     private void setSearchBytes(
-            jm0 value) {
-        q3.checkByteStringIsUtf8(value);
-        search_ = value.w();
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        search_ = value.toStringUtf8();
     }
 
     public static final int REPLACEMENT_FIELD_NUMBER = 3;
@@ -178,9 +173,9 @@ public final class FindAndReplaceRequest extends
     /**
      * <code>string replacement = 3;</code>
      */
-    public jm0
+    public ByteString
     getReplacementBytes() {
-        return jm0.m(replacement_);
+        return ByteString.copyFromUtf8(replacement_);
     }
 
     /**
@@ -203,9 +198,9 @@ public final class FindAndReplaceRequest extends
      * <code>string replacement = 3;</code>
      */
     private void setReplacementBytes(
-            jm0 value) {
-        q3.checkByteStringIsUtf8(value);
-        replacement_ = value.w();
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        replacement_ = value.toStringUtf8();
     }
 
     public static final int REGEX_FIELD_NUMBER = 4;
@@ -273,9 +268,9 @@ public final class FindAndReplaceRequest extends
     /**
      * <code>string field_name = 6;</code>
      */
-    public jm0
+    public ByteString
     getFieldNameBytes() {
-        return jm0.m(fieldName_);
+        return ByteString.copyFromUtf8(fieldName_);
     }
 
     /**
@@ -298,86 +293,86 @@ public final class FindAndReplaceRequest extends
      * <code>string field_name = 6;</code>
      */
     private void setFieldNameBytes(
-            jm0 value) {
-        q3.checkByteStringIsUtf8(value);
-        fieldName_ = value.w();
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        fieldName_ = value.toStringUtf8();
     }
 
     public static FindAndReplaceRequest parseFrom(
-            ByteBuffer data) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data);
+            ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FindAndReplaceRequest parseFrom(
             ByteBuffer data,
-            eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FindAndReplaceRequest parseFrom(
-            jm0 data) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data);
+            ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FindAndReplaceRequest parseFrom(
-            jm0 data,
-            eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static FindAndReplaceRequest parseFrom(byte[] data) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data);
+    public static FindAndReplaceRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FindAndReplaceRequest parseFrom(
             byte[] data,
-            eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static FindAndReplaceRequest parseFrom(InputStream input) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input);
+    public static FindAndReplaceRequest parseFrom(InputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FindAndReplaceRequest parseFrom(
             InputStream input,
-            eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static FindAndReplaceRequest parseDelimitedFrom(InputStream input) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE,
+    public static FindAndReplaceRequest parseDelimitedFrom(InputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,
                 input);
     }
 
     public static FindAndReplaceRequest parseDelimitedFrom(
-            InputStream input, eu2 extensionRegistry) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE,
+            InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,
                 input, extensionRegistry);
     }
 
     public static FindAndReplaceRequest parseFrom(
-            v61 input) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input);
+            CodedInputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FindAndReplaceRequest parseFrom(
-            v61 input,
-            eu2 extensionRegistry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ky2 newBuilder() {
-        return (ky2) DEFAULT_INSTANCE.createBuilder();
+    public static FindAndReplaceRequest.Builder newBuilder() {
+        return (FindAndReplaceRequest.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ky2 newBuilder(FindAndReplaceRequest prototype) {
-        return (ky2) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static FindAndReplaceRequest.Builder newBuilder(FindAndReplaceRequest prototype) {
+        return (FindAndReplaceRequest.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
     public final Object dynamicMethod(
-            gf3 method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method.ordinal()) {
             // New mutable instance.
@@ -386,7 +381,7 @@ public final class FindAndReplaceRequest extends
             }
             // New builder.
             case 4: {
-                return new ky2(DEFAULT_INSTANCE);
+                return new FindAndReplaceRequest.Builder(DEFAULT_INSTANCE);
             }
             // Message info.
             case 2: {
@@ -409,13 +404,13 @@ public final class FindAndReplaceRequest extends
             }
             // Lazily created parser.
             case 6: {
-                sx5 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (FindAndReplaceRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new ze3(DEFAULT_INSTANCE);
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -435,12 +430,178 @@ public final class FindAndReplaceRequest extends
     static {
         FindAndReplaceRequest defaultInstance = new FindAndReplaceRequest();
         DEFAULT_INSTANCE = defaultInstance;
-        m0.registerDefaultInstance(FindAndReplaceRequest.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(FindAndReplaceRequest.class, defaultInstance);
     }
 
     public static FindAndReplaceRequest getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile sx5 PARSER;
+    private static volatile Parser PARSER;
+
+    /**
+     * Builder for FindAndReplaceRequest: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<FindAndReplaceRequest, FindAndReplaceRequest.Builder> implements FindAndReplaceRequestOrBuilder {
+        private Builder(FindAndReplaceRequest defaultInstance) {
+            super(defaultInstance);
+        }
+
+        @Override
+        public java.util.List<Long> getNidsList() {
+            return java.util.Collections.unmodifiableList(instance.getNidsList());
+        }
+
+        @Override
+        public int getNidsCount() {
+            return instance.getNidsCount();
+        }
+
+        @Override
+        public long getNids(int index) {
+            return instance.getNids(index);
+        }
+
+        public Builder setNids(int index, long value) {
+            copyOnWrite();
+            instance.setNids(index, value);
+            return this;
+        }
+
+        public Builder addNids(long value) {
+            copyOnWrite();
+            instance.addNids(value);
+            return this;
+        }
+
+        public Builder addAllNids(Iterable<? extends Long> values) {
+            copyOnWrite();
+            instance.addAllNids(values);
+            return this;
+        }
+
+        public Builder clearNids() {
+            copyOnWrite();
+            instance.clearNids();
+            return this;
+        }
+
+        @Override
+        public String getSearch() {
+            return instance.getSearch();
+        }
+
+        @Override
+        public ByteString getSearchBytes() {
+            return instance.getSearchBytes();
+        }
+
+        public Builder setSearch(String value) {
+            copyOnWrite();
+            instance.setSearch(value);
+            return this;
+        }
+
+        public Builder clearSearch() {
+            copyOnWrite();
+            instance.clearSearch();
+            return this;
+        }
+
+        public Builder setSearchBytes(ByteString value) {
+            copyOnWrite();
+            instance.setSearchBytes(value);
+            return this;
+        }
+
+        @Override
+        public String getReplacement() {
+            return instance.getReplacement();
+        }
+
+        @Override
+        public ByteString getReplacementBytes() {
+            return instance.getReplacementBytes();
+        }
+
+        public Builder setReplacement(String value) {
+            copyOnWrite();
+            instance.setReplacement(value);
+            return this;
+        }
+
+        public Builder clearReplacement() {
+            copyOnWrite();
+            instance.clearReplacement();
+            return this;
+        }
+
+        public Builder setReplacementBytes(ByteString value) {
+            copyOnWrite();
+            instance.setReplacementBytes(value);
+            return this;
+        }
+
+        @Override
+        public boolean getRegex() {
+            return instance.getRegex();
+        }
+
+        public Builder setRegex(boolean value) {
+            copyOnWrite();
+            instance.setRegex(value);
+            return this;
+        }
+
+        public Builder clearRegex() {
+            copyOnWrite();
+            instance.clearRegex();
+            return this;
+        }
+
+        @Override
+        public boolean getMatchCase() {
+            return instance.getMatchCase();
+        }
+
+        public Builder setMatchCase(boolean value) {
+            copyOnWrite();
+            instance.setMatchCase(value);
+            return this;
+        }
+
+        public Builder clearMatchCase() {
+            copyOnWrite();
+            instance.clearMatchCase();
+            return this;
+        }
+
+        @Override
+        public String getFieldName() {
+            return instance.getFieldName();
+        }
+
+        @Override
+        public ByteString getFieldNameBytes() {
+            return instance.getFieldNameBytes();
+        }
+
+        public Builder setFieldName(String value) {
+            copyOnWrite();
+            instance.setFieldName(value);
+            return this;
+        }
+
+        public Builder clearFieldName() {
+            copyOnWrite();
+            instance.clearFieldName();
+            return this;
+        }
+
+        public Builder setFieldNameBytes(ByteString value) {
+            copyOnWrite();
+            instance.setFieldNameBytes(value);
+            return this;
+        }
+    }
 }

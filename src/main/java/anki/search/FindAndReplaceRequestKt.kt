@@ -108,7 +108,7 @@ public object FindAndReplaceRequestKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addNids")
     @Suppress("NOTHING_TO_INLINE")
-    public inline fun com.google.protobuf.kotlin.DslList<kotlin.Long, NidsProxy>.add(value: kotlin.Long) {
+    public fun com.google.protobuf.kotlin.DslList<kotlin.Long, NidsProxy>.add(value: kotlin.Long) {
       _builder.addNids(value)
     }
     /**

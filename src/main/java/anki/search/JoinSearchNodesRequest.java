@@ -1,24 +1,21 @@
 package anki.search;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.eu2;
-import unnamed.gf3;
-import unnamed.jm0;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.v61;
-import unnamed.ye3;
-import unnamed.ze3;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
 
-public final class JoinSearchNodesRequest extends m0 implements t65 {
+public final class JoinSearchNodesRequest extends GeneratedMessageLite<JoinSearchNodesRequest, JoinSearchNodesRequest.Builder> implements JoinSearchNodesRequestOrBuilder {
     public static final int ADDITIONAL_NODE_FIELD_NUMBER = 3;
     public static final int EXISTING_NODE_FIELD_NUMBER = 2;
     public static final int JOINER_FIELD_NUMBER = 1;
-    private static volatile sx5 PARSER;
+    private static volatile Parser PARSER;
     private static final JoinSearchNodesRequest DEFAULT_INSTANCE = new JoinSearchNodesRequest();
     private SearchNode additionalNode_;
     private int bitField0_;
@@ -26,7 +23,7 @@ public final class JoinSearchNodesRequest extends m0 implements t65 {
     private int joiner_;
 
     static {
-        m0.registerDefaultInstance(JoinSearchNodesRequest.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(JoinSearchNodesRequest.class, DEFAULT_INSTANCE);
     }
 
     private JoinSearchNodesRequest() {
@@ -56,9 +53,9 @@ public final class JoinSearchNodesRequest extends m0 implements t65 {
         if (searchNode2 == null || searchNode2 == SearchNode.getDefaultInstance()) {
             this.additionalNode_ = searchNode;
         } else {
-            ye3 builder = SearchNode.newBuilder(this.additionalNode_);
-            builder.g(searchNode);
-            this.additionalNode_ = (SearchNode) builder.b();
+            SearchNode.Builder builder = SearchNode.newBuilder(this.additionalNode_);
+            builder.mergeFrom(searchNode);
+            this.additionalNode_ = (SearchNode) builder.buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -69,26 +66,26 @@ public final class JoinSearchNodesRequest extends m0 implements t65 {
         if (searchNode2 == null || searchNode2 == SearchNode.getDefaultInstance()) {
             this.existingNode_ = searchNode;
         } else {
-            ye3 builder = SearchNode.newBuilder(this.existingNode_);
-            builder.g(searchNode);
-            this.existingNode_ = (SearchNode) builder.b();
+            SearchNode.Builder builder = SearchNode.newBuilder(this.existingNode_);
+            builder.mergeFrom(searchNode);
+            this.existingNode_ = (SearchNode) builder.buildPartial();
         }
         this.bitField0_ |= 1;
     }
 
-    public static g newBuilder() {
-        return (g) DEFAULT_INSTANCE.createBuilder();
+    public static JoinSearchNodesRequest.Builder newBuilder() {
+        return (JoinSearchNodesRequest.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static JoinSearchNodesRequest parseDelimitedFrom(InputStream inputStream) {
-        return (JoinSearchNodesRequest) m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static JoinSearchNodesRequest parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
+        return (JoinSearchNodesRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static JoinSearchNodesRequest parseFrom(ByteBuffer byteBuffer) {
-        return (JoinSearchNodesRequest) m0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static JoinSearchNodesRequest parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (JoinSearchNodesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static sx5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -104,38 +101,38 @@ public final class JoinSearchNodesRequest extends m0 implements t65 {
         this.bitField0_ |= 1;
     }
 
-    private void setJoiner(l lVar) {
-        this.joiner_ = lVar.a();
+    private void setJoiner(SearchNode.Group.Joiner joiner) {
+        this.joiner_ = joiner.getNumber();
     }
 
     private void setJoinerValue(int i) {
         this.joiner_ = i;
     }
 
-    @Override // com.google.protobuf.m0
-    public final Object dynamicMethod(gf3 gf3Var, Object obj, Object obj2) {
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
         // dispatch on the ordinal of the requested method
-        switch (gf3Var.ordinal()) {
+        switch (method.ordinal()) {
             case 3:
                 return new JoinSearchNodesRequest();
             case 4:
-                return new g(DEFAULT_INSTANCE);
+                return new JoinSearchNodesRequest.Builder(DEFAULT_INSTANCE);
             case 2:
-                return m0.newMessageInfo(DEFAULT_INSTANCE, "\0\u0003\0\u0001\u0001\u0003\u0003\0\0\0\u0001\f\u0002\u1009\0\u0003\u1009\u0001", new Object[]{"bitField0_", "joiner_", "existingNode_", "additionalNode_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0003\0\u0001\u0001\u0003\u0003\0\0\0\u0001\f\u0002\u1009\0\u0003\u1009\u0001", new Object[]{"bitField0_", "joiner_", "existingNode_", "additionalNode_"});
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                sx5 sx5Var = PARSER;
-                if (sx5Var == null) {
+                Parser parser = PARSER;
+                if (parser == null) {
                     synchronized (JoinSearchNodesRequest.class) {
-                        sx5Var = PARSER;
-                        if (sx5Var == null) {
-                            sx5Var = new ze3(DEFAULT_INSTANCE);
-                            PARSER = sx5Var;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return sx5Var;
+                return parser;
             case 0:
                 return (byte) 1;
             default:
@@ -153,16 +150,16 @@ public final class JoinSearchNodesRequest extends m0 implements t65 {
         return searchNode == null ? SearchNode.getDefaultInstance() : searchNode;
     }
 
-    public l getJoiner() {
-        l forNumber;
+    public SearchNode.Group.Joiner getJoiner() {
+        SearchNode.Group.Joiner forNumber;
         if (this.joiner_ == 0) {
-            forNumber = l.AND;
+            forNumber = SearchNode.Group.Joiner.AND;
         } else if (this.joiner_ == 1) {
-            forNumber = l.OR;
+            forNumber = SearchNode.Group.Joiner.OR;
         } else {
             forNumber = null;
         }
-        return forNumber == null ? l.UNRECOGNIZED : forNumber;
+        return forNumber == null ? SearchNode.Group.Joiner.UNRECOGNIZED : forNumber;
     }
 
     public int getJoinerValue() {
@@ -177,47 +174,140 @@ public final class JoinSearchNodesRequest extends m0 implements t65 {
         return (this.bitField0_ & 1) != 0;
     }
 
-    public static g newBuilder(JoinSearchNodesRequest joinSearchNodesRequest) {
-        return (g) DEFAULT_INSTANCE.createBuilder(joinSearchNodesRequest);
+    public static JoinSearchNodesRequest.Builder newBuilder(JoinSearchNodesRequest joinSearchNodesRequest) {
+        return (JoinSearchNodesRequest.Builder) DEFAULT_INSTANCE.createBuilder(joinSearchNodesRequest);
     }
 
-    public static JoinSearchNodesRequest parseDelimitedFrom(InputStream inputStream, eu2 eu2Var) {
-        return (JoinSearchNodesRequest) m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, eu2Var);
+    public static JoinSearchNodesRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return (JoinSearchNodesRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static JoinSearchNodesRequest parseFrom(ByteBuffer byteBuffer, eu2 eu2Var) {
-        return (JoinSearchNodesRequest) m0.parseFrom(DEFAULT_INSTANCE, byteBuffer, eu2Var);
+    public static JoinSearchNodesRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (JoinSearchNodesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static JoinSearchNodesRequest parseFrom(jm0 jm0Var) {
-        return (JoinSearchNodesRequest) m0.parseFrom(DEFAULT_INSTANCE, jm0Var);
+    public static JoinSearchNodesRequest parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (JoinSearchNodesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static JoinSearchNodesRequest parseFrom(jm0 jm0Var, eu2 eu2Var) {
-        return (JoinSearchNodesRequest) m0.parseFrom(DEFAULT_INSTANCE, jm0Var, eu2Var);
+    public static JoinSearchNodesRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (JoinSearchNodesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static JoinSearchNodesRequest parseFrom(byte[] bArr) {
-        return (JoinSearchNodesRequest) m0.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static JoinSearchNodesRequest parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (JoinSearchNodesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static JoinSearchNodesRequest parseFrom(byte[] bArr, eu2 eu2Var) {
-        return (JoinSearchNodesRequest) m0.parseFrom(DEFAULT_INSTANCE, bArr, eu2Var);
+    public static JoinSearchNodesRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (JoinSearchNodesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
-    public static JoinSearchNodesRequest parseFrom(InputStream inputStream) {
-        return (JoinSearchNodesRequest) m0.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static JoinSearchNodesRequest parseFrom(InputStream inputStream) throws java.io.IOException {
+        return (JoinSearchNodesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static JoinSearchNodesRequest parseFrom(InputStream inputStream, eu2 eu2Var) {
-        return (JoinSearchNodesRequest) m0.parseFrom(DEFAULT_INSTANCE, inputStream, eu2Var);
+    public static JoinSearchNodesRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return (JoinSearchNodesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static JoinSearchNodesRequest parseFrom(v61 v61Var) {
-        return (JoinSearchNodesRequest) m0.parseFrom(DEFAULT_INSTANCE, v61Var);
+    public static JoinSearchNodesRequest parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
+        return (JoinSearchNodesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static JoinSearchNodesRequest parseFrom(v61 v61Var, eu2 eu2Var) {
-        return (JoinSearchNodesRequest) m0.parseFrom(DEFAULT_INSTANCE, v61Var, eu2Var);
+    public static JoinSearchNodesRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return (JoinSearchNodesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
+    }
+
+    /**
+     * Builder for JoinSearchNodesRequest: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<JoinSearchNodesRequest, JoinSearchNodesRequest.Builder> implements JoinSearchNodesRequestOrBuilder {
+        private Builder(JoinSearchNodesRequest defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder clearAdditionalNode() {
+            copyOnWrite();
+            instance.clearAdditionalNode();
+            return this;
+        }
+
+        public Builder clearExistingNode() {
+            copyOnWrite();
+            instance.clearExistingNode();
+            return this;
+        }
+
+        public Builder clearJoiner() {
+            copyOnWrite();
+            instance.clearJoiner();
+            return this;
+        }
+
+        public Builder mergeAdditionalNode(SearchNode searchNode) {
+            copyOnWrite();
+            instance.mergeAdditionalNode(searchNode);
+            return this;
+        }
+
+        public Builder mergeExistingNode(SearchNode searchNode) {
+            copyOnWrite();
+            instance.mergeExistingNode(searchNode);
+            return this;
+        }
+
+        public Builder setAdditionalNode(SearchNode searchNode) {
+            copyOnWrite();
+            instance.setAdditionalNode(searchNode);
+            return this;
+        }
+
+        public Builder setExistingNode(SearchNode searchNode) {
+            copyOnWrite();
+            instance.setExistingNode(searchNode);
+            return this;
+        }
+
+        public Builder setJoiner(SearchNode.Group.Joiner joiner) {
+            copyOnWrite();
+            instance.setJoiner(joiner);
+            return this;
+        }
+
+        public Builder setJoinerValue(int i) {
+            copyOnWrite();
+            instance.setJoinerValue(i);
+            return this;
+        }
+
+        @Override
+        public SearchNode getAdditionalNode() {
+            return instance.getAdditionalNode();
+        }
+
+        @Override
+        public SearchNode getExistingNode() {
+            return instance.getExistingNode();
+        }
+
+        @Override
+        public SearchNode.Group.Joiner getJoiner() {
+            return instance.getJoiner();
+        }
+
+        @Override
+        public int getJoinerValue() {
+            return instance.getJoinerValue();
+        }
+
+        @Override
+        public boolean hasAdditionalNode() {
+            return instance.hasAdditionalNode();
+        }
+
+        @Override
+        public boolean hasExistingNode() {
+            return instance.hasExistingNode();
+        }
     }
 }

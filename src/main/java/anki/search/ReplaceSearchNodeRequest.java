@@ -1,23 +1,19 @@
 package anki.search;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.bp6;
-import unnamed.eu2;
-import unnamed.gf3;
-import unnamed.jm0;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.v61;
-import unnamed.ye3;
-import unnamed.ze3;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
 
-public final class ReplaceSearchNodeRequest extends m0 implements t65 {
+public final class ReplaceSearchNodeRequest extends GeneratedMessageLite<ReplaceSearchNodeRequest, ReplaceSearchNodeRequest.Builder> implements ReplaceSearchNodeRequestOrBuilder {
     public static final int EXISTING_NODE_FIELD_NUMBER = 1;
-    private static volatile sx5 PARSER;
+    private static volatile Parser PARSER;
     public static final int REPLACEMENT_NODE_FIELD_NUMBER = 2;
     private static final ReplaceSearchNodeRequest DEFAULT_INSTANCE = new ReplaceSearchNodeRequest();
     private int bitField0_;
@@ -25,7 +21,7 @@ public final class ReplaceSearchNodeRequest extends m0 implements t65 {
     private SearchNode replacementNode_;
 
     static {
-        m0.registerDefaultInstance(ReplaceSearchNodeRequest.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ReplaceSearchNodeRequest.class, DEFAULT_INSTANCE);
     }
 
     private ReplaceSearchNodeRequest() {
@@ -51,9 +47,9 @@ public final class ReplaceSearchNodeRequest extends m0 implements t65 {
         if (searchNode2 == null || searchNode2 == SearchNode.getDefaultInstance()) {
             this.existingNode_ = searchNode;
         } else {
-            ye3 builder = SearchNode.newBuilder(this.existingNode_);
-            builder.g(searchNode);
-            this.existingNode_ = (SearchNode) builder.b();
+            SearchNode.Builder builder = SearchNode.newBuilder(this.existingNode_);
+            builder.mergeFrom(searchNode);
+            this.existingNode_ = (SearchNode) builder.buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -64,26 +60,26 @@ public final class ReplaceSearchNodeRequest extends m0 implements t65 {
         if (searchNode2 == null || searchNode2 == SearchNode.getDefaultInstance()) {
             this.replacementNode_ = searchNode;
         } else {
-            ye3 builder = SearchNode.newBuilder(this.replacementNode_);
-            builder.g(searchNode);
-            this.replacementNode_ = (SearchNode) builder.b();
+            SearchNode.Builder builder = SearchNode.newBuilder(this.replacementNode_);
+            builder.mergeFrom(searchNode);
+            this.replacementNode_ = (SearchNode) builder.buildPartial();
         }
         this.bitField0_ |= 2;
     }
 
-    public static bp6 newBuilder() {
-        return (bp6) DEFAULT_INSTANCE.createBuilder();
+    public static ReplaceSearchNodeRequest.Builder newBuilder() {
+        return (ReplaceSearchNodeRequest.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ReplaceSearchNodeRequest parseDelimitedFrom(InputStream inputStream) {
-        return (ReplaceSearchNodeRequest) m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static ReplaceSearchNodeRequest parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
+        return (ReplaceSearchNodeRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ReplaceSearchNodeRequest parseFrom(ByteBuffer byteBuffer) {
-        return (ReplaceSearchNodeRequest) m0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static ReplaceSearchNodeRequest parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (ReplaceSearchNodeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static sx5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -99,30 +95,30 @@ public final class ReplaceSearchNodeRequest extends m0 implements t65 {
         this.bitField0_ |= 2;
     }
 
-    @Override // com.google.protobuf.m0
-    public final Object dynamicMethod(gf3 gf3Var, Object obj, Object obj2) {
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
         // dispatch on the ordinal of the requested method
-        switch (gf3Var.ordinal()) {
+        switch (method.ordinal()) {
             case 3:
                 return new ReplaceSearchNodeRequest();
             case 4:
-                return new bp6(DEFAULT_INSTANCE);
+                return new ReplaceSearchNodeRequest.Builder(DEFAULT_INSTANCE);
             case 2:
-                return m0.newMessageInfo(DEFAULT_INSTANCE, "\0\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u1009\0\u0002\u1009\u0001", new Object[]{"bitField0_", "existingNode_", "replacementNode_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u1009\0\u0002\u1009\u0001", new Object[]{"bitField0_", "existingNode_", "replacementNode_"});
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                sx5 sx5Var = PARSER;
-                if (sx5Var == null) {
+                Parser parser = PARSER;
+                if (parser == null) {
                     synchronized (ReplaceSearchNodeRequest.class) {
-                        sx5Var = PARSER;
-                        if (sx5Var == null) {
-                            sx5Var = new ze3(DEFAULT_INSTANCE);
-                            PARSER = sx5Var;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return sx5Var;
+                return parser;
             case 0:
                 return (byte) 1;
             default:
@@ -148,47 +144,112 @@ public final class ReplaceSearchNodeRequest extends m0 implements t65 {
         return (this.bitField0_ & 2) != 0;
     }
 
-    public static bp6 newBuilder(ReplaceSearchNodeRequest replaceSearchNodeRequest) {
-        return (bp6) DEFAULT_INSTANCE.createBuilder(replaceSearchNodeRequest);
+    public static ReplaceSearchNodeRequest.Builder newBuilder(ReplaceSearchNodeRequest replaceSearchNodeRequest) {
+        return (ReplaceSearchNodeRequest.Builder) DEFAULT_INSTANCE.createBuilder(replaceSearchNodeRequest);
     }
 
-    public static ReplaceSearchNodeRequest parseDelimitedFrom(InputStream inputStream, eu2 eu2Var) {
-        return (ReplaceSearchNodeRequest) m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, eu2Var);
+    public static ReplaceSearchNodeRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return (ReplaceSearchNodeRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ReplaceSearchNodeRequest parseFrom(ByteBuffer byteBuffer, eu2 eu2Var) {
-        return (ReplaceSearchNodeRequest) m0.parseFrom(DEFAULT_INSTANCE, byteBuffer, eu2Var);
+    public static ReplaceSearchNodeRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (ReplaceSearchNodeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ReplaceSearchNodeRequest parseFrom(jm0 jm0Var) {
-        return (ReplaceSearchNodeRequest) m0.parseFrom(DEFAULT_INSTANCE, jm0Var);
+    public static ReplaceSearchNodeRequest parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (ReplaceSearchNodeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static ReplaceSearchNodeRequest parseFrom(jm0 jm0Var, eu2 eu2Var) {
-        return (ReplaceSearchNodeRequest) m0.parseFrom(DEFAULT_INSTANCE, jm0Var, eu2Var);
+    public static ReplaceSearchNodeRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (ReplaceSearchNodeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static ReplaceSearchNodeRequest parseFrom(byte[] bArr) {
-        return (ReplaceSearchNodeRequest) m0.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static ReplaceSearchNodeRequest parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (ReplaceSearchNodeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static ReplaceSearchNodeRequest parseFrom(byte[] bArr, eu2 eu2Var) {
-        return (ReplaceSearchNodeRequest) m0.parseFrom(DEFAULT_INSTANCE, bArr, eu2Var);
+    public static ReplaceSearchNodeRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (ReplaceSearchNodeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
-    public static ReplaceSearchNodeRequest parseFrom(InputStream inputStream) {
-        return (ReplaceSearchNodeRequest) m0.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static ReplaceSearchNodeRequest parseFrom(InputStream inputStream) throws java.io.IOException {
+        return (ReplaceSearchNodeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ReplaceSearchNodeRequest parseFrom(InputStream inputStream, eu2 eu2Var) {
-        return (ReplaceSearchNodeRequest) m0.parseFrom(DEFAULT_INSTANCE, inputStream, eu2Var);
+    public static ReplaceSearchNodeRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return (ReplaceSearchNodeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ReplaceSearchNodeRequest parseFrom(v61 v61Var) {
-        return (ReplaceSearchNodeRequest) m0.parseFrom(DEFAULT_INSTANCE, v61Var);
+    public static ReplaceSearchNodeRequest parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
+        return (ReplaceSearchNodeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ReplaceSearchNodeRequest parseFrom(v61 v61Var, eu2 eu2Var) {
-        return (ReplaceSearchNodeRequest) m0.parseFrom(DEFAULT_INSTANCE, v61Var, eu2Var);
+    public static ReplaceSearchNodeRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return (ReplaceSearchNodeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
+    }
+
+    /**
+     * Builder for ReplaceSearchNodeRequest: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<ReplaceSearchNodeRequest, ReplaceSearchNodeRequest.Builder> implements ReplaceSearchNodeRequestOrBuilder {
+        private Builder(ReplaceSearchNodeRequest defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder clearExistingNode() {
+            copyOnWrite();
+            instance.clearExistingNode();
+            return this;
+        }
+
+        public Builder clearReplacementNode() {
+            copyOnWrite();
+            instance.clearReplacementNode();
+            return this;
+        }
+
+        public Builder mergeExistingNode(SearchNode searchNode) {
+            copyOnWrite();
+            instance.mergeExistingNode(searchNode);
+            return this;
+        }
+
+        public Builder mergeReplacementNode(SearchNode searchNode) {
+            copyOnWrite();
+            instance.mergeReplacementNode(searchNode);
+            return this;
+        }
+
+        public Builder setExistingNode(SearchNode searchNode) {
+            copyOnWrite();
+            instance.setExistingNode(searchNode);
+            return this;
+        }
+
+        public Builder setReplacementNode(SearchNode searchNode) {
+            copyOnWrite();
+            instance.setReplacementNode(searchNode);
+            return this;
+        }
+
+        @Override
+        public SearchNode getExistingNode() {
+            return instance.getExistingNode();
+        }
+
+        @Override
+        public SearchNode getReplacementNode() {
+            return instance.getReplacementNode();
+        }
+
+        @Override
+        public boolean hasExistingNode() {
+            return instance.hasExistingNode();
+        }
+
+        @Override
+        public boolean hasReplacementNode() {
+            return instance.hasReplacementNode();
+        }
     }
 }

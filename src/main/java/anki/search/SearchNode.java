@@ -6,33 +6,22 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.AbstractMessageLite;
-import unnamed.AbstractProtobufList;
-import unnamed.ByteString;
-import unnamed.CardState;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.FieldSearchMode;
-import unnamed.FilterCase;
-import unnamed.Flag;
-import unnamed.LongArrayList;
-import unnamed.LongList;
-import unnamed.MessageBuilder;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
-import unnamed.ProtobufList;
-import unnamed.Rating;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
 
-public final class SearchNode extends GeneratedMessageLite<SearchNode, SearchNodeBuilder> implements
+public final class SearchNode extends GeneratedMessageLite<SearchNode, SearchNode.Builder> implements
     SearchNodeOrBuilder {
   private SearchNode() {
   }
 
   public static final class Dupe extends
       GeneratedMessageLite<
-          Dupe, DupeBuilder> implements
+          Dupe, Dupe.Builder> implements
       MessageLiteOrBuilder {
     private Dupe() {
       firstField_ = "";
@@ -87,77 +76,77 @@ public final class SearchNode extends GeneratedMessageLite<SearchNode, SearchNod
 
     public static Dupe parseFrom(
             ByteBuffer data)
-            {
+            throws com.google.protobuf.InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Dupe parseFrom(
             ByteBuffer data,
-                    ExtensionRegistryLite extensionRegistry) {
+                    ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Dupe parseFrom(
             ByteString data)
-            {
+            throws com.google.protobuf.InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Dupe parseFrom(
             ByteString data,
-                    ExtensionRegistryLite extensionRegistry) {
+                    ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Dupe parseFrom(
             byte[] data)
-            {
+            throws com.google.protobuf.InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Dupe parseFrom(
             byte[] data,
-                    ExtensionRegistryLite extensionRegistry) {
+                    ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Dupe parseFrom(java.io.InputStream input)
-            {
+            throws java.io.IOException {
       return parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Dupe parseFrom(
             java.io.InputStream input,
-                    ExtensionRegistryLite extensionRegistry) {
+                    ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
 
     public static Dupe parseDelimitedFrom(java.io.InputStream input)
-            {
+            throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static Dupe parseDelimitedFrom(
             java.io.InputStream input,
-                    ExtensionRegistryLite extensionRegistry) {
+                    ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Dupe parseFrom(
             CodedInputStream input)
-            {
+            throws java.io.IOException {
       return parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Dupe parseFrom(
             CodedInputStream input,
-                    ExtensionRegistryLite extensionRegistry) {
+                    ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static DupeBuilder newBuilder() {
-      return (DupeBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static Dupe.Builder newBuilder() {
+      return (Dupe.Builder) DEFAULT_INSTANCE.createBuilder();
     }
-    public static DupeBuilder newBuilder(Dupe prototype) {
-      return (DupeBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static Dupe.Builder newBuilder(Dupe prototype) {
+      return (Dupe.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     // Ordinals: 0 memoized init state, 2 message info, 3 new instance,
     // 4 new builder, 5 default instance, 6 parser.
     @Override
     public final Object dynamicMethod(
-        MethodToInvoke method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method.ordinal()) {
         case 0: {
@@ -172,7 +161,7 @@ public final class SearchNode extends GeneratedMessageLite<SearchNode, SearchNod
           return new Dupe();
         }
         case 4: {
-          return new DupeBuilder(DEFAULT_INSTANCE);
+          return new Dupe.Builder(DEFAULT_INSTANCE);
         }
         case 5: {
           return DEFAULT_INSTANCE;
@@ -184,7 +173,7 @@ public final class SearchNode extends GeneratedMessageLite<SearchNode, SearchNod
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceBasedParser(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser(
                     DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -214,11 +203,62 @@ public final class SearchNode extends GeneratedMessageLite<SearchNode, SearchNod
     public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
+
+    /**
+     * Builder for Dupe: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<Dupe, Dupe.Builder> implements MessageLiteOrBuilder {
+        private Builder(Dupe defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public long getNotetypeId() {
+            return instance.getNotetypeId();
+        }
+
+        public Builder setNotetypeId(long value) {
+            copyOnWrite();
+            instance.setNotetypeId(value);
+            return this;
+        }
+
+        public Builder clearNotetypeId() {
+            copyOnWrite();
+            instance.clearNotetypeId();
+            return this;
+        }
+
+        public String getFirstField() {
+            return instance.getFirstField();
+        }
+
+        public ByteString getFirstFieldBytes() {
+            return instance.getFirstFieldBytes();
+        }
+
+        public Builder setFirstField(String value) {
+            copyOnWrite();
+            instance.setFirstField(value);
+            return this;
+        }
+
+        public Builder clearFirstField() {
+            copyOnWrite();
+            instance.clearFirstField();
+            return this;
+        }
+
+        public Builder setFirstFieldBytes(ByteString value) {
+            copyOnWrite();
+            instance.setFirstFieldBytes(value);
+            return this;
+        }
+    }
   }
 
   public static final class Field extends
       GeneratedMessageLite<
-          Field, FieldBuilder> implements
+          Field, Field.Builder> implements
       MessageLiteOrBuilder {
     private Field() {
       fieldName_ = "";
@@ -327,75 +367,75 @@ public final class SearchNode extends GeneratedMessageLite<SearchNode, SearchNod
 
     public static Field parseFrom(
             ByteBuffer data)
-            {
+            throws com.google.protobuf.InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Field parseFrom(
             ByteBuffer data,
-                    ExtensionRegistryLite extensionRegistry) {
+                    ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Field parseFrom(
             ByteString data)
-            {
+            throws com.google.protobuf.InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Field parseFrom(
             ByteString data,
-                    ExtensionRegistryLite extensionRegistry) {
+                    ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Field parseFrom(
             byte[] data)
-            {
+            throws com.google.protobuf.InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Field parseFrom(
             byte[] data,
-                    ExtensionRegistryLite extensionRegistry) {
+                    ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Field parseFrom(java.io.InputStream input)
-            {
+            throws java.io.IOException {
       return parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Field parseFrom(
             java.io.InputStream input,
-                    ExtensionRegistryLite extensionRegistry) {
+                    ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
 
     public static Field parseDelimitedFrom(java.io.InputStream input)
-            {
+            throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static Field parseDelimitedFrom(
             java.io.InputStream input,
-                    ExtensionRegistryLite extensionRegistry) {
+                    ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Field parseFrom(
             CodedInputStream input)
-            {
+            throws java.io.IOException {
       return parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Field parseFrom(
             CodedInputStream input,
-                    ExtensionRegistryLite extensionRegistry) {
+                    ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static FieldBuilder newBuilder() {
-      return (FieldBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static Field.Builder newBuilder() {
+      return (Field.Builder) DEFAULT_INSTANCE.createBuilder();
     }
-    public static FieldBuilder newBuilder(Field prototype) {
-      return (FieldBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static Field.Builder newBuilder(Field prototype) {
+      return (Field.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
     public final Object dynamicMethod(
-        MethodToInvoke method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method.ordinal()) {
         case 0: {
@@ -410,7 +450,7 @@ public final class SearchNode extends GeneratedMessageLite<SearchNode, SearchNod
           return new Field();
         }
         case 4: {
-          return new FieldBuilder(DEFAULT_INSTANCE);
+          return new Field.Builder(DEFAULT_INSTANCE);
         }
         case 5: {
           return DEFAULT_INSTANCE;
@@ -422,7 +462,7 @@ public final class SearchNode extends GeneratedMessageLite<SearchNode, SearchNod
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceBasedParser(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser(
                     DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -452,11 +492,116 @@ public final class SearchNode extends GeneratedMessageLite<SearchNode, SearchNod
     public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
+
+    /**
+     * Builder for Field: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<Field, Field.Builder> implements MessageLiteOrBuilder {
+        private Builder(Field defaultInstance) {
+            super(defaultInstance);
+        }
+
+        // The Kotlin DSL reads field 3 as the boolean isRe: on the wire a bool is the varint 0 or 1,
+        // the numbers of FIELD_SEARCH_MODE_NORMAL and FIELD_SEARCH_MODE_REGEX.
+        public boolean getIsRe() {
+            return instance.getModeValue() != 0;
+        }
+
+        public Builder setIsRe(boolean value) {
+            copyOnWrite();
+            instance.setModeValue(value ? 1 : 0);
+            return this;
+        }
+
+        public Builder clearIsRe() {
+            copyOnWrite();
+            instance.clearMode();
+            return this;
+        }
+
+        public String getFieldName() {
+            return instance.getFieldName();
+        }
+
+        public ByteString getFieldNameBytes() {
+            return instance.getFieldNameBytes();
+        }
+
+        public Builder setFieldName(String value) {
+            copyOnWrite();
+            instance.setFieldName(value);
+            return this;
+        }
+
+        public Builder clearFieldName() {
+            copyOnWrite();
+            instance.clearFieldName();
+            return this;
+        }
+
+        public Builder setFieldNameBytes(ByteString value) {
+            copyOnWrite();
+            instance.setFieldNameBytes(value);
+            return this;
+        }
+
+        public String getText() {
+            return instance.getText();
+        }
+
+        public ByteString getTextBytes() {
+            return instance.getTextBytes();
+        }
+
+        public Builder setText(String value) {
+            copyOnWrite();
+            instance.setText(value);
+            return this;
+        }
+
+        public Builder clearText() {
+            copyOnWrite();
+            instance.clearText();
+            return this;
+        }
+
+        public Builder setTextBytes(ByteString value) {
+            copyOnWrite();
+            instance.setTextBytes(value);
+            return this;
+        }
+
+        public int getModeValue() {
+            return instance.getModeValue();
+        }
+
+        public Builder setModeValue(int value) {
+            copyOnWrite();
+            instance.setModeValue(value);
+            return this;
+        }
+
+        public FieldSearchMode getMode() {
+            return instance.getMode();
+        }
+
+        public Builder setMode(FieldSearchMode value) {
+            copyOnWrite();
+            instance.setMode(value);
+            return this;
+        }
+
+        public Builder clearMode() {
+            copyOnWrite();
+            instance.clearMode();
+            return this;
+        }
+    }
   }
 
   public static final class Rated extends
       GeneratedMessageLite<
-          Rated, RatedBuilder> implements
+          Rated, Rated.Builder> implements
       MessageLiteOrBuilder {
     private Rated() {
       rating_ = 0;
@@ -513,75 +658,75 @@ public final class SearchNode extends GeneratedMessageLite<SearchNode, SearchNod
 
     public static Rated parseFrom(
             ByteBuffer data)
-            {
+            throws com.google.protobuf.InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Rated parseFrom(
             ByteBuffer data,
-                    ExtensionRegistryLite extensionRegistry) {
+                    ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Rated parseFrom(
             ByteString data)
-            {
+            throws com.google.protobuf.InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Rated parseFrom(
             ByteString data,
-                    ExtensionRegistryLite extensionRegistry) {
+                    ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Rated parseFrom(
             byte[] data)
-            {
+            throws com.google.protobuf.InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Rated parseFrom(
             byte[] data,
-                    ExtensionRegistryLite extensionRegistry) {
+                    ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Rated parseFrom(java.io.InputStream input)
-            {
+            throws java.io.IOException {
       return parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Rated parseFrom(
             java.io.InputStream input,
-                    ExtensionRegistryLite extensionRegistry) {
+                    ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
 
     public static Rated parseDelimitedFrom(java.io.InputStream input)
-            {
+            throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static Rated parseDelimitedFrom(
             java.io.InputStream input,
-                    ExtensionRegistryLite extensionRegistry) {
+                    ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Rated parseFrom(
             CodedInputStream input)
-            {
+            throws java.io.IOException {
       return parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Rated parseFrom(
             CodedInputStream input,
-                    ExtensionRegistryLite extensionRegistry) {
+                    ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static RatedBuilder newBuilder() {
-      return (RatedBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static Rated.Builder newBuilder() {
+      return (Rated.Builder) DEFAULT_INSTANCE.createBuilder();
     }
-    public static RatedBuilder newBuilder(Rated prototype) {
-      return (RatedBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static Rated.Builder newBuilder(Rated prototype) {
+      return (Rated.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
     public final Object dynamicMethod(
-        MethodToInvoke method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method.ordinal()) {
         case 0: {
@@ -596,7 +741,7 @@ public final class SearchNode extends GeneratedMessageLite<SearchNode, SearchNod
           return new Rated();
         }
         case 4: {
-          return new RatedBuilder(DEFAULT_INSTANCE);
+          return new Rated.Builder(DEFAULT_INSTANCE);
         }
         case 5: {
           return DEFAULT_INSTANCE;
@@ -608,7 +753,7 @@ public final class SearchNode extends GeneratedMessageLite<SearchNode, SearchNod
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceBasedParser(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser(
                     DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -638,11 +783,62 @@ public final class SearchNode extends GeneratedMessageLite<SearchNode, SearchNod
     public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
+
+    /**
+     * Builder for Rated: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<Rated, Rated.Builder> implements MessageLiteOrBuilder {
+        private Builder(Rated defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public int getDays() {
+            return instance.getDays();
+        }
+
+        public Builder setDays(int value) {
+            copyOnWrite();
+            instance.setDays(value);
+            return this;
+        }
+
+        public Builder clearDays() {
+            copyOnWrite();
+            instance.clearDays();
+            return this;
+        }
+
+        public int getRatingValue() {
+            return instance.getRatingValue();
+        }
+
+        public Builder setRatingValue(int value) {
+            copyOnWrite();
+            instance.setRatingValue(value);
+            return this;
+        }
+
+        public Rating getRating() {
+            return instance.getRating();
+        }
+
+        public Builder setRating(Rating value) {
+            copyOnWrite();
+            instance.setRating(value);
+            return this;
+        }
+
+        public Builder clearRating() {
+            copyOnWrite();
+            instance.clearRating();
+            return this;
+        }
+    }
   }
 
   public static final class Group extends
       GeneratedMessageLite<
-          Group, GroupBuilder> implements
+          Group, Group.Builder> implements
       MessageLiteOrBuilder {
     private Group() {
       nodes_ = emptyProtobufList();
@@ -650,7 +846,7 @@ public final class SearchNode extends GeneratedMessageLite<SearchNode, SearchNod
     }
 
     public static final int NODES_FIELD_NUMBER = 1;
-    private ProtobufList nodes_;
+    private Internal.ProtobufList nodes_;
 
     public List<SearchNode> getNodesList() {
       return nodes_;
@@ -674,8 +870,8 @@ public final class SearchNode extends GeneratedMessageLite<SearchNode, SearchNod
       return (SearchNodeOrBuilder) nodes_.get(index);
     }
     private void ensureNodesIsMutable() {
-      ProtobufList tmp = nodes_;
-      if (!((AbstractProtobufList) tmp).isMutable) {
+      Internal.ProtobufList tmp = nodes_;
+      if (!tmp.isModifiable()) {
         nodes_ =
             GeneratedMessageLite.mutableCopy(tmp);
        }
@@ -756,75 +952,75 @@ public final class SearchNode extends GeneratedMessageLite<SearchNode, SearchNod
 
     public static Group parseFrom(
             ByteBuffer data)
-            {
+            throws com.google.protobuf.InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Group parseFrom(
             ByteBuffer data,
-                    ExtensionRegistryLite extensionRegistry) {
+                    ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Group parseFrom(
             ByteString data)
-            {
+            throws com.google.protobuf.InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Group parseFrom(
             ByteString data,
-                    ExtensionRegistryLite extensionRegistry) {
+                    ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Group parseFrom(
             byte[] data)
-            {
+            throws com.google.protobuf.InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Group parseFrom(
             byte[] data,
-                    ExtensionRegistryLite extensionRegistry) {
+                    ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Group parseFrom(java.io.InputStream input)
-            {
+            throws java.io.IOException {
       return parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Group parseFrom(
             java.io.InputStream input,
-                    ExtensionRegistryLite extensionRegistry) {
+                    ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
 
     public static Group parseDelimitedFrom(java.io.InputStream input)
-            {
+            throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static Group parseDelimitedFrom(
             java.io.InputStream input,
-                    ExtensionRegistryLite extensionRegistry) {
+                    ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Group parseFrom(
             CodedInputStream input)
-            {
+            throws java.io.IOException {
       return parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Group parseFrom(
             CodedInputStream input,
-                    ExtensionRegistryLite extensionRegistry) {
+                    ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GroupBuilder newBuilder() {
-      return (GroupBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static Group.Builder newBuilder() {
+      return (Group.Builder) DEFAULT_INSTANCE.createBuilder();
     }
-    public static GroupBuilder newBuilder(Group prototype) {
-      return (GroupBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static Group.Builder newBuilder(Group prototype) {
+      return (Group.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
     public final Object dynamicMethod(
-        MethodToInvoke method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method.ordinal()) {
         case 0: {
@@ -839,7 +1035,7 @@ public final class SearchNode extends GeneratedMessageLite<SearchNode, SearchNod
           return new Group();
         }
         case 4: {
-          return new GroupBuilder(DEFAULT_INSTANCE);
+          return new Group.Builder(DEFAULT_INSTANCE);
         }
         case 5: {
           return DEFAULT_INSTANCE;
@@ -851,7 +1047,7 @@ public final class SearchNode extends GeneratedMessageLite<SearchNode, SearchNod
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceBasedParser(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser(
                     DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -881,18 +1077,147 @@ public final class SearchNode extends GeneratedMessageLite<SearchNode, SearchNod
     public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
+
+    public enum Joiner implements Internal.EnumLite {
+        AND(0),
+        OR(1),
+        UNRECOGNIZED(-1);
+
+        public static final int AND_VALUE = 0;
+        public static final int OR_VALUE = 1;
+
+        private static final Internal.EnumLiteMap<Joiner> internalValueMap =
+                new Internal.EnumLiteMap<Joiner>() {
+                    @Override
+                    public Joiner findValueByNumber(int number) {
+                        return Joiner.forNumber(number);
+                    }
+                };
+
+        private final int value;
+
+        Joiner(int value) {
+            this.value = value;
+        }
+
+        @Override
+        public final int getNumber() {
+            if (this == UNRECOGNIZED) {
+                throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+            }
+            return value;
+        }
+
+        public static Joiner forNumber(int value) {
+            switch (value) {
+                case 0:
+                    return AND;
+                case 1:
+                    return OR;
+                default:
+                    return null;
+            }
+        }
+
+        public static Internal.EnumLiteMap<Joiner> internalGetValueMap() {
+            return internalValueMap;
+        }
+    }
+
+    /**
+     * Builder for Group: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<Group, Group.Builder> implements MessageLiteOrBuilder {
+        private Builder(Group defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public java.util.List<SearchNode> getNodesList() {
+            return java.util.Collections.unmodifiableList(instance.getNodesList());
+        }
+
+        public int getNodesCount() {
+            return instance.getNodesCount();
+        }
+
+        public SearchNode getNodes(int index) {
+            return instance.getNodes(index);
+        }
+
+        public Builder setNodes(int index, SearchNode value) {
+            copyOnWrite();
+            instance.setNodes(index, value);
+            return this;
+        }
+
+        public Builder addNodes(SearchNode value) {
+            copyOnWrite();
+            instance.addNodes(value);
+            return this;
+        }
+
+        public Builder addNodes(int index, SearchNode value) {
+            copyOnWrite();
+            instance.addNodes(index, value);
+            return this;
+        }
+
+        public Builder addAllNodes(Iterable<? extends SearchNode> values) {
+            copyOnWrite();
+            instance.addAllNodes(values);
+            return this;
+        }
+
+        public Builder clearNodes() {
+            copyOnWrite();
+            instance.clearNodes();
+            return this;
+        }
+
+        public Builder removeNodes(int index) {
+            copyOnWrite();
+            instance.removeNodes(index);
+            return this;
+        }
+
+        public int getJoinerValue() {
+            return instance.getJoinerValue();
+        }
+
+        public Builder setJoinerValue(int value) {
+            copyOnWrite();
+            instance.setJoinerValue(value);
+            return this;
+        }
+
+        public Joiner getJoiner() {
+            return instance.getJoiner();
+        }
+
+        public Builder setJoiner(Joiner value) {
+            copyOnWrite();
+            instance.setJoiner(value);
+            return this;
+        }
+
+        public Builder clearJoiner() {
+            copyOnWrite();
+            instance.clearJoiner();
+            return this;
+        }
+    }
   }
 
   public static final class IdList extends
       GeneratedMessageLite<
-          IdList, IdListBuilder> implements
+          IdList, IdList.Builder> implements
       MessageLiteOrBuilder {
     private IdList() {
       ids_ = emptyLongList();
     }
     private int idsMemoizedSerializedSize = -1;
     public static final int IDS_FIELD_NUMBER = 1;
-    private LongList ids_;
+    private Internal.LongList ids_;
 
     public List<Long>
         getIdsList() {
@@ -900,15 +1225,15 @@ public final class SearchNode extends GeneratedMessageLite<SearchNode, SearchNod
     }
 
     public int getIdsCount() {
-      return ((LongArrayList) ids_).size();
+      return ((Internal.LongList) ids_).size();
     }
 
     public long getIds(int index) {
-      return ((LongArrayList) ids_).getLong(index);
+      return ((Internal.LongList) ids_).getLong(index);
     }
     private void ensureIdsIsMutable() {
-      LongList tmp = ids_;
-      if (!((AbstractProtobufList) tmp).isMutable) {
+      Internal.LongList tmp = ids_;
+      if (!tmp.isModifiable()) {
         ids_ =
             GeneratedMessageLite.mutableCopy(tmp);
        }
@@ -917,12 +1242,12 @@ public final class SearchNode extends GeneratedMessageLite<SearchNode, SearchNod
     private void setIds(
             int index, long value) {
       ensureIdsIsMutable();
-      ((LongArrayList) ids_).setLong(index, value);
+      ((Internal.LongList) ids_).setLong(index, value);
     }
 
     private void addIds(long value) {
       ensureIdsIsMutable();
-      ((LongArrayList) ids_).addLong(value);
+      ((Internal.LongList) ids_).addLong(value);
     }
 
     private void addAllIds(
@@ -938,75 +1263,75 @@ public final class SearchNode extends GeneratedMessageLite<SearchNode, SearchNod
 
     public static IdList parseFrom(
             ByteBuffer data)
-            {
+            throws com.google.protobuf.InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static IdList parseFrom(
             ByteBuffer data,
-                    ExtensionRegistryLite extensionRegistry) {
+                    ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static IdList parseFrom(
             ByteString data)
-            {
+            throws com.google.protobuf.InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static IdList parseFrom(
             ByteString data,
-                    ExtensionRegistryLite extensionRegistry) {
+                    ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static IdList parseFrom(
             byte[] data)
-            {
+            throws com.google.protobuf.InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static IdList parseFrom(
             byte[] data,
-                    ExtensionRegistryLite extensionRegistry) {
+                    ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static IdList parseFrom(java.io.InputStream input)
-            {
+            throws java.io.IOException {
       return parseFrom(DEFAULT_INSTANCE, input);
     }
     public static IdList parseFrom(
             java.io.InputStream input,
-                    ExtensionRegistryLite extensionRegistry) {
+                    ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
 
     public static IdList parseDelimitedFrom(java.io.InputStream input)
-            {
+            throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static IdList parseDelimitedFrom(
             java.io.InputStream input,
-                    ExtensionRegistryLite extensionRegistry) {
+                    ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static IdList parseFrom(
             CodedInputStream input)
-            {
+            throws java.io.IOException {
       return parseFrom(DEFAULT_INSTANCE, input);
     }
     public static IdList parseFrom(
             CodedInputStream input,
-                    ExtensionRegistryLite extensionRegistry) {
+                    ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static IdListBuilder newBuilder() {
-      return (IdListBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static IdList.Builder newBuilder() {
+      return (IdList.Builder) DEFAULT_INSTANCE.createBuilder();
     }
-    public static IdListBuilder newBuilder(IdList prototype) {
-      return (IdListBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static IdList.Builder newBuilder(IdList prototype) {
+      return (IdList.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
     public final Object dynamicMethod(
-        MethodToInvoke method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method.ordinal()) {
         case 0: {
@@ -1021,7 +1346,7 @@ public final class SearchNode extends GeneratedMessageLite<SearchNode, SearchNod
           return new IdList();
         }
         case 4: {
-          return new IdListBuilder(DEFAULT_INSTANCE);
+          return new IdList.Builder(DEFAULT_INSTANCE);
         }
         case 5: {
           return DEFAULT_INSTANCE;
@@ -1033,7 +1358,7 @@ public final class SearchNode extends GeneratedMessageLite<SearchNode, SearchNod
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceBasedParser(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser(
                     DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -1062,6 +1387,51 @@ public final class SearchNode extends GeneratedMessageLite<SearchNode, SearchNod
 
     public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    /**
+     * Builder for IdList: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<IdList, IdList.Builder> implements MessageLiteOrBuilder {
+        private Builder(IdList defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public java.util.List<Long> getIdsList() {
+            return java.util.Collections.unmodifiableList(instance.getIdsList());
+        }
+
+        public int getIdsCount() {
+            return instance.getIdsCount();
+        }
+
+        public long getIds(int index) {
+            return instance.getIds(index);
+        }
+
+        public Builder setIds(int index, long value) {
+            copyOnWrite();
+            instance.setIds(index, value);
+            return this;
+        }
+
+        public Builder addIds(long value) {
+            copyOnWrite();
+            instance.addIds(value);
+            return this;
+        }
+
+        public Builder addAllIds(Iterable<? extends Long> values) {
+            copyOnWrite();
+            instance.addAllIds(values);
+            return this;
+        }
+
+        public Builder clearIds() {
+            copyOnWrite();
+            instance.clearIds();
+            return this;
+        }
     }
   }
 
@@ -1130,7 +1500,7 @@ public final class SearchNode extends GeneratedMessageLite<SearchNode, SearchNod
     value.getClass();
   if (filterCase_ == 1 &&
         filter_ != Group.getDefaultInstance()) {
-      MessageBuilder builder = Group.newBuilder((Group) filter_);
+      Group.Builder builder = Group.newBuilder((Group) filter_);
       builder.mergeFrom(value);
       filter_ = builder.buildPartial();
     } else {
@@ -1173,7 +1543,7 @@ public final class SearchNode extends GeneratedMessageLite<SearchNode, SearchNod
     value.getClass();
   if (filterCase_ == 2 &&
         filter_ != SearchNode.getDefaultInstance()) {
-      MessageBuilder builder = SearchNode.newBuilder((SearchNode) filter_);
+      SearchNode.Builder builder = SearchNode.newBuilder((SearchNode) filter_);
       builder.mergeFrom(value);
       filter_ = builder.buildPartial();
     } else {
@@ -1310,7 +1680,7 @@ public final class SearchNode extends GeneratedMessageLite<SearchNode, SearchNod
     value.getClass();
   if (filterCase_ == 6 &&
         filter_ != Dupe.getDefaultInstance()) {
-      MessageBuilder builder = Dupe.newBuilder((Dupe) filter_);
+      Dupe.Builder builder = Dupe.newBuilder((Dupe) filter_);
       builder.mergeFrom(value);
       filter_ = builder.buildPartial();
     } else {
@@ -1393,7 +1763,7 @@ public final class SearchNode extends GeneratedMessageLite<SearchNode, SearchNod
     value.getClass();
   if (filterCase_ == 8 &&
         filter_ != Rated.getDefaultInstance()) {
-      MessageBuilder builder = Rated.newBuilder((Rated) filter_);
+      Rated.Builder builder = Rated.newBuilder((Rated) filter_);
       builder.mergeFrom(value);
       filter_ = builder.buildPartial();
     } else {
@@ -1587,7 +1957,7 @@ public final class SearchNode extends GeneratedMessageLite<SearchNode, SearchNod
     value.getClass();
   if (filterCase_ == 13 &&
         filter_ != IdList.getDefaultInstance()) {
-      MessageBuilder builder = IdList.newBuilder((IdList) filter_);
+      IdList.Builder builder = IdList.newBuilder((IdList) filter_);
       builder.mergeFrom(value);
       filter_ = builder.buildPartial();
     } else {
@@ -1849,7 +2219,7 @@ public final class SearchNode extends GeneratedMessageLite<SearchNode, SearchNod
     value.getClass();
   if (filterCase_ == 20 &&
         filter_ != Field.getDefaultInstance()) {
-      MessageBuilder builder = Field.newBuilder((Field) filter_);
+      Field.Builder builder = Field.newBuilder((Field) filter_);
       builder.mergeFrom(value);
       filter_ = builder.buildPartial();
     } else {
@@ -1911,75 +2281,75 @@ public final class SearchNode extends GeneratedMessageLite<SearchNode, SearchNod
 
   public static SearchNode parseFrom(
           ByteBuffer data)
-          {
+          throws com.google.protobuf.InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SearchNode parseFrom(
           ByteBuffer data,
-                  ExtensionRegistryLite extensionRegistry) {
+                  ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SearchNode parseFrom(
           ByteString data)
-          {
+          throws com.google.protobuf.InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SearchNode parseFrom(
           ByteString data,
-                  ExtensionRegistryLite extensionRegistry) {
+                  ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SearchNode parseFrom(
           byte[] data)
-          {
+          throws com.google.protobuf.InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SearchNode parseFrom(
           byte[] data,
-                  ExtensionRegistryLite extensionRegistry) {
+                  ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SearchNode parseFrom(java.io.InputStream input)
-          {
+          throws java.io.IOException {
     return parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SearchNode parseFrom(
           java.io.InputStream input,
-                  ExtensionRegistryLite extensionRegistry) {
+                  ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
 
   public static SearchNode parseDelimitedFrom(java.io.InputStream input)
-          {
+          throws java.io.IOException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static SearchNode parseDelimitedFrom(
           java.io.InputStream input,
-                  ExtensionRegistryLite extensionRegistry) {
+                  ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SearchNode parseFrom(
           CodedInputStream input)
-          {
+          throws java.io.IOException {
     return parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SearchNode parseFrom(
           CodedInputStream input,
-                  ExtensionRegistryLite extensionRegistry) {
+                  ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
     return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static SearchNodeBuilder newBuilder() {
-    return (SearchNodeBuilder) DEFAULT_INSTANCE.createBuilder();
+  public static SearchNode.Builder newBuilder() {
+    return (SearchNode.Builder) DEFAULT_INSTANCE.createBuilder();
   }
-  public static SearchNodeBuilder newBuilder(SearchNode prototype) {
-    return (SearchNodeBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+  public static SearchNode.Builder newBuilder(SearchNode prototype) {
+    return (SearchNode.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override
   public final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 0: {
@@ -1996,7 +2366,7 @@ public final class SearchNode extends GeneratedMessageLite<SearchNode, SearchNod
         return new SearchNode();
       }
       case 4: {
-        return new SearchNodeBuilder(DEFAULT_INSTANCE);
+        return new SearchNode.Builder(DEFAULT_INSTANCE);
       }
       case 5: {
         return DEFAULT_INSTANCE;
@@ -2008,7 +2378,7 @@ public final class SearchNode extends GeneratedMessageLite<SearchNode, SearchNod
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(
                   DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -2037,4 +2407,944 @@ public final class SearchNode extends GeneratedMessageLite<SearchNode, SearchNod
   public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
+
+  public enum FilterCase {
+      GROUP(1),
+      NEGATED(2),
+      PARSABLE_TEXT(3),
+      TEMPLATE(4),
+      NID(5),
+      DUPE(6),
+      FIELD_NAME(7),
+      RATED(8),
+      ADDED_IN_DAYS(9),
+      DUE_IN_DAYS(10),
+      FLAG(11),
+      CARD_STATE(12),
+      NIDS(13),
+      EDITED_IN_DAYS(14),
+      DECK(15),
+      DUE_ON_DAY(16),
+      TAG(17),
+      NOTE(18),
+      INTRODUCED_IN_DAYS(19),
+      FIELD(20),
+      LITERAL_TEXT(21),
+      FILTER_NOT_SET(0);
+
+      private final int value;
+
+      FilterCase(int value) {
+          this.value = value;
+      }
+
+      public static FilterCase forNumber(int value) {
+          switch (value) {
+              case 1:
+                  return GROUP;
+              case 2:
+                  return NEGATED;
+              case 3:
+                  return PARSABLE_TEXT;
+              case 4:
+                  return TEMPLATE;
+              case 5:
+                  return NID;
+              case 6:
+                  return DUPE;
+              case 7:
+                  return FIELD_NAME;
+              case 8:
+                  return RATED;
+              case 9:
+                  return ADDED_IN_DAYS;
+              case 10:
+                  return DUE_IN_DAYS;
+              case 11:
+                  return FLAG;
+              case 12:
+                  return CARD_STATE;
+              case 13:
+                  return NIDS;
+              case 14:
+                  return EDITED_IN_DAYS;
+              case 15:
+                  return DECK;
+              case 16:
+                  return DUE_ON_DAY;
+              case 17:
+                  return TAG;
+              case 18:
+                  return NOTE;
+              case 19:
+                  return INTRODUCED_IN_DAYS;
+              case 20:
+                  return FIELD;
+              case 21:
+                  return LITERAL_TEXT;
+              case 0:
+                  return FILTER_NOT_SET;
+              default:
+                  return null;
+          }
+      }
+
+      public int getNumber() {
+          return this.value;
+      }
+  }
+
+  public enum Rating implements Internal.EnumLite {
+      RATING_ANY(0),
+      RATING_AGAIN(1),
+      RATING_HARD(2),
+      RATING_GOOD(3),
+      RATING_EASY(4),
+      RATING_BY_RESCHEDULE(5),
+      UNRECOGNIZED(-1);
+
+      public static final int RATING_ANY_VALUE = 0;
+      public static final int RATING_AGAIN_VALUE = 1;
+      public static final int RATING_HARD_VALUE = 2;
+      public static final int RATING_GOOD_VALUE = 3;
+      public static final int RATING_EASY_VALUE = 4;
+      public static final int RATING_BY_RESCHEDULE_VALUE = 5;
+
+      private static final Internal.EnumLiteMap<Rating> internalValueMap =
+              new Internal.EnumLiteMap<Rating>() {
+                  @Override
+                  public Rating findValueByNumber(int number) {
+                      return Rating.forNumber(number);
+                  }
+              };
+
+      private final int value;
+
+      Rating(int value) {
+          this.value = value;
+      }
+
+      @Override
+      public final int getNumber() {
+          if (this == UNRECOGNIZED) {
+              throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+          }
+          return value;
+      }
+
+      public static Rating forNumber(int value) {
+          switch (value) {
+              case 0:
+                  return RATING_ANY;
+              case 1:
+                  return RATING_AGAIN;
+              case 2:
+                  return RATING_HARD;
+              case 3:
+                  return RATING_GOOD;
+              case 4:
+                  return RATING_EASY;
+              case 5:
+                  return RATING_BY_RESCHEDULE;
+              default:
+                  return null;
+          }
+      }
+
+      public static Internal.EnumLiteMap<Rating> internalGetValueMap() {
+          return internalValueMap;
+      }
+  }
+
+  public enum Flag implements Internal.EnumLite {
+      FLAG_NONE(0),
+      FLAG_ANY(1),
+      FLAG_RED(2),
+      FLAG_ORANGE(3),
+      FLAG_GREEN(4),
+      FLAG_BLUE(5),
+      FLAG_PINK(6),
+      FLAG_TURQUOISE(7),
+      FLAG_PURPLE(8),
+      UNRECOGNIZED(-1);
+
+      public static final int FLAG_NONE_VALUE = 0;
+      public static final int FLAG_ANY_VALUE = 1;
+      public static final int FLAG_RED_VALUE = 2;
+      public static final int FLAG_ORANGE_VALUE = 3;
+      public static final int FLAG_GREEN_VALUE = 4;
+      public static final int FLAG_BLUE_VALUE = 5;
+      public static final int FLAG_PINK_VALUE = 6;
+      public static final int FLAG_TURQUOISE_VALUE = 7;
+      public static final int FLAG_PURPLE_VALUE = 8;
+
+      private static final Internal.EnumLiteMap<Flag> internalValueMap =
+              new Internal.EnumLiteMap<Flag>() {
+                  @Override
+                  public Flag findValueByNumber(int number) {
+                      return Flag.forNumber(number);
+                  }
+              };
+
+      private final int value;
+
+      Flag(int value) {
+          this.value = value;
+      }
+
+      @Override
+      public final int getNumber() {
+          if (this == UNRECOGNIZED) {
+              throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+          }
+          return value;
+      }
+
+      public static Flag forNumber(int value) {
+          switch (value) {
+              case 0:
+                  return FLAG_NONE;
+              case 1:
+                  return FLAG_ANY;
+              case 2:
+                  return FLAG_RED;
+              case 3:
+                  return FLAG_ORANGE;
+              case 4:
+                  return FLAG_GREEN;
+              case 5:
+                  return FLAG_BLUE;
+              case 6:
+                  return FLAG_PINK;
+              case 7:
+                  return FLAG_TURQUOISE;
+              case 8:
+                  return FLAG_PURPLE;
+              default:
+                  return null;
+          }
+      }
+
+      public static Internal.EnumLiteMap<Flag> internalGetValueMap() {
+          return internalValueMap;
+      }
+  }
+
+  public enum CardState implements Internal.EnumLite {
+      CARD_STATE_NEW(0),
+      CARD_STATE_LEARN(1),
+      CARD_STATE_REVIEW(2),
+      CARD_STATE_DUE(3),
+      CARD_STATE_SUSPENDED(4),
+      CARD_STATE_BURIED(5),
+      UNRECOGNIZED(-1);
+
+      public static final int CARD_STATE_NEW_VALUE = 0;
+      public static final int CARD_STATE_LEARN_VALUE = 1;
+      public static final int CARD_STATE_REVIEW_VALUE = 2;
+      public static final int CARD_STATE_DUE_VALUE = 3;
+      public static final int CARD_STATE_SUSPENDED_VALUE = 4;
+      public static final int CARD_STATE_BURIED_VALUE = 5;
+
+      private static final Internal.EnumLiteMap<CardState> internalValueMap =
+              new Internal.EnumLiteMap<CardState>() {
+                  @Override
+                  public CardState findValueByNumber(int number) {
+                      return CardState.forNumber(number);
+                  }
+              };
+
+      private final int value;
+
+      CardState(int value) {
+          this.value = value;
+      }
+
+      @Override
+      public final int getNumber() {
+          if (this == UNRECOGNIZED) {
+              throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+          }
+          return value;
+      }
+
+      public static CardState forNumber(int value) {
+          switch (value) {
+              case 0:
+                  return CARD_STATE_NEW;
+              case 1:
+                  return CARD_STATE_LEARN;
+              case 2:
+                  return CARD_STATE_REVIEW;
+              case 3:
+                  return CARD_STATE_DUE;
+              case 4:
+                  return CARD_STATE_SUSPENDED;
+              case 5:
+                  return CARD_STATE_BURIED;
+              default:
+                  return null;
+          }
+      }
+
+      public static Internal.EnumLiteMap<CardState> internalGetValueMap() {
+          return internalValueMap;
+      }
+  }
+
+  public enum FieldSearchMode implements Internal.EnumLite {
+      FIELD_SEARCH_MODE_NORMAL(0),
+      FIELD_SEARCH_MODE_REGEX(1),
+      FIELD_SEARCH_MODE_NOCOMBINING(2),
+      UNRECOGNIZED(-1);
+
+      public static final int FIELD_SEARCH_MODE_NORMAL_VALUE = 0;
+      public static final int FIELD_SEARCH_MODE_REGEX_VALUE = 1;
+      public static final int FIELD_SEARCH_MODE_NOCOMBINING_VALUE = 2;
+
+      private static final Internal.EnumLiteMap<FieldSearchMode> internalValueMap =
+              new Internal.EnumLiteMap<FieldSearchMode>() {
+                  @Override
+                  public FieldSearchMode findValueByNumber(int number) {
+                      return FieldSearchMode.forNumber(number);
+                  }
+              };
+
+      private final int value;
+
+      FieldSearchMode(int value) {
+          this.value = value;
+      }
+
+      @Override
+      public final int getNumber() {
+          if (this == UNRECOGNIZED) {
+              throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+          }
+          return value;
+      }
+
+      public static FieldSearchMode forNumber(int value) {
+          switch (value) {
+              case 0:
+                  return FIELD_SEARCH_MODE_NORMAL;
+              case 1:
+                  return FIELD_SEARCH_MODE_REGEX;
+              case 2:
+                  return FIELD_SEARCH_MODE_NOCOMBINING;
+              default:
+                  return null;
+          }
+      }
+
+      public static Internal.EnumLiteMap<FieldSearchMode> internalGetValueMap() {
+          return internalValueMap;
+      }
+  }
+
+    /**
+     * Builder for SearchNode: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<SearchNode, SearchNode.Builder> implements SearchNodeOrBuilder {
+        private Builder(SearchNode defaultInstance) {
+            super(defaultInstance);
+        }
+
+        @Override
+        public FilterCase getFilterCase() {
+            return instance.getFilterCase();
+        }
+
+        public Builder clearFilter() {
+            copyOnWrite();
+            instance.clearFilter();
+            return this;
+        }
+
+        @Override
+        public boolean hasGroup() {
+            return instance.hasGroup();
+        }
+
+        @Override
+        public Group getGroup() {
+            return instance.getGroup();
+        }
+
+        public Builder setGroup(Group value) {
+            copyOnWrite();
+            instance.setGroup(value);
+            return this;
+        }
+
+        public Builder mergeGroup(Group value) {
+            copyOnWrite();
+            instance.mergeGroup(value);
+            return this;
+        }
+
+        public Builder clearGroup() {
+            copyOnWrite();
+            instance.clearGroup();
+            return this;
+        }
+
+        @Override
+        public boolean hasNegated() {
+            return instance.hasNegated();
+        }
+
+        @Override
+        public SearchNode getNegated() {
+            return instance.getNegated();
+        }
+
+        public Builder setNegated(SearchNode value) {
+            copyOnWrite();
+            instance.setNegated(value);
+            return this;
+        }
+
+        public Builder mergeNegated(SearchNode value) {
+            copyOnWrite();
+            instance.mergeNegated(value);
+            return this;
+        }
+
+        public Builder clearNegated() {
+            copyOnWrite();
+            instance.clearNegated();
+            return this;
+        }
+
+        @Override
+        public String getParsableText() {
+            return instance.getParsableText();
+        }
+
+        @Override
+        public ByteString getParsableTextBytes() {
+            return instance.getParsableTextBytes();
+        }
+
+        @Override
+        public boolean hasParsableText() {
+            return instance.hasParsableText();
+        }
+
+        public Builder setParsableText(String value) {
+            copyOnWrite();
+            instance.setParsableText(value);
+            return this;
+        }
+
+        public Builder clearParsableText() {
+            copyOnWrite();
+            instance.clearParsableText();
+            return this;
+        }
+
+        public Builder setParsableTextBytes(ByteString value) {
+            copyOnWrite();
+            instance.setParsableTextBytes(value);
+            return this;
+        }
+
+        @Override
+        public int getTemplate() {
+            return instance.getTemplate();
+        }
+
+        @Override
+        public boolean hasTemplate() {
+            return instance.hasTemplate();
+        }
+
+        public Builder setTemplate(int value) {
+            copyOnWrite();
+            instance.setTemplate(value);
+            return this;
+        }
+
+        public Builder clearTemplate() {
+            copyOnWrite();
+            instance.clearTemplate();
+            return this;
+        }
+
+        @Override
+        public long getNid() {
+            return instance.getNid();
+        }
+
+        @Override
+        public boolean hasNid() {
+            return instance.hasNid();
+        }
+
+        public Builder setNid(long value) {
+            copyOnWrite();
+            instance.setNid(value);
+            return this;
+        }
+
+        public Builder clearNid() {
+            copyOnWrite();
+            instance.clearNid();
+            return this;
+        }
+
+        @Override
+        public boolean hasDupe() {
+            return instance.hasDupe();
+        }
+
+        @Override
+        public Dupe getDupe() {
+            return instance.getDupe();
+        }
+
+        public Builder setDupe(Dupe value) {
+            copyOnWrite();
+            instance.setDupe(value);
+            return this;
+        }
+
+        public Builder mergeDupe(Dupe value) {
+            copyOnWrite();
+            instance.mergeDupe(value);
+            return this;
+        }
+
+        public Builder clearDupe() {
+            copyOnWrite();
+            instance.clearDupe();
+            return this;
+        }
+
+        @Override
+        public String getFieldName() {
+            return instance.getFieldName();
+        }
+
+        @Override
+        public ByteString getFieldNameBytes() {
+            return instance.getFieldNameBytes();
+        }
+
+        @Override
+        public boolean hasFieldName() {
+            return instance.hasFieldName();
+        }
+
+        public Builder setFieldName(String value) {
+            copyOnWrite();
+            instance.setFieldName(value);
+            return this;
+        }
+
+        public Builder clearFieldName() {
+            copyOnWrite();
+            instance.clearFieldName();
+            return this;
+        }
+
+        public Builder setFieldNameBytes(ByteString value) {
+            copyOnWrite();
+            instance.setFieldNameBytes(value);
+            return this;
+        }
+
+        @Override
+        public boolean hasRated() {
+            return instance.hasRated();
+        }
+
+        @Override
+        public Rated getRated() {
+            return instance.getRated();
+        }
+
+        public Builder setRated(Rated value) {
+            copyOnWrite();
+            instance.setRated(value);
+            return this;
+        }
+
+        public Builder mergeRated(Rated value) {
+            copyOnWrite();
+            instance.mergeRated(value);
+            return this;
+        }
+
+        public Builder clearRated() {
+            copyOnWrite();
+            instance.clearRated();
+            return this;
+        }
+
+        @Override
+        public int getAddedInDays() {
+            return instance.getAddedInDays();
+        }
+
+        @Override
+        public boolean hasAddedInDays() {
+            return instance.hasAddedInDays();
+        }
+
+        public Builder setAddedInDays(int value) {
+            copyOnWrite();
+            instance.setAddedInDays(value);
+            return this;
+        }
+
+        public Builder clearAddedInDays() {
+            copyOnWrite();
+            instance.clearAddedInDays();
+            return this;
+        }
+
+        @Override
+        public int getDueInDays() {
+            return instance.getDueInDays();
+        }
+
+        @Override
+        public boolean hasDueInDays() {
+            return instance.hasDueInDays();
+        }
+
+        public Builder setDueInDays(int value) {
+            copyOnWrite();
+            instance.setDueInDays(value);
+            return this;
+        }
+
+        public Builder clearDueInDays() {
+            copyOnWrite();
+            instance.clearDueInDays();
+            return this;
+        }
+
+        @Override
+        public int getFlagValue() {
+            return instance.getFlagValue();
+        }
+
+        @Override
+        public Flag getFlag() {
+            return instance.getFlag();
+        }
+
+        @Override
+        public boolean hasFlag() {
+            return instance.hasFlag();
+        }
+
+        public Builder setFlagValue(int value) {
+            copyOnWrite();
+            instance.setFlagValue(value);
+            return this;
+        }
+
+        public Builder setFlag(Flag value) {
+            copyOnWrite();
+            instance.setFlag(value);
+            return this;
+        }
+
+        public Builder clearFlag() {
+            copyOnWrite();
+            instance.clearFlag();
+            return this;
+        }
+
+        @Override
+        public int getCardStateValue() {
+            return instance.getCardStateValue();
+        }
+
+        @Override
+        public CardState getCardState() {
+            return instance.getCardState();
+        }
+
+        @Override
+        public boolean hasCardState() {
+            return instance.hasCardState();
+        }
+
+        public Builder setCardStateValue(int value) {
+            copyOnWrite();
+            instance.setCardStateValue(value);
+            return this;
+        }
+
+        public Builder setCardState(CardState value) {
+            copyOnWrite();
+            instance.setCardState(value);
+            return this;
+        }
+
+        public Builder clearCardState() {
+            copyOnWrite();
+            instance.clearCardState();
+            return this;
+        }
+
+        @Override
+        public boolean hasNids() {
+            return instance.hasNids();
+        }
+
+        @Override
+        public IdList getNids() {
+            return instance.getNids();
+        }
+
+        public Builder setNids(IdList value) {
+            copyOnWrite();
+            instance.setNids(value);
+            return this;
+        }
+
+        public Builder mergeNids(IdList value) {
+            copyOnWrite();
+            instance.mergeNids(value);
+            return this;
+        }
+
+        public Builder clearNids() {
+            copyOnWrite();
+            instance.clearNids();
+            return this;
+        }
+
+        @Override
+        public int getEditedInDays() {
+            return instance.getEditedInDays();
+        }
+
+        @Override
+        public boolean hasEditedInDays() {
+            return instance.hasEditedInDays();
+        }
+
+        public Builder setEditedInDays(int value) {
+            copyOnWrite();
+            instance.setEditedInDays(value);
+            return this;
+        }
+
+        public Builder clearEditedInDays() {
+            copyOnWrite();
+            instance.clearEditedInDays();
+            return this;
+        }
+
+        @Override
+        public String getDeck() {
+            return instance.getDeck();
+        }
+
+        @Override
+        public ByteString getDeckBytes() {
+            return instance.getDeckBytes();
+        }
+
+        @Override
+        public boolean hasDeck() {
+            return instance.hasDeck();
+        }
+
+        public Builder setDeck(String value) {
+            copyOnWrite();
+            instance.setDeck(value);
+            return this;
+        }
+
+        public Builder clearDeck() {
+            copyOnWrite();
+            instance.clearDeck();
+            return this;
+        }
+
+        public Builder setDeckBytes(ByteString value) {
+            copyOnWrite();
+            instance.setDeckBytes(value);
+            return this;
+        }
+
+        @Override
+        public int getDueOnDay() {
+            return instance.getDueOnDay();
+        }
+
+        @Override
+        public boolean hasDueOnDay() {
+            return instance.hasDueOnDay();
+        }
+
+        public Builder setDueOnDay(int value) {
+            copyOnWrite();
+            instance.setDueOnDay(value);
+            return this;
+        }
+
+        public Builder clearDueOnDay() {
+            copyOnWrite();
+            instance.clearDueOnDay();
+            return this;
+        }
+
+        @Override
+        public String getTag() {
+            return instance.getTag();
+        }
+
+        @Override
+        public ByteString getTagBytes() {
+            return instance.getTagBytes();
+        }
+
+        @Override
+        public boolean hasTag() {
+            return instance.hasTag();
+        }
+
+        public Builder setTag(String value) {
+            copyOnWrite();
+            instance.setTag(value);
+            return this;
+        }
+
+        public Builder clearTag() {
+            copyOnWrite();
+            instance.clearTag();
+            return this;
+        }
+
+        public Builder setTagBytes(ByteString value) {
+            copyOnWrite();
+            instance.setTagBytes(value);
+            return this;
+        }
+
+        @Override
+        public String getNote() {
+            return instance.getNote();
+        }
+
+        @Override
+        public ByteString getNoteBytes() {
+            return instance.getNoteBytes();
+        }
+
+        @Override
+        public boolean hasNote() {
+            return instance.hasNote();
+        }
+
+        public Builder setNote(String value) {
+            copyOnWrite();
+            instance.setNote(value);
+            return this;
+        }
+
+        public Builder clearNote() {
+            copyOnWrite();
+            instance.clearNote();
+            return this;
+        }
+
+        public Builder setNoteBytes(ByteString value) {
+            copyOnWrite();
+            instance.setNoteBytes(value);
+            return this;
+        }
+
+        @Override
+        public int getIntroducedInDays() {
+            return instance.getIntroducedInDays();
+        }
+
+        @Override
+        public boolean hasIntroducedInDays() {
+            return instance.hasIntroducedInDays();
+        }
+
+        public Builder setIntroducedInDays(int value) {
+            copyOnWrite();
+            instance.setIntroducedInDays(value);
+            return this;
+        }
+
+        public Builder clearIntroducedInDays() {
+            copyOnWrite();
+            instance.clearIntroducedInDays();
+            return this;
+        }
+
+        @Override
+        public boolean hasField() {
+            return instance.hasField();
+        }
+
+        @Override
+        public Field getField() {
+            return instance.getField();
+        }
+
+        public Builder setField(Field value) {
+            copyOnWrite();
+            instance.setField(value);
+            return this;
+        }
+
+        public Builder mergeField(Field value) {
+            copyOnWrite();
+            instance.mergeField(value);
+            return this;
+        }
+
+        public Builder clearField() {
+            copyOnWrite();
+            instance.clearField();
+            return this;
+        }
+
+        @Override
+        public String getLiteralText() {
+            return instance.getLiteralText();
+        }
+
+        @Override
+        public ByteString getLiteralTextBytes() {
+            return instance.getLiteralTextBytes();
+        }
+
+        @Override
+        public boolean hasLiteralText() {
+            return instance.hasLiteralText();
+        }
+
+        public Builder setLiteralText(String value) {
+            copyOnWrite();
+            instance.setLiteralText(value);
+            return this;
+        }
+
+        public Builder clearLiteralText() {
+            copyOnWrite();
+            instance.clearLiteralText();
+            return this;
+        }
+
+        public Builder setLiteralTextBytes(ByteString value) {
+            copyOnWrite();
+            instance.setLiteralTextBytes(value);
+            return this;
+        }
+    }
 }

@@ -1,3 +1,4 @@
+@file:kotlin.jvm.JvmName("SearchNodeKtKt")
 package anki.search
 
 /**

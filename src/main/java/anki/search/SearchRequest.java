@@ -1,24 +1,20 @@
 package anki.search;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.eu2;
-import unnamed.gf3;
-import unnamed.i67;
-import unnamed.jm0;
-import unnamed.q3;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.v61;
-import unnamed.ye3;
-import unnamed.ze3;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
 
-public final class SearchRequest extends m0 implements t65 {
+public final class SearchRequest extends GeneratedMessageLite<SearchRequest, SearchRequest.Builder> implements SearchRequestOrBuilder {
     public static final int ORDER_FIELD_NUMBER = 2;
-    private static volatile sx5 PARSER;
+    private static volatile Parser PARSER;
     public static final int SEARCH_FIELD_NUMBER = 1;
     private static final SearchRequest DEFAULT_INSTANCE = new SearchRequest();
     private int bitField0_;
@@ -26,7 +22,7 @@ public final class SearchRequest extends m0 implements t65 {
     private String search_ = "";
 
     static {
-        m0.registerDefaultInstance(SearchRequest.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(SearchRequest.class, DEFAULT_INSTANCE);
     }
     
     private SearchRequest() {
@@ -47,26 +43,26 @@ public final class SearchRequest extends m0 implements t65 {
         if (sortOrder2 == null || sortOrder2 == SortOrder.getDefaultInstance()) {
             this.order_ = sortOrder;
         } else {
-            ye3 builder = SortOrder.newBuilder(this.order_);
-            builder.g(sortOrder);
-            this.order_ = (SortOrder) builder.b();
+            SortOrder.Builder builder = SortOrder.newBuilder(this.order_);
+            builder.mergeFrom(sortOrder);
+            this.order_ = (SortOrder) builder.buildPartial();
         }
         this.bitField0_ |= 1;
     }
 
-    public static i67 newBuilder() {
-        return (i67) DEFAULT_INSTANCE.createBuilder();
+    public static SearchRequest.Builder newBuilder() {
+        return (SearchRequest.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SearchRequest parseDelimitedFrom(InputStream inputStream) {
-        return (SearchRequest) m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static SearchRequest parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
+        return (SearchRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SearchRequest parseFrom(ByteBuffer byteBuffer) {
-        return (SearchRequest) m0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static SearchRequest parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (SearchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static sx5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -93,35 +89,35 @@ public final class SearchRequest extends m0 implements t65 {
         this.search_ = str;
     }
 
-    private void setSearchBytes(jm0 jm0Var) {
-        q3.checkByteStringIsUtf8(jm0Var);
-        this.search_ = jm0Var.w();
+    private void setSearchBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.search_ = byteString.toStringUtf8();
     }
 
-    @Override // com.google.protobuf.m0
-    public final Object dynamicMethod(gf3 gf3Var, Object obj, Object obj2) {
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
         // dispatch on the ordinal of the requested method
-        switch (gf3Var.ordinal()) {
+        switch (method.ordinal()) {
             case 3:
                 return new SearchRequest();
             case 4:
-                return new i67(DEFAULT_INSTANCE);
+                return new SearchRequest.Builder(DEFAULT_INSTANCE);
             case 2:
-                return m0.newMessageInfo(DEFAULT_INSTANCE, "\0\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u0208\u0002\u1009\0", new Object[]{"bitField0_", "search_", "order_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u0208\u0002\u1009\0", new Object[]{"bitField0_", "search_", "order_"});
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                sx5 sx5Var = PARSER;
-                if (sx5Var == null) {
+                Parser parser = PARSER;
+                if (parser == null) {
                     synchronized (SearchRequest.class) {
-                        sx5Var = PARSER;
-                        if (sx5Var == null) {
-                            sx5Var = new ze3(DEFAULT_INSTANCE);
-                            PARSER = sx5Var;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return sx5Var;
+                return parser;
             case 0:
                 return (byte) 1;
             default:
@@ -138,55 +134,120 @@ public final class SearchRequest extends m0 implements t65 {
         return this.search_;
     }
 
-    public jm0 getSearchBytes() {
-        return jm0.m(this.search_);
+    public ByteString getSearchBytes() {
+        return ByteString.copyFromUtf8(this.search_);
     }
 
     public boolean hasOrder() {
         return (this.bitField0_ & 1) != 0;
     }
 
-    public static i67 newBuilder(SearchRequest searchRequest) {
-        return (i67) DEFAULT_INSTANCE.createBuilder(searchRequest);
+    public static SearchRequest.Builder newBuilder(SearchRequest searchRequest) {
+        return (SearchRequest.Builder) DEFAULT_INSTANCE.createBuilder(searchRequest);
     }
 
-    public static SearchRequest parseDelimitedFrom(InputStream inputStream, eu2 eu2Var) {
-        return (SearchRequest) m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, eu2Var);
+    public static SearchRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return (SearchRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static SearchRequest parseFrom(ByteBuffer byteBuffer, eu2 eu2Var) {
-        return (SearchRequest) m0.parseFrom(DEFAULT_INSTANCE, byteBuffer, eu2Var);
+    public static SearchRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (SearchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static SearchRequest parseFrom(jm0 jm0Var) {
-        return (SearchRequest) m0.parseFrom(DEFAULT_INSTANCE, jm0Var);
+    public static SearchRequest parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (SearchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static SearchRequest parseFrom(jm0 jm0Var, eu2 eu2Var) {
-        return (SearchRequest) m0.parseFrom(DEFAULT_INSTANCE, jm0Var, eu2Var);
+    public static SearchRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (SearchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static SearchRequest parseFrom(byte[] bArr) {
-        return (SearchRequest) m0.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static SearchRequest parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (SearchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static SearchRequest parseFrom(byte[] bArr, eu2 eu2Var) {
-        return (SearchRequest) m0.parseFrom(DEFAULT_INSTANCE, bArr, eu2Var);
+    public static SearchRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (SearchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
-    public static SearchRequest parseFrom(InputStream inputStream) {
-        return (SearchRequest) m0.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static SearchRequest parseFrom(InputStream inputStream) throws java.io.IOException {
+        return (SearchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SearchRequest parseFrom(InputStream inputStream, eu2 eu2Var) {
-        return (SearchRequest) m0.parseFrom(DEFAULT_INSTANCE, inputStream, eu2Var);
+    public static SearchRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return (SearchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static SearchRequest parseFrom(v61 v61Var) {
-        return (SearchRequest) m0.parseFrom(DEFAULT_INSTANCE, v61Var);
+    public static SearchRequest parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
+        return (SearchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static SearchRequest parseFrom(v61 v61Var, eu2 eu2Var) {
-        return (SearchRequest) m0.parseFrom(DEFAULT_INSTANCE, v61Var, eu2Var);
+    public static SearchRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
+        return (SearchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
+    }
+
+    /**
+     * Builder for SearchRequest: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<SearchRequest, SearchRequest.Builder> implements SearchRequestOrBuilder {
+        private Builder(SearchRequest defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder clearOrder() {
+            copyOnWrite();
+            instance.clearOrder();
+            return this;
+        }
+
+        public Builder mergeOrder(SortOrder sortOrder) {
+            copyOnWrite();
+            instance.mergeOrder(sortOrder);
+            return this;
+        }
+
+        public Builder setOrder(SortOrder sortOrder) {
+            copyOnWrite();
+            instance.setOrder(sortOrder);
+            return this;
+        }
+
+        public Builder clearSearch() {
+            copyOnWrite();
+            instance.clearSearch();
+            return this;
+        }
+
+        public Builder setSearch(String str) {
+            copyOnWrite();
+            instance.setSearch(str);
+            return this;
+        }
+
+        public Builder setSearchBytes(ByteString byteString) {
+            copyOnWrite();
+            instance.setSearchBytes(byteString);
+            return this;
+        }
+
+        @Override
+        public SortOrder getOrder() {
+            return instance.getOrder();
+        }
+
+        @Override
+        public String getSearch() {
+            return instance.getSearch();
+        }
+
+        @Override
+        public ByteString getSearchBytes() {
+            return instance.getSearchBytes();
+        }
+
+        @Override
+        public boolean hasOrder() {
+            return instance.hasOrder();
+        }
     }
 }

@@ -1,3 +1,4 @@
+@file:kotlin.jvm.JvmName("SearchRequestKtKt")
 package anki.search
 
 public object SearchRequestKt {

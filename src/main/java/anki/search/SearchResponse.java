@@ -1,33 +1,28 @@
 package anki.search;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.b24;
-import unnamed.eu2;
-import unnamed.gf3;
-import unnamed.hv4;
-import unnamed.jm0;
-import unnamed.k67;
-import unnamed.q3;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.v61;
-import unnamed.z3;
-import unnamed.ze3;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
 
-public final class SearchResponse extends m0 implements t65 {
+public final class SearchResponse extends GeneratedMessageLite<SearchResponse, SearchResponse.Builder> implements SearchResponseOrBuilder {
     private static final SearchResponse DEFAULT_INSTANCE = new SearchResponse();
     public static final int IDS_FIELD_NUMBER = 1;
-    private static volatile sx5 PARSER = null;
-    private b24 ids_ = m0.emptyLongList();
+    private static volatile Parser PARSER = null;
+    private Internal.LongList ids_ = GeneratedMessageLite.emptyLongList();
     private int idsMemoizedSerializedSize = -1;
 
     static {
-        m0.registerDefaultInstance(SearchResponse.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(SearchResponse.class, DEFAULT_INSTANCE);
     }
 
     private SearchResponse() {
@@ -35,22 +30,22 @@ public final class SearchResponse extends m0 implements t65 {
 
     private void addAllIds(Iterable<? extends Long> iterable) {
         ensureIdsIsMutable();
-        q3.addAll(iterable, this.ids_);
+        AbstractMessageLite.addAll(iterable, this.ids_);
     }
 
     private void addIds(long value) {
         ensureIdsIsMutable();
-        ((hv4) this.ids_).c(value);
+        ((Internal.LongList) this.ids_).addLong(value);
     }
 
     private void clearIds() {
-        this.ids_ = m0.emptyLongList();
+        this.ids_ = GeneratedMessageLite.emptyLongList();
     }
 
     private void ensureIdsIsMutable() {
-        b24 ids = this.ids_;
-        if (!((z3) ids).n) {
-            this.ids_ = m0.mutableCopy(ids);
+        Internal.LongList ids = this.ids_;
+        if (!ids.isModifiable()) {
+            this.ids_ = GeneratedMessageLite.mutableCopy(ids);
         }
     }
 
@@ -58,42 +53,42 @@ public final class SearchResponse extends m0 implements t65 {
         return DEFAULT_INSTANCE;
     }
 
-    public static k67 newBuilder() {
-        return (k67) DEFAULT_INSTANCE.createBuilder();
+    public static SearchResponse.Builder newBuilder() {
+        return (SearchResponse.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SearchResponse parseDelimitedFrom(InputStream inputStream) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static SearchResponse parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SearchResponse parseFrom(ByteBuffer byteBuffer) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static SearchResponse parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static sx5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     private void setIds(int index, long value) {
         ensureIdsIsMutable();
-        ((hv4) this.ids_).o(index, value);
+        ((Internal.LongList) this.ids_).setLong(index, value);
     }
 
     @Override
-    public final Object dynamicMethod(gf3 method, Object arg0, Object arg1) {
-        sx5 parser;
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        Parser parser;
         int ordinal = method.ordinal();
         if (ordinal == 0) {
             return (byte) 1;
         }
         if (ordinal == 2) {
-            return m0.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001%", new Object[]{"ids_"});
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001%", new Object[]{"ids_"});
         }
         if (ordinal == 3) {
             return new SearchResponse();
         }
         if (ordinal == 4) {
-            return new k67(DEFAULT_INSTANCE);
+            return new SearchResponse.Builder(DEFAULT_INSTANCE);
         }
         if (ordinal == 5) {
             return DEFAULT_INSTANCE;
@@ -101,15 +96,15 @@ public final class SearchResponse extends m0 implements t65 {
         if (ordinal != 6) {
             throw null;
         }
-        sx5 current = PARSER;
+        Parser current = PARSER;
         if (current != null) {
             return current;
         }
         synchronized (SearchResponse.class) {
-            sx5 existing = PARSER;
+            Parser existing = PARSER;
             parser = existing;
             if (existing == null) {
-                ze3 created = new ze3(DEFAULT_INSTANCE);
+                GeneratedMessageLite.DefaultInstanceBasedParser created = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 PARSER = created;
                 parser = created;
             }
@@ -118,58 +113,106 @@ public final class SearchResponse extends m0 implements t65 {
     }
 
     public long getIds(int index) {
-        return ((hv4) this.ids_).m(index);
+        return ((Internal.LongList) this.ids_).getLong(index);
     }
 
     public int getIdsCount() {
-        return ((hv4) this.ids_).size();
+        return ((Internal.LongList) this.ids_).size();
     }
 
     public List<Long> getIdsList() {
         return this.ids_;
     }
 
-    public static k67 newBuilder(SearchResponse searchResponse) {
-        return (k67) DEFAULT_INSTANCE.createBuilder(searchResponse);
+    public static SearchResponse.Builder newBuilder(SearchResponse searchResponse) {
+        return (SearchResponse.Builder) DEFAULT_INSTANCE.createBuilder(searchResponse);
     }
 
-    public static SearchResponse parseDelimitedFrom(InputStream inputStream, eu2 registry) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
+    public static SearchResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static SearchResponse parseFrom(ByteBuffer byteBuffer, eu2 registry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
+    public static SearchResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
     }
 
-    public static SearchResponse parseFrom(jm0 bytes) {
-        return m0.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static SearchResponse parseFrom(ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static SearchResponse parseFrom(jm0 bytes, eu2 registry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+    public static SearchResponse parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
-    public static SearchResponse parseFrom(byte[] data) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data);
+    public static SearchResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SearchResponse parseFrom(byte[] data, eu2 registry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data, registry);
+    public static SearchResponse parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static SearchResponse parseFrom(InputStream inputStream) {
-        return m0.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static SearchResponse parseFrom(InputStream inputStream) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SearchResponse parseFrom(InputStream inputStream, eu2 registry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
+    public static SearchResponse parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static SearchResponse parseFrom(v61 input) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input);
+    public static SearchResponse parseFrom(CodedInputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SearchResponse parseFrom(v61 input, eu2 registry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input, registry);
+    public static SearchResponse parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+    }
+
+    /**
+     * Builder for SearchResponse: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<SearchResponse, SearchResponse.Builder> implements SearchResponseOrBuilder {
+        private Builder(SearchResponse defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder addAllIds(Iterable<? extends Long> iterable) {
+            copyOnWrite();
+            instance.addAllIds(iterable);
+            return this;
+        }
+
+        public Builder addIds(long value) {
+            copyOnWrite();
+            instance.addIds(value);
+            return this;
+        }
+
+        public Builder clearIds() {
+            copyOnWrite();
+            instance.clearIds();
+            return this;
+        }
+
+        public Builder setIds(int index, long value) {
+            copyOnWrite();
+            instance.setIds(index, value);
+            return this;
+        }
+
+        @Override
+        public long getIds(int index) {
+            return instance.getIds(index);
+        }
+
+        @Override
+        public int getIdsCount() {
+            return instance.getIdsCount();
+        }
+
+        @Override
+        public List<Long> getIdsList() {
+            return java.util.Collections.unmodifiableList(instance.getIdsList());
+        }
     }
 }

@@ -1,3 +1,4 @@
+@file:kotlin.jvm.JvmName("SearchResponseKtKt")
 package anki.search
 
 @kotlin.jvm.JvmName("-initializesearchResponse")

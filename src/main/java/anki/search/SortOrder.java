@@ -2,41 +2,37 @@ package anki.search;
 
 import anki.generic.Empty;
 
-import com.google.protobuf.m0;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.eu2;
-import unnamed.gf3;
-import unnamed.jm0;
-import unnamed.q3;
-import unnamed.sx5;
-import unnamed.t65;
-import unnamed.v61;
-import unnamed.vk7;
-import unnamed.ye3;
-import unnamed.ze3;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.CodedInputStream;
 
-public final class SortOrder extends m0 implements t65 {
+public final class SortOrder extends GeneratedMessageLite<SortOrder, SortOrder.Builder> implements SortOrderOrBuilder {
     public static final int BUILTIN_FIELD_NUMBER = 3;
     public static final int CUSTOM_FIELD_NUMBER = 2;
     private static final SortOrder DEFAULT_INSTANCE = new SortOrder();
     public static final int NONE_FIELD_NUMBER = 1;
-    private static volatile sx5 PARSER = null;
+    private static volatile Parser PARSER = null;
     private int valueCase_ = 0;
     private Object value_;
 
-    public static final class Builtin extends m0 implements t65 {
+    public static final class Builtin extends GeneratedMessageLite<Builtin, Builtin.Builder> implements MessageLiteOrBuilder {
         public static final int COLUMN_FIELD_NUMBER = 1;
         private static final Builtin DEFAULT_INSTANCE = new Builtin();
         public static final int REVERSE_FIELD_NUMBER = 2;
-        private static volatile sx5 PARSER;
+        private static volatile Parser PARSER;
         private String column_ = "";
         private boolean reverse_;
 
         static {
-            m0.registerDefaultInstance(Builtin.class, DEFAULT_INSTANCE);
+            GeneratedMessageLite.registerDefaultInstance(Builtin.class, DEFAULT_INSTANCE);
         }
 
         private Builtin() {
@@ -62,19 +58,19 @@ public final class SortOrder extends m0 implements t65 {
             builtin.setReverse(value);
         }
 
-        public static q newBuilder() {
-            return (q) DEFAULT_INSTANCE.createBuilder();
+        public static Builtin.Builder newBuilder() {
+            return (Builtin.Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static Builtin parseDelimitedFrom(InputStream inputStream) {
-            return m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        public static Builtin parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static Builtin parseFrom(ByteBuffer byteBuffer) {
-            return m0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        public static Builtin parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static sx5 parser() {
+        public static Parser parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -83,9 +79,9 @@ public final class SortOrder extends m0 implements t65 {
             this.column_ = value;
         }
 
-        private void setColumnBytes(jm0 bytes) {
-            q3.checkByteStringIsUtf8(bytes);
-            this.column_ = bytes.w();
+        private void setColumnBytes(ByteString bytes) {
+            AbstractMessageLite.checkByteStringIsUtf8(bytes);
+            this.column_ = bytes.toStringUtf8();
         }
 
         private void setReverse(boolean value) {
@@ -93,20 +89,20 @@ public final class SortOrder extends m0 implements t65 {
         }
 
         @Override
-        public final Object dynamicMethod(gf3 method, Object arg0, Object arg1) {
-            sx5 parser;
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            Parser parser;
             int ordinal = method.ordinal();
             if (ordinal == 0) {
                 return (byte) 1;
             }
             if (ordinal == 2) {
-                return m0.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0007", new Object[]{"column_", "reverse_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0007", new Object[]{"column_", "reverse_"});
             }
             if (ordinal == 3) {
                 return new Builtin();
             }
             if (ordinal == 4) {
-                return new q(DEFAULT_INSTANCE);
+                return new Builtin.Builder(DEFAULT_INSTANCE);
             }
             if (ordinal == 5) {
                 return DEFAULT_INSTANCE;
@@ -114,15 +110,15 @@ public final class SortOrder extends m0 implements t65 {
             if (ordinal != 6) {
                 throw null;
             }
-            sx5 current = PARSER;
+            Parser current = PARSER;
             if (current != null) {
                 return current;
             }
             synchronized (Builtin.class) {
-                sx5 existing = PARSER;
+                Parser existing = PARSER;
                 parser = existing;
                 if (existing == null) {
-                    ze3 created = new ze3(DEFAULT_INSTANCE);
+                    GeneratedMessageLite.DefaultInstanceBasedParser created = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     PARSER = created;
                     parser = created;
                 }
@@ -134,61 +130,112 @@ public final class SortOrder extends m0 implements t65 {
             return this.column_;
         }
 
-        public jm0 getColumnBytes() {
-            return jm0.m(this.column_);
+        public ByteString getColumnBytes() {
+            return ByteString.copyFromUtf8(this.column_);
         }
 
         public boolean getReverse() {
             return this.reverse_;
         }
 
-        public static q newBuilder(Builtin builtin) {
-            return (q) DEFAULT_INSTANCE.createBuilder(builtin);
+        public static Builtin.Builder newBuilder(Builtin builtin) {
+            return (Builtin.Builder) DEFAULT_INSTANCE.createBuilder(builtin);
         }
 
-        public static Builtin parseDelimitedFrom(InputStream inputStream, eu2 registry) {
-            return m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
+        public static Builtin parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws java.io.IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
         }
 
-        public static Builtin parseFrom(ByteBuffer byteBuffer, eu2 registry) {
-            return m0.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
+        public static Builtin parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
         }
 
-        public static Builtin parseFrom(jm0 bytes) {
-            return m0.parseFrom(DEFAULT_INSTANCE, bytes);
+        public static Builtin parseFrom(ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static Builtin parseFrom(jm0 bytes, eu2 registry) {
-            return m0.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+        public static Builtin parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
         }
 
-        public static Builtin parseFrom(byte[] data) {
-            return m0.parseFrom(DEFAULT_INSTANCE, data);
+        public static Builtin parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Builtin parseFrom(byte[] data, eu2 registry) {
-            return m0.parseFrom(DEFAULT_INSTANCE, data, registry);
+        public static Builtin parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
         }
 
-        public static Builtin parseFrom(InputStream inputStream) {
-            return m0.parseFrom(DEFAULT_INSTANCE, inputStream);
+        public static Builtin parseFrom(InputStream inputStream) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static Builtin parseFrom(InputStream inputStream, eu2 registry) {
-            return m0.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
+        public static Builtin parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
         }
 
-        public static Builtin parseFrom(v61 input) {
-            return m0.parseFrom(DEFAULT_INSTANCE, input);
+        public static Builtin parseFrom(CodedInputStream input) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Builtin parseFrom(v61 input, eu2 registry) {
-            return m0.parseFrom(DEFAULT_INSTANCE, input, registry);
+        public static Builtin parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+        }
+
+        /**
+         * Builder for Builtin: each setter copies the message on first write.
+         */
+        public static final class Builder extends GeneratedMessageLite.Builder<Builtin, Builtin.Builder> implements MessageLiteOrBuilder {
+            private Builder(Builtin defaultInstance) {
+                super(defaultInstance);
+            }
+
+            public Builder clearColumn() {
+                copyOnWrite();
+                instance.clearColumn();
+                return this;
+            }
+
+            public Builder clearReverse() {
+                copyOnWrite();
+                instance.clearReverse();
+                return this;
+            }
+
+            public Builder setColumn(String value) {
+                copyOnWrite();
+                instance.setColumn(value);
+                return this;
+            }
+
+            public Builder setColumnBytes(ByteString bytes) {
+                copyOnWrite();
+                instance.setColumnBytes(bytes);
+                return this;
+            }
+
+            public Builder setReverse(boolean value) {
+                copyOnWrite();
+                instance.setReverse(value);
+                return this;
+            }
+
+            public String getColumn() {
+                return instance.getColumn();
+            }
+
+            public ByteString getColumnBytes() {
+                return instance.getColumnBytes();
+            }
+
+            public boolean getReverse() {
+                return instance.getReverse();
+            }
         }
     }
 
     static {
-        m0.registerDefaultInstance(SortOrder.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(SortOrder.class, DEFAULT_INSTANCE);
     }
 
     private SortOrder() {
@@ -237,9 +284,9 @@ public final class SortOrder extends m0 implements t65 {
         if (this.valueCase_ != 3 || this.value_ == Builtin.getDefaultInstance()) {
             this.value_ = builtin;
         } else {
-            ye3 builder = Builtin.newBuilder((Builtin) this.value_);
-            builder.g(builtin);
-            this.value_ = builder.b();
+            Builtin.Builder builder = Builtin.newBuilder((Builtin) this.value_);
+            builder.mergeFrom(builtin);
+            this.value_ = builder.buildPartial();
         }
         this.valueCase_ = 3;
     }
@@ -249,26 +296,26 @@ public final class SortOrder extends m0 implements t65 {
         if (this.valueCase_ != 1 || this.value_ == Empty.getDefaultInstance()) {
             this.value_ = empty;
         } else {
-            ye3 builder = Empty.newBuilder((Empty) this.value_);
-            builder.g(empty);
-            this.value_ = builder.b();
+            Empty.Builder builder = Empty.newBuilder((Empty) this.value_);
+            builder.mergeFrom(empty);
+            this.value_ = builder.buildPartial();
         }
         this.valueCase_ = 1;
     }
 
-    public static p newBuilder() {
-        return (p) DEFAULT_INSTANCE.createBuilder();
+    public static SortOrder.Builder newBuilder() {
+        return (SortOrder.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SortOrder parseDelimitedFrom(InputStream inputStream) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static SortOrder parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SortOrder parseFrom(ByteBuffer byteBuffer) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static SortOrder parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static sx5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -284,9 +331,9 @@ public final class SortOrder extends m0 implements t65 {
         this.value_ = value;
     }
 
-    private void setCustomBytes(jm0 bytes) {
-        q3.checkByteStringIsUtf8(bytes);
-        this.value_ = bytes.w();
+    private void setCustomBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.value_ = bytes.toStringUtf8();
         this.valueCase_ = 2;
     }
 
@@ -297,20 +344,20 @@ public final class SortOrder extends m0 implements t65 {
     }
 
     @Override
-    public final Object dynamicMethod(gf3 method, Object arg0, Object arg1) {
-        sx5 parser;
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        Parser parser;
         int ordinal = method.ordinal();
         if (ordinal == 0) {
             return (byte) 1;
         }
         if (ordinal == 2) {
-            return m0.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0001\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001<\u0000\u0002\u023b\u0000\u0003<\u0000", new Object[]{"value_", "valueCase_", Empty.class, Builtin.class});
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0001\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001<\u0000\u0002\u023b\u0000\u0003<\u0000", new Object[]{"value_", "valueCase_", Empty.class, Builtin.class});
         }
         if (ordinal == 3) {
             return new SortOrder();
         }
         if (ordinal == 4) {
-            return new p(DEFAULT_INSTANCE);
+            return new SortOrder.Builder(DEFAULT_INSTANCE);
         }
         if (ordinal == 5) {
             return DEFAULT_INSTANCE;
@@ -318,15 +365,15 @@ public final class SortOrder extends m0 implements t65 {
         if (ordinal != 6) {
             throw null;
         }
-        sx5 current = PARSER;
+        Parser current = PARSER;
         if (current != null) {
             return current;
         }
         synchronized (SortOrder.class) {
-            sx5 existing = PARSER;
+            Parser existing = PARSER;
             parser = existing;
             if (existing == null) {
-                ze3 created = new ze3(DEFAULT_INSTANCE);
+                GeneratedMessageLite.DefaultInstanceBasedParser created = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 PARSER = created;
                 parser = created;
             }
@@ -345,8 +392,8 @@ public final class SortOrder extends m0 implements t65 {
         return this.valueCase_ == 2 ? (String) this.value_ : "";
     }
 
-    public jm0 getCustomBytes() {
-        return jm0.m(this.valueCase_ == 2 ? (String) this.value_ : "");
+    public ByteString getCustomBytes() {
+        return ByteString.copyFromUtf8(this.valueCase_ == 2 ? (String) this.value_ : "");
     }
 
     public Empty getNone() {
@@ -356,21 +403,21 @@ public final class SortOrder extends m0 implements t65 {
         return Empty.getDefaultInstance();
     }
 
-    public vk7 getValueCase() {
+    public ValueCase getValueCase() {
         int valueCase = this.valueCase_;
         if (valueCase == 0) {
-            return vk7.VALUE_NOT_SET;
+            return ValueCase.VALUE_NOT_SET;
         }
         if (valueCase == 1) {
-            return vk7.NONE;
+            return ValueCase.NONE;
         }
         if (valueCase == 2) {
-            return vk7.CUSTOM;
+            return ValueCase.CUSTOM;
         }
         if (valueCase != 3) {
             return null;
         }
-        return vk7.BUILTIN;
+        return ValueCase.BUILTIN;
     }
 
     public boolean hasBuiltin() {
@@ -385,47 +432,188 @@ public final class SortOrder extends m0 implements t65 {
         return this.valueCase_ == 1;
     }
 
-    public static p newBuilder(SortOrder sortOrder) {
-        return (p) DEFAULT_INSTANCE.createBuilder(sortOrder);
+    public static SortOrder.Builder newBuilder(SortOrder sortOrder) {
+        return (SortOrder.Builder) DEFAULT_INSTANCE.createBuilder(sortOrder);
     }
 
-    public static SortOrder parseDelimitedFrom(InputStream inputStream, eu2 registry) {
-        return m0.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
+    public static SortOrder parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws java.io.IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static SortOrder parseFrom(ByteBuffer byteBuffer, eu2 registry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
+    public static SortOrder parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
     }
 
-    public static SortOrder parseFrom(jm0 bytes) {
-        return m0.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static SortOrder parseFrom(ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static SortOrder parseFrom(jm0 bytes, eu2 registry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+    public static SortOrder parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
-    public static SortOrder parseFrom(byte[] data) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data);
+    public static SortOrder parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SortOrder parseFrom(byte[] data, eu2 registry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, data, registry);
+    public static SortOrder parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static SortOrder parseFrom(InputStream inputStream) {
-        return m0.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static SortOrder parseFrom(InputStream inputStream) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SortOrder parseFrom(InputStream inputStream, eu2 registry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
+    public static SortOrder parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static SortOrder parseFrom(v61 input) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input);
+    public static SortOrder parseFrom(CodedInputStream input) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SortOrder parseFrom(v61 input, eu2 registry) {
-        return m0.parseFrom(DEFAULT_INSTANCE, input, registry);
+    public static SortOrder parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+    }
+
+    public enum ValueCase {
+        NONE(1),
+        CUSTOM(2),
+        BUILTIN(3),
+        VALUE_NOT_SET(0);
+
+        private final int value;
+
+        ValueCase(int value) {
+            this.value = value;
+        }
+
+        public static ValueCase forNumber(int value) {
+            switch (value) {
+                case 1:
+                    return NONE;
+                case 2:
+                    return CUSTOM;
+                case 3:
+                    return BUILTIN;
+                case 0:
+                    return VALUE_NOT_SET;
+                default:
+                    return null;
+            }
+        }
+
+        public int getNumber() {
+            return this.value;
+        }
+    }
+
+    /**
+     * Builder for SortOrder: each setter copies the message on first write.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<SortOrder, SortOrder.Builder> implements SortOrderOrBuilder {
+        private Builder(SortOrder defaultInstance) {
+            super(defaultInstance);
+        }
+
+        public Builder clearBuiltin() {
+            copyOnWrite();
+            instance.clearBuiltin();
+            return this;
+        }
+
+        public Builder clearCustom() {
+            copyOnWrite();
+            instance.clearCustom();
+            return this;
+        }
+
+        public Builder clearNone() {
+            copyOnWrite();
+            instance.clearNone();
+            return this;
+        }
+
+        public Builder clearValue() {
+            copyOnWrite();
+            instance.clearValue();
+            return this;
+        }
+
+        public Builder mergeBuiltin(Builtin builtin) {
+            copyOnWrite();
+            instance.mergeBuiltin(builtin);
+            return this;
+        }
+
+        public Builder mergeNone(Empty empty) {
+            copyOnWrite();
+            instance.mergeNone(empty);
+            return this;
+        }
+
+        public Builder setBuiltin(Builtin builtin) {
+            copyOnWrite();
+            instance.setBuiltin(builtin);
+            return this;
+        }
+
+        public Builder setCustom(String value) {
+            copyOnWrite();
+            instance.setCustom(value);
+            return this;
+        }
+
+        public Builder setCustomBytes(ByteString bytes) {
+            copyOnWrite();
+            instance.setCustomBytes(bytes);
+            return this;
+        }
+
+        public Builder setNone(Empty empty) {
+            copyOnWrite();
+            instance.setNone(empty);
+            return this;
+        }
+
+        @Override
+        public Builtin getBuiltin() {
+            return instance.getBuiltin();
+        }
+
+        @Override
+        public String getCustom() {
+            return instance.getCustom();
+        }
+
+        @Override
+        public ByteString getCustomBytes() {
+            return instance.getCustomBytes();
+        }
+
+        @Override
+        public Empty getNone() {
+            return instance.getNone();
+        }
+
+        @Override
+        public ValueCase getValueCase() {
+            return instance.getValueCase();
+        }
+
+        @Override
+        public boolean hasBuiltin() {
+            return instance.hasBuiltin();
+        }
+
+        @Override
+        public boolean hasCustom() {
+            return instance.hasCustom();
+        }
+
+        @Override
+        public boolean hasNone() {
+            return instance.hasNone();
+        }
     }
 }
