@@ -11,7 +11,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.CodedInputStream;
 
 public final class DbResult extends GeneratedMessageLite<DbResult, DbResult.Builder> implements DbResultOrBuilder {
@@ -201,7 +200,6 @@ public final class DbResult extends GeneratedMessageLite<DbResult, DbResult.Buil
          return java.util.Collections.unmodifiableList(instance.getRowsList());
       }
 
-
       @Override
       public int getRowsCount() {
          return instance.getRowsCount();
@@ -211,7 +209,6 @@ public final class DbResult extends GeneratedMessageLite<DbResult, DbResult.Buil
       public Row getRows(int index) {
          return instance.getRows(index);
       }
-
 
       public Builder setRows(int index, Row value) {
          copyOnWrite();

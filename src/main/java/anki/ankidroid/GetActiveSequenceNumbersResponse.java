@@ -10,7 +10,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.Internal.IntList;
-import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ByteString;
 

@@ -11,7 +11,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.CodedInputStream;
 
 /**
@@ -204,7 +203,6 @@ public final class Row extends GeneratedMessageLite<Row, Row.Builder> implements
          return java.util.Collections.unmodifiableList(instance.getFieldsList());
       }
 
-
       @Override
       public int getFieldsCount() {
          return instance.getFieldsCount();
@@ -214,7 +212,6 @@ public final class Row extends GeneratedMessageLite<Row, Row.Builder> implements
       public SqlValue getFields(int index) {
          return instance.getFields(index);
       }
-
 
       public Builder setFields(int index, SqlValue value) {
          copyOnWrite();

@@ -8,7 +8,6 @@ import java.util.List;
 
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.Parser;

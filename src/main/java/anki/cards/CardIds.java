@@ -12,7 +12,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.Internal;
-import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Protobuf type {@code anki.cards.CardIds}

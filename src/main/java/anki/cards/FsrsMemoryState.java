@@ -9,7 +9,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Protobuf type {@code anki.cards.FsrsMemoryState}

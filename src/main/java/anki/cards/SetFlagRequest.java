@@ -11,7 +11,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 public final class SetFlagRequest extends GeneratedMessageLite<SetFlagRequest, SetFlagRequest.Builder> implements SetFlagRequestOrBuilder {

@@ -9,7 +9,6 @@ import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 public final class SetConfigJsonRequest extends GeneratedMessageLite<SetConfigJsonRequest, SetConfigJsonRequest.Builder> implements SetConfigJsonRequestOrBuilder {

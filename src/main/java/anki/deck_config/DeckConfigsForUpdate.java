@@ -1355,14 +1355,6 @@ public final class DeckConfigsForUpdate extends GeneratedMessageLite<DeckConfigs
             return java.util.Collections.unmodifiableList(instance.getAllConfigList());
         }
 
-        public List<? extends ConfigWithExtraOrBuilder> getAllConfigOrBuilderList() {
-            return java.util.Collections.unmodifiableList(instance.getAllConfigOrBuilderList());
-        }
-
-        public ConfigWithExtraOrBuilder getAllConfigOrBuilder(int index) {
-            return instance.getAllConfigOrBuilder(index);
-        }
-
         public Builder setAllConfig(int index, ConfigWithExtra value) {
             copyOnWrite();
             instance.setAllConfig(index, value);

@@ -641,14 +641,6 @@ public final class UpdateDeckConfigsRequest extends GeneratedMessageLite<UpdateD
          return java.util.Collections.unmodifiableList(instance.getConfigsList());
       }
 
-      public DeckConfigOrBuilder getConfigsOrBuilder(int index) {
-         return instance.getConfigsOrBuilder(index);
-      }
-
-      public List<? extends DeckConfigOrBuilder> getConfigsOrBuilderList() {
-         return java.util.Collections.unmodifiableList(instance.getConfigsOrBuilderList());
-      }
-
       @Override
       public boolean getFsrs() {
          return instance.getFsrs();

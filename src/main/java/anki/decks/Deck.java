@@ -1950,14 +1950,6 @@ public final class Deck extends GeneratedMessageLite<Deck, Deck.Builder> impleme
                 return java.util.Collections.unmodifiableList(instance.getSearchTermsList());
             }
 
-            public MessageLiteOrBuilder getSearchTermsOrBuilder(int index) {
-                return instance.getSearchTermsOrBuilder(index);
-            }
-
-            public List<? extends MessageLiteOrBuilder> getSearchTermsOrBuilderList() {
-                return java.util.Collections.unmodifiableList(instance.getSearchTermsOrBuilderList());
-            }
-
             public Builder addSearchTerms(int index, SearchTerm searchTerm) {
                 copyOnWrite();
                 instance.addSearchTerms(index, searchTerm);

@@ -255,13 +255,5 @@ public final class DeckNames extends GeneratedMessageLite<DeckNames, DeckNames.B
         public List<DeckNameId> getEntriesList() {
             return java.util.Collections.unmodifiableList(instance.getEntriesList());
         }
-
-        public MessageLiteOrBuilder getEntriesOrBuilder(int index) {
-            return instance.getEntriesOrBuilder(index);
-        }
-
-        public List<? extends MessageLiteOrBuilder> getEntriesOrBuilderList() {
-            return java.util.Collections.unmodifiableList(instance.getEntriesOrBuilderList());
-        }
     }
 }

@@ -649,14 +649,6 @@ public final class DeckTreeNode extends GeneratedMessageLite<DeckTreeNode, DeckT
             return java.util.Collections.unmodifiableList(instance.getChildrenList());
         }
 
-        public MessageLiteOrBuilder getChildrenOrBuilder(int index) {
-            return instance.getChildrenOrBuilder(index);
-        }
-
-        public List<? extends MessageLiteOrBuilder> getChildrenOrBuilderList() {
-            return java.util.Collections.unmodifiableList(instance.getChildrenOrBuilderList());
-        }
-
         public boolean getCollapsed() {
             return instance.getCollapsed();
         }

@@ -9,7 +9,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.Parser;
-import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.CodedInputStream;
 
 public final class NoteFieldsCheckResponse extends GeneratedMessageLite<NoteFieldsCheckResponse, NoteFieldsCheckResponse.Builder> implements NoteFieldsCheckResponseOrBuilder {

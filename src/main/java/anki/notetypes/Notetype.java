@@ -1656,7 +1656,6 @@ public final class Notetype extends GeneratedMessageLite<Notetype, Notetype.Buil
                 return java.util.Collections.unmodifiableList(instance.getReqsList());
             }
 
-
             public int getSortFieldIdx() {
                 return instance.getSortFieldIdx();
             }
@@ -3898,7 +3897,6 @@ public final class Notetype extends GeneratedMessageLite<Notetype, Notetype.Buil
             return java.util.Collections.unmodifiableList(instance.getFieldsList());
         }
 
-
         @Override
         public long getId() {
             return instance.getId();
@@ -3933,7 +3931,6 @@ public final class Notetype extends GeneratedMessageLite<Notetype, Notetype.Buil
         public List<Template> getTemplatesList() {
             return java.util.Collections.unmodifiableList(instance.getTemplatesList());
         }
-
 
         @Override
         public int getUsn() {

@@ -1,6 +1,5 @@
 package anki.notetypes;
 
-import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;

@@ -11,7 +11,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.CodedInputStream;
 
 public final class NotetypeNames extends GeneratedMessageLite<NotetypeNames, NotetypeNames.Builder> implements NotetypeNamesOrBuilder {
@@ -258,7 +257,6 @@ public final class NotetypeNames extends GeneratedMessageLite<NotetypeNames, Not
         public List<NotetypeNameId> getEntriesList() {
             return java.util.Collections.unmodifiableList(instance.getEntriesList());
         }
-
 
         public Builder addEntries(int i, NotetypeNameId notetypeNameId) {
             copyOnWrite();

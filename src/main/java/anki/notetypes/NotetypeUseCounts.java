@@ -11,7 +11,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.CodedInputStream;
 
 public final class NotetypeUseCounts extends GeneratedMessageLite<NotetypeUseCounts, NotetypeUseCounts.Builder> implements NotetypeUseCountsOrBuilder {
@@ -263,7 +262,6 @@ public final class NotetypeUseCounts extends GeneratedMessageLite<NotetypeUseCou
         public List<NotetypeNameIdUseCount> getEntriesList() {
             return java.util.Collections.unmodifiableList(instance.getEntriesList());
         }
-
 
         public Builder addEntries(int i,
 			NotetypeNameIdUseCount notetypeNameIdUseCount) {

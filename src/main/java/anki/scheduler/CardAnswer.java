@@ -9,7 +9,6 @@ import java.nio.ByteBuffer;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.Parser;
-import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.CodedInputStream;
 
 public final class CardAnswer extends GeneratedMessageLite<CardAnswer, CardAnswer.Builder> implements CardAnswerOrBuilder {

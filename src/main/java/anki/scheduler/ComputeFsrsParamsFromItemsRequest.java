@@ -246,9 +246,5 @@ public final class ComputeFsrsParamsFromItemsRequest extends GeneratedMessageLit
         public FsrsItemOrBuilder getItemsOrBuilder(int i) {
             return instance.getItemsOrBuilder(i);
         }
-
-        public List<? extends FsrsItemOrBuilder> getItemsOrBuilderList() {
-            return java.util.Collections.unmodifiableList(instance.getItemsOrBuilderList());
-        }
     }
 }

@@ -9,7 +9,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.CodedInputStream;
 
 public final class CongratsInfoResponse extends GeneratedMessageLite<CongratsInfoResponse, CongratsInfoResponse.Builder> implements CongratsInfoResponseOrBuilder {

@@ -9,7 +9,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.Parser;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class FuzzDeltaRequest extends GeneratedMessageLite<FuzzDeltaRequest, FuzzDeltaRequest.Builder> implements FuzzDeltaRequestOrBuilder {
     public static final int CARD_ID_FIELD_NUMBER = 1;

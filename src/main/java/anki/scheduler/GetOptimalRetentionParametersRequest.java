@@ -10,7 +10,6 @@ import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.Parser;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class GetOptimalRetentionParametersRequest extends GeneratedMessageLite<GetOptimalRetentionParametersRequest, GetOptimalRetentionParametersRequest.Builder> implements GetOptimalRetentionParametersRequestOrBuilder {
     private static final GetOptimalRetentionParametersRequest DEFAULT_INSTANCE;

@@ -8,7 +8,6 @@ import java.nio.ByteBuffer;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 public final class ScheduleCardsAsNewDefaultsRequest extends GeneratedMessageLite<ScheduleCardsAsNewDefaultsRequest, ScheduleCardsAsNewDefaultsRequest.Builder> implements ScheduleCardsAsNewDefaultsRequestOrBuilder {

@@ -11,7 +11,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.CodedInputStream;
 
 public final class SimulateFsrsReviewRequest extends GeneratedMessageLite<SimulateFsrsReviewRequest, SimulateFsrsReviewRequest.Builder> implements SimulateFsrsReviewRequestOrBuilder {

@@ -982,14 +982,6 @@ public final class BrowserColumns extends GeneratedMessageLite<BrowserColumns, B
             return java.util.Collections.unmodifiableList(instance.getColumnsList());
         }
 
-        public ColumnOrBuilder getColumnsOrBuilder(int index) {
-            return instance.getColumnsOrBuilder(index);
-        }
-
-        public List<? extends ColumnOrBuilder> getColumnsOrBuilderList() {
-            return java.util.Collections.unmodifiableList(instance.getColumnsOrBuilderList());
-        }
-
         public Builder addColumns(int index, Column column) {
             copyOnWrite();
             instance.addColumns(index, column);

@@ -1102,12 +1102,6 @@ public final class CardStatsResponse extends GeneratedMessageLite<CardStatsRespo
             return instance.getRevlogCount();
         }
 
-
-        public List<? extends MessageLiteOrBuilder> getRevlogOrBuilderList() {
-            return java.util.Collections.unmodifiableList(instance.getRevlogOrBuilderList());
-        }
-
-
         public MessageLiteOrBuilder getRevlogOrBuilder(int i) {
             return instance.getRevlogOrBuilder(i);
         }
@@ -1444,11 +1438,9 @@ public final class CardStatsResponse extends GeneratedMessageLite<CardStatsRespo
             return this;
         }
 
-
         public boolean hasDesiredRetention() {
             return instance.hasDesiredRetention();
         }
-
 
         public float getDesiredRetention() {
             return instance.getDesiredRetention();
@@ -1466,16 +1458,13 @@ public final class CardStatsResponse extends GeneratedMessageLite<CardStatsRespo
             return this;
         }
 
-
         public List<Float> getFsrsParamsList() {
             return java.util.Collections.unmodifiableList(instance.getFsrsParamsList());
         }
 
-
         public int getFsrsParamsCount() {
             return instance.getFsrsParamsCount();
         }
-
 
         public float getFsrsParams(int i) {
             return instance.getFsrsParams(i);

@@ -325,20 +325,12 @@ public final class Dataset extends GeneratedMessageLite<Dataset, Dataset.Builder
             return instance.getRevlogsList();
         }
 
-        public java.util.List<? extends anki.stats.RevlogEntryOrBuilder> getRevlogsOrBuilderList() {
-            return instance.getRevlogsOrBuilderList();
-        }
-
         public int getRevlogsCount() {
             return instance.getRevlogsCount();
         }
 
         public anki.stats.RevlogEntry getRevlogs(int index) {
             return instance.getRevlogs(index);
-        }
-
-        public anki.stats.RevlogEntryOrBuilder getRevlogsOrBuilder(int index) {
-            return instance.getRevlogsOrBuilder(index);
         }
 
         public Builder setRevlogs(int index, anki.stats.RevlogEntry value) {
@@ -381,20 +373,12 @@ public final class Dataset extends GeneratedMessageLite<Dataset, Dataset.Builder
             return instance.getCardsList();
         }
 
-        public java.util.List<? extends MessageLiteOrBuilder> getCardsOrBuilderList() {
-            return instance.getCardsOrBuilderList();
-        }
-
         public int getCardsCount() {
             return instance.getCardsCount();
         }
 
         public anki.stats.CardEntry getCards(int index) {
             return instance.getCards(index);
-        }
-
-        public MessageLiteOrBuilder getCardsOrBuilder(int index) {
-            return instance.getCardsOrBuilder(index);
         }
 
         public Builder setCards(int index, anki.stats.CardEntry value) {
@@ -437,20 +421,12 @@ public final class Dataset extends GeneratedMessageLite<Dataset, Dataset.Builder
             return instance.getDecksList();
         }
 
-        public java.util.List<? extends MessageLiteOrBuilder> getDecksOrBuilderList() {
-            return instance.getDecksOrBuilderList();
-        }
-
         public int getDecksCount() {
             return instance.getDecksCount();
         }
 
         public anki.stats.DeckEntry getDecks(int index) {
             return instance.getDecks(index);
-        }
-
-        public MessageLiteOrBuilder getDecksOrBuilder(int index) {
-            return instance.getDecksOrBuilder(index);
         }
 
         public Builder setDecks(int index, anki.stats.DeckEntry value) {

@@ -2047,14 +2047,6 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, G
               return java.util.Collections.unmodifiableList(instance.getOneMonthList());
           }
 
-          public MessageLiteOrBuilder getOneMonthOrBuilder(int index) {
-              return instance.getOneMonthOrBuilder(index);
-          }
-
-          public List<? extends MessageLiteOrBuilder> getOneMonthOrBuilderList() {
-              return java.util.Collections.unmodifiableList(instance.getOneMonthOrBuilderList());
-          }
-
           public int getOneMonthCount() {
               return instance.getOneMonthCount();
           }
@@ -2101,14 +2093,6 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, G
 
           public List<Hour> getThreeMonthsList() {
               return java.util.Collections.unmodifiableList(instance.getThreeMonthsList());
-          }
-
-          public MessageLiteOrBuilder getThreeMonthsOrBuilder(int index) {
-              return instance.getThreeMonthsOrBuilder(index);
-          }
-
-          public List<? extends MessageLiteOrBuilder> getThreeMonthsOrBuilderList() {
-              return java.util.Collections.unmodifiableList(instance.getThreeMonthsOrBuilderList());
           }
 
           public int getThreeMonthsCount() {
@@ -2159,14 +2143,6 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, G
               return java.util.Collections.unmodifiableList(instance.getOneYearList());
           }
 
-          public MessageLiteOrBuilder getOneYearOrBuilder(int index) {
-              return instance.getOneYearOrBuilder(index);
-          }
-
-          public List<? extends MessageLiteOrBuilder> getOneYearOrBuilderList() {
-              return java.util.Collections.unmodifiableList(instance.getOneYearOrBuilderList());
-          }
-
           public int getOneYearCount() {
               return instance.getOneYearCount();
           }
@@ -2213,14 +2189,6 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, G
 
           public List<Hour> getAllTimeList() {
               return java.util.Collections.unmodifiableList(instance.getAllTimeList());
-          }
-
-          public MessageLiteOrBuilder getAllTimeOrBuilder(int index) {
-              return instance.getAllTimeOrBuilder(index);
-          }
-
-          public List<? extends MessageLiteOrBuilder> getAllTimeOrBuilderList() {
-              return java.util.Collections.unmodifiableList(instance.getAllTimeOrBuilderList());
           }
 
           public int getAllTimeCount() {
@@ -6474,11 +6442,9 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, G
             return this;
         }
 
-
         public boolean hasTrueRetention() {
             return instance.hasTrueRetention();
         }
-
 
         public TrueRetentionStats getTrueRetention() {
             return instance.getTrueRetention();

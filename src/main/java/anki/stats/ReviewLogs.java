@@ -235,14 +235,6 @@ public final class ReviewLogs extends GeneratedMessageLite<ReviewLogs, ReviewLog
             return java.util.Collections.unmodifiableList(instance.getEntriesList());
         }
 
-        public MessageLiteOrBuilder getEntriesOrBuilder(int index) {
-            return instance.getEntriesOrBuilder(index);
-        }
-
-        public List<? extends MessageLiteOrBuilder> getEntriesOrBuilderList() {
-            return java.util.Collections.unmodifiableList(instance.getEntriesOrBuilderList());
-        }
-
         public Builder addEntries(int i, CardStatsResponse.StatsRevlogEntry statsRevlogEntry) {
             copyOnWrite();
             instance.addEntries(i, statsRevlogEntry);

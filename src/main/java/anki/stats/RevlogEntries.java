@@ -265,16 +265,6 @@ public final class RevlogEntries extends GeneratedMessageLite<RevlogEntries, Rev
             return java.util.Collections.unmodifiableList(instance.getEntriesList());
         }
 
-
-        public RevlogEntryOrBuilder getEntriesOrBuilder(int index) {
-            return instance.getEntriesOrBuilder(index);
-        }
-
-
-        public List<? extends RevlogEntryOrBuilder> getEntriesOrBuilderList() {
-            return java.util.Collections.unmodifiableList(instance.getEntriesOrBuilderList());
-        }
-
         @Override
         public long getNextDayAt() {
             return instance.getNextDayAt();
