@@ -42,6 +42,19 @@ class DeckConfigTest {
     }
 
     @Test
+    fun deckConfigDslRoundTripAndCopy() {
+        val deck = anki.deck_config.deckConfig { id = 5; name = "Languages"; config = DeckConfigKt.config { newPerDay = 20 } }
+        val back = DeckConfig.parseFrom(deck.toByteArray())
+        assertEquals(5L, back.id)
+        assertEquals("Languages", back.name)
+        assertEquals(20, back.config.newPerDay)
+        val renamed = deck.copy { name = "Languages 2" }
+        assertEquals("Languages 2", renamed.name)
+        assertEquals(20, renamed.config.newPerDay)
+        assertEquals("Languages", deck.name)
+    }
+
+    @Test
     fun deckConfigsForUpdateRoundTrip() {
         val msg = deckConfigsForUpdate {
             allConfig += DeckConfigsForUpdateKt.configWithExtra { this.config = deckConfig; useCount = 3 }
