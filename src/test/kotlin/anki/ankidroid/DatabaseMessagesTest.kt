@@ -8,7 +8,7 @@ import org.junit.jupiter.api.Assertions.assertNull
 import org.junit.jupiter.api.Test
 import org.junit.jupiter.api.assertThrows
 
-class AnkidroidTest {
+class DatabaseMessagesTest {
     private val row = Row.newBuilder()
         .addFields(sqlValue { stringValue = "s" })
         .addFields(sqlValue { blobValue = ByteString.copyFromUtf8("b") })

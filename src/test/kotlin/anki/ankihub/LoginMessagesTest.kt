@@ -6,7 +6,7 @@ import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Test
 import org.junit.jupiter.api.assertThrows
 
-class AnkihubTest {
+class LoginMessagesTest {
     @Test
     fun `each message round-trips through the builder and the Java parser`() {
         val login = LoginRequest.newBuilder().setId("me").setPassword("pw").build()

@@ -8,7 +8,7 @@ import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 import org.junit.jupiter.api.assertThrows
 
-class AnkiwebTest {
+class AddonMessagesTest {
     @Test
     fun `add-on info round-trips through the DSL and the Java parser`() {
         val addon = addonInfo { id = 7; modified = 1_700_000_000L; minVersion = 1; maxVersion = -1 }
