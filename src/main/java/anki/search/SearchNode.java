@@ -504,7 +504,7 @@ public final class SearchNode extends GeneratedMessageLite<SearchNode, SearchNod
         // The Kotlin DSL reads field 3 as the boolean isRe: on the wire a bool is the varint 0 or 1,
         // the numbers of FIELD_SEARCH_MODE_NORMAL and FIELD_SEARCH_MODE_REGEX.
         public boolean getIsRe() {
-            return instance.getModeValue() != 0;
+            return instance.getModeValue() == FieldSearchMode.FIELD_SEARCH_MODE_REGEX_VALUE;
         }
 
         public Builder setIsRe(boolean value) {

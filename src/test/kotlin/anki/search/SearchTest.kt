@@ -32,6 +32,8 @@ class SearchTest {
         assertEquals(SearchNode.Flag.FLAG_BLUE, g.getNodes(2).flag)
         val f = g.getNodes(3).field
         assertEquals("Front", f.fieldName); assertEquals("x*", f.text); assertEquals(SearchNode.FieldSearchMode.FIELD_SEARCH_MODE_REGEX, f.mode)
+        assertTrue(f.toBuilder().isRe)
+        assertFalse(SearchNode.Field.newBuilder().setMode(SearchNode.FieldSearchMode.FIELD_SEARCH_MODE_NOCOMBINING).isRe)
         assertEquals(listOf(5L, 3L), g.getNodes(4).nids.idsList)
         assertEquals(9L, g.getNodes(5).dupe.notetypeId); assertEquals("f", g.getNodes(5).dupe.firstField)
         assertEquals(SearchNode.CardState.CARD_STATE_DUE, g.getNodes(6).negated.cardState)
