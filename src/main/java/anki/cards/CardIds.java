@@ -70,7 +70,7 @@ public final class CardIds extends
     }
   }
 
-  public static void g(CardIds ids, Iterable iterable) {
+  public static void addAllCids(CardIds ids, Iterable iterable) {
     ids.addAllCids(iterable);
   }
 

@@ -56,7 +56,7 @@ public final class Preferences extends GeneratedMessageLite<Preferences, Prefere
       this.bitField0_ &= -2;
    }
 
-   public static void g(Preferences preferences, Preferences.BackupLimits limits) {
+   public static void setBackups(Preferences preferences, Preferences.BackupLimits limits) {
       preferences.setBackups(limits);
    }
 
@@ -64,11 +64,11 @@ public final class Preferences extends GeneratedMessageLite<Preferences, Prefere
       return DEFAULT_INSTANCE;
    }
 
-   public static void h(Preferences preferences, Preferences.Reviewing reviewing) {
+   public static void setReviewing(Preferences preferences, Preferences.Reviewing reviewing) {
       preferences.setReviewing(reviewing);
    }
 
-   public static void i(Preferences preferences, Preferences.Scheduling scheduling) {
+   public static void setScheduling(Preferences preferences, Preferences.Scheduling scheduling) {
       preferences.setScheduling(scheduling);
    }
 
@@ -374,7 +374,7 @@ public final class Preferences extends GeneratedMessageLite<Preferences, Prefere
          this.weekly_ = 0;
       }
 
-      public static void g(Preferences.BackupLimits limits, int value) {
+      public static void setDaily(Preferences.BackupLimits limits, int value) {
          limits.setDaily(value);
       }
 
@@ -382,15 +382,15 @@ public final class Preferences extends GeneratedMessageLite<Preferences, Prefere
          return DEFAULT_INSTANCE;
       }
 
-      public static void h(Preferences.BackupLimits limits, int value) {
+      public static void setMinimumIntervalMins(Preferences.BackupLimits limits, int value) {
          limits.setMinimumIntervalMins(value);
       }
 
-      public static void i(Preferences.BackupLimits limits, int value) {
+      public static void setMonthly(Preferences.BackupLimits limits, int value) {
          limits.setMonthly(value);
       }
 
-      public static void j(Preferences.BackupLimits limits, int value) {
+      public static void setWeekly(Preferences.BackupLimits limits, int value) {
          limits.setWeekly(value);
       }
 
@@ -982,7 +982,7 @@ public final class Preferences extends GeneratedMessageLite<Preferences, Prefere
          this.timeLimitSecs_ = 0;
       }
 
-      public static void g(Preferences.Reviewing reviewing, boolean value) {
+      public static void setHideAudioPlayButtons(Preferences.Reviewing reviewing, boolean value) {
          reviewing.setHideAudioPlayButtons(value);
       }
 
@@ -990,15 +990,15 @@ public final class Preferences extends GeneratedMessageLite<Preferences, Prefere
          return DEFAULT_INSTANCE;
       }
 
-      public static void h(Preferences.Reviewing reviewing, boolean value) {
+      public static void setShowIntervalsOnButtons(Preferences.Reviewing reviewing, boolean value) {
          reviewing.setShowIntervalsOnButtons(value);
       }
 
-      public static void i(Preferences.Reviewing reviewing, boolean value) {
+      public static void setShowRemainingDueCounts(Preferences.Reviewing reviewing, boolean value) {
          reviewing.setShowRemainingDueCounts(value);
       }
 
-      public static void j(Preferences.Reviewing reviewing, int value) {
+      public static void setTimeLimitSecs(Preferences.Reviewing reviewing, int value) {
          reviewing.setTimeLimitSecs(value);
       }
 
@@ -1323,7 +1323,7 @@ public final class Preferences extends GeneratedMessageLite<Preferences, Prefere
          this.rollover_ = 0;
       }
 
-      public static void g(Preferences.Scheduling scheduling, int value) {
+      public static void setLearnAheadSecs(Preferences.Scheduling scheduling, int value) {
          scheduling.setLearnAheadSecs(value);
       }
 
@@ -1331,11 +1331,11 @@ public final class Preferences extends GeneratedMessageLite<Preferences, Prefere
          return DEFAULT_INSTANCE;
       }
 
-      public static void h(Preferences.Scheduling scheduling) {
+      public static void setNewTimezoneToTrue(Preferences.Scheduling scheduling) {
          scheduling.setNewTimezone(true);
       }
 
-      public static void i(Preferences.Scheduling scheduling, int value) {
+      public static void setRollover(Preferences.Scheduling scheduling, int value) {
          scheduling.setRollover(value);
       }
 

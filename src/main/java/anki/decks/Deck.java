@@ -1242,7 +1242,7 @@ public final class Deck extends GeneratedMessageLite<Deck, Deck.Builder> impleme
             }
 
             // Static entry points that expose the private setters outside this class.
-            public static void g(int limit, SearchTerm searchTerm) {
+            public static void setLimit(int limit, SearchTerm searchTerm) {
                 searchTerm.setLimit(limit);
             }
 
@@ -1250,11 +1250,11 @@ public final class Deck extends GeneratedMessageLite<Deck, Deck.Builder> impleme
                 return DEFAULT_INSTANCE;
             }
 
-            public static void h(SearchTerm searchTerm, Order order) {
+            public static void setOrder(SearchTerm searchTerm, Order order) {
                 searchTerm.setOrder(order);
             }
 
-            public static void i(SearchTerm searchTerm, String search) {
+            public static void setSearch(SearchTerm searchTerm, String search) {
                 searchTerm.setSearch(search);
             }
 
@@ -1575,7 +1575,7 @@ public final class Deck extends GeneratedMessageLite<Deck, Deck.Builder> impleme
         }
 
         // Static entry points that expose the private mutators outside this class.
-        public static void g(Filtered filtered, SearchTerm searchTerm) {
+        public static void addSearchTerms(Filtered filtered, SearchTerm searchTerm) {
             filtered.addSearchTerms(searchTerm);
         }
 
@@ -1583,19 +1583,19 @@ public final class Deck extends GeneratedMessageLite<Deck, Deck.Builder> impleme
             return DEFAULT_INSTANCE;
         }
 
-        public static void h(Filtered filtered, int previewAgainSecs) {
+        public static void setPreviewAgainSecs(Filtered filtered, int previewAgainSecs) {
             filtered.setPreviewAgainSecs(previewAgainSecs);
         }
 
-        public static void i(Filtered filtered, int previewGoodSecs) {
+        public static void setPreviewGoodSecs(Filtered filtered, int previewGoodSecs) {
             filtered.setPreviewGoodSecs(previewGoodSecs);
         }
 
-        public static void j(Filtered filtered, int previewHardSecs) {
+        public static void setPreviewHardSecs(Filtered filtered, int previewHardSecs) {
             filtered.setPreviewHardSecs(previewHardSecs);
         }
 
-        public static void k(Filtered filtered, boolean reschedule) {
+        public static void setReschedule(Filtered filtered, boolean reschedule) {
             filtered.setReschedule(reschedule);
         }
 
@@ -2337,7 +2337,7 @@ public final class Deck extends GeneratedMessageLite<Deck, Deck.Builder> impleme
     }
 
     // Static entry point that exposes the private name setter outside this class.
-    public static void g(Deck deck, String name) {
+    public static void setName(Deck deck, String name) {
         deck.setName(name);
     }
 

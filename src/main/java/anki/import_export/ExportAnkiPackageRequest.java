@@ -43,7 +43,7 @@ public final class ExportAnkiPackageRequest extends GeneratedMessageLite<ExportA
         this.outPath_ = getDefaultInstance().getOutPath();
     }
 
-    public static void g(ExportAnkiPackageRequest exportAnkiPackageRequest, ExportLimit exportLimit) {
+    public static void setLimit(ExportAnkiPackageRequest exportAnkiPackageRequest, ExportLimit exportLimit) {
         exportAnkiPackageRequest.setLimit(exportLimit);
     }
 
@@ -51,11 +51,11 @@ public final class ExportAnkiPackageRequest extends GeneratedMessageLite<ExportA
         return DEFAULT_INSTANCE;
     }
 
-    public static void h(ExportAnkiPackageRequest exportAnkiPackageRequest, ExportAnkiPackageOptions exportAnkiPackageOptions) {
+    public static void setOptions(ExportAnkiPackageRequest exportAnkiPackageRequest, ExportAnkiPackageOptions exportAnkiPackageOptions) {
         exportAnkiPackageRequest.setOptions(exportAnkiPackageOptions);
     }
 
-    public static void i(ExportAnkiPackageRequest exportAnkiPackageRequest, String outPath) {
+    public static void setOutPath(ExportAnkiPackageRequest exportAnkiPackageRequest, String outPath) {
         exportAnkiPackageRequest.setOutPath(outPath);
     }
 

@@ -41,7 +41,7 @@ public final class ExportCollectionPackageRequest extends GeneratedMessageLite<E
         this.outPath_ = getDefaultInstance().getOutPath();
     }
 
-    public static void g(ExportCollectionPackageRequest exportCollectionPackageRequest, boolean includeMedia) {
+    public static void setIncludeMedia(ExportCollectionPackageRequest exportCollectionPackageRequest, boolean includeMedia) {
         exportCollectionPackageRequest.setIncludeMedia(includeMedia);
     }
 
@@ -49,11 +49,11 @@ public final class ExportCollectionPackageRequest extends GeneratedMessageLite<E
         return DEFAULT_INSTANCE;
     }
 
-    public static void h(ExportCollectionPackageRequest exportCollectionPackageRequest, boolean legacy) {
+    public static void setLegacy(ExportCollectionPackageRequest exportCollectionPackageRequest, boolean legacy) {
         exportCollectionPackageRequest.setLegacy(legacy);
     }
 
-    public static void i(ExportCollectionPackageRequest exportCollectionPackageRequest, String outPath) {
+    public static void setOutPath(ExportCollectionPackageRequest exportCollectionPackageRequest, String outPath) {
         exportCollectionPackageRequest.setOutPath(outPath);
     }
 

@@ -77,12 +77,12 @@ public final class ImportAnkiPackageRequest extends
     }
 
     // Sets the options on the given request.
-    public static void g(ImportAnkiPackageRequest request, ImportAnkiPackageOptions options) {
+    public static void setOptions(ImportAnkiPackageRequest request, ImportAnkiPackageOptions options) {
         request.setOptions(options);
     }
 
     // Sets the package path on the given request.
-    public static void h(ImportAnkiPackageRequest request, String packagePath) {
+    public static void setPackagePath(ImportAnkiPackageRequest request, String packagePath) {
         request.setPackagePath(packagePath);
     }
 

@@ -175,31 +175,31 @@ public final class Note extends GeneratedMessageLite<Note, Note.Builder> impleme
     }
 
     // Static entry points to the private setters.
-    public static void g(Note note, List list) {
+    public static void addAllFields(Note note, List list) {
         note.addAllFields(list);
     }
 
-    public static void h(Note note, List list) {
+    public static void addAllTags(Note note, List list) {
         note.addAllTags(list);
     }
 
-    public static void i(Note note, String value) {
+    public static void setGuid(Note note, String value) {
         note.setGuid(value);
     }
 
-    public static void j(Note note, long value) {
+    public static void setId(Note note, long value) {
         note.setId(value);
     }
 
-    public static void k(int value, Note note) {
+    public static void setMtimeSecs(int value, Note note) {
         note.setMtimeSecs(value);
     }
 
-    public static void l(Note note, long value) {
+    public static void setNotetypeId(Note note, long value) {
         note.setNotetypeId(value);
     }
 
-    public static void m(int value, Note note) {
+    public static void setUsn(int value, Note note) {
         note.setUsn(value);
     }
 

@@ -104,7 +104,7 @@ public final class BuryOrSuspendCardsRequest extends GeneratedMessageLite<BuryOr
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static void i(BuryOrSuspendCardsRequest buryOrSuspendCardsRequest, BuryOrSuspendCardsRequest.Mode buryMode) {
+    public static void setMode(BuryOrSuspendCardsRequest buryOrSuspendCardsRequest, BuryOrSuspendCardsRequest.Mode buryMode) {
         buryOrSuspendCardsRequest.setMode(buryMode);
     }
 
@@ -126,11 +126,11 @@ public final class BuryOrSuspendCardsRequest extends GeneratedMessageLite<BuryOr
         ((Internal.LongList) this.noteIds_).setLong(i, j);
     }
 
-    public static void g(BuryOrSuspendCardsRequest buryOrSuspendCardsRequest, Iterable iterable) {
+    public static void addAllCardIds(BuryOrSuspendCardsRequest buryOrSuspendCardsRequest, Iterable iterable) {
         buryOrSuspendCardsRequest.addAllCardIds(iterable);
     }
 
-    public static void h(BuryOrSuspendCardsRequest buryOrSuspendCardsRequest, Iterable iterable) {
+    public static void addAllNoteIds(BuryOrSuspendCardsRequest buryOrSuspendCardsRequest, Iterable iterable) {
         buryOrSuspendCardsRequest.addAllNoteIds(iterable);
     }
 

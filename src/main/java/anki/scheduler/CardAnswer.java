@@ -113,27 +113,27 @@ public final class CardAnswer extends GeneratedMessageLite<CardAnswer, CardAnswe
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static void g(CardAnswer cardAnswer, long j) {
+    public static void setAnsweredAtMillis(CardAnswer cardAnswer, long j) {
         cardAnswer.setAnsweredAtMillis(j);
     }
 
-    public static void h(CardAnswer cardAnswer, long j) {
+    public static void setCardId(CardAnswer cardAnswer, long j) {
         cardAnswer.setCardId(j);
     }
 
-    public static void i(CardAnswer cardAnswer, SchedulingState schedulingState) {
+    public static void setCurrentState(CardAnswer cardAnswer, SchedulingState schedulingState) {
         cardAnswer.setCurrentState(schedulingState);
     }
 
-    public static void j(CardAnswer cardAnswer, int i) {
+    public static void setMillisecondsTaken(CardAnswer cardAnswer, int i) {
         cardAnswer.setMillisecondsTaken(i);
     }
 
-    public static void k(CardAnswer cardAnswer, SchedulingState schedulingState) {
+    public static void setNewState(CardAnswer cardAnswer, SchedulingState schedulingState) {
         cardAnswer.setNewState(schedulingState);
     }
 
-    public static void l(CardAnswer cardAnswer, CardAnswer.Rating rating) {
+    public static void setRating(CardAnswer cardAnswer, CardAnswer.Rating rating) {
         cardAnswer.setRating(rating);
     }
 

@@ -43,7 +43,7 @@ public final class GraphPreferences extends GeneratedMessageLite<GraphPreference
         this.futureDueShowBacklog_ = false;
     }
 
-    public static void g(GraphPreferences graphPreferences) {
+    public static void setBrowserLinksSupportedToFalse(GraphPreferences graphPreferences) {
         graphPreferences.setBrowserLinksSupported(false);
     }
 

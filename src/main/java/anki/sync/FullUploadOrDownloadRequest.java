@@ -44,7 +44,7 @@ public final class FullUploadOrDownloadRequest extends GeneratedMessageLite<Full
         this.upload_ = false;
     }
 
-    public static void g(FullUploadOrDownloadRequest request, SyncAuth auth) {
+    public static void setAuth(FullUploadOrDownloadRequest request, SyncAuth auth) {
         request.setAuth(auth);
     }
 
@@ -52,11 +52,11 @@ public final class FullUploadOrDownloadRequest extends GeneratedMessageLite<Full
         return DEFAULT_INSTANCE;
     }
 
-    public static void h(FullUploadOrDownloadRequest request, int serverUsn) {
+    public static void setServerUsn(FullUploadOrDownloadRequest request, int serverUsn) {
         request.setServerUsn(serverUsn);
     }
 
-    public static void i(FullUploadOrDownloadRequest request, boolean upload) {
+    public static void setUpload(FullUploadOrDownloadRequest request, boolean upload) {
         request.setUpload(upload);
     }
 
