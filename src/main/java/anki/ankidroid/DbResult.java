@@ -151,23 +151,23 @@ public final class DbResult extends GeneratedMessageLite<DbResult, DbResult.Buil
 
    @Override
    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-      switch (method.ordinal()) {
-         case 0:
+      switch (method) {
+         case GET_MEMOIZED_IS_INITIALIZED:
             return (byte) 1;
-         case 1:
+         case SET_MEMOIZED_IS_INITIALIZED:
          default:
             throw null;
-         case 2:
+         case BUILD_MESSAGE_INFO:
             Object[] objects = new Object[]{"rows_", Row.class};
             String newRawInfo = "\0\u0001\0\0\u0001\u0001\u0001\0\u0001\0\u0001\u001b";
             return newMessageInfo(DEFAULT_INSTANCE, newRawInfo, objects);
-         case 3:
+         case NEW_MUTABLE_INSTANCE:
             return new DbResult();
-         case 4:
+         case NEW_BUILDER:
             return new DbResult.Builder(DEFAULT_INSTANCE);
-         case 5:
+         case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
-         case 6:
+         case GET_PARSER:
             Parser parser = PARSER;
             if (parser == null) {
                synchronized(DbResult.class) {

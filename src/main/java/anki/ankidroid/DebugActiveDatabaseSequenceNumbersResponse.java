@@ -132,23 +132,23 @@ public final class DebugActiveDatabaseSequenceNumbersResponse extends GeneratedM
 
    @Override
    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-      switch (method.ordinal()) {
-         case 0:
+      switch (method) {
+         case GET_MEMOIZED_IS_INITIALIZED:
             return (byte) 1;
-         case 1:
+         case SET_MEMOIZED_IS_INITIALIZED:
          default:
             throw null;
-         case 2:
+         case BUILD_MESSAGE_INFO:
             Object[] objects = new Object[]{"sequenceNumbers_"};
             String newRawInfo = "\0\u0001\0\0\u0001\u0001\u0001\0\u0001\0\u0001'";
             return newMessageInfo(DEFAULT_INSTANCE, newRawInfo, objects);
-         case 3:
+         case NEW_MUTABLE_INSTANCE:
             return new DebugActiveDatabaseSequenceNumbersResponse();
-         case 4:
+         case NEW_BUILDER:
             return new DebugActiveDatabaseSequenceNumbersResponse.Builder(DEFAULT_INSTANCE);
-         case 5:
+         case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
-         case 6:
+         case GET_PARSER:
             Parser parser = PARSER;
             if (parser == null) {
                synchronized(DebugActiveDatabaseSequenceNumbersResponse.class) {

@@ -92,19 +92,19 @@ public final class SchedTimingTodayLegacyRequest extends GeneratedMessageLite<Sc
 
     @Override // com.google.protobuf.GeneratedMessageLite
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        switch (methodToInvoke.ordinal()) {
-            case 0:
+        switch (methodToInvoke) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 2:
+            case BUILD_MESSAGE_INFO:
                 Object[] objArr = {"bitField0_", "createdSecs_", "createdMinsWest_", "nowSecs_", "nowMinsWest_", "rolloverHour_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0002\u0002\u100f\u0000\u0003\u0002\u0004\u000f\u0005\u000f", objArr);
-            case 3:
+            case NEW_MUTABLE_INSTANCE:
                 return new SchedTimingTodayLegacyRequest();
-            case 4:
+            case NEW_BUILDER:
                 return new SchedTimingTodayLegacyRequest.Builder(DEFAULT_INSTANCE);
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 6:
+            case GET_PARSER:
                 Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SchedTimingTodayLegacyRequest.class) {

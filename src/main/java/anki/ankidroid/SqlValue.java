@@ -115,11 +115,11 @@ public final class SqlValue extends GeneratedMessageLite<SqlValue, SqlValue.Buil
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        switch (method.ordinal()) {
+        switch (method) {
             default: {
                 throw null;
             }
-            case 6: {
+            case GET_PARSER: {
                 Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SqlValue.class) {
@@ -132,20 +132,20 @@ public final class SqlValue extends GeneratedMessageLite<SqlValue, SqlValue.Buil
                 }
                 return parser;
             }
-            case 5: {
+            case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
             }
-            case 4: {
+            case NEW_BUILDER: {
                 return new SqlValue.Builder(DEFAULT_INSTANCE);
             }
-            case 3: {
+            case NEW_MUTABLE_INSTANCE: {
                 return new SqlValue();
             }
-            case 2: {
+            case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[]{"data_", "dataCase_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0001\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u023b\u0000\u00025\u0000\u00033\u0000\u0004=\u0000", objects);
             }
-            case 0: 
+            case GET_MEMOIZED_IS_INITIALIZED: 
         }
         return (byte)1;
     }

@@ -62,11 +62,11 @@ public final class LogoutRequest extends GeneratedMessageLite<LogoutRequest, Log
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        switch (method.ordinal()) {
+        switch (method) {
             default: {
                 throw null;
             }
-            case 6: {
+            case GET_PARSER: {
                 Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (LogoutRequest.class) {
@@ -79,19 +79,19 @@ public final class LogoutRequest extends GeneratedMessageLite<LogoutRequest, Log
                 }
                 return parser;
             }
-            case 5: {
+            case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
             }
-            case 4: {
+            case NEW_BUILDER: {
                 return new LogoutRequest.Builder(DEFAULT_INSTANCE);
             }
-            case 3: {
+            case NEW_MUTABLE_INSTANCE: {
                 return new LogoutRequest();
             }
-            case 2: {
+            case BUILD_MESSAGE_INFO: {
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208", new Object[]{"token_"});
             }
-            case 0: 
+            case GET_MEMOIZED_IS_INITIALIZED: 
         }
         return (byte)1;
     }

@@ -180,26 +180,26 @@ public final class CheckForUpdateRequest extends GeneratedMessageLite<CheckForUp
   @Override
   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     Object result;
-    switch (method.ordinal()) {
-      case 0:
+    switch (method) {
+      case GET_MEMOIZED_IS_INITIALIZED:
         result = (byte) 1;
         return result;
-      case 1:
+      case SET_MEMOIZED_IS_INITIALIZED:
       default:
         throw null;
-      case 2:
+      case BUILD_MESSAGE_INFO:
         result = newMessageInfo(
             DEFAULT_INSTANCE,
             "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u000b\u0002\u0208\u0003\u0208\u0004\u0002\u0005\u000b",
             new Object[]{"version_", "buildhash_", "os_", "installId_", "lastMessageId_"});
         return result;
-      case 3:
+      case NEW_MUTABLE_INSTANCE:
         return new CheckForUpdateRequest();
-      case 4:
+      case NEW_BUILDER:
         return new CheckForUpdateRequest.Builder(DEFAULT_INSTANCE);
-      case 5:
+      case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
-      case 6:
+      case GET_PARSER:
         Parser parser = PARSER;
         if (parser == null) {
           synchronized (CheckForUpdateRequest.class) {

@@ -181,26 +181,26 @@ public final class CheckForUpdateResponse extends GeneratedMessageLite<CheckForU
   @Override
   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     Object result;
-    switch (method.ordinal()) {
-      case 0:
+    switch (method) {
+      case GET_MEMOIZED_IS_INITIALIZED:
         result = (byte) 1;
         return result;
-      case 1:
+      case SET_MEMOIZED_IS_INITIALIZED:
       default:
         throw null;
-      case 2:
+      case BUILD_MESSAGE_INFO:
         result = newMessageInfo(
             DEFAULT_INSTANCE,
             "\u0000\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1208\u0000\u0002\u0002\u0003\u1208\u0001\u0004\u000b",
             new Object[]{"bitField0_", "newVersion_", "currentTime_", "message_", "lastMessageId_"});
         return result;
-      case 3:
+      case NEW_MUTABLE_INSTANCE:
         return new CheckForUpdateResponse();
-      case 4:
+      case NEW_BUILDER:
         return new CheckForUpdateResponse.Builder(DEFAULT_INSTANCE);
-      case 5:
+      case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
-      case 6:
+      case GET_PARSER:
         Parser parser = PARSER;
         if (parser == null) {
           synchronized (CheckForUpdateResponse.class) {

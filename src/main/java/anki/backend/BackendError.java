@@ -286,18 +286,18 @@ public final class BackendError extends GeneratedMessageLite<BackendError, Backe
     @Override // com.google.protobuf.GeneratedMessageLite
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         Parser parser;
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 2:
+            case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0005\0\u0001\u0001\u0005\u0005\0\0\0\u0001\u0208\u0002\f\u0003\u100c\0\u0004\u0208\u0005\u0208", new Object[]{"bitField0_", "message_", "kind_", "helpPage_", "context_", "backtrace_"});
-            case 3:
+            case NEW_MUTABLE_INSTANCE:
                 return new BackendError();
-            case 4:
+            case NEW_BUILDER:
                 return new BackendError.Builder(DEFAULT_INSTANCE);
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 6:
+            case GET_PARSER:
                 Parser cached = PARSER;
                 if (cached == null) {
                     synchronized (BackendError.class) {

@@ -113,15 +113,15 @@ public final class BackendInit extends GeneratedMessageLite<BackendInit, Backend
 
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         Parser parser;
-        // Dispatch on the ordinal of the requested method
-        switch (methodToInvoke.ordinal()) {
-            case 3:
+        // Dispatch on the requested method
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE:
                 return new BackendInit();
-            case 4:
+            case NEW_BUILDER:
                 return new BackendInit.Builder(DEFAULT_INSTANCE);
-            case 0:
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return Byte.valueOf((byte) 1);
-            case 6:
+            case GET_PARSER:
                 Parser parser2 = PARSER;
                 if (parser2 == null) {
                     synchronized (BackendInit.class) {
@@ -134,9 +134,9 @@ public final class BackendInit extends GeneratedMessageLite<BackendInit, Backend
                     parser2 = parser;
                 }
                 return parser2;
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 2:
+            case BUILD_MESSAGE_INFO:
                 Object[] objArr = new Object[]{"preferredLangs_", "localeFolderPath_", "server_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0003\0\0\u0001\u0003\u0003\0\u0001\0\u0001\u021a\u0002\u0208\u0003\u0007", objArr);
             default:

@@ -98,15 +98,15 @@ public final class I18nBackendInit extends GeneratedMessageLite<I18nBackendInit,
 
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         Parser parser;
-        // Dispatch on the ordinal of the requested method
-        switch (methodToInvoke.ordinal()) {
-            case 3:
+        // Dispatch on the requested method
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE:
                 return new I18nBackendInit();
-            case 4:
+            case NEW_BUILDER:
                 return new I18nBackendInit.Builder(DEFAULT_INSTANCE);
-            case 0:
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return Byte.valueOf((byte) 1);
-            case 6:
+            case GET_PARSER:
                 Parser parser2 = PARSER;
                 if (parser2 == null) {
                     synchronized (I18nBackendInit.class) {
@@ -119,9 +119,9 @@ public final class I18nBackendInit extends GeneratedMessageLite<I18nBackendInit,
                     parser2 = parser;
                 }
                 return parser2;
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 2:
+            case BUILD_MESSAGE_INFO:
                 Object[] objArr = new Object[]{"preferredLangs_", "localeFolderPath_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0002\0\0\u0004\u0005\u0002\0\u0001\0\u0004\u021a\u0005\u0208", objArr);
             default:

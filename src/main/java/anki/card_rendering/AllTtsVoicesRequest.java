@@ -113,12 +113,12 @@ public final class AllTtsVoicesRequest extends GeneratedMessageLite<AllTtsVoices
     public final Object dynamicMethod(
             GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
-        // Operations are selected by ordinal; any other one is unsupported.
-        switch (method.ordinal()) {
-            case 0: {
+        // Operations are selected by kind; any other one is unsupported.
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED: {
                 return (byte) 1;
             }
-            case 2: {
+            case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[]{
                         "validate_",
                 };
@@ -126,16 +126,16 @@ public final class AllTtsVoicesRequest extends GeneratedMessageLite<AllTtsVoices
                         "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0007";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
-            case 3: {
+            case NEW_MUTABLE_INSTANCE: {
                 return new AllTtsVoicesRequest();
             }
-            case 4: {
+            case NEW_BUILDER: {
                 return new AllTtsVoicesRequest.Builder(DEFAULT_INSTANCE);
             }
-            case 5: {
+            case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
             }
-            case 6: {
+            case GET_PARSER: {
                 Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (AllTtsVoicesRequest.class) {

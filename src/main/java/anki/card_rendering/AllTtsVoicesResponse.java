@@ -377,12 +377,12 @@ public final class AllTtsVoicesResponse extends GeneratedMessageLite<AllTtsVoice
         public final Object dynamicMethod(
                 GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
-            // Operations are selected by ordinal; any other one is unsupported.
-            switch (method.ordinal()) {
-                case 0: {
+            // Operations are selected by kind; any other one is unsupported.
+            switch (method) {
+                case GET_MEMOIZED_IS_INITIALIZED: {
                     return (byte) 1;
                 }
-                case 2: {
+                case BUILD_MESSAGE_INFO: {
                     Object[] objects = new Object[]{
                             "bitField0_",
                             "id_",
@@ -395,16 +395,16 @@ public final class AllTtsVoicesResponse extends GeneratedMessageLite<AllTtsVoice
                                     "\u0004\u1007\u0000";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
-                case 3: {
+                case NEW_MUTABLE_INSTANCE: {
                     return new TtsVoice();
                 }
-                case 4: {
+                case NEW_BUILDER: {
                     return new TtsVoice.Builder(DEFAULT_INSTANCE);
                 }
-                case 5: {
+                case GET_DEFAULT_INSTANCE: {
                     return DEFAULT_INSTANCE;
                 }
-                case 6: {
+                case GET_PARSER: {
                     Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (TtsVoice.class) {
@@ -704,12 +704,12 @@ public final class AllTtsVoicesResponse extends GeneratedMessageLite<AllTtsVoice
     public final Object dynamicMethod(
             GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
-        // Operations are selected by ordinal; any other one is unsupported.
-        switch (method.ordinal()) {
-            case 0: {
+        // Operations are selected by kind; any other one is unsupported.
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED: {
                 return (byte) 1;
             }
-            case 2: {
+            case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[]{
                         "voices_",
                         TtsVoice.class,
@@ -718,16 +718,16 @@ public final class AllTtsVoicesResponse extends GeneratedMessageLite<AllTtsVoice
                         "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
-            case 3: {
+            case NEW_MUTABLE_INSTANCE: {
                 return new AllTtsVoicesResponse();
             }
-            case 4: {
+            case NEW_BUILDER: {
                 return new AllTtsVoicesResponse.Builder(DEFAULT_INSTANCE);
             }
-            case 5: {
+            case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
             }
-            case 6: {
+            case GET_PARSER: {
                 Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (AllTtsVoicesResponse.class) {

@@ -238,12 +238,12 @@ public final class CompareAnswerRequest extends GeneratedMessageLite<CompareAnsw
     public final Object dynamicMethod(
             GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
-        // Operations are selected by ordinal; any other one is unsupported.
-        switch (method.ordinal()) {
-            case 0: {
+        // Operations are selected by kind; any other one is unsupported.
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED: {
                 return (byte) 1;
             }
-            case 2: {
+            case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[]{
                         "expected_",
                         "provided_",
@@ -253,16 +253,16 @@ public final class CompareAnswerRequest extends GeneratedMessageLite<CompareAnsw
                         "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0007";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
-            case 3: {
+            case NEW_MUTABLE_INSTANCE: {
                 return new CompareAnswerRequest();
             }
-            case 4: {
+            case NEW_BUILDER: {
                 return new CompareAnswerRequest.Builder(DEFAULT_INSTANCE);
             }
-            case 5: {
+            case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
             }
-            case 6: {
+            case GET_PARSER: {
                 Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (CompareAnswerRequest.class) {

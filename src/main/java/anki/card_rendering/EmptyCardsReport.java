@@ -145,23 +145,23 @@ public final class EmptyCardsReport extends GeneratedMessageLite<EmptyCardsRepor
 
         @Override
         public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-            switch (method.ordinal()) {
-                case 0:
+            switch (method) {
+                case GET_MEMOIZED_IS_INITIALIZED:
                     return (byte) 1;
-                case 1:
+                case SET_MEMOIZED_IS_INITIALIZED:
                 default:
                     throw null;
-                case 2:
+                case BUILD_MESSAGE_INFO:
                     return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                             "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u0002\u0002%\u0003\u0007",
                             new Object[]{"noteId_", "cardIds_", "willDeleteNote_"});
-                case 3:
+                case NEW_MUTABLE_INSTANCE:
                     return new NoteWithEmptyCards();
-                case 4:
+                case NEW_BUILDER:
                     return new NoteWithEmptyCards.Builder(DEFAULT_INSTANCE);
-                case 5:
+                case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
-                case 6:
+                case GET_PARSER:
                     Parser localParser = PARSER;
                     if (localParser == null) {
                         synchronized (NoteWithEmptyCards.class) {
@@ -398,13 +398,13 @@ public final class EmptyCardsReport extends GeneratedMessageLite<EmptyCardsRepor
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 1:
+            case SET_MEMOIZED_IS_INITIALIZED:
             default:
                 throw null;
-            case 2:
+            case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                         "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001Ȉ\u0002\u001b",
                         new Object[]{
@@ -412,13 +412,13 @@ public final class EmptyCardsReport extends GeneratedMessageLite<EmptyCardsRepor
                         "notes_",
                         NoteWithEmptyCards.class
                 });
-            case 3:
+            case NEW_MUTABLE_INSTANCE:
                 return new EmptyCardsReport();
-            case 4:
+            case NEW_BUILDER:
                 return new EmptyCardsReport.Builder(DEFAULT_INSTANCE);
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 6:
+            case GET_PARSER:
                 Parser localParser = PARSER;
                 if (localParser == null) {
                     synchronized (EmptyCardsReport.class) {

@@ -240,12 +240,12 @@ public final class ExtractAvTagsResponse extends GeneratedMessageLite<ExtractAvT
     public final Object dynamicMethod(
             GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
-        // dispatch on the ordinal of the generated-message method kind
-        switch (method.ordinal()) {
-            case 0: {
+        // dispatch on the generated-message method kind
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED: {
                 return (byte) 1;
             }
-            case 2: {
+            case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[] {
                         "text_",
                         "avTags_",
@@ -256,16 +256,16 @@ public final class ExtractAvTagsResponse extends GeneratedMessageLite<ExtractAvT
                                 "\u001b";
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
-            case 3: {
+            case NEW_MUTABLE_INSTANCE: {
                 return new ExtractAvTagsResponse();
             }
-            case 4: {
+            case NEW_BUILDER: {
                 return new ExtractAvTagsResponse.Builder(DEFAULT_INSTANCE);
             }
-            case 5: {
+            case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
             }
-            case 6: {
+            case GET_PARSER: {
                 Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ExtractAvTagsResponse.class) {

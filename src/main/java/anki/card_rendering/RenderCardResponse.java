@@ -298,17 +298,17 @@ public final class RenderCardResponse extends GeneratedMessageLite<RenderCardRes
     public final Object dynamicMethod(
             GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
-        switch (method.ordinal()) {
+        switch (method) {
             // new mutable instance
-            case 3: {
+            case NEW_MUTABLE_INSTANCE: {
                 return new RenderCardResponse();
             }
             // new builder
-            case 4: {
+            case NEW_BUILDER: {
                 return new RenderCardResponse.Builder(DEFAULT_INSTANCE);
             }
             // build message info
-            case 2: {
+            case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[]{
                         "questionNodes_",
                         RenderedTemplateNode.class,
@@ -324,11 +324,11 @@ public final class RenderCardResponse extends GeneratedMessageLite<RenderCardRes
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             // default instance
-            case 5: {
+            case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
             }
             // lazily created parser
-            case 6: {
+            case GET_PARSER: {
                 Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (RenderCardResponse.class) {
@@ -342,7 +342,7 @@ public final class RenderCardResponse extends GeneratedMessageLite<RenderCardRes
                 return parser;
             }
             // memoized is-initialized
-            case 0: {
+            case GET_MEMOIZED_IS_INITIALIZED: {
                 return (byte) 1;
             }
         }

@@ -167,17 +167,17 @@ public final class RenderExistingCardRequest extends GeneratedMessageLite<Render
     public final Object dynamicMethod(
             GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
-        switch (method.ordinal()) {
+        switch (method) {
             // new mutable instance
-            case 3: {
+            case NEW_MUTABLE_INSTANCE: {
                 return new RenderExistingCardRequest();
             }
             // new builder
-            case 4: {
+            case NEW_BUILDER: {
                 return new RenderExistingCardRequest.Builder(DEFAULT_INSTANCE);
             }
             // build message info
-            case 2: {
+            case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[]{
                         "cardId_",
                         "browser_",
@@ -189,11 +189,11 @@ public final class RenderExistingCardRequest extends GeneratedMessageLite<Render
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             // default instance
-            case 5: {
+            case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
             }
             // lazily created parser
-            case 6: {
+            case GET_PARSER: {
                 Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (RenderExistingCardRequest.class) {
@@ -207,7 +207,7 @@ public final class RenderExistingCardRequest extends GeneratedMessageLite<Render
                 return parser;
             }
             // memoized is-initialized
-            case 0: {
+            case GET_MEMOIZED_IS_INITIALIZED: {
                 return (byte) 1;
             }
         }

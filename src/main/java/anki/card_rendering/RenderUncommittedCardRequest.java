@@ -125,26 +125,26 @@ public final class RenderUncommittedCardRequest extends GeneratedMessageLite<Ren
         this.bitField0_ |= 2;
     }
 
-    // Runtime hook: answers the protobuf runtime's requests by method ordinal.
+    // Runtime hook: answers the protobuf runtime's requests by method kind.
     @Override // com.google.protobuf.GeneratedMessageLite
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
 
-            case 2:
+            case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u000b\u0003\u1009\u0001\u0004\u0007\u0005\u0007", new Object[]{"bitField0_", "note_", "cardOrd_", "template_", "fillEmpty_", "partialRender_"});
 
-            case 3:
+            case NEW_MUTABLE_INSTANCE:
                 return new RenderUncommittedCardRequest();
 
-            case 4:
+            case NEW_BUILDER:
                 return new RenderUncommittedCardRequest.Builder(DEFAULT_INSTANCE);
 
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
 
-            case 6:
+            case GET_PARSER:
                 Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (RenderUncommittedCardRequest.class) {

@@ -79,17 +79,16 @@ public final class StripHtmlRequest extends GeneratedMessageLite<StripHtmlReques
 
     @Override // com.google.protobuf.GeneratedMessageLite
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
-        int i = method.ordinal();
-        if (i != 0) {
-            if (i != 2) {
-                if (i != 3) {
-                    if (i == 4) {
+        if (method != MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) {
+            if (method != MethodToInvoke.BUILD_MESSAGE_INFO) {
+                if (method != MethodToInvoke.NEW_MUTABLE_INSTANCE) {
+                    if (method == MethodToInvoke.NEW_BUILDER) {
                         return new StripHtmlRequest.Builder(DEFAULT_INSTANCE);
                     }
-                    if (i == 5) {
+                    if (method == MethodToInvoke.GET_DEFAULT_INSTANCE) {
                         return DEFAULT_INSTANCE;
                     }
-                    if (i != 6) {
+                    if (method != MethodToInvoke.GET_PARSER) {
                         throw null;
                     }
                     Parser parser = PARSER;

@@ -163,18 +163,18 @@ public final class TTSTag extends GeneratedMessageLite<TTSTag, TTSTag.Builder> i
 
     @Override // com.google.protobuf.GeneratedMessageLite
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 2:
+            case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0002\u0000\u0001\u0208\u0002\u0208\u0003\u0001\u0004\u021a\u0005\u021a", new Object[]{"fieldText_", "lang_", "speed_", "voices_", "otherArgs_"});
-            case 3:
+            case NEW_MUTABLE_INSTANCE:
                 return new TTSTag();
-            case 4:
+            case NEW_BUILDER:
                 return new TTSTag.Builder(DEFAULT_INSTANCE);
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 6:
+            case GET_PARSER:
                 Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (TTSTag.class) {

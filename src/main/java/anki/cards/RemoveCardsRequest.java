@@ -158,11 +158,11 @@ public final class RemoveCardsRequest extends
   public final Object dynamicMethod(
       GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
-    switch (method.ordinal()) {
-      case 0: {
+    switch (method) {
+      case GET_MEMOIZED_IS_INITIALIZED: {
         return (byte) 1;
       }
-      case 2: {
+      case BUILD_MESSAGE_INFO: {
         Object[] objects = new Object[] {
           "cardIds_",
         };
@@ -170,16 +170,16 @@ public final class RemoveCardsRequest extends
             "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001%";
         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
-      case 3: {
+      case NEW_MUTABLE_INSTANCE: {
         return new RemoveCardsRequest();
       }
-      case 4: {
+      case NEW_BUILDER: {
         return new RemoveCardsRequest.Builder(DEFAULT_INSTANCE);
       }
-      case 5: {
+      case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
-      case 6: {
+      case GET_PARSER: {
         Parser parser = PARSER;
         if (parser == null) {
           synchronized (RemoveCardsRequest.class) {

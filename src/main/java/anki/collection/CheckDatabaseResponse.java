@@ -87,11 +87,11 @@ public final class CheckDatabaseResponse extends GeneratedMessageLite<CheckDatab
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         // Protobuf runtime dispatch: initialization flag, message info, instances, builder and parser
-        switch (method.ordinal()) {
+        switch (method) {
             default: {
                 throw null;
             }
-            case 6: {
+            case GET_PARSER: {
                 Parser parser;
                 Parser current = PARSER;
                 if (current == null) {
@@ -107,20 +107,20 @@ public final class CheckDatabaseResponse extends GeneratedMessageLite<CheckDatab
                 }
                 return current;
             }
-            case 5: {
+            case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
             }
-            case 4: {
+            case NEW_BUILDER: {
                 return new CheckDatabaseResponse.Builder(DEFAULT_INSTANCE);
             }
-            case 3: {
+            case NEW_MUTABLE_INSTANCE: {
                 return new CheckDatabaseResponse();
             }
-            case 2: {
+            case BUILD_MESSAGE_INFO: {
                 Object[] fields = new Object[]{"problems_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u021a", fields);
             }
-            case 0: 
+            case GET_MEMOIZED_IS_INITIALIZED: 
         }
         return (byte)1;
     }

@@ -60,11 +60,11 @@ public final class CloseCollectionRequest extends GeneratedMessageLite<CloseColl
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         // Protobuf runtime dispatch: initialization flag, message info, instances, builder and parser
-        switch (method.ordinal()) {
+        switch (method) {
             default: {
                 throw null;
             }
-            case 6: {
+            case GET_PARSER: {
                 Parser parser;
                 Parser current = PARSER;
                 if (current == null) {
@@ -80,20 +80,20 @@ public final class CloseCollectionRequest extends GeneratedMessageLite<CloseColl
                 }
                 return current;
             }
-            case 5: {
+            case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
             }
-            case 4: {
+            case NEW_BUILDER: {
                 return new CloseCollectionRequest.Builder(DEFAULT_INSTANCE);
             }
-            case 3: {
+            case NEW_MUTABLE_INSTANCE: {
                 return new CloseCollectionRequest();
             }
-            case 2: {
+            case BUILD_MESSAGE_INFO: {
                 Object[] fields = new Object[]{"downgradeToSchema11_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0007", fields);
             }
-            case 0: 
+            case GET_MEMOIZED_IS_INITIALIZED: 
         }
         return (byte)1;
     }

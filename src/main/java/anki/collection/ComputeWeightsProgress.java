@@ -25,20 +25,20 @@ public final class ComputeWeightsProgress extends GeneratedMessageLite<ComputeWe
 
   @Override
   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
-    switch (methodToInvoke.ordinal()) {
-      case 0:
+    switch (methodToInvoke) {
+      case GET_MEMOIZED_IS_INITIALIZED:
         return (byte) 1;
-      case 1:
+      case SET_MEMOIZED_IS_INITIALIZED:
         return null;
-      case 2:
+      case BUILD_MESSAGE_INFO:
         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u000b\u0002\u000b\u0003\u000b\u0004\u000b\u0005\u000b", new Object[]{"current_", "total_", "reviews_", "currentPreset_", "totalPresets_"});
-      case 3:
+      case NEW_MUTABLE_INSTANCE:
         return new ComputeWeightsProgress();
-      case 4:
+      case NEW_BUILDER:
         return new ComputeWeightsProgress.Builder(DEFAULT_INSTANCE);
-      case 5:
+      case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
-      case 6:
+      case GET_PARSER:
         Parser messageParser = PARSER;
         if (messageParser == null) {
           synchronized (ComputeWeightsProgress.class) {

@@ -32,18 +32,18 @@ public final class OpChangesWithId extends GeneratedMessageLite<OpChangesWithId,
 
     @Override // com.google.protobuf.GeneratedMessageLite
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        switch (methodToInvoke.ordinal()) {
-            case 0:
+        switch (methodToInvoke) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 2:
+            case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u0002", new Object[]{"bitField0_", "changes_", "id_"});
-            case 3:
+            case NEW_MUTABLE_INSTANCE:
                 return new OpChangesWithId();
-            case 4:
+            case NEW_BUILDER:
                 return new OpChangesWithId.Builder(DEFAULT_INSTANCE);
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 6:
+            case GET_PARSER:
                 Parser<OpChangesWithId> parser = PARSER;
                 if (parser == null) {
                     synchronized (OpChangesWithId.class) {

@@ -34,18 +34,18 @@ public final class OpenCollectionRequest extends GeneratedMessageLite<OpenCollec
 
     @Override // com.google.protobuf.GeneratedMessageLite
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        switch (methodToInvoke.ordinal()) {
-            case 0:
+        switch (methodToInvoke) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 2:
+            case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001Ȉ\u0002Ȉ\u0003Ȉ", new Object[]{"collectionPath_", "mediaFolderPath_", "mediaDbPath_"});
-            case 3:
+            case NEW_MUTABLE_INSTANCE:
                 return new OpenCollectionRequest();
-            case 4:
+            case NEW_BUILDER:
                 return new OpenCollectionRequest.Builder(DEFAULT_INSTANCE);
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 6:
+            case GET_PARSER:
                 Parser<OpenCollectionRequest> parser = PARSER;
                 if (parser == null) {
                     synchronized (OpenCollectionRequest.class) {

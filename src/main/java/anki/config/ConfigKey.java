@@ -83,22 +83,22 @@ public final class ConfigKey extends GeneratedMessageLite<ConfigKey, ConfigKey.B
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    // Dispatches on the ordinal of the requested message operation.
+    // Dispatches on the requested message operation.
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
-        switch (method.ordinal()) {
-            case 3:
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
                 return new ConfigKey();
-            case 4:
+            case NEW_BUILDER:
                 return new ConfigKey.Builder(DEFAULT_INSTANCE);
-            case 2:
+            case BUILD_MESSAGE_INFO:
                 Object[] objects = null;
                 java.lang.String info =
                         "\u0000\u0000";
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 6:
+            case GET_PARSER:
                 Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ConfigKey.class) {
@@ -110,7 +110,7 @@ public final class ConfigKey extends GeneratedMessageLite<ConfigKey, ConfigKey.B
                     }
                 }
                 return parser;
-            case 0:
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
         }
         throw null;

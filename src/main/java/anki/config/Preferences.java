@@ -168,28 +168,28 @@ public final class Preferences extends GeneratedMessageLite<Preferences, Prefere
       this.bitField0_ |= 1;
    }
 
-   // Dispatches on the ordinal of the requested method kind.
+   // Dispatches on the requested method kind.
    @Override
    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       Object result;
-      switch (method.ordinal()) {
-         case 0:
+      switch (method) {
+         case GET_MEMOIZED_IS_INITIALIZED:
             result = (byte)1;
             break;
-         case 2:
+         case BUILD_MESSAGE_INFO:
             Object[] fields = new Object[]{"bitField0_", "scheduling_", "reviewing_", "editing_", "backups_"};
             result = GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u1009\u0002\u0004\u1009\u0003", fields);
             break;
-         case 3:
+         case NEW_MUTABLE_INSTANCE:
             result = new Preferences();
             break;
-         case 4:
+         case NEW_BUILDER:
             result = new Preferences.Builder(DEFAULT_INSTANCE);
             break;
-         case 5:
+         case GET_DEFAULT_INSTANCE:
             result = DEFAULT_INSTANCE;
             break;
-         case 6:
+         case GET_PARSER:
             Parser parser = PARSER;
             if (parser == null) {
                synchronized(Preferences.class) {
@@ -429,24 +429,24 @@ public final class Preferences extends GeneratedMessageLite<Preferences, Prefere
       @Override
       public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
          Object result;
-         switch (method.ordinal()) {
-            case 0:
+         switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                result = (byte)1;
                break;
-            case 2:
+            case BUILD_MESSAGE_INFO:
                Object[] fields = new Object[]{"daily_", "weekly_", "monthly_", "minimumIntervalMins_"};
                result = GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u000b\u0002\u000b\u0003\u000b\u0004\u000b", fields);
                break;
-            case 3:
+            case NEW_MUTABLE_INSTANCE:
                result = new Preferences.BackupLimits();
                break;
-            case 4:
+            case NEW_BUILDER:
                result = new BackupLimits.Builder(DEFAULT_INSTANCE);
                break;
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                result = DEFAULT_INSTANCE;
                break;
-            case 6:
+            case GET_PARSER:
                Parser parser = PARSER;
                if (parser == null) {
                   synchronized(Preferences.BackupLimits.class) {
@@ -702,24 +702,24 @@ public final class Preferences extends GeneratedMessageLite<Preferences, Prefere
       @Override
       public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
          Object result;
-         switch (method.ordinal()) {
-            case 0:
+         switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                result = (byte)1;
                break;
-            case 2:
+            case BUILD_MESSAGE_INFO:
                Object[] fields = new Object[]{"addingDefaultsToCurrentDeck_", "pasteImagesAsPng_", "pasteStripsFormatting_", "defaultSearchText_", "ignoreAccentsInSearch_", "renderLatex_"};
                result = GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u0007\u0002\u0007\u0003\u0007\u0004\u0208\u0005\u0007\u0006\u0007", fields);
                break;
-            case 3:
+            case NEW_MUTABLE_INSTANCE:
                result = new Preferences.Editing();
                break;
-            case 4:
+            case NEW_BUILDER:
                result = new Editing.Builder(DEFAULT_INSTANCE);
                break;
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                result = DEFAULT_INSTANCE;
                break;
-            case 6:
+            case GET_PARSER:
                Parser parser = PARSER;
                if (parser == null) {
                   synchronized(Preferences.Editing.class) {
@@ -1049,24 +1049,24 @@ public final class Preferences extends GeneratedMessageLite<Preferences, Prefere
       @Override
       public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
          Object result;
-         switch (method.ordinal()) {
-            case 0:
+         switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                result = (byte)1;
                break;
-            case 2:
+            case BUILD_MESSAGE_INFO:
                Object[] fields = new Object[]{"hideAudioPlayButtons_", "interruptAudioWhenAnswering_", "showRemainingDueCounts_", "showIntervalsOnButtons_", "timeLimitSecs_", "loadBalancerEnabled_", "fsrsShortTermWithStepsEnabled_"};
                result = GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0007\u0000\u0000\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u0007\u0002\u0007\u0003\u0007\u0004\u0007\u0005\u000b\u0006\u0007\u0007\u0007", fields);
                break;
-            case 3:
+            case NEW_MUTABLE_INSTANCE:
                result = new Preferences.Reviewing();
                break;
-            case 4:
+            case NEW_BUILDER:
                result = new Reviewing.Builder(DEFAULT_INSTANCE);
                break;
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                result = DEFAULT_INSTANCE;
                break;
-            case 6:
+            case GET_PARSER:
                Parser parser = PARSER;
                if (parser == null) {
                   synchronized(Preferences.Reviewing.class) {
@@ -1382,24 +1382,24 @@ public final class Preferences extends GeneratedMessageLite<Preferences, Prefere
       @Override
       public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
          Object result;
-         switch (method.ordinal()) {
-            case 0:
+         switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                result = (byte)1;
                break;
-            case 2:
+            case BUILD_MESSAGE_INFO:
                Object[] fields = new Object[]{"rollover_", "learnAheadSecs_", "newReviewMix_", "newTimezone_", "dayLearnFirst_"};
                result = GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0002\u0006\u0005\u0000\u0000\u0000\u0002\u000b\u0003\u000b\u0004\f\u0005\u0007\u0006\u0007", fields);
                break;
-            case 3:
+            case NEW_MUTABLE_INSTANCE:
                result = new Preferences.Scheduling();
                break;
-            case 4:
+            case NEW_BUILDER:
                result = new Scheduling.Builder(DEFAULT_INSTANCE);
                break;
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                result = DEFAULT_INSTANCE;
                break;
-            case 6:
+            case GET_PARSER:
                Parser parser = PARSER;
                if (parser == null) {
                   synchronized(Preferences.Scheduling.class) {

@@ -87,22 +87,22 @@ public final class SetConfigBoolRequest extends GeneratedMessageLite<SetConfigBo
       this.value_ = value;
    }
 
-   // Dispatches on the requested method's ordinal; unknown ordinals throw.
+   // Dispatches on the requested method; unknown ones throw.
    @Override
    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-      switch(method.ordinal()) {
-      case 0:
+      switch(method) {
+      case GET_MEMOIZED_IS_INITIALIZED:
          return (byte)1;
-      case 2:
+      case BUILD_MESSAGE_INFO:
          Object[] fields = new Object[]{"key_", "value_", "undoable_"};
          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\f\u0002\u0007\u0003\u0007", fields);
-      case 3:
+      case NEW_MUTABLE_INSTANCE:
          return new SetConfigBoolRequest();
-      case 4:
+      case NEW_BUILDER:
          return new SetConfigBoolRequest.Builder(DEFAULT_INSTANCE);
-      case 5:
+      case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
-      case 6:
+      case GET_PARSER:
          Parser parser = PARSER;
          if (parser == null) {
             synchronized(SetConfigBoolRequest.class) {

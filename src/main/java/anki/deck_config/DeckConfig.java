@@ -123,18 +123,18 @@ public final class DeckConfig extends GeneratedMessageLite<DeckConfig, DeckConfi
 
    @Override
    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-      switch (method.ordinal()) {
-         case 0:
+      switch (method) {
+         case GET_MEMOIZED_IS_INITIALIZED:
             return (byte)1;
-         case 2:
+         case BUILD_MESSAGE_INFO:
             return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0005\0\u0001\u0001\u0005\u0005\0\0\0\u0001\u0002\u0002\u0208\u0003\u0002\u0004\u0004\u0005\u1009\0", new Object[]{"bitField0_", "id_", "name_", "mtimeSecs_", "usn_", "config_"});
-         case 3:
+         case NEW_MUTABLE_INSTANCE:
             return new DeckConfig();
-         case 4:
+         case NEW_BUILDER:
             return new DeckConfig.Builder(DEFAULT_INSTANCE);
-         case 5:
+         case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
-         case 6:
+         case GET_PARSER:
             // Lazily create the parser with double-checked locking.
             Parser parser = PARSER;
             if (parser == null) {
@@ -896,18 +896,18 @@ public final class DeckConfig extends GeneratedMessageLite<DeckConfig, DeckConfi
 
       @Override
       public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-         switch (method.ordinal()) {
-            case 0:
+         switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                return (byte)1;
-            case 2:
+            case BUILD_MESSAGE_INFO:
                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0,\0\0\u0001\u00ff,\0\u0006\0\u0001$\u0002$\u0003$\u0004$\u0005$\u0006$\t\u000b\n\u000b\u000b\u0001\f\u0001\r\u0001\u000e\u0001\u000f\u0001\u0010\u000b\u0011\u000b\u0012\u000b\u0013\u000b\u0014\f\u0015\f\u0016\u000b\u0017\u0007\u0018\u000b\u0019\u0007\u001a\u0007\u001b\u0007\u001c\u0007\u001d\u0007\u001e\f\u001f\f \f!\f\"\f#\u000b$\f%\u0001&\u0007(\u0001)\u0001*\u0001+\f,\u0007-\u0208.\u0208\u00ff\n", new Object[]{"learnSteps_", "relearnSteps_", "fsrsParams4_", "easyDaysPercentages_", "fsrsParams5_", "fsrsParams6_", "newPerDay_", "reviewsPerDay_", "initialEase_", "easyMultiplier_", "hardMultiplier_", "lapseMultiplier_", "intervalMultiplier_", "maximumReviewInterval_", "minimumLapseInterval_", "graduatingIntervalGood_", "graduatingIntervalEasy_", "newCardInsertOrder_", "leechAction_", "leechThreshold_", "disableAutoplay_", "capAnswerTimeToSecs_", "showTimer_", "skipQuestionWhenReplayingAnswer_", "buryNew_", "buryReviews_", "buryInterdayLearning_", "newMix_", "interdayLearningMix_", "newCardSortOrder_", "reviewOrder_", "newCardGatherPriority_", "newPerDayMinimum_", "questionAction_", "desiredRetention_", "stopTimerOnAnswer_", "historicalRetention_", "secondsToShowQuestion_", "secondsToShowAnswer_", "answerAction_", "waitForAudio_", "paramSearch_", "ignoreRevlogsBeforeDate_", "other_"});
-            case 3:
+            case NEW_MUTABLE_INSTANCE:
                return new Config();
-            case 4:
+            case NEW_BUILDER:
                return new Config.Builder(DEFAULT_INSTANCE);
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                return DEFAULT_INSTANCE;
-            case 6:
+            case GET_PARSER:
                // Lazily create the parser with double-checked locking.
                Parser parser = PARSER;
                if (parser == null) {

@@ -165,21 +165,21 @@ public final class DeckConfigsForUpdate extends GeneratedMessageLite<DeckConfigs
             return (ConfigWithExtra.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        // Protobuf runtime operations, selected by the ordinal of the requested operation.
+        // Protobuf runtime operations, selected by the requested operation.
         @Override
         public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-            switch (method.ordinal()) {
-                case 0:
+            switch (method) {
+                case GET_MEMOIZED_IS_INITIALIZED:
                     return (byte) 1;
-                case 2:
+                case BUILD_MESSAGE_INFO:
                     return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u1009\0\u0002\u000b", new Object[]{"bitField0_", "config_", "useCount_"});
-                case 3:
+                case NEW_MUTABLE_INSTANCE:
                     return new ConfigWithExtra();
-                case 4:
+                case NEW_BUILDER:
                     return new ConfigWithExtra.Builder(DEFAULT_INSTANCE);
-                case 5:
+                case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
-                case 6:
+                case GET_PARSER:
                     Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (ConfigWithExtra.class) {
@@ -490,21 +490,21 @@ public final class DeckConfigsForUpdate extends GeneratedMessageLite<DeckConfigs
                 return (Limits.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
-            // Protobuf runtime operations, selected by the ordinal of the requested operation.
+            // Protobuf runtime operations, selected by the requested operation.
             @Override
             public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-                switch (method.ordinal()) {
-                    case 0:
+                switch (method) {
+                    case GET_MEMOIZED_IS_INITIALIZED:
                         return (byte) 1;
-                    case 2:
+                    case BUILD_MESSAGE_INFO:
                         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0007\0\u0001\u0001\u0007\u0007\0\0\0\u0001\u100b\0\u0002\u100b\u0001\u0003\u100b\u0002\u0004\u100b\u0003\u0005\u0007\u0006\u0007\u0007\u1001\u0004", new Object[]{"bitField0_", "review_", "new_", "reviewToday_", "newToday_", "reviewTodayActive_", "newTodayActive_", "desiredRetention_"});
-                    case 3:
+                    case NEW_MUTABLE_INSTANCE:
                         return new Limits();
-                    case 4:
+                    case NEW_BUILDER:
                         return new Limits.Builder(DEFAULT_INSTANCE);
-                    case 5:
+                    case GET_DEFAULT_INSTANCE:
                         return DEFAULT_INSTANCE;
-                    case 6:
+                    case GET_PARSER:
                         Parser parser = PARSER;
                         if (parser == null) {
                             synchronized (Limits.class) {
@@ -839,21 +839,21 @@ public final class DeckConfigsForUpdate extends GeneratedMessageLite<DeckConfigs
             return (CurrentDeck.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        // Protobuf runtime operations, selected by the ordinal of the requested operation.
+        // Protobuf runtime operations, selected by the requested operation.
         @Override
         public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-            switch (method.ordinal()) {
-                case 0:
+            switch (method) {
+                case GET_MEMOIZED_IS_INITIALIZED:
                     return (byte) 1;
-                case 2:
+                case BUILD_MESSAGE_INFO:
                     return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0004\0\u0001\u0001\u0004\u0004\0\u0001\0\u0001\u0208\u0002\u0002\u0003%\u0004\u1009\0", new Object[]{"bitField0_", "name_", "configId_", "parentConfigIds_", "limits_"});
-                case 3:
+                case NEW_MUTABLE_INSTANCE:
                     return new CurrentDeck();
-                case 4:
+                case NEW_BUILDER:
                     return new CurrentDeck.Builder(DEFAULT_INSTANCE);
-                case 5:
+                case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
-                case 6:
+                case GET_PARSER:
                     Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (CurrentDeck.class) {
@@ -1286,21 +1286,21 @@ public final class DeckConfigsForUpdate extends GeneratedMessageLite<DeckConfigs
         return (DeckConfigsForUpdate.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    // Protobuf runtime operations, selected by the ordinal of the requested operation.
+    // Protobuf runtime operations, selected by the requested operation.
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 2:
+            case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u000b\0\u0001\u0001\f\u000b\0\u0001\0\u0001\u001b\u0002\u1009\0\u0003\u1009\u0001\u0004\u0007\u0006\u0208\u0007\u0007\b\u0007\t\u0007\n\u000b\u000b\u0007\f\u0007", new Object[]{"bitField0_", "allConfig_", ConfigWithExtra.class, "currentDeck_", "defaults_", "schemaModified_", "cardStateCustomizer_", "newCardsIgnoreReviewLimit_", "fsrs_", "applyAllParentLimits_", "daysSinceLastFsrsOptimize_", "fsrsHealthCheck_", "fsrsLegacyEvaluate_"});
-            case 3:
+            case NEW_MUTABLE_INSTANCE:
                 return new DeckConfigsForUpdate();
-            case 4:
+            case NEW_BUILDER:
                 return new DeckConfigsForUpdate.Builder(DEFAULT_INSTANCE);
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 6:
+            case GET_PARSER:
                 Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (DeckConfigsForUpdate.class) {

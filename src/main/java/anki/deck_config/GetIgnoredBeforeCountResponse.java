@@ -68,19 +68,18 @@ public final class GetIgnoredBeforeCountResponse extends GeneratedMessageLite<Ge
 
     @Override // com.google.protobuf.GeneratedMessageLite
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        int ordinal = method.ordinal();
-        if (ordinal == 0) {
+        if (method == MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) {
             return (byte) 1;
         }
-        if (ordinal != 2) {
-            if (ordinal != 3) {
-                if (ordinal == 4) {
+        if (method != MethodToInvoke.BUILD_MESSAGE_INFO) {
+            if (method != MethodToInvoke.NEW_MUTABLE_INSTANCE) {
+                if (method == MethodToInvoke.NEW_BUILDER) {
                     return new GetIgnoredBeforeCountResponse.Builder(DEFAULT_INSTANCE);
                 }
-                if (ordinal == 5) {
+                if (method == MethodToInvoke.GET_DEFAULT_INSTANCE) {
                     return DEFAULT_INSTANCE;
                 }
-                if (ordinal != 6) {
+                if (method != MethodToInvoke.GET_PARSER) {
                     throw null;
                 }
                 Parser parser = PARSER;

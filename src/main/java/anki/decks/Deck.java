@@ -147,21 +147,21 @@ public final class Deck extends GeneratedMessageLite<Deck, Deck.Builder> impleme
 
         @Override
         public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-            switch (method.ordinal()) {
-                case 0:
+            switch (method) {
+                case GET_MEMOIZED_IS_INITIALIZED:
                     return (byte) 1;
-                case 1:
+                case SET_MEMOIZED_IS_INITIALIZED:
                 default:
                     throw null;
-                case 2:
+                case BUILD_MESSAGE_INFO:
                     return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\b\u0000\u0000\u0001\u00ff\b\u0000\u0000\u0000\u0001\u0007\u0002\u0007\u0003\u000b\u0004\u0004\u0005\u0004\u0006\u0004\u0007\u0004\u00ff\n", new Object[]{"studyCollapsed_", "browserCollapsed_", "lastDayStudied_", "newStudied_", "reviewStudied_", "learningStudied_", "millisecondsStudied_", "other_"});
-                case 3:
+                case NEW_MUTABLE_INSTANCE:
                     return new Common();
-                case 4:
+                case NEW_BUILDER:
                     return new Common.Builder(DEFAULT_INSTANCE);
-                case 5:
+                case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
-                case 6:
+                case GET_PARSER:
                     Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (Common.class) {
@@ -565,21 +565,21 @@ public final class Deck extends GeneratedMessageLite<Deck, Deck.Builder> impleme
 
             @Override
             public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-                switch (method.ordinal()) {
-                    case 0:
+                switch (method) {
+                    case GET_MEMOIZED_IS_INITIALIZED:
                         return (byte) 1;
-                    case 1:
+                    case SET_MEMOIZED_IS_INITIALIZED:
                     default:
                         throw null;
-                    case 2:
+                    case BUILD_MESSAGE_INFO:
                         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u000b\u0002\u000b", new Object[]{"limit_", "today_"});
-                    case 3:
+                    case NEW_MUTABLE_INSTANCE:
                         return new DayLimit();
-                    case 4:
+                    case NEW_BUILDER:
                         return new DayLimit.Builder(DEFAULT_INSTANCE);
-                    case 5:
+                    case GET_DEFAULT_INSTANCE:
                         return DEFAULT_INSTANCE;
-                    case 6:
+                    case GET_PARSER:
                         Parser parser = PARSER;
                         if (parser == null) {
                             synchronized (DayLimit.class) {
@@ -841,21 +841,21 @@ public final class Deck extends GeneratedMessageLite<Deck, Deck.Builder> impleme
 
         @Override
         public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-            switch (method.ordinal()) {
-                case 0:
+            switch (method) {
+                case GET_MEMOIZED_IS_INITIALIZED:
                     return (byte) 1;
-                case 1:
+                case SET_MEMOIZED_IS_INITIALIZED:
                 default:
                     throw null;
-                case 2:
+                case BUILD_MESSAGE_INFO:
                     return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\n\u0000\u0001\u0001\n\n\u0000\u0000\u0000\u0001\u0002\u0002\u000b\u0003\u000b\u0004\u0208\u0005\u0007\u0006\u100b\u0000\u0007\u100b\u0001\b\u1009\u0002\t\u1009\u0003\n\u1001\u0004", new Object[]{"bitField0_", "configId_", "extendNew_", "extendReview_", "description_", "markdownDescription_", "reviewLimit_", "newLimit_", "reviewLimitToday_", "newLimitToday_", "desiredRetention_"});
-                case 3:
+                case NEW_MUTABLE_INSTANCE:
                     return new Normal();
-                case 4:
+                case NEW_BUILDER:
                     return new Normal.Builder(DEFAULT_INSTANCE);
-                case 5:
+                case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
-                case 6:
+                case GET_PARSER:
                     Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (Normal.class) {
@@ -1298,21 +1298,21 @@ public final class Deck extends GeneratedMessageLite<Deck, Deck.Builder> impleme
 
             @Override
             public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-                switch (method.ordinal()) {
-                    case 0:
+                switch (method) {
+                    case GET_MEMOIZED_IS_INITIALIZED:
                         return (byte) 1;
-                    case 1:
+                    case SET_MEMOIZED_IS_INITIALIZED:
                     default:
                         throw null;
-                    case 2:
+                    case BUILD_MESSAGE_INFO:
                         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u000b\u0003\f", new Object[]{"search_", "limit_", "order_"});
-                    case 3:
+                    case NEW_MUTABLE_INSTANCE:
                         return new SearchTerm();
-                    case 4:
+                    case NEW_BUILDER:
                         return new SearchTerm.Builder(DEFAULT_INSTANCE);
-                    case 5:
+                    case GET_DEFAULT_INSTANCE:
                         return DEFAULT_INSTANCE;
-                    case 6:
+                    case GET_PARSER:
                         Parser parser = PARSER;
                         if (parser == null) {
                             synchronized (SearchTerm.class) {
@@ -1653,21 +1653,21 @@ public final class Deck extends GeneratedMessageLite<Deck, Deck.Builder> impleme
 
         @Override
         public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-            switch (method.ordinal()) {
-                case 0:
+            switch (method) {
+                case GET_MEMOIZED_IS_INITIALIZED:
                     return (byte) 1;
-                case 1:
+                case SET_MEMOIZED_IS_INITIALIZED:
                 default:
                     throw null;
-                case 2:
+                case BUILD_MESSAGE_INFO:
                     return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0007\u0000\u0000\u0001\u0007\u0007\u0000\u0002\u0000\u0001\u0007\u0002\u001b\u0003$\u0004\u000b\u0005\u000b\u0006\u000b\u0007\u000b", new Object[]{"reschedule_", "searchTerms_", SearchTerm.class, "delays_", "previewDelay_", "previewHardSecs_", "previewGoodSecs_", "previewAgainSecs_"});
-                case 3:
+                case NEW_MUTABLE_INSTANCE:
                     return new Filtered();
-                case 4:
+                case NEW_BUILDER:
                     return new Filtered.Builder(DEFAULT_INSTANCE);
-                case 5:
+                case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
-                case 6:
+                case GET_PARSER:
                     Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (Filtered.class) {
@@ -2080,21 +2080,21 @@ public final class Deck extends GeneratedMessageLite<Deck, Deck.Builder> impleme
 
         @Override
         public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-            switch (method.ordinal()) {
-                case 0:
+            switch (method) {
+                case GET_MEMOIZED_IS_INITIALIZED:
                     return (byte) 1;
-                case 1:
+                case SET_MEMOIZED_IS_INITIALIZED:
                 default:
                     throw null;
-                case 2:
+                case BUILD_MESSAGE_INFO:
                     return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0001\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001<\u0000\u0002<\u0000", new Object[]{"kind_", "kindCase_", Normal.class, Filtered.class});
-                case 3:
+                case NEW_MUTABLE_INSTANCE:
                     return new KindContainer();
-                case 4:
+                case NEW_BUILDER:
                     return new KindContainer.Builder(DEFAULT_INSTANCE);
-                case 5:
+                case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
-                case 6:
+                case GET_PARSER:
                     Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (KindContainer.class) {
@@ -2438,24 +2438,24 @@ public final class Deck extends GeneratedMessageLite<Deck, Deck.Builder> impleme
         this.usn_ = usn;
     }
 
-    // Protobuf runtime hook: the ordinal selects which per-message operation to perform.
+    // Protobuf runtime hook: the method kind selects which per-message operation to perform.
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 1:
+            case SET_MEMOIZED_IS_INITIALIZED:
             default:
                 throw null;
-            case 2:
+            case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0007\u0001\u0001\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u0002\u0002\u0208\u0003\u0002\u0004\u0004\u0005\u1009\u0000\u0006<\u0000\u0007<\u0000", new Object[]{"kind_", "kindCase_", "bitField0_", "id_", "name_", "mtimeSecs_", "usn_", "common_", Normal.class, Filtered.class});
-            case 3:
+            case NEW_MUTABLE_INSTANCE:
                 return new Deck();
-            case 4:
+            case NEW_BUILDER:
                 return new Deck.Builder(DEFAULT_INSTANCE);
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 6:
+            case GET_PARSER:
                 Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Deck.class) {

@@ -124,24 +124,24 @@ public final class FilteredDeckForUpdate extends GeneratedMessageLite<FilteredDe
       this.name_ = bytes.toStringUtf8();
    }
 
-   // Dispatches protobuf runtime requests by method ordinal.
+   // Dispatches protobuf runtime requests by method kind.
    @Override
    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-      switch(method.ordinal()) {
-      case 0:
+      switch(method) {
+      case GET_MEMOIZED_IS_INITIALIZED:
          return (byte)1;
-      case 1:
+      case SET_MEMOIZED_IS_INITIALIZED:
       default:
          throw null;
-      case 2:
+      case BUILD_MESSAGE_INFO:
          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0002\u0002Ȉ\u0003ဉ\u0000\u0004\u0007", new Object[]{"bitField0_", "id_", "name_", "config_", "allowEmpty_"});
-      case 3:
+      case NEW_MUTABLE_INSTANCE:
          return new FilteredDeckForUpdate();
-      case 4:
+      case NEW_BUILDER:
          return new FilteredDeckForUpdate.Builder(DEFAULT_INSTANCE);
-      case 5:
+      case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
-      case 6:
+      case GET_PARSER:
          Parser parser = PARSER;
          Parser localParser = parser;
          if (parser == null) {

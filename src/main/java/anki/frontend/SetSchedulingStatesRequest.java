@@ -95,22 +95,22 @@ public final class SetSchedulingStatesRequest extends GeneratedMessageLite<SetSc
    @Override
    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       Parser parser;
-      switch(method.ordinal()) {
-      case 0:
+      switch(method) {
+      case GET_MEMOIZED_IS_INITIALIZED:
          return (byte)1;
-      case 1:
+      case SET_MEMOIZED_IS_INITIALIZED:
       default:
          throw null;
-      case 2:
+      case BUILD_MESSAGE_INFO:
          Object[] objects = new Object[]{"bitField0_", "key_", "states_"};
          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u1009\u0000", objects);
-      case 3:
+      case NEW_MUTABLE_INSTANCE:
          return new SetSchedulingStatesRequest();
-      case 4:
+      case NEW_BUILDER:
          return new SetSchedulingStatesRequest.Builder(DEFAULT_INSTANCE);
-      case 5:
+      case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
-      case 6:
+      case GET_PARSER:
          parser = PARSER;
          if (parser == null) {
             synchronized(SetSchedulingStatesRequest.class) {

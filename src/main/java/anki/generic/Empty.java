@@ -46,21 +46,20 @@ public final class Empty extends GeneratedMessageLite<Empty, Empty.Builder> impl
 
     @Override // com.google.protobuf.GeneratedMessageLite
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        int ordinal = method.ordinal();
-        if (ordinal == 0) {
+        if (method == MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) {
             return (byte) 1;
         }
-        if (ordinal == 2) {
+        if (method == MethodToInvoke.BUILD_MESSAGE_INFO) {
             return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
         }
-        if (ordinal == 3) {
+        if (method == MethodToInvoke.NEW_MUTABLE_INSTANCE) {
             return new Empty();
         }
-        if (ordinal == 4) {
+        if (method == MethodToInvoke.NEW_BUILDER) {
             return new Empty.Builder(DEFAULT_INSTANCE);
         }
-        if (ordinal != 5) {
-            if (ordinal != 6) {
+        if (method != MethodToInvoke.GET_DEFAULT_INSTANCE) {
+            if (method != MethodToInvoke.GET_PARSER) {
                 throw null;
             }
             Parser parser = PARSER;

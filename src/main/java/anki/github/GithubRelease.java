@@ -395,15 +395,15 @@ public final class GithubRelease extends
   public final Object dynamicMethod(
       GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
-    // dispatch on the ordinal of the requested operation
-    switch (method.ordinal()) {
-      case 3: {
+    // dispatch on the requested operation
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
         return new GithubRelease();
       }
-      case 4: {
+      case NEW_BUILDER: {
         return new GithubRelease.Builder(DEFAULT_INSTANCE);
       }
-      case 2: {
+      case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {
             "tagName_",
             "filename_",
@@ -415,10 +415,10 @@ public final class GithubRelease extends
               "\u0003\u0208\u0004\u0208";
         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
-      case 5: {
+      case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
-      case 6: {
+      case GET_PARSER: {
         Parser parser = PARSER;
         if (parser == null) {
           synchronized (GithubRelease.class) {
@@ -432,7 +432,7 @@ public final class GithubRelease extends
         }
         return parser;
     }
-    case 0: {
+    case GET_MEMOIZED_IS_INITIALIZED: {
       return (byte) 1;
     }
     }

@@ -142,15 +142,15 @@ public final class LatestReleaseRequest extends
   public final Object dynamicMethod(
       GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
-    // dispatch on the ordinal of the requested operation
-    switch (method.ordinal()) {
-      case 3: {
+    // dispatch on the requested operation
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
         return new LatestReleaseRequest();
       }
-      case 4: {
+      case NEW_BUILDER: {
         return new LatestReleaseRequest.Builder(DEFAULT_INSTANCE);
       }
-      case 2: {
+      case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {
             "includePrerelease_",
           };
@@ -158,10 +158,10 @@ public final class LatestReleaseRequest extends
               "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0007";
         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
-      case 5: {
+      case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
-      case 6: {
+      case GET_PARSER: {
         Parser parser = PARSER;
         if (parser == null) {
           synchronized (LatestReleaseRequest.class) {
@@ -175,7 +175,7 @@ public final class LatestReleaseRequest extends
         }
         return parser;
     }
-    case 0: {
+    case GET_MEMOIZED_IS_INITIALIZED: {
       return (byte) 1;
     }
     }

@@ -188,15 +188,15 @@ public final class FormatTimespanRequest extends
   public final Object dynamicMethod(
       GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
-    // dispatch on the ordinal of the requested operation
-    switch (method.ordinal()) {
-      case 3: {
+    // dispatch on the requested operation
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
         return new FormatTimespanRequest();
       }
-      case 4: {
+      case NEW_BUILDER: {
         return new FormatTimespanRequest.Builder(DEFAULT_INSTANCE);
       }
-      case 2: {
+      case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {
             "seconds_",
             "context_",
@@ -205,10 +205,10 @@ public final class FormatTimespanRequest extends
               "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0001\u0002\f";
         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
-      case 5: {
+      case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
-      case 6: {
+      case GET_PARSER: {
         Parser parser = PARSER;
         if (parser == null) {
           synchronized (FormatTimespanRequest.class) {
@@ -222,7 +222,7 @@ public final class FormatTimespanRequest extends
         }
         return parser;
     }
-    case 0: {
+    case GET_MEMOIZED_IS_INITIALIZED: {
       return (byte) 1;
     }
     }

@@ -188,15 +188,15 @@ public final class I18nResourcesRequest extends
   public final Object dynamicMethod(
       GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
-    // dispatch on the ordinal of the requested operation
-    switch (method.ordinal()) {
-      case 3: {
+    // dispatch on the requested operation
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
         return new I18nResourcesRequest();
       }
-      case 4: {
+      case NEW_BUILDER: {
         return new I18nResourcesRequest.Builder(DEFAULT_INSTANCE);
       }
-      case 2: {
+      case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {
             "modules_",
           };
@@ -204,10 +204,10 @@ public final class I18nResourcesRequest extends
               "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u021a";
         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
-      case 5: {
+      case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
-      case 6: {
+      case GET_PARSER: {
         Parser parser = PARSER;
         if (parser == null) {
           synchronized (I18nResourcesRequest.class) {
@@ -221,7 +221,7 @@ public final class I18nResourcesRequest extends
         }
         return parser;
     }
-    case 0: {
+    case GET_MEMOIZED_IS_INITIALIZED: {
       return (byte) 1;
     }
     }

@@ -158,23 +158,23 @@ public final class TranslateArgValue extends GeneratedMessageLite<TranslateArgVa
       return this.valueCase_ == 2;
    }
 
-   // Runtime requests are dispatched by the ordinal of the method kind.
+   // Runtime requests are dispatched by the method kind.
    @Override
    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-      switch (method.ordinal()) {
-         case 0:
+      switch (method) {
+         case GET_MEMOIZED_IS_INITIALIZED:
             return (byte)1;
-         case 2:
+         case BUILD_MESSAGE_INFO:
             Object[] objects = new Object[]{"value_", "valueCase_"};
             String info = "\0\u0002\u0001\0\u0001\u0002\u0002\0\0\0\u0001\u023b\0\u00023\0";
             return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
-         case 3:
+         case NEW_MUTABLE_INSTANCE:
             return new TranslateArgValue();
-         case 4:
+         case NEW_BUILDER:
             return new TranslateArgValue.Builder(DEFAULT_INSTANCE);
-         case 5:
+         case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
-         case 6:
+         case GET_PARSER:
             Parser parser = PARSER;
             if (parser == null) {
                synchronized(TranslateArgValue.class) {

@@ -147,28 +147,28 @@ public final class TranslateStringRequest extends GeneratedMessageLite<Translate
       return DEFAULT_INSTANCE.getParserForType();
    }
 
-   // Runtime requests are dispatched by the ordinal of the method kind.
+   // Runtime requests are dispatched by the method kind.
    @Override
    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       Object p0;
-      switch (method.ordinal()) {
-         case 0:
+      switch (method) {
+         case GET_MEMOIZED_IS_INITIALIZED:
             return (byte)1;
-         case 2:
+         case BUILD_MESSAGE_INFO:
             Object[] objects = new Object[]{"moduleIndex_", "messageIndex_", "args_", ArgsDefaultEntryHolder.defaultEntry};
             String info = "\0\u0003\0\0\u0001\u0003\u0003\u0001\0\0\u0001\u000b\u0002\u000b\u00032";
             p0 = newMessageInfo(DEFAULT_INSTANCE, info, objects);
             return p0;
-         case 3:
+         case NEW_MUTABLE_INSTANCE:
             p0 = new TranslateStringRequest();
             return p0;
-         case 4:
+         case NEW_BUILDER:
             p0 = new TranslateStringRequest.Builder(DEFAULT_INSTANCE);
             return p0;
-         case 5:
+         case GET_DEFAULT_INSTANCE:
             p0 = DEFAULT_INSTANCE;
             return p0;
-         case 6:
+         case GET_PARSER:
             Parser parser = PARSER;
             if (parser == null) {
                synchronized(TranslateStringRequest.class) {

@@ -92,23 +92,23 @@ public final class GetImageOcclusionFieldsResponse extends GeneratedMessageLite<
   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     // Ordinals not listed, including 1, fall to default, where throw null raises
     // NullPointerException.
-    switch (method.ordinal()) {
+    switch (method) {
     default:
       throw null;
-    case 0:
+    case GET_MEMOIZED_IS_INITIALIZED:
       return (byte) 1;
-    case 2:
+    case BUILD_MESSAGE_INFO:
       // bitField0_ comes first, then the field. This list goes alongside the descriptor string, so
       // keep the two in step.
       Object[] objects = new Object[] { "bitField0_", "fields_" };
       return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\000\001\000\001\001\001\001\000\000\000\001\u1009\000", objects);
-    case 3:
+    case NEW_MUTABLE_INSTANCE:
       return new GetImageOcclusionFieldsResponse();
-    case 4:
+    case NEW_BUILDER:
       return new GetImageOcclusionFieldsResponse.Builder(DEFAULT_INSTANCE);
-    case 5:
+    case GET_DEFAULT_INSTANCE:
       return DEFAULT_INSTANCE;
-    case 6:
+    case GET_PARSER:
       // The parser is created lazily with double-checked locking. PARSER is volatile so other
       // threads see a fully built parser, and the re-read under the lock ensures only one is
       // created.

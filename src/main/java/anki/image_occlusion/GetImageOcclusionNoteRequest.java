@@ -64,22 +64,22 @@ public final class GetImageOcclusionNoteRequest extends GeneratedMessageLite<Get
   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     // Ordinals not listed, including 1, fall to default, where throw null raises
     // NullPointerException.
-    switch (method.ordinal()) {
+    switch (method) {
     default:
       throw null;
-    case 0:
+    case GET_MEMOIZED_IS_INITIALIZED:
       return (byte) 1;
-    case 2:
+    case BUILD_MESSAGE_INFO:
       // There is no bitField0_ entry because this field has no presence tracking.
       Object[] objects = new Object[] { "noteId_" };
       return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\000\001\000\000\001\001\001\000\000\000\001\002", objects);
-    case 3:
+    case NEW_MUTABLE_INSTANCE:
       return new GetImageOcclusionNoteRequest();
-    case 4:
+    case NEW_BUILDER:
       return new GetImageOcclusionNoteRequest.Builder(DEFAULT_INSTANCE);
-    case 5:
+    case GET_DEFAULT_INSTANCE:
       return DEFAULT_INSTANCE;
-    case 6:
+    case GET_PARSER:
       // The parser is created lazily with double-checked locking. The volatile PARSER publishes it
       // safely, and the re-read under the lock prevents creating a second one.
       Parser parser = PARSER;

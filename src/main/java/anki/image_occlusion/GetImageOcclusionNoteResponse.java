@@ -100,23 +100,23 @@ public final class GetImageOcclusionNoteResponse extends GeneratedMessageLite<Ge
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 1:
+            case SET_MEMOIZED_IS_INITIALIZED:
             default:
                 throw null;
-            case 2:
+            case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0001\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001<\u0000\u0002\u023b\u0000", new Object[]{
                         "value_",
                         "valueCase_", ImageOcclusionNote.class});
-            case 3:
+            case NEW_MUTABLE_INSTANCE:
                 return new GetImageOcclusionNoteResponse();
-            case 4:
+            case NEW_BUILDER:
                 return new GetImageOcclusionNoteResponse.Builder(DEFAULT_INSTANCE);
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 6:
+            case GET_PARSER:
                 Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (GetImageOcclusionNoteResponse.class) {
@@ -294,22 +294,22 @@ public final class GetImageOcclusionNoteResponse extends GeneratedMessageLite<Ge
 
         @Override
         public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-            switch (method.ordinal()) {
-                case 0:
+            switch (method) {
+                case GET_MEMOIZED_IS_INITIALIZED:
                     return (byte) 1;
-                case 1:
+                case SET_MEMOIZED_IS_INITIALIZED:
                 default:
                     throw null;
-                case 2:
+                case BUILD_MESSAGE_INFO:
                     return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u0208\u0002\u001b", new Object[]{"shape_",
                             "properties_", ImageOcclusionProperty.class});
-                case 3:
+                case NEW_MUTABLE_INSTANCE:
                     return new ImageOcclusionShape();
-                case 4:
+                case NEW_BUILDER:
                     return new ImageOcclusionShape.Builder(DEFAULT_INSTANCE);
-                case 5:
+                case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
-                case 6:
+                case GET_PARSER:
                     Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (ImageOcclusionShape.class) {
@@ -661,22 +661,22 @@ public final class GetImageOcclusionNoteResponse extends GeneratedMessageLite<Ge
 
         @Override
         public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-            switch (method.ordinal()) {
-                case 0:
+            switch (method) {
+                case GET_MEMOIZED_IS_INITIALIZED:
                     return (byte) 1;
-                case 1:
+                case SET_MEMOIZED_IS_INITIALIZED:
                 default:
                     throw null;
-                case 2:
+                case BUILD_MESSAGE_INFO:
                     return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0007\u0000\u0000\u0001\u0007\u0007\u0000\u0002\u0000\u0001\n\u0002\u001b\u0003\u0208\u0004\u0208\u0005\u021a\u0006\u0208\u0007\u0007", new Object[]{"imageData_",
                             "occlusions_", ImageOcclusion.class, "header_", "backExtra_", "tags_", "imageFileName_", "occludeInactive_"});
-                case 3:
+                case NEW_MUTABLE_INSTANCE:
                     return new ImageOcclusionNote();
-                case 4:
+                case NEW_BUILDER:
                     return new ImageOcclusionNote.Builder(DEFAULT_INSTANCE);
-                case 5:
+                case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
-                case 6:
+                case GET_PARSER:
                     Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (ImageOcclusionNote.class) {
@@ -1102,22 +1102,22 @@ public final class GetImageOcclusionNoteResponse extends GeneratedMessageLite<Ge
 
         @Override
         public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-            switch (method.ordinal()) {
-                case 0:
+            switch (method) {
+                case GET_MEMOIZED_IS_INITIALIZED:
                     return (byte) 1;
-                case 1:
+                case SET_MEMOIZED_IS_INITIALIZED:
                 default:
                     throw null;
-                case 2:
+                case BUILD_MESSAGE_INFO:
                     return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u001b\u0002\u000b", new Object[]{"shapes_",
                             ImageOcclusionShape.class, "ordinal_"});
-                case 3:
+                case NEW_MUTABLE_INSTANCE:
                     return new ImageOcclusion();
-                case 4:
+                case NEW_BUILDER:
                     return new ImageOcclusion.Builder(DEFAULT_INSTANCE);
-                case 5:
+                case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
-                case 6:
+                case GET_PARSER:
                     Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (ImageOcclusion.class) {
@@ -1345,22 +1345,22 @@ public final class GetImageOcclusionNoteResponse extends GeneratedMessageLite<Ge
 
         @Override
         public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-            switch (method.ordinal()) {
-                case 0:
+            switch (method) {
+                case GET_MEMOIZED_IS_INITIALIZED:
                     return (byte) 1;
-                case 1:
+                case SET_MEMOIZED_IS_INITIALIZED:
                 default:
                     throw null;
-                case 2:
+                case BUILD_MESSAGE_INFO:
                     return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208", new Object[]{"name_",
                             "value_"});
-                case 3:
+                case NEW_MUTABLE_INSTANCE:
                     return new ImageOcclusionProperty();
-                case 4:
+                case NEW_BUILDER:
                     return new ImageOcclusionProperty.Builder(DEFAULT_INSTANCE);
-                case 5:
+                case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
-                case 6:
+                case GET_PARSER:
                     Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (ImageOcclusionProperty.class) {

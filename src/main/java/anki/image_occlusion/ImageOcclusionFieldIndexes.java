@@ -101,23 +101,23 @@ public final class ImageOcclusionFieldIndexes extends GeneratedMessageLite<Image
   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     // Ordinals not listed, including 1, fall to default, where throw null raises
     // NullPointerException.
-    switch (method.ordinal()) {
+    switch (method) {
     default:
       throw null;
-    case 0:
+    case GET_MEMOIZED_IS_INITIALIZED:
       return (byte) 1;
-    case 2:
+    case BUILD_MESSAGE_INFO:
       // Names follow field-number order 1 to 4, not the order the fields are declared above. Keep
       // this list in step with the descriptor string.
       Object[] objects = new Object[] { "occlusions_", "image_", "header_", "backExtra_" };
       return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\000\004\000\000\001\004\004\000\000\000\001\013\002\013\003\013\004\013", objects);
-    case 3:
+    case NEW_MUTABLE_INSTANCE:
       return new ImageOcclusionFieldIndexes();
-    case 4:
+    case NEW_BUILDER:
       return new ImageOcclusionFieldIndexes.Builder(DEFAULT_INSTANCE);
-    case 5:
+    case GET_DEFAULT_INSTANCE:
       return DEFAULT_INSTANCE;
-    case 6:
+    case GET_PARSER:
       // The parser is created lazily with double-checked locking. The volatile PARSER makes the
       // fully built parser visible to other threads, and only one is ever created.
       Parser parser = PARSER;

@@ -149,24 +149,23 @@ public final class UpdateImageOcclusionNoteRequest extends GeneratedMessageLite<
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        int ordinal = method.ordinal();
-        switch (ordinal) {
-            case 0: {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED: {
                 return (byte) 1;
             }
-            case 2: {
+            case BUILD_MESSAGE_INFO: {
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0005\0\0\u0001\u0005\u0005\0\u0001\0\u0001\u0002\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u021a", new Object[]{"noteId_", "occlusions_", "header_", "backExtra_", "tags_"});
             }
-            case 3: {
+            case NEW_MUTABLE_INSTANCE: {
                 return new UpdateImageOcclusionNoteRequest();
             }
-            case 4: {
+            case NEW_BUILDER: {
                 return new UpdateImageOcclusionNoteRequest.Builder(DEFAULT_INSTANCE);
             }
-            case 5: {
+            case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
             }
-            case 6: {
+            case GET_PARSER: {
                 Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (UpdateImageOcclusionNoteRequest.class) {

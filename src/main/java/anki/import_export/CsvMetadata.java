@@ -393,21 +393,21 @@ public final class CsvMetadata extends GeneratedMessageLite<CsvMetadata, CsvMeta
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        // Dispatches on the operation's ordinal; operations not listed here are unsupported.
-        switch (method.ordinal()) {
-            case 0:
+        // Dispatches on the operation; operations not listed here are unsupported.
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 2:
+            case BUILD_MESSAGE_INFO:
                 Object[] objects = new Object[]{"deck_", "deckCase_", "notetype_", "notetypeCase_", "delimiter_", "isHtml_", "globalTags_", "updatedTags_", "columnLabels_", CsvMetadata.MappedNotetype.class, "tagsColumn_", "forceDelimiter_", "forceIsHtml_", "preview_", StringList.class, "guidColumn_", "dupeResolution_", "matchScope_"};
                 String info = "\0\u0011\u0002\0\u0001\u0011\u0011\0\u0004\0\u0001\f\u0002\u0007\u0003\u021a\u0004\u021a\u0005\u021a\u00065\0\u0007>\0\b<\u0001\t>\u0001\n\u000b\u000b\u0007\f\u0007\r\u001b\u000e\u000b\u000f\f\u0010\f\u0011\u023b\0";
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
-            case 3:
+            case NEW_MUTABLE_INSTANCE:
                 return new CsvMetadata();
-            case 4:
+            case NEW_BUILDER:
                 return new CsvMetadata.Builder(DEFAULT_INSTANCE);
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 6:
+            case GET_PARSER:
                 Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (CsvMetadata.class) {
@@ -1037,21 +1037,21 @@ public final class CsvMetadata extends GeneratedMessageLite<CsvMetadata, CsvMeta
 
         @Override
         public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-            // Dispatches on the operation's ordinal; operations not listed here are unsupported.
-            switch (method.ordinal()) {
-                case 0:
+            // Dispatches on the operation; operations not listed here are unsupported.
+            switch (method) {
+                case GET_MEMOIZED_IS_INITIALIZED:
                     return (byte) 1;
-                case 2:
+                case BUILD_MESSAGE_INFO:
                     Object[] objects = new Object[]{"id_", "fieldColumns_"};
                     String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u0002\u0002+";
                     return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
-                case 3:
+                case NEW_MUTABLE_INSTANCE:
                     return new CsvMetadata.MappedNotetype();
-                case 4:
+                case NEW_BUILDER:
                     return new MappedNotetype.Builder(DEFAULT_INSTANCE);
-                case 5:
+                case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
-                case 6:
+                case GET_PARSER:
                     Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (CsvMetadata.MappedNotetype.class) {

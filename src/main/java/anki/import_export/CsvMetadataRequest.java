@@ -118,24 +118,23 @@ public final class CsvMetadataRequest extends GeneratedMessageLite<CsvMetadataRe
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        int ordinal = method.ordinal();
-        switch (ordinal) {
-            case 0: {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED: {
                 return (byte) 1;
             }
-            case 2: {
+            case BUILD_MESSAGE_INFO: {
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0005\0\u0001\u0001\u0005\u0005\0\0\0\u0001\u0208\u0002\u100c\0\u0003\u1002\u0001\u0004\u1002\u0002\u0005\u1007\u0003", new Object[]{"bitField0_", "path_", "delimiter_", "notetypeId_", "deckId_", "isHtml_"});
             }
-            case 3: {
+            case NEW_MUTABLE_INSTANCE: {
                 return new CsvMetadataRequest();
             }
-            case 4: {
+            case NEW_BUILDER: {
                 return new CsvMetadataRequest.Builder(DEFAULT_INSTANCE);
             }
-            case 5: {
+            case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
             }
-            case 6: {
+            case GET_PARSER: {
                 Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (CsvMetadataRequest.class) {

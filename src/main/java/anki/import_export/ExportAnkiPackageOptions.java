@@ -101,24 +101,23 @@ public final class ExportAnkiPackageOptions extends GeneratedMessageLite<ExportA
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        int ordinal = method.ordinal();
-        switch (ordinal) {
-            case 0: {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED: {
                 return (byte) 1;
             }
-            case 2: {
+            case BUILD_MESSAGE_INFO: {
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0004\0\0\u0001\u0004\u0004\0\0\0\u0001\u0007\u0002\u0007\u0003\u0007\u0004\u0007", new Object[]{"withScheduling_", "withDeckConfigs_", "withMedia_", "legacy_"});
             }
-            case 3: {
+            case NEW_MUTABLE_INSTANCE: {
                 return new ExportAnkiPackageOptions();
             }
-            case 4: {
+            case NEW_BUILDER: {
                 return new ExportAnkiPackageOptions.Builder(DEFAULT_INSTANCE);
             }
-            case 5: {
+            case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
             }
-            case 6: {
+            case GET_PARSER: {
                 Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ExportAnkiPackageOptions.class) {

@@ -109,19 +109,19 @@ public final class ExportCardCsvRequest extends GeneratedMessageLite<ExportCardC
 
     @Override // com.google.protobuf.GeneratedMessageLite
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        // Dispatch on the ordinal of the requested method kind
-        switch (method.ordinal()) {
-            case 0:
+        // Dispatch on the requested method kind
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 2:
+            case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0003\0\u0001\u0001\u0003\u0003\0\0\0\u0001\u0208\u0002\u0007\u0003\u1009\0", new Object[]{"bitField0_", "outPath_", "withHtml_", "limit_"});
-            case 3:
+            case NEW_MUTABLE_INSTANCE:
                 return new ExportCardCsvRequest();
-            case 4:
+            case NEW_BUILDER:
                 return new ExportCardCsvRequest.Builder(DEFAULT_INSTANCE);
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 6:
+            case GET_PARSER:
                 Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ExportCardCsvRequest.class) {

@@ -164,21 +164,21 @@ public final class ExportLimit extends GeneratedMessageLite<ExportLimit, ExportL
 
    @Override
    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-      switch(method.ordinal()) {
-      case 0:
+      switch(method) {
+      case GET_MEMOIZED_IS_INITIALIZED:
          return (byte)1;
-      case 1:
+      case SET_MEMOIZED_IS_INITIALIZED:
       default:
          throw null;
-      case 2:
+      case BUILD_MESSAGE_INFO:
          return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0001\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001<\u0000\u00025\u0000\u0003<\u0000\u0004<\u0000", new Object[]{"limit_", "limitCase_", Empty.class, NoteIds.class, CardIds.class});
-      case 3:
+      case NEW_MUTABLE_INSTANCE:
          return new ExportLimit();
-      case 4:
+      case NEW_BUILDER:
          return new ExportLimit.Builder(DEFAULT_INSTANCE);
-      case 5:
+      case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
-      case 6:
+      case GET_PARSER:
          // Lazily create the shared parser with double-checked locking.
          Parser parser = PARSER;
          if (parser == null) {

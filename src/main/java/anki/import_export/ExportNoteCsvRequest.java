@@ -165,21 +165,21 @@ public final class ExportNoteCsvRequest extends GeneratedMessageLite<ExportNoteC
 
    @Override
    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-      switch(method.ordinal()) {
-      case 0:
+      switch(method) {
+      case GET_MEMOIZED_IS_INITIALIZED:
          return (byte)1;
-      case 1:
+      case SET_MEMOIZED_IS_INITIALIZED:
       default:
          throw null;
-      case 2:
+      case BUILD_MESSAGE_INFO:
          return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u0208\u0002\u0007\u0003\u0007\u0004\u0007\u0005\u0007\u0006\u0007\u0007\u1009\u0000", new Object[]{"bitField0_", "outPath_", "withHtml_", "withTags_", "withDeck_", "withNotetype_", "withGuid_", "limit_"});
-      case 3:
+      case NEW_MUTABLE_INSTANCE:
          return new ExportNoteCsvRequest();
-      case 4:
+      case NEW_BUILDER:
          return new ExportNoteCsvRequest.Builder(DEFAULT_INSTANCE);
-      case 5:
+      case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
-      case 6:
+      case GET_PARSER:
          // Lazily create the shared parser with double-checked locking.
          Parser parser = PARSER;
          if (parser == null) {

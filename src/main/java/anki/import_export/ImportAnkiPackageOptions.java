@@ -274,12 +274,12 @@ public final class ImportAnkiPackageOptions extends
     public final Object dynamicMethod(
             GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
-        // Dispatches on the ordinal of the requested operation.
-        switch (method.ordinal()) {
-            case 0: {
+        // Dispatches on the requested operation.
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED: {
                 return (byte) 1;
             }
-            case 2: {
+            case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[]{
                         "mergeNotetypes_",
                         "updateNotes_",
@@ -292,16 +292,16 @@ public final class ImportAnkiPackageOptions extends
                                 "\f\u0003\f\u0004\u0007\u0005\u0007";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
-            case 3: {
+            case NEW_MUTABLE_INSTANCE: {
                 return new ImportAnkiPackageOptions();
             }
-            case 4: {
+            case NEW_BUILDER: {
                 return new ImportAnkiPackageOptions.Builder(DEFAULT_INSTANCE);
             }
-            case 5: {
+            case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
             }
-            case 6: {
+            case GET_PARSER: {
                 Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ImportAnkiPackageOptions.class) {

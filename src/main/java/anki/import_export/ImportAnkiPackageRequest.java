@@ -213,12 +213,12 @@ public final class ImportAnkiPackageRequest extends
     public final Object dynamicMethod(
             GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
-        // Dispatches on the ordinal of the requested operation.
-        switch (method.ordinal()) {
-            case 0: {
+        // Dispatches on the requested operation.
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED: {
                 return (byte) 1;
             }
-            case 2: {
+            case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[]{
                         "bitField0_",
                         "packagePath_",
@@ -229,16 +229,16 @@ public final class ImportAnkiPackageRequest extends
                                 "\u0000";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
-            case 3: {
+            case NEW_MUTABLE_INSTANCE: {
                 return new ImportAnkiPackageRequest();
             }
-            case 4: {
+            case NEW_BUILDER: {
                 return new ImportAnkiPackageRequest.Builder(DEFAULT_INSTANCE);
             }
-            case 5: {
+            case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
             }
-            case 6: {
+            case GET_PARSER: {
                 Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ImportAnkiPackageRequest.class) {

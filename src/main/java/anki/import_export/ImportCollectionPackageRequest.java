@@ -331,12 +331,12 @@ public final class ImportCollectionPackageRequest extends
     public final Object dynamicMethod(
             GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
-        // Dispatches on the ordinal of the requested operation.
-        switch (method.ordinal()) {
-            case 0: {
+        // Dispatches on the requested operation.
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED: {
                 return (byte) 1;
             }
-            case 2: {
+            case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[]{
                         "colPath_",
                         "backupPath_",
@@ -348,16 +348,16 @@ public final class ImportCollectionPackageRequest extends
                                 "\u0003\u0208\u0004\u0208";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
-            case 3: {
+            case NEW_MUTABLE_INSTANCE: {
                 return new ImportCollectionPackageRequest();
             }
-            case 4: {
+            case NEW_BUILDER: {
                 return new ImportCollectionPackageRequest.Builder(DEFAULT_INSTANCE);
             }
-            case 5: {
+            case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
             }
-            case 6: {
+            case GET_PARSER: {
                 Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ImportCollectionPackageRequest.class) {

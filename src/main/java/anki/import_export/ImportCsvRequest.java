@@ -100,14 +100,14 @@ public final class ImportCsvRequest extends GeneratedMessageLite<ImportCsvReques
         this.path_ = value.toStringUtf8();
     }
 
-    // Generated-message operations, selected by the ordinal of the requested method.
+    // Generated-message operations, selected by the requested method.
     @Override
     public final Object
     dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 2:
+            case BUILD_MESSAGE_INFO:
                 Object[] objects = new Object[]{
                         "bitField0_",
                         "path_",
@@ -119,13 +119,13 @@ public final class ImportCsvRequest extends GeneratedMessageLite<ImportCsvReques
                                 DEFAULT_INSTANCE,
                                 "\0\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u0208\u0002\u1009\0",
                                 objects);
-            case 3:
+            case NEW_MUTABLE_INSTANCE:
                 return new ImportCsvRequest();
-            case 4:
+            case NEW_BUILDER:
                 return new ImportCsvRequest.Builder(DEFAULT_INSTANCE);
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 6:
+            case GET_PARSER:
                 Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ImportCsvRequest.class) {

@@ -380,20 +380,20 @@ public final class ImportResponse extends GeneratedMessageLite<ImportResponse, I
 
         @Override // com.google.protobuf.GeneratedMessageLite
         public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-            // Dispatch on the ordinal of the requested operation; ordinal 1 is not supported.
-            switch (method.ordinal()) {
-                case 0:
+            // Dispatch on the requested operation; SET_MEMOIZED_IS_INITIALIZED is not supported.
+            switch (method) {
+                case GET_MEMOIZED_IS_INITIALIZED:
                     return (byte) 1;
-                case 2:
+                case BUILD_MESSAGE_INFO:
                     Object[] objects = new Object[]{"new_", Note.class, "updated_", Note.class, "duplicate_", Note.class, "conflicting_", Note.class, "firstFieldMatch_", Note.class, "missingNotetype_", Note.class, "missingDeck_", Note.class, "emptyFirstField_", Note.class, "dupeResolution_", "foundNotes_"};
                     return newMessageInfo(DEFAULT_INSTANCE, "\u0000\n\u0000\u0000\u0001\n\n\u0000\b\u0000\u0001\u001b\u0002\u001b\u0003\u001b\u0004\u001b\u0005\u001b\u0006\u001b\u0007\u001b\b\u001b\t\f\n\u000b", objects);
-                case 3:
+                case NEW_MUTABLE_INSTANCE:
                     return new Log();
-                case 4:
+                case NEW_BUILDER:
                     return new Log.Builder(DEFAULT_INSTANCE);
-                case 5:
+                case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
-                case 6:
+                case GET_PARSER:
                     Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (Log.class) {
@@ -1239,20 +1239,20 @@ public final class ImportResponse extends GeneratedMessageLite<ImportResponse, I
 
         @Override // com.google.protobuf.GeneratedMessageLite
         public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-            // Dispatch on the ordinal of the requested operation; ordinal 1 is not supported.
-            switch (method.ordinal()) {
-                case 0:
+            // Dispatch on the requested operation; SET_MEMOIZED_IS_INITIALIZED is not supported.
+            switch (method) {
+                case GET_MEMOIZED_IS_INITIALIZED:
                     return (byte) 1;
-                case 2:
+                case BUILD_MESSAGE_INFO:
                     Object[] objects = new Object[]{"bitField0_", "id_", "fields_"};
                     return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u1009\u0000\u0002\u021a", objects);
-                case 3:
+                case NEW_MUTABLE_INSTANCE:
                     return new Note();
-                case 4:
+                case NEW_BUILDER:
                     return new Note.Builder(DEFAULT_INSTANCE);
-                case 5:
+                case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
-                case 6:
+                case GET_PARSER:
                     Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (Note.class) {
@@ -1514,20 +1514,20 @@ public final class ImportResponse extends GeneratedMessageLite<ImportResponse, I
 
     @Override // com.google.protobuf.GeneratedMessageLite
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        // Dispatch on the ordinal of the requested operation; ordinal 1 is not supported.
-        switch (method.ordinal()) {
-            case 0:
+        // Dispatch on the requested operation; SET_MEMOIZED_IS_INITIALIZED is not supported.
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 2:
+            case BUILD_MESSAGE_INFO:
                 Object[] objects = new Object[]{"bitField0_", "changes_", "log_"};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001", objects);
-            case 3:
+            case NEW_MUTABLE_INSTANCE:
                 return new ImportResponse();
-            case 4:
+            case NEW_BUILDER:
                 return new ImportResponse.Builder(DEFAULT_INSTANCE);
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 6:
+            case GET_PARSER:
                 Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ImportResponse.class) {

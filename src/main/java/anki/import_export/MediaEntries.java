@@ -89,14 +89,14 @@ public final class MediaEntries extends GeneratedMessageLite<MediaEntries, Media
         this.entries_.set(index, value);
     }
 
-    // Generated-message operations, selected by the ordinal of the requested method.
+    // Generated-message operations, selected by the requested method.
     @Override
     public final Object
     dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 2:
+            case BUILD_MESSAGE_INFO:
                 Object[] objects = new Object[]{"entries_",
                         MediaEntry.class
                 };
@@ -106,13 +106,13 @@ public final class MediaEntries extends GeneratedMessageLite<MediaEntries, Media
                                 DEFAULT_INSTANCE,
                                 "\0\u0001\0\0\u0001\u0001\u0001\0\u0001\0\u0001\u001b",
                                 objects);
-            case 3:
+            case NEW_MUTABLE_INSTANCE:
                 return new MediaEntries();
-            case 4:
+            case NEW_BUILDER:
                 return new MediaEntries.Builder(DEFAULT_INSTANCE);
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 6:
+            case GET_PARSER:
                 Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (MediaEntries.class) {
@@ -451,15 +451,15 @@ public final class MediaEntries extends GeneratedMessageLite<MediaEntries, Media
                     parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        // Generated-message operations, selected by the ordinal of the requested method.
+        // Generated-message operations, selected by the requested method.
         @Override
         public final Object
         dynamicMethod(GeneratedMessageLite.MethodToInvoke method,
                       Object arg1, Object arg2) {
-            switch (method.ordinal()) {
-                case 0:
+            switch (method) {
+                case GET_MEMOIZED_IS_INITIALIZED:
                     return (byte) 1;
-                case 2:
+                case BUILD_MESSAGE_INFO:
                     Object[] objects = new Object[]{
                             "bitField0_",
                             "name_",
@@ -473,13 +473,13 @@ public final class MediaEntries extends GeneratedMessageLite<MediaEntries, Media
                                     DEFAULT_INSTANCE,
                                     "\0\u0004\0\u0001\u0001\u00ff\u0004\0\0\0\u0001\u0208\u0002\u000b\u0003\n\u00ff\u100b\0",
                                     objects);
-                case 3:
+                case NEW_MUTABLE_INSTANCE:
                     return new MediaEntry();
-                case 4:
+                case NEW_BUILDER:
                     return new MediaEntry.Builder(DEFAULT_INSTANCE);
-                case 5:
+                case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
-                case 6:
+                case GET_PARSER:
                     Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (MediaEntry.class) {

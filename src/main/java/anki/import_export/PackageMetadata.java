@@ -134,27 +134,27 @@ public final class PackageMetadata extends GeneratedMessageLite<PackageMetadata,
                 parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    // Generated-message operations, selected by the ordinal of the requested method.
+    // Generated-message operations, selected by the requested method.
     @Override
     public final Object
     dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 2:
+            case BUILD_MESSAGE_INFO:
                 Object[] objects = new Object[]{"version_"};
 
                 return GeneratedMessageLite
                         .newMessageInfo(DEFAULT_INSTANCE,
                                 "\0\u0001\0\0\u0001\u0001\u0001\0\0\0\u0001\f",
                                 objects);
-            case 3:
+            case NEW_MUTABLE_INSTANCE:
                 return new PackageMetadata();
-            case 4:
+            case NEW_BUILDER:
                 return new PackageMetadata.Builder(DEFAULT_INSTANCE);
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 6:
+            case GET_PARSER:
                 Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (PackageMetadata.class) {

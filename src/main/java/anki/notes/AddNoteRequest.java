@@ -87,19 +87,19 @@ public final class AddNoteRequest extends GeneratedMessageLite<AddNoteRequest, A
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         Parser parser;
         // Ordinals: 0 is-initialized flag, 2 message info, 3 new instance, 4 new builder, 5 default instance, 6 parser
-        switch(method.ordinal()) {
-            case 0:
+        switch(method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return Byte.valueOf((byte)1);
-            case 2:
+            case BUILD_MESSAGE_INFO:
                 Object[] objects = new Object[] {"bitField0_", "note_", "deckId_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u0002", objects);
-            case 3:
+            case NEW_MUTABLE_INSTANCE:
                 return new AddNoteRequest();
-            case 4:
+            case NEW_BUILDER:
                 return new AddNoteRequest.Builder(DEFAULT_INSTANCE);
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 6:
+            case GET_PARSER:
                 parser = PARSER;
                 if (parser == null) {
                     synchronized (AddNoteRequest.class) {

@@ -23,19 +23,19 @@ public final class DefaultsForAddingRequest extends GeneratedMessageLite<Default
 
     @Override // com.google.protobuf.GeneratedMessageLite
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        // Dispatch on the ordinal of the operation requested by the protobuf runtime
-        switch (method.ordinal()) {
-            case 0:
+        // Dispatch on the operation requested by the protobuf runtime
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 2:
+            case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0001\0\0\u0001\u0001\u0001\0\0\0\u0001\u0002", new Object[]{"homeDeckOfCurrentReviewCard_"});
-            case 3:
+            case NEW_MUTABLE_INSTANCE:
                 return new DefaultsForAddingRequest();
-            case 4:
+            case NEW_BUILDER:
                 return new DefaultsForAddingRequest.Builder(DEFAULT_INSTANCE);
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 6:
+            case GET_PARSER:
                 Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (DefaultsForAddingRequest.class) {

@@ -299,23 +299,23 @@ public final class Note extends GeneratedMessageLite<Note, Note.Builder> impleme
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    // Answers the protobuf runtime's requests, selected by method ordinal.
+    // Answers the protobuf runtime's requests, selected by method kind.
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return Byte.valueOf((byte) 1);
-            case 2:
+            case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                         "\0\u0007\0\0\u0001\u0007\u0007\0\u0002\0\u0001\u0002\u0002\u0208\u0003\u0002\u0004\u000b\u0005\u0004\u0006\u021a\u0007\u021a",
                         new Object[] { "id_", "guid_", "notetypeId_", "mtimeSecs_", "usn_", "tags_", "fields_" });
-            case 3:
+            case NEW_MUTABLE_INSTANCE:
                 return new Note();
-            case 4:
+            case NEW_BUILDER:
                 return new Note.Builder(DEFAULT_INSTANCE);
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 6:
+            case GET_PARSER:
                 Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Note.class) {

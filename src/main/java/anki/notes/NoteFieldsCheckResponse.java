@@ -191,22 +191,22 @@ public final class NoteFieldsCheckResponse extends GeneratedMessageLite<NoteFiel
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    // Answers the protobuf runtime's requests, selected by method ordinal.
+    // Answers the protobuf runtime's requests, selected by method kind.
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return Byte.valueOf((byte) 1);
-            case 2:
+            case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0001\0\0\u0001\u0001\u0001\0\0\0\u0001\f",
                         new Object[] { "state_" });
-            case 3:
+            case NEW_MUTABLE_INSTANCE:
                 return new NoteFieldsCheckResponse();
-            case 4:
+            case NEW_BUILDER:
                 return new NoteFieldsCheckResponse.Builder(DEFAULT_INSTANCE);
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 6:
+            case GET_PARSER:
                 Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (NoteFieldsCheckResponse.class) {

@@ -101,22 +101,22 @@ public final class NoteId extends GeneratedMessageLite<NoteId, NoteId.Builder> i
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    // Answers the protobuf runtime's requests, selected by method ordinal.
+    // Answers the protobuf runtime's requests, selected by method kind.
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return Byte.valueOf((byte) 1);
-            case 2:
+            case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0001\0\0\u0001\u0001\u0001\0\0\0\u0001\u0002",
                         new Object[] { "nid_" });
-            case 3:
+            case NEW_MUTABLE_INSTANCE:
                 return new NoteId();
-            case 4:
+            case NEW_BUILDER:
                 return new NoteId.Builder(DEFAULT_INSTANCE);
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 6:
+            case GET_PARSER:
                 Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (NoteId.class) {

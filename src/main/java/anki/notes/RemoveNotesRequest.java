@@ -116,11 +116,11 @@ public final class RemoveNotesRequest extends GeneratedMessageLite<RemoveNotesRe
 
     @Override
     public final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke method, final Object arg0, final Object arg1) {
-        switch (method.ordinal()) {
+        switch (method) {
             default: {
                 throw null;
             }
-            case 6: {
+            case GET_PARSER: {
                 Parser parser;
                 if ((parser = RemoveNotesRequest.PARSER) == null) {
                     synchronized (RemoveNotesRequest.class) {
@@ -133,20 +133,20 @@ public final class RemoveNotesRequest extends GeneratedMessageLite<RemoveNotesRe
                 }
                 return parser;
             }
-            case 5: {
+            case GET_DEFAULT_INSTANCE: {
                 return RemoveNotesRequest.DEFAULT_INSTANCE;
             }
-            case 4: {
+            case NEW_BUILDER: {
                 return new RemoveNotesRequest.Builder(RemoveNotesRequest.DEFAULT_INSTANCE);
             }
-            case 3: {
+            case NEW_MUTABLE_INSTANCE: {
                 return new RemoveNotesRequest();
             }
-            case 2: {
+            case BUILD_MESSAGE_INFO: {
                 final Object[] array = {"noteIds_", "cardIds_"};
                 return GeneratedMessageLite.newMessageInfo(RemoveNotesRequest.DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0002\u0000\u0001%\u0002%", array);
             }
-            case 0: {
+            case GET_MEMOIZED_IS_INITIALIZED: {
                 return (byte) 1;
             }
         }

@@ -106,11 +106,11 @@ public final class UpdateNotesRequest extends GeneratedMessageLite<UpdateNotesRe
 
     @Override
     public final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke method, final Object arg0, final Object arg1) {
-        switch (method.ordinal()) {
+        switch (method) {
             default: {
                 throw null;
             }
-            case 6: {
+            case GET_PARSER: {
                 Parser parser;
                 if ((parser = UpdateNotesRequest.PARSER) == null) {
                     synchronized (UpdateNotesRequest.class) {
@@ -123,19 +123,19 @@ public final class UpdateNotesRequest extends GeneratedMessageLite<UpdateNotesRe
                 }
                 return parser;
             }
-            case 5: {
+            case GET_DEFAULT_INSTANCE: {
                 return UpdateNotesRequest.DEFAULT_INSTANCE;
             }
-            case 4: {
+            case NEW_BUILDER: {
                 return new UpdateNotesRequest.Builder(UpdateNotesRequest.DEFAULT_INSTANCE);
             }
-            case 3: {
+            case NEW_MUTABLE_INSTANCE: {
                 return new UpdateNotesRequest();
             }
-            case 2: {
+            case BUILD_MESSAGE_INFO: {
                 return GeneratedMessageLite.newMessageInfo(UpdateNotesRequest.DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u001b\u0002\u0007", new Object[] { "notes_", Note.class, "skipUndoEntry_" });
             }
-            case 0: {
+            case GET_MEMOIZED_IS_INITIALIZED: {
                 return (byte) 1;
             }
         }

@@ -103,22 +103,22 @@ public final class AddOrUpdateNotetypeRequest extends GeneratedMessageLite<AddOr
   
   @Override
   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-    switch (method.ordinal()) {
+    switch (method) {
       // new mutable instance
-      case 3:
+      case NEW_MUTABLE_INSTANCE:
         return new AddOrUpdateNotetypeRequest();
       // new builder
-      case 4:
+      case NEW_BUILDER:
         return new AddOrUpdateNotetypeRequest.Builder(DEFAULT_INSTANCE);
       // message info
-      case 2:
+      case BUILD_MESSAGE_INFO:
         Object[] fields = new Object[] {"json_", "preserveUsnAndMtime_", "skipChecks_"};
         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\n\u0002\u0007\u0003\u0007", fields);
       // default instance
-      case 5:
+      case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
       // parser
-      case 6:
+      case GET_PARSER:
         Parser parser = PARSER;
         if (parser == null) {
           synchronized(AddOrUpdateNotetypeRequest.class) {
@@ -132,7 +132,7 @@ public final class AddOrUpdateNotetypeRequest extends GeneratedMessageLite<AddOr
 
         return parser;
       // memoized is-initialized
-      case 0:
+      case GET_MEMOIZED_IS_INITIALIZED:
         return (byte) 1;
       default:
         throw null;

@@ -298,22 +298,22 @@ public final class ChangeNotetypeInfo extends GeneratedMessageLite<ChangeNotetyp
   
   @Override
   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-    switch (method.ordinal()) {
+    switch (method) {
       // new mutable instance
-      case 3:
+      case NEW_MUTABLE_INSTANCE:
         return new ChangeNotetypeInfo();
       // new builder
-      case 4:
+      case NEW_BUILDER:
         return new ChangeNotetypeInfo.Builder(DEFAULT_INSTANCE);
       // message info
-      case 2:
+      case BUILD_MESSAGE_INFO:
         Object[] fields = new Object[] {"bitField0_", "oldFieldNames_", "oldTemplateNames_", "newFieldNames_", "newTemplateNames_", "input_", "oldNotetypeName_"};
         return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0004\u0000\u0001\u021a\u0002\u021a\u0003\u021a\u0004\u021a\u0005\u1009\u0000\u0006\u0208", fields);
       // default instance
-      case 5:
+      case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
       // parser
-      case 6:
+      case GET_PARSER:
         Parser parser = PARSER;
         if (parser == null) {
           synchronized(ChangeNotetypeInfo.class) {
@@ -327,7 +327,7 @@ public final class ChangeNotetypeInfo extends GeneratedMessageLite<ChangeNotetyp
 
         return parser;
       // memoized is-initialized
-      case 0:
+      case GET_MEMOIZED_IS_INITIALIZED:
         return (byte) 1;
       default:
         throw null;

@@ -201,21 +201,21 @@ public final class ChangeNotetypeRequest extends GeneratedMessageLite<ChangeNote
     this.oldNotetypeName_ = bytes.toStringUtf8();
   }
 
-  // Dispatches the protobuf runtime's per-message operations by ordinal.
+  // Dispatches the protobuf runtime's per-message operations by kind.
   @Override
   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-    switch (method.ordinal()) {
-      case 0:
+    switch (method) {
+      case GET_MEMOIZED_IS_INITIALIZED:
         return (byte) 1;
-      case 2:
+      case BUILD_MESSAGE_INFO:
         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\b\u0000\u0000\u0001\b\b\u0000\u0003\u0000\u0001%\u0002'\u0003'\u0004\u0002\u0005\u0002\u0006\u0002\u0007\u0208\b\u0007", new Object[]{"noteIds_", "newFields_", "newTemplates_", "oldNotetypeId_", "newNotetypeId_", "currentSchema_", "oldNotetypeName_", "isCloze_"});
-      case 3:
+      case NEW_MUTABLE_INSTANCE:
         return new ChangeNotetypeRequest();
-      case 4:
+      case NEW_BUILDER:
         return new ChangeNotetypeRequest.Builder(DEFAULT_INSTANCE);
-      case 5:
+      case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
-      case 6:
+      case GET_PARSER:
         Parser parser = PARSER;
         if (parser == null) {
           synchronized (ChangeNotetypeRequest.class) {

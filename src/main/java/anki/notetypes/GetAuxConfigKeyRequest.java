@@ -70,21 +70,21 @@ public final class GetAuxConfigKeyRequest extends GeneratedMessageLite<GetAuxCon
     this.key_ = bytes.toStringUtf8();
   }
 
-  // Dispatches the protobuf runtime's per-message operations by ordinal.
+  // Dispatches the protobuf runtime's per-message operations by kind.
   @Override
   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-    switch (method.ordinal()) {
-      case 0:
+    switch (method) {
+      case GET_MEMOIZED_IS_INITIALIZED:
         return (byte) 1;
-      case 2:
+      case BUILD_MESSAGE_INFO:
         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0002\u0002\u0208", new Object[]{"id_", "key_"});
-      case 3:
+      case NEW_MUTABLE_INSTANCE:
         return new GetAuxConfigKeyRequest();
-      case 4:
+      case NEW_BUILDER:
         return new GetAuxConfigKeyRequest.Builder(DEFAULT_INSTANCE);
-      case 5:
+      case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
-      case 6:
+      case GET_PARSER:
         Parser parser = PARSER;
         if (parser == null) {
           synchronized (GetAuxConfigKeyRequest.class) {

@@ -81,21 +81,21 @@ public final class GetAuxTemplateConfigKeyRequest extends GeneratedMessageLite<G
     this.notetypeId_ = value;
   }
 
-  // Dispatches the protobuf runtime's per-message operations by ordinal.
+  // Dispatches the protobuf runtime's per-message operations by kind.
   @Override
   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-    switch (method.ordinal()) {
-      case 0:
+    switch (method) {
+      case GET_MEMOIZED_IS_INITIALIZED:
         return (byte) 1;
-      case 2:
+      case BUILD_MESSAGE_INFO:
         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0002\u0002\u000b\u0003\u0208", new Object[]{"notetypeId_", "cardOrdinal_", "key_"});
-      case 3:
+      case NEW_MUTABLE_INSTANCE:
         return new GetAuxTemplateConfigKeyRequest();
-      case 4:
+      case NEW_BUILDER:
         return new GetAuxTemplateConfigKeyRequest.Builder(DEFAULT_INSTANCE);
-      case 5:
+      case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
-      case 6:
+      case GET_PARSER:
         Parser parser = PARSER;
         if (parser == null) {
           synchronized (GetAuxTemplateConfigKeyRequest.class) {

@@ -125,13 +125,12 @@ public final class GetClozeFieldOrdsResponse extends GeneratedMessageLite<GetClo
 
    @Override
    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-      int ordinal = method.ordinal();
-      if (ordinal != 0) {
-         if (ordinal != 2) {
-            if (ordinal != 3) {
-               if (ordinal != 4) {
-                  if (ordinal != 5) {
-                     if (ordinal == 6) {
+      if (method != MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) {
+         if (method != MethodToInvoke.BUILD_MESSAGE_INFO) {
+            if (method != MethodToInvoke.NEW_MUTABLE_INSTANCE) {
+               if (method != MethodToInvoke.NEW_BUILDER) {
+                  if (method != MethodToInvoke.GET_DEFAULT_INSTANCE) {
+                     if (method == MethodToInvoke.GET_PARSER) {
                         // lazily create the shared parser
                         Parser parser = PARSER;
                         if (parser == null) {

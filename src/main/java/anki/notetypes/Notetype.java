@@ -253,23 +253,21 @@ public final class Notetype extends GeneratedMessageLite<Notetype, Notetype.Buil
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        int fnum = method.ordinal();
+        return switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED -> (byte) 1;
 
-        return switch (fnum) {
-            case 0 -> (byte) 1;
-
-            case 2 -> newMessageInfo(
+            case BUILD_MESSAGE_INFO -> newMessageInfo(
                     DEFAULT_INSTANCE,
                     "\u0000\u0007\u0000\u0001\u0001\t\u0007\u0000\u0002\u0000\u0001\u0002\u0002\u0208\u0003\u0002\u0004\u000f\u0007\u1009\u0000\b\u001b\t\u001b",
                     new Object []{ "bitField0_", "id_", "name_", "mtimeSecs_", "usn_", "config_", "fields_", Field.class, "templates_", Template.class });
 
-            case 3 -> new Notetype();
+            case NEW_MUTABLE_INSTANCE -> new Notetype();
 
-            case 4 -> new Notetype.Builder(DEFAULT_INSTANCE);
+            case NEW_BUILDER -> new Notetype.Builder(DEFAULT_INSTANCE);
 
-            case 5 -> DEFAULT_INSTANCE;
+            case GET_DEFAULT_INSTANCE -> DEFAULT_INSTANCE;
 
-            case 6 -> {
+            case GET_PARSER -> {
                 Parser parser = PARSER;
                 if (parser == null) {
                     synchronized(Notetype.class) {
@@ -707,23 +705,21 @@ public final class Notetype extends GeneratedMessageLite<Notetype, Notetype.Buil
 
         @Override
         public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-            int fnum = method.ordinal();
+            return switch (method) {
+                case GET_MEMOIZED_IS_INITIALIZED -> (byte) 1;
 
-            return switch (fnum) {
-                case 0 -> (byte) 1;
-
-                case 2 -> newMessageInfo(
+                case BUILD_MESSAGE_INFO -> newMessageInfo(
                         DEFAULT_INSTANCE,
                         "\u0000\u000b\u0000\u0001\u0001\u00ff\u000b\u0000\u0001\u0000\u0001\f\u0002\u000b\u0003\u0208\u0004\u0002\u0005\u0208\u0006\u0208\u0007\u0007\b\u001b\t\f\n\u1002\u0000\u00ff\n",
                         new Object []{ "bitField0_", "kind_", "sortFieldIdx_", "css_", "targetDeckIdUnused_", "latexPre_", "latexPost_", "latexSvg_", "reqs_", CardRequirement.class, "originalStockKind_", "originalId_", "other_" });
 
-                case 3 -> new Notetype.Config();
+                case NEW_MUTABLE_INSTANCE -> new Notetype.Config();
 
-                case 4 -> new Config.Builder(DEFAULT_INSTANCE);
+                case NEW_BUILDER -> new Config.Builder(DEFAULT_INSTANCE);
 
-                case 5 -> DEFAULT_INSTANCE;
+                case GET_DEFAULT_INSTANCE -> DEFAULT_INSTANCE;
 
-                case 6 -> {
+                case GET_PARSER -> {
                     Parser parser = PARSER;
                     if (parser == null) {
                         synchronized(Notetype.Config.class) {
@@ -1113,23 +1109,21 @@ public final class Notetype extends GeneratedMessageLite<Notetype, Notetype.Buil
 
             @Override
             public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-                int fnum = method.ordinal();
+                return switch (method) {
+                    case GET_MEMOIZED_IS_INITIALIZED -> (byte) 1;
 
-                return switch (fnum) {
-                    case 0 -> (byte) 1;
-
-                    case 2 -> newMessageInfo(
+                    case BUILD_MESSAGE_INFO -> newMessageInfo(
                             DEFAULT_INSTANCE,
                             "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u000b\u0002\f\u0003+",
                             new Object []{ "cardOrd_", "kind_", "fieldOrds_" });
 
-                    case 3 -> new CardRequirement();
+                    case NEW_MUTABLE_INSTANCE -> new CardRequirement();
 
-                    case 4 -> new CardRequirement.Builder(DEFAULT_INSTANCE);
+                    case NEW_BUILDER -> new CardRequirement.Builder(DEFAULT_INSTANCE);
 
-                    case 5 -> DEFAULT_INSTANCE;
+                    case GET_DEFAULT_INSTANCE -> DEFAULT_INSTANCE;
 
-                    case 6 -> {
+                    case GET_PARSER -> {
                         Parser parser = PARSER;
                         if (parser == null) {
                             synchronized(CardRequirement.class) {
@@ -1808,23 +1802,21 @@ public final class Notetype extends GeneratedMessageLite<Notetype, Notetype.Buil
 
         @Override
         public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-            int fnum = method.ordinal();
+            return switch (method) {
+                case GET_MEMOIZED_IS_INITIALIZED -> (byte) 1;
 
-            return switch (fnum) {
-                case 0 -> (byte) 1;
-
-                case 2 -> newMessageInfo(
+                case BUILD_MESSAGE_INFO -> newMessageInfo(
                         DEFAULT_INSTANCE,
                         "\u0000\u0003\u0000\u0001\u0001\u0005\u0003\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u0208\u0005\u1009\u0001",
                         new Object []{ "bitField0_", "ord_", "name_", "config_" });
 
-                case 3 -> new Notetype.Field();
+                case NEW_MUTABLE_INSTANCE -> new Notetype.Field();
 
-                case 4 -> new Field.Builder(DEFAULT_INSTANCE);
+                case NEW_BUILDER -> new Field.Builder(DEFAULT_INSTANCE);
 
-                case 5 -> DEFAULT_INSTANCE;
+                case GET_DEFAULT_INSTANCE -> DEFAULT_INSTANCE;
 
-                case 6 -> {
+                case GET_PARSER -> {
                     Parser parser = PARSER;
                     if (parser == null) {
                         synchronized(Notetype.Field.class) {
@@ -2163,23 +2155,21 @@ public final class Notetype extends GeneratedMessageLite<Notetype, Notetype.Buil
 
             @Override
             public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-                int fnum = method.ordinal();
+                return switch (method) {
+                    case GET_MEMOIZED_IS_INITIALIZED -> (byte) 1;
 
-                return switch (fnum) {
-                    case 0 -> (byte) 1;
-
-                    case 2 -> newMessageInfo(
+                    case BUILD_MESSAGE_INFO -> newMessageInfo(
                             DEFAULT_INSTANCE,
                             "\u0000\f\u0000\u0001\u0001\u00ff\f\u0000\u0000\u0000\u0001\u0007\u0002\u0007\u0003\u0208\u0004\u000b\u0005\u0208\u0006\u0007\u0007\u0007\b\u0007\t\u1002\u0000\n\u100b\u0001\u000b\u0007\u00ff\n",
                             new Object []{ "bitField0_", "sticky_", "rtl_", "fontName_", "fontSize_", "description_", "plainText_", "collapsed_", "excludeFromSearch_", "id_", "tag_", "preventDeletion_", "other_" });
 
-                    case 3 -> new Notetype.Field.Config();
+                    case NEW_MUTABLE_INSTANCE -> new Notetype.Field.Config();
 
-                    case 4 -> new Config.Builder(DEFAULT_INSTANCE);
+                    case NEW_BUILDER -> new Config.Builder(DEFAULT_INSTANCE);
 
-                    case 5 -> DEFAULT_INSTANCE;
+                    case GET_DEFAULT_INSTANCE -> DEFAULT_INSTANCE;
 
-                    case 6 -> {
+                    case GET_PARSER -> {
                         Parser parser = PARSER;
                         if (parser == null) {
                             synchronized(Notetype.Field.Config.class) {
@@ -2852,23 +2842,21 @@ public final class Notetype extends GeneratedMessageLite<Notetype, Notetype.Buil
 
         @Override
         public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-            int fnum = method.ordinal();
+            return switch (method) {
+                case GET_MEMOIZED_IS_INITIALIZED -> (byte) 1;
 
-            return switch (fnum) {
-                case 0 -> (byte) 1;
-
-                case 2 -> newMessageInfo(
+                case BUILD_MESSAGE_INFO -> newMessageInfo(
                         DEFAULT_INSTANCE,
                         "\u0000\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u0208\u0003\u0002\u0004\u000f\u0005\u1009\u0001",
                         new Object []{ "bitField0_", "ord_", "name_", "mtimeSecs_", "usn_", "config_" });
 
-                case 3 -> new Notetype.Template();
+                case NEW_MUTABLE_INSTANCE -> new Notetype.Template();
 
-                case 4 -> new Template.Builder(DEFAULT_INSTANCE);
+                case NEW_BUILDER -> new Template.Builder(DEFAULT_INSTANCE);
 
-                case 5 -> DEFAULT_INSTANCE;
+                case GET_DEFAULT_INSTANCE -> DEFAULT_INSTANCE;
 
-                case 6 -> {
+                case GET_PARSER -> {
                     Parser parser = PARSER;
                     if (parser == null) {
                         synchronized(Notetype.Template.class) {
@@ -3195,23 +3183,21 @@ public final class Notetype extends GeneratedMessageLite<Notetype, Notetype.Buil
 
             @Override
             public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-                int fnum = method.ordinal();
+                return switch (method) {
+                    case GET_MEMOIZED_IS_INITIALIZED -> (byte) 1;
 
-                return switch (fnum) {
-                    case 0 -> (byte) 1;
-
-                    case 2 -> newMessageInfo(
+                    case BUILD_MESSAGE_INFO -> newMessageInfo(
                             DEFAULT_INSTANCE,
                             "\u0000\t\u0000\u0001\u0001\u00ff\t\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u0002\u0006\u0208\u0007\u000b\b\u1002\u0000\u00ff\n",
                             new Object []{ "bitField0_", "qFormat_", "aFormat_", "qFormatBrowser_", "aFormatBrowser_", "targetDeckId_", "browserFontName_", "browserFontSize_", "id_", "other_" });
 
-                    case 3 -> new Notetype.Template.Config();
+                    case NEW_MUTABLE_INSTANCE -> new Notetype.Template.Config();
 
-                    case 4 -> new Config.Builder(DEFAULT_INSTANCE);
+                    case NEW_BUILDER -> new Config.Builder(DEFAULT_INSTANCE);
 
-                    case 5 -> DEFAULT_INSTANCE;
+                    case GET_DEFAULT_INSTANCE -> DEFAULT_INSTANCE;
 
-                    case 6 -> {
+                    case GET_PARSER -> {
                         Parser parser = PARSER;
                         if (parser == null) {
                             synchronized(Notetype.Template.Config.class) {

@@ -89,13 +89,13 @@ public final class NotetypeNameIdUseCount extends GeneratedMessageLite<NotetypeN
 	@Override
 	public final Object dynamicMethod(
 			GeneratedMessageLite.MethodToInvoke methodToInvoke, Object object, Object object2) {
-		switch (methodToInvoke.ordinal()) {
-			case 2:
+		switch (methodToInvoke) {
+			case BUILD_MESSAGE_INFO:
 				Object[] data = { "id_", "name_", "useCount_" };
 				return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0002\u0002\u0208\u0003\u000b", data);
-			case 5:
+			case GET_DEFAULT_INSTANCE:
 				return DEFAULT_INSTANCE;
-			case 6:
+			case GET_PARSER:
 				Parser parser = PARSER;
 				if (parser == null) {
 					synchronized (NotetypeNameIdUseCount .class) {
@@ -107,11 +107,11 @@ public final class NotetypeNameIdUseCount extends GeneratedMessageLite<NotetypeN
 					}
 				}
 				return parser;
-			case 0:
+			case GET_MEMOIZED_IS_INITIALIZED:
 				return (byte) 1;
-			case 4:
+			case NEW_BUILDER:
 				return new NotetypeNameIdUseCount.Builder(DEFAULT_INSTANCE);
-			case 3:
+			case NEW_MUTABLE_INSTANCE:
 				return new NotetypeNameIdUseCount();
 			default:
 				throw null;

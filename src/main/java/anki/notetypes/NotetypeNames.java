@@ -89,13 +89,13 @@ public final class NotetypeNames extends GeneratedMessageLite<NotetypeNames, Not
 	@Override
 	public final Object dynamicMethod(
 			GeneratedMessageLite.MethodToInvoke methodToInvoke, Object object, Object object2) {
-		switch (methodToInvoke.ordinal()) {
-			case 2:
+		switch (methodToInvoke) {
+			case BUILD_MESSAGE_INFO:
 				Object[] data = { "entries_", NotetypeNameId.class };
 				return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", data);
-			case 5:
+			case GET_DEFAULT_INSTANCE:
 				return DEFAULT_INSTANCE;
-			case 6:
+			case GET_PARSER:
 				Parser parser = PARSER;
 				if (parser == null) {
 					synchronized (NotetypeNames .class) {
@@ -107,11 +107,11 @@ public final class NotetypeNames extends GeneratedMessageLite<NotetypeNames, Not
 					}
 				}
 				return parser;
-			case 0:
+			case GET_MEMOIZED_IS_INITIALIZED:
 				return (byte) 1;
-			case 4:
+			case NEW_BUILDER:
 				return new NotetypeNames.Builder(DEFAULT_INSTANCE);
-			case 3:
+			case NEW_MUTABLE_INSTANCE:
 				return new NotetypeNames();
 			default:
 				throw null;

@@ -219,22 +219,22 @@ public final class BuryOrSuspendCardsRequest extends GeneratedMessageLite<BuryOr
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 2: {
+            case BUILD_MESSAGE_INFO: {
                 // Field names and encoded schema for the message-info based parser.
                 Object[] objects = {"cardIds_", "noteIds_", "mode_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                         "\0\u0003\0\0\u0001\u0003\u0003\0\u0002\0\u0001%\u0002%\u0003\f", objects);
             }
-            case 3:
+            case NEW_MUTABLE_INSTANCE:
                 return new BuryOrSuspendCardsRequest();
-            case 4:
+            case NEW_BUILDER:
                 return new BuryOrSuspendCardsRequest.Builder(DEFAULT_INSTANCE);
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            case GET_PARSER: {
                 Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (BuryOrSuspendCardsRequest.class) {

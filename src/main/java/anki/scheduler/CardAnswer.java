@@ -265,10 +265,10 @@ public final class CardAnswer extends GeneratedMessageLite<CardAnswer, CardAnswe
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 2: {
+            case BUILD_MESSAGE_INFO: {
                 // Field names and encoded schema for the message-info based parser.
                 Object[] objects = {"bitField0_", "cardId_", "currentState_", "newState_", "rating_",
                         "answeredAtMillis_", "millisecondsTaken_"};
@@ -276,13 +276,13 @@ public final class CardAnswer extends GeneratedMessageLite<CardAnswer, CardAnswe
                         "\0\u0006\0\u0001\u0001\u0006\u0006\0\0\0\u0001\u0002\u0002\u1009\0\u0003\u1009\u0001\u0004\f\u0005\u0002\u0006\u000b",
                         objects);
             }
-            case 3:
+            case NEW_MUTABLE_INSTANCE:
                 return new CardAnswer();
-            case 4:
+            case NEW_BUILDER:
                 return new CardAnswer.Builder(DEFAULT_INSTANCE);
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            case GET_PARSER: {
                 Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (CardAnswer.class) {

@@ -129,23 +129,23 @@ public final class ComputeFsrsParamsRequest extends GeneratedMessageLite<Compute
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        switch(method.ordinal()) {
-            case 0: {
+        switch(method) {
+            case GET_MEMOIZED_IS_INITIALIZED: {
                 return (byte)1;
             }
-            case 2: {
+            case BUILD_MESSAGE_INFO: {
                 return GeneratedMessageLite.newMessageInfo(ComputeFsrsParamsRequest.DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0001\u0000\u0001\u0208\u0002$\u0003\u0002\u0004\u000B\u0005\u0007", new Object[]{"search_", "currentParams_", "ignoreRevlogsBeforeMs_", "numOfRelearningSteps_", "healthCheck_"});
             }
-            case 3: {
+            case NEW_MUTABLE_INSTANCE: {
                 return new ComputeFsrsParamsRequest();
             }
-            case 4: {
+            case NEW_BUILDER: {
                 return new ComputeFsrsParamsRequest.Builder(ComputeFsrsParamsRequest.DEFAULT_INSTANCE);
             }
-            case 5: {
+            case GET_DEFAULT_INSTANCE: {
                 return ComputeFsrsParamsRequest.DEFAULT_INSTANCE;
             }
-            case 6: {
+            case GET_PARSER: {
                 Parser parser = ComputeFsrsParamsRequest.PARSER;
                 if(parser == null) {
                     synchronized(ComputeFsrsParamsRequest.class) {

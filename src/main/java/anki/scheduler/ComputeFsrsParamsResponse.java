@@ -107,23 +107,23 @@ public final class ComputeFsrsParamsResponse extends GeneratedMessageLite<Comput
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        switch(method.ordinal()) {
-            case 0: {
+        switch(method) {
+            case GET_MEMOIZED_IS_INITIALIZED: {
                 return (byte)1;
             }
-            case 2: {
+            case BUILD_MESSAGE_INFO: {
                 return GeneratedMessageLite.newMessageInfo(ComputeFsrsParamsResponse.DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0001\u0000\u0001$\u0002\u000B\u0003\u1007\u0000", new Object[]{"bitField0_", "params_", "fsrsItems_", "healthCheckPassed_"});
             }
-            case 3: {
+            case NEW_MUTABLE_INSTANCE: {
                 return new ComputeFsrsParamsResponse();
             }
-            case 4: {
+            case NEW_BUILDER: {
                 return new ComputeFsrsParamsResponse.Builder(ComputeFsrsParamsResponse.DEFAULT_INSTANCE);
             }
-            case 5: {
+            case GET_DEFAULT_INSTANCE: {
                 return ComputeFsrsParamsResponse.DEFAULT_INSTANCE;
             }
-            case 6: {
+            case GET_PARSER: {
                 Parser parser = ComputeFsrsParamsResponse.PARSER;
                 if(parser == null) {
                     synchronized(ComputeFsrsParamsResponse.class) {

@@ -26,20 +26,20 @@ public final class ComputeFsrsWeightsRequest extends GeneratedMessageLite<Comput
 
   @Override
   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
-    switch (methodToInvoke.ordinal()) {
-      case 0:
+    switch (methodToInvoke) {
+      case GET_MEMOIZED_IS_INITIALIZED:
         return (byte) 1;
-      case 1:
+      case SET_MEMOIZED_IS_INITIALIZED:
         return null;
-      case 2:
+      case BUILD_MESSAGE_INFO:
         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u0208\u0002$\u0003\u0002", new Object[]{"search_", "currentWeights_", "ignoreRevlogsBeforeMs_"});
-      case 3:
+      case NEW_MUTABLE_INSTANCE:
         return new ComputeFsrsWeightsRequest();
-      case 4:
+      case NEW_BUILDER:
         return new ComputeFsrsWeightsRequest.Builder(DEFAULT_INSTANCE);
-      case 5:
+      case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
-      case 6:
+      case GET_PARSER:
         Parser messageParser = PARSER;
         if (messageParser == null) {
           synchronized (ComputeFsrsWeightsRequest.class) {

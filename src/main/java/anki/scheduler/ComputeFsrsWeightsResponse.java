@@ -131,21 +131,21 @@ public final class ComputeFsrsWeightsResponse extends GeneratedMessageLite<Compu
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 1:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
-            case 2:
+            case BUILD_MESSAGE_INFO:
                 Object[] objects = {"weights_", "fsrsItems_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001$\u0002\u000b", objects);
-            case 3:
+            case NEW_MUTABLE_INSTANCE:
                 return new ComputeFsrsWeightsResponse();
-            case 4:
+            case NEW_BUILDER:
                 return new ComputeFsrsWeightsResponse.Builder(DEFAULT_INSTANCE);
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 6:
+            case GET_PARSER:
                 Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ComputeFsrsWeightsResponse.class) {

@@ -94,23 +94,23 @@ public final class ComputeMemoryStateResponse extends GeneratedMessageLite<Compu
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        switch(method.ordinal()) {
-            case 0: {
+        switch(method) {
+            case GET_MEMOIZED_IS_INITIALIZED: {
                 return (byte)1;
             }
-            case 2: {
+            case BUILD_MESSAGE_INFO: {
                 return GeneratedMessageLite.newMessageInfo(ComputeMemoryStateResponse.DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u0001\u0003\u0001", new Object[]{"bitField0_", "state_", "desiredRetention_", "decay_"});
             }
-            case 3: {
+            case NEW_MUTABLE_INSTANCE: {
                 return new ComputeMemoryStateResponse();
             }
-            case 4: {
+            case NEW_BUILDER: {
                 return new ComputeMemoryStateResponse.Builder(ComputeMemoryStateResponse.DEFAULT_INSTANCE);
             }
-            case 5: {
+            case GET_DEFAULT_INSTANCE: {
                 return ComputeMemoryStateResponse.DEFAULT_INSTANCE;
             }
-            case 6: {
+            case GET_PARSER: {
                 Parser parser = ComputeMemoryStateResponse.PARSER;
                 if(parser == null) {
                     synchronized(ComputeMemoryStateResponse.class) {

@@ -160,20 +160,20 @@ public final class ComputeOptimalRetentionRequest extends GeneratedMessageLite<C
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 1:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
-            case 2:
+            case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0001\u0000\u0001$\u0002\u000b\u0003\u000b\u0004\u0208\u0005\u0000", new Object[]{"params_", "daysToSimulate_", "maxInterval_", "search_", "lossAversion_"});
-            case 3:
+            case NEW_MUTABLE_INSTANCE:
                 return new ComputeOptimalRetentionRequest();
-            case 4:
+            case NEW_BUILDER:
                 return new ComputeOptimalRetentionRequest.Builder(DEFAULT_INSTANCE);
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 6:
+            case GET_PARSER:
                 Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ComputeOptimalRetentionRequest.class) {

@@ -131,12 +131,12 @@ public final class CustomStudyDefaultsResponse extends
 
         @Override
         public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-            // dispatch on the ordinal of the requested operation
-            switch(method.ordinal()) {
-                case 0: {
+            // dispatch on the requested operation
+            switch(method) {
+                case GET_MEMOIZED_IS_INITIALIZED: {
                     return (byte) 1;
                 }
-                case 2: {
+                case BUILD_MESSAGE_INFO: {
                     java.lang.Object[] objects = {"name_", "include_", "exclude_",};
                     String info = "\u0000\u0003" +
                                     "\u0000\u0000" +
@@ -148,16 +148,16 @@ public final class CustomStudyDefaultsResponse extends
                                     "\u0003\u0007";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
-                case 3: {
+                case NEW_MUTABLE_INSTANCE: {
                     return new Tag();
                 }
-                case 4: {
+                case NEW_BUILDER: {
                     return new Tag.Builder(DEFAULT_INSTANCE);
                 }
-                case 5: {
+                case GET_DEFAULT_INSTANCE: {
                                             return DEFAULT_INSTANCE;
                 }
-                case 6: {
+                case GET_PARSER: {
                                                                     Parser
                                     parser = PARSER;
                     if(parser == null) {
@@ -480,12 +480,12 @@ public final class CustomStudyDefaultsResponse extends
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        // dispatch on the ordinal of the requested operation
-        switch(method.ordinal()) {
-            case 0: {
+        // dispatch on the requested operation
+        switch(method) {
+            case GET_MEMOIZED_IS_INITIALIZED: {
                 return (byte) 1;
             }
-            case 2: {
+            case BUILD_MESSAGE_INFO: {
                 java.lang.Object[] objects = {"tags_", Tag.class, "extendNew_", "extendReview_", "availableNew_", "availableReview_", "availableNewInChildren_", "availableReviewInChildren_",};
                 String info = "\u0000\u0007" +
                                 "\u0000\u0000" +
@@ -501,16 +501,16 @@ public final class CustomStudyDefaultsResponse extends
                                 "\u0007\u000b";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
-            case 3: {
+            case NEW_MUTABLE_INSTANCE: {
                 return new CustomStudyDefaultsResponse();
             }
-            case 4: {
+            case NEW_BUILDER: {
                 return new CustomStudyDefaultsResponse.Builder(DEFAULT_INSTANCE);
             }
-            case 5: {
+            case GET_DEFAULT_INSTANCE: {
                                     return DEFAULT_INSTANCE;
             }
-            case 6: {
+            case GET_PARSER: {
                                                             Parser
                             parser = PARSER;
                 if(parser == null) {

@@ -185,25 +185,25 @@ public final class CustomStudyRequest extends GeneratedMessageLite<CustomStudyRe
       this.value_ = delta;
    }
 
-   // Dispatches on the ordinal of the protobuf runtime's requested operation.
+   // Dispatches on the protobuf runtime's requested operation.
    @Override
    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-      switch(method.ordinal()) {
-      case 0:
+      switch(method) {
+      case GET_MEMOIZED_IS_INITIALIZED:
          return (byte)1;
-      case 2:
+      case BUILD_MESSAGE_INFO:
          return GeneratedMessageLite.newMessageInfo(
             DEFAULT_INSTANCE,
             "\u0000\u0007\u0001\u0000\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u0002\u00027\u0000\u00037\u0000\u0004>\u0000\u0005>\u0000\u0006>\u0000\u0007<\u0000",
             new Object[]{"value_", "valueCase_", "deckId_", Cram.class}
          );
-      case 3:
+      case NEW_MUTABLE_INSTANCE:
          return new CustomStudyRequest();
-      case 4:
+      case NEW_BUILDER:
          return new CustomStudyRequest.Builder(DEFAULT_INSTANCE);
-      case 5:
+      case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
-      case 6:
+      case GET_PARSER:
          Parser parser = PARSER;
          if (parser == null) {
             synchronized(CustomStudyRequest.class) {
@@ -484,24 +484,24 @@ public final class CustomStudyRequest extends GeneratedMessageLite<CustomStudyRe
          this.tagsToInclude_.set(index, tag);
       }
 
-      // Dispatches on the ordinal of the protobuf runtime's requested operation.
+      // Dispatches on the protobuf runtime's requested operation.
       @Override
       public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-         switch(method.ordinal()) {
-         case 0:
+         switch(method) {
+         case GET_MEMOIZED_IS_INITIALIZED:
             return (byte)1;
-         case 2:
+         case BUILD_MESSAGE_INFO:
             return GeneratedMessageLite.newMessageInfo(
                DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0002\u0000\u0001\f\u0002\u000b\u0003\u021a\u0004\u021a",
                new Object[]{"kind_", "cardLimit_", "tagsToInclude_", "tagsToExclude_"}
             );
-         case 3:
+         case NEW_MUTABLE_INSTANCE:
             return new CustomStudyRequest.Cram();
-         case 4:
+         case NEW_BUILDER:
             return new Cram.Builder(DEFAULT_INSTANCE);
-         case 5:
+         case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
-         case 6:
+         case GET_PARSER:
             Parser parser = PARSER;
             if (parser == null) {
                synchronized(CustomStudyRequest.Cram.class) {

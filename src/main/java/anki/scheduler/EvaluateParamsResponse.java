@@ -116,19 +116,19 @@ public final class EvaluateParamsResponse extends GeneratedMessageLite<EvaluateP
 
    @Override
    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-      switch (method.ordinal()) {
-         case 0:
+      switch (method) {
+         case GET_MEMOIZED_IS_INITIALIZED:
             return (byte) 1;
-         case 2:
+         case BUILD_MESSAGE_INFO:
             Object[] objects = new Object[] {"logLoss_", "rmseBins_"};
             return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0001\u0002\u0001", objects);
-         case 3:
+         case NEW_MUTABLE_INSTANCE:
             return new EvaluateParamsResponse();
-         case 4:
+         case NEW_BUILDER:
             return new EvaluateParamsResponse.Builder(DEFAULT_INSTANCE);
-         case 5:
+         case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
-         case 6:
+         case GET_PARSER:
             Parser parser = PARSER;
             if (parser == null) {
                synchronized (EvaluateParamsResponse.class) {

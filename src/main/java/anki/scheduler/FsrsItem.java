@@ -84,15 +84,15 @@ public final class FsrsItem extends GeneratedMessageLite<FsrsItem, FsrsItem.Buil
     this.reviews_.set(index, review);
   }
 
-  // Dispatches protobuf runtime operations by method ordinal.
+  // Dispatches protobuf runtime operations by method kind.
   @Override
   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-    if (method.ordinal() != 0) {
-      if (method.ordinal() != 2) {
-        if (method.ordinal() != 3) {
-          if (method.ordinal() != 4) {
-            if (method.ordinal() != 5) {
-              if (method.ordinal() == 6) {
+    if (method != MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) {
+      if (method != MethodToInvoke.BUILD_MESSAGE_INFO) {
+        if (method != MethodToInvoke.NEW_MUTABLE_INSTANCE) {
+          if (method != MethodToInvoke.NEW_BUILDER) {
+            if (method != MethodToInvoke.GET_DEFAULT_INSTANCE) {
+              if (method == MethodToInvoke.GET_PARSER) {
                 Parser parser = PARSER;
                 if (parser == null) {
                   synchronized (FsrsItem.class) {

@@ -305,20 +305,20 @@ public final class GetOptimalRetentionParametersResponse extends GeneratedMessag
 
    @Override
    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-      switch(method.ordinal()) {
-      case 0:
+      switch(method) {
+      case GET_MEMOIZED_IS_INITIALIZED:
          return (byte)1;
-      case 2:
+      case BUILD_MESSAGE_INFO:
          Object[] fieldNames = new Object[]{"deckSize_", "learnSpan_", "maxCostPerday_", "maxIvl_", "firstRatingProb_", "reviewRatingProb_", "lossAversion_", "learnLimit_", "reviewLimit_", "learningStepTransitions_", "relearningStepTransitions_", "stateRatingCosts_", "learningStepCount_", "relearningStepCount_", "params_"};
          // Encoded field layout read by the protobuf runtime
          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u000f\u0000\u0000\u0001\u000f\u000f\u0000\u0005\u0000\u0001\u000b\u0002\u000b\u0003\u0001\u0004\u0001\u0005$\u0006$\u0007\u0001\b\u000b\t\u000b\n$\u000b$\f$\r\u000b\u000e\u000b\u000f\t", fieldNames);
-      case 3:
+      case NEW_MUTABLE_INSTANCE:
          return new GetOptimalRetentionParametersResponse();
-      case 4:
+      case NEW_BUILDER:
          return new GetOptimalRetentionParametersResponse.Builder(DEFAULT_INSTANCE);
-      case 5:
+      case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
-      case 6:
+      case GET_PARSER:
          Parser parser = PARSER;
          if (parser == null) {
             synchronized(GetOptimalRetentionParametersResponse.class) {

@@ -74,20 +74,20 @@ public final class GetQueuedCardsRequest extends GeneratedMessageLite<GetQueuedC
 
    @Override
    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-      switch(method.ordinal()) {
-      case 0:
+      switch(method) {
+      case GET_MEMOIZED_IS_INITIALIZED:
          return (byte)1;
-      case 2:
+      case BUILD_MESSAGE_INFO:
          Object[] fieldNames = new Object[]{"fetchLimit_", "intradayLearningOnly_"};
          // Encoded field layout read by the protobuf runtime
          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u000b\u0002\u0007", fieldNames);
-      case 3:
+      case NEW_MUTABLE_INSTANCE:
          return new GetQueuedCardsRequest();
-      case 4:
+      case NEW_BUILDER:
          return new GetQueuedCardsRequest.Builder(DEFAULT_INSTANCE);
-      case 5:
+      case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
-      case 6:
+      case GET_PARSER:
          Parser parser = PARSER;
          if (parser == null) {
             synchronized(GetQueuedCardsRequest.class) {

@@ -163,21 +163,21 @@ public final class OptimalRetentionParameters extends GeneratedMessageLite<Optim
     // Runtime hook used by protobuf for message info, new instances, builders and the parser.
     @Override // com.google.protobuf.GeneratedMessageLite
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 1:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
-            case 2:
+            case BUILD_MESSAGE_INFO:
                 Object[] objects = {"recallSecsHard_", "recallSecsGood_", "recallSecsEasy_", "forgetSecs_", "learnSecs_", "firstRatingProbabilityAgain_", "firstRatingProbabilityHard_", "firstRatingProbabilityGood_", "firstRatingProbabilityEasy_", "reviewRatingProbabilityHard_", "reviewRatingProbabilityGood_", "reviewRatingProbabilityEasy_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\f\u0000\u0000\u0001\f\f\u0000\u0000\u0000\u0001\u0000\u0002\u0000\u0003\u0000\u0004\u0000\u0005\u0000\u0006\u0000\u0007\u0000\b\u0000\t\u0000\n\u0000\u000b\u0000\f\u0000", objects);
-            case 3:
+            case NEW_MUTABLE_INSTANCE:
                 return new OptimalRetentionParameters();
-            case 4:
+            case NEW_BUILDER:
                 return new OptimalRetentionParameters.Builder(DEFAULT_INSTANCE);
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 6:
+            case GET_PARSER:
                 Parser<OptimalRetentionParameters> parser = PARSER;
                 if (parser == null) {
                     synchronized (OptimalRetentionParameters.class) {

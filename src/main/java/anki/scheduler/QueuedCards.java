@@ -118,19 +118,19 @@ public final class QueuedCards extends
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 2:
+            case BUILD_MESSAGE_INFO:
                 Object[] objects = {"cards_", QueuedCard.class, "newCount_", "learningCount_", "reviewCount_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0001\u0000\u0001\u001b\u0002\u000b\u0003\u000b\u0004\u000b", objects);
-            case 3:
+            case NEW_MUTABLE_INSTANCE:
                 return new QueuedCards();
-            case 4:
+            case NEW_BUILDER:
                 return new QueuedCards.Builder(DEFAULT_INSTANCE);
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 6:
+            case GET_PARSER:
                 Parser current = PARSER;
                 Parser parser = current;
                 if (current == null) {
@@ -360,19 +360,19 @@ public final class QueuedCards extends
 
         @Override
         public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-            switch (method.ordinal()) {
-                case 0:
+            switch (method) {
+                case GET_MEMOIZED_IS_INITIALIZED:
                     return (byte) 1;
-                case 2:
+                case BUILD_MESSAGE_INFO:
                     Object[] objects = {"bitField0_", "card_", "queue_", "states_", "context_"};
                     return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1009\u0000\u0002\f\u0003\u1009\u0001\u0004\u1009\u0002", objects);
-                case 3:
+                case NEW_MUTABLE_INSTANCE:
                     return new QueuedCard();
-                case 4:
+                case NEW_BUILDER:
                     return new QueuedCard.Builder(DEFAULT_INSTANCE);
-                case 5:
+                case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
-                case 6:
+                case GET_PARSER:
                     Parser current = PARSER;
                     Parser parser = current;
                     if (current == null) {

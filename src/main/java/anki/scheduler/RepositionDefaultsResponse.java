@@ -62,24 +62,24 @@ public final class RepositionDefaultsResponse extends GeneratedMessageLite<Repos
       this.shift_ = shift;
    }
 
-   // Protobuf-lite runtime hook, dispatched on the requested method's ordinal.
+   // Protobuf-lite runtime hook, dispatched on the requested method.
    @Override
    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-      switch(method.ordinal()) {
-      case 0:
+      switch(method) {
+      case GET_MEMOIZED_IS_INITIALIZED:
          return (byte)1;
-      case 1:
+      case SET_MEMOIZED_IS_INITIALIZED:
       default:
          throw null;
-      case 2:
+      case BUILD_MESSAGE_INFO:
          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0007\u0002\u0007", new Object[]{"random_", "shift_"});
-      case 3:
+      case NEW_MUTABLE_INSTANCE:
          return new RepositionDefaultsResponse();
-      case 4:
+      case NEW_BUILDER:
          return new RepositionDefaultsResponse.Builder(DEFAULT_INSTANCE);
-      case 5:
+      case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
-      case 6:
+      case GET_PARSER:
          Parser parser = PARSER;
          if (parser == null) {
             synchronized(RepositionDefaultsResponse.class) {

@@ -297,11 +297,11 @@ public final class ScheduleCardsAsNewRequest extends
     public final Object dynamicMethod(
             GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
-        switch (method.ordinal()) {
-            case 0: { // GET_MEMOIZED_IS_INITIALIZED
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED: { // GET_MEMOIZED_IS_INITIALIZED
                 return (byte) 1;
             }
-            case 2: { // BUILD_MESSAGE_INFO
+            case BUILD_MESSAGE_INFO: { // BUILD_MESSAGE_INFO
                 Object[] objects = new Object[] {
                         "bitField0_",
                         "cardIds_",
@@ -315,16 +315,16 @@ public final class ScheduleCardsAsNewRequest extends
                                 "\u0003\u0007\u0004\u0007\u0005\u100c\u0000";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
-            case 3: { // NEW_MUTABLE_INSTANCE
+            case NEW_MUTABLE_INSTANCE: { // NEW_MUTABLE_INSTANCE
                 return new ScheduleCardsAsNewRequest();
             }
-            case 4: { // NEW_BUILDER
+            case NEW_BUILDER: { // NEW_BUILDER
                 return new ScheduleCardsAsNewRequest.Builder(DEFAULT_INSTANCE);
             }
-            case 5: { // GET_DEFAULT_INSTANCE
+            case GET_DEFAULT_INSTANCE: { // GET_DEFAULT_INSTANCE
                 return DEFAULT_INSTANCE;
             }
-            case 6: { // GET_PARSER
+            case GET_PARSER: { // GET_PARSER
                 Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ScheduleCardsAsNewRequest.class) {

@@ -229,11 +229,11 @@ public final class SchedulingContext extends
     public final Object dynamicMethod(
             GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
-        switch (method.ordinal()) {
-            case 0: { // GET_MEMOIZED_IS_INITIALIZED
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED: { // GET_MEMOIZED_IS_INITIALIZED
                 return (byte) 1;
             }
-            case 2: { // BUILD_MESSAGE_INFO
+            case BUILD_MESSAGE_INFO: { // BUILD_MESSAGE_INFO
                 Object[] objects = new Object[] {
                         "bitField0_",
                         "deckName_",
@@ -246,16 +246,16 @@ public final class SchedulingContext extends
                                 "\u0003\u1001\u0000\u0004\u1001\u0001";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
-            case 3: { // NEW_MUTABLE_INSTANCE
+            case NEW_MUTABLE_INSTANCE: { // NEW_MUTABLE_INSTANCE
                 return new SchedulingContext();
             }
-            case 4: { // NEW_BUILDER
+            case NEW_BUILDER: { // NEW_BUILDER
                 return new SchedulingContext.Builder(DEFAULT_INSTANCE);
             }
-            case 5: { // GET_DEFAULT_INSTANCE
+            case GET_DEFAULT_INSTANCE: { // GET_DEFAULT_INSTANCE
                 return DEFAULT_INSTANCE;
             }
-            case 6: { // GET_PARSER
+            case GET_PARSER: { // GET_PARSER
                 Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SchedulingContext.class) {

@@ -343,11 +343,11 @@ public final class SchedulingStates extends
     public final Object dynamicMethod(
             GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
-        switch (method.ordinal()) {
-            case 0: { // GET_MEMOIZED_IS_INITIALIZED
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED: { // GET_MEMOIZED_IS_INITIALIZED
                 return (byte) 1;
             }
-            case 2: { // BUILD_MESSAGE_INFO
+            case BUILD_MESSAGE_INFO: { // BUILD_MESSAGE_INFO
                 Object[] objects = new Object[] {
                         "bitField0_",
                         "current_",
@@ -361,16 +361,16 @@ public final class SchedulingStates extends
                                 "\u1009\u0001\u0003\u1009\u0002\u0004\u1009\u0003\u0005\u1009\u0004";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
-            case 3: { // NEW_MUTABLE_INSTANCE
+            case NEW_MUTABLE_INSTANCE: { // NEW_MUTABLE_INSTANCE
                 return new SchedulingStates();
             }
-            case 4: { // NEW_BUILDER
+            case NEW_BUILDER: { // NEW_BUILDER
                 return new SchedulingStates.Builder(DEFAULT_INSTANCE);
             }
-            case 5: { // GET_DEFAULT_INSTANCE
+            case GET_DEFAULT_INSTANCE: { // GET_DEFAULT_INSTANCE
                 return DEFAULT_INSTANCE;
             }
-            case 6: { // GET_PARSER
+            case GET_PARSER: { // GET_PARSER
                 Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SchedulingStates.class) {

@@ -191,16 +191,16 @@ public final class SetDueDateRequest extends GeneratedMessageLite<SetDueDateRequ
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    // Dispatches on the ordinal of the requested method kind.
+    // Dispatches on the requested method kind.
     @Override
     public final Object dynamicMethod(
         GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
-      switch (method.ordinal()) {
-        case 0: {
+      switch (method) {
+        case GET_MEMOIZED_IS_INITIALIZED: {
           return (byte) 1;
         }
-        case 2: {
+        case BUILD_MESSAGE_INFO: {
             Object[] objects = new Object[] {
               "bitField0_",
               "cardIds_",
@@ -211,16 +211,16 @@ public final class SetDueDateRequest extends GeneratedMessageLite<SetDueDateRequ
                 "\0\u0003\0\u0001\u0001\u0003\u0003\0\u0001\0\u0001%\u0002\u0208\u0003\u1009\0";
             return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
-        case 3: {
+        case NEW_MUTABLE_INSTANCE: {
           return new SetDueDateRequest();
         }
-        case 4: {
+        case NEW_BUILDER: {
           return new SetDueDateRequest.Builder(DEFAULT_INSTANCE);
         }
-        case 5: {
+        case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;
         }
-        case 6: {
+        case GET_PARSER: {
           Parser parser = PARSER;
           if (parser == null) {
             synchronized (SetDueDateRequest.class) {

@@ -342,16 +342,16 @@ public final class SimulateFsrsReviewRequest extends GeneratedMessageLite<Simula
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    // Dispatches on the ordinal of the requested method kind.
+    // Dispatches on the requested method kind.
     @Override
     public final Object dynamicMethod(
         GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
-      switch (method.ordinal()) {
-        case 0: {
+      switch (method) {
+        case GET_MEMOIZED_IS_INITIALIZED: {
           return (byte) 1;
         }
-        case 2: {
+        case BUILD_MESSAGE_INFO: {
             Object[] objects = new Object[] {
               "bitField0_",
               "params_",
@@ -374,16 +374,16 @@ public final class SimulateFsrsReviewRequest extends GeneratedMessageLite<Simula
                 "\0\u000f\0\u0001\u0001\u000f\u000f\0\u0002\0\u0001$\u0002\u0001\u0003\u000b\u0004\u000b\u0005\u000b\u0006\u000b\u0007\u000b\b\u0208\t\u0007\n$\u000b\f\f\u100b\0\r\u0001\u000e\u000b\u000f\u000b";
             return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
-        case 3: {
+        case NEW_MUTABLE_INSTANCE: {
           return new SimulateFsrsReviewRequest();
         }
-        case 4: {
+        case NEW_BUILDER: {
           return new SimulateFsrsReviewRequest.Builder(DEFAULT_INSTANCE);
         }
-        case 5: {
+        case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;
         }
-        case 6: {
+        case GET_PARSER: {
           Parser parser = PARSER;
           if (parser == null) {
             synchronized (SimulateFsrsReviewRequest.class) {

@@ -287,16 +287,16 @@ public final class SimulateFsrsReviewResponse extends GeneratedMessageLite<Simul
         GeneratedMessageLite.registerDefaultInstance(SimulateFsrsReviewResponse.class, DEFAULT_INSTANCE);
     }
 
-    // Answers the protobuf runtime's requests, selected by the method's ordinal.
+    // Answers the protobuf runtime's requests, selected by the method's kind.
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
             GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 2: {
+            case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[]{
                         "accumulatedKnowledgeAcquisition_",
                         "dailyReviewCount_",
@@ -307,14 +307,14 @@ public final class SimulateFsrsReviewResponse extends GeneratedMessageLite<Simul
                         "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0004\u0000\u0001$\u0002+\u0003+\u0004$";
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
-            case 3:
+            case NEW_MUTABLE_INSTANCE:
                 return new SimulateFsrsReviewResponse();
-            case 4:
+            case NEW_BUILDER:
                 return new SimulateFsrsReviewResponse.Builder(DEFAULT_INSTANCE);
-            case 5: {
+            case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
             }
-            case 6: {
+            case GET_PARSER: {
                 Parser parser =
                         SimulateFsrsReviewResponse.PARSER;
                 if (parser == null) {

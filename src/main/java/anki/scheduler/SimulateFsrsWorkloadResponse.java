@@ -340,16 +340,16 @@ public final class SimulateFsrsWorkloadResponse extends GeneratedMessageLite<Sim
         GeneratedMessageLite.registerDefaultInstance(SimulateFsrsWorkloadResponse.class, DEFAULT_INSTANCE);
     }
 
-    // Answers the protobuf runtime's requests, selected by the method's ordinal.
+    // Answers the protobuf runtime's requests, selected by the method's kind.
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
             GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 2: {
+            case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[]{
                         "cost_",
                         CostDefaultEntryHolder.defaultEntry,
@@ -363,14 +363,14 @@ public final class SimulateFsrsWorkloadResponse extends GeneratedMessageLite<Sim
                         "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0003\u0000\u0000\u00012\u0002\u0001\u00032\u00042";
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
-            case 3:
+            case NEW_MUTABLE_INSTANCE:
                 return new SimulateFsrsWorkloadResponse();
-            case 4:
+            case NEW_BUILDER:
                 return new SimulateFsrsWorkloadResponse.Builder(DEFAULT_INSTANCE);
-            case 5: {
+            case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
             }
-            case 6: {
+            case GET_PARSER: {
                 Parser parser =
                         SimulateFsrsWorkloadResponse.PARSER;
                 if (parser == null) {

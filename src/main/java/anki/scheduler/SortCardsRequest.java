@@ -136,14 +136,14 @@ public final class SortCardsRequest extends GeneratedMessageLite<SortCardsReques
         this.stepSize_ = stepSize_;
     }
 
-    // Dispatches on the ordinal of the requested method kind.
+    // Dispatches on the requested method kind.
     @Override
     public final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke method, final Object arg0, final Object arg1) {
-        switch (method.ordinal()) {
+        switch (method) {
             default: {
                 throw null;
             }
-            case 6: {
+            case GET_PARSER: {
                 Parser parser;
                 if ((parser = SortCardsRequest.PARSER) == null) {
                     synchronized (SortCardsRequest.class) {
@@ -155,19 +155,19 @@ public final class SortCardsRequest extends GeneratedMessageLite<SortCardsReques
                 }
                 return parser;
             }
-            case 5: {
+            case GET_DEFAULT_INSTANCE: {
                 return SortCardsRequest.DEFAULT_INSTANCE;
             }
-            case 4: {
+            case NEW_BUILDER: {
                 return new SortCardsRequest.Builder(SortCardsRequest.DEFAULT_INSTANCE);
             }
-            case 3: {
+            case NEW_MUTABLE_INSTANCE: {
                 return new SortCardsRequest();
             }
-            case 2: {
+            case BUILD_MESSAGE_INFO: {
                 return GeneratedMessageLite.newMessageInfo(SortCardsRequest.DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0001\u0000\u0001%\u0002\u000b\u0003\u000b\u0004\u0007\u0005\u0007", new Object[] { "cardIds_", "startingFrom_", "stepSize_", "randomize_", "shiftExisting_" });
             }
-            case 0: {
+            case GET_MEMOIZED_IS_INITIALIZED: {
                 return (byte)1;
             }
         }

@@ -63,14 +63,14 @@ public final class SortDeckRequest extends GeneratedMessageLite<SortDeckRequest,
         this.randomize_ = randomize_;
     }
 
-    // Dispatches on the ordinal of the requested method kind.
+    // Dispatches on the requested method kind.
     @Override
     public final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke method, final Object arg0, final Object arg1) {
-        switch (method.ordinal()) {
+        switch (method) {
             default: {
                 throw null;
             }
-            case 6: {
+            case GET_PARSER: {
                 Parser parser;
                 if ((parser = SortDeckRequest.PARSER) == null) {
                     synchronized (SortDeckRequest.class) {
@@ -82,19 +82,19 @@ public final class SortDeckRequest extends GeneratedMessageLite<SortDeckRequest,
                 }
                 return parser;
             }
-            case 5: {
+            case GET_DEFAULT_INSTANCE: {
                 return SortDeckRequest.DEFAULT_INSTANCE;
             }
-            case 4: {
+            case NEW_BUILDER: {
                 return new SortDeckRequest.Builder(SortDeckRequest.DEFAULT_INSTANCE);
             }
-            case 3: {
+            case NEW_MUTABLE_INSTANCE: {
                 return new SortDeckRequest();
             }
-            case 2: {
+            case BUILD_MESSAGE_INFO: {
                 return GeneratedMessageLite.newMessageInfo(SortDeckRequest.DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0002\u0002\u0007", new Object[] { "deckId_", "randomize_" });
             }
-            case 0: {
+            case GET_MEMOIZED_IS_INITIALIZED: {
                 return (byte)1;
             }
         }

@@ -63,14 +63,14 @@ public final class StudiedTodayMessageRequest extends GeneratedMessageLite<Studi
         this.seconds_ = seconds_;
     }
 
-    // Dispatches on the ordinal of the requested method kind.
+    // Dispatches on the requested method kind.
     @Override
     public final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke method, final Object arg0, final Object arg1) {
-        switch (method.ordinal()) {
+        switch (method) {
             default: {
                 throw null;
             }
-            case 6: {
+            case GET_PARSER: {
                 Parser parser;
                 if ((parser = StudiedTodayMessageRequest.PARSER) == null) {
                     synchronized (StudiedTodayMessageRequest.class) {
@@ -82,19 +82,19 @@ public final class StudiedTodayMessageRequest extends GeneratedMessageLite<Studi
                 }
                 return parser;
             }
-            case 5: {
+            case GET_DEFAULT_INSTANCE: {
                 return StudiedTodayMessageRequest.DEFAULT_INSTANCE;
             }
-            case 4: {
+            case NEW_BUILDER: {
                 return new StudiedTodayMessageRequest.Builder(StudiedTodayMessageRequest.DEFAULT_INSTANCE);
             }
-            case 3: {
+            case NEW_MUTABLE_INSTANCE: {
                 return new StudiedTodayMessageRequest();
             }
-            case 2: {
+            case BUILD_MESSAGE_INFO: {
                 return GeneratedMessageLite.newMessageInfo(StudiedTodayMessageRequest.DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u000b\u0002\u0000", new Object[] { "cards_", "seconds_" });
             }
-            case 0: {
+            case GET_MEMOIZED_IS_INITIALIZED: {
                 return (byte)1;
             }
         }

@@ -75,14 +75,14 @@ public final class UnburyDeckRequest extends GeneratedMessageLite<UnburyDeckRequ
         this.mode_ = mode_;
     }
 
-    // Dispatches on the ordinal of the requested method kind.
+    // Dispatches on the requested method kind.
     @Override
     public final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke method, final Object arg0, final Object arg1) {
-        switch (method.ordinal()) {
+        switch (method) {
             default: {
                 throw null;
             }
-            case 6: {
+            case GET_PARSER: {
                 Parser parser;
                 if ((parser = UnburyDeckRequest.PARSER) == null) {
                     synchronized (UnburyDeckRequest.class) {
@@ -94,19 +94,19 @@ public final class UnburyDeckRequest extends GeneratedMessageLite<UnburyDeckRequ
                 }
                 return parser;
             }
-            case 5: {
+            case GET_DEFAULT_INSTANCE: {
                 return UnburyDeckRequest.DEFAULT_INSTANCE;
             }
-            case 4: {
+            case NEW_BUILDER: {
                 return new UnburyDeckRequest.Builder(UnburyDeckRequest.DEFAULT_INSTANCE);
             }
-            case 3: {
+            case NEW_MUTABLE_INSTANCE: {
                 return new UnburyDeckRequest();
             }
-            case 2: {
+            case BUILD_MESSAGE_INFO: {
                 return GeneratedMessageLite.newMessageInfo(UnburyDeckRequest.DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0002\u0002\f", new Object[] { "deckId_", "mode_" });
             }
-            case 0: {
+            case GET_MEMOIZED_IS_INITIALIZED: {
                 return (byte)1;
             }
         }

@@ -291,17 +291,16 @@ public final class BrowserColumns extends GeneratedMessageLite<BrowserColumns, B
 
         @Override
         public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
-            int ordinal = methodToInvoke.ordinal();
-            if (ordinal == 0) {
+            if (methodToInvoke == MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) {
                 return (byte) 1;
             }
-            if (ordinal != 2) {
-                if (ordinal != 3) {
-                    if (ordinal != 4) {
-                        if (ordinal == 5) {
+            if (methodToInvoke != MethodToInvoke.BUILD_MESSAGE_INFO) {
+                if (methodToInvoke != MethodToInvoke.NEW_MUTABLE_INSTANCE) {
+                    if (methodToInvoke != MethodToInvoke.NEW_BUILDER) {
+                        if (methodToInvoke == MethodToInvoke.GET_DEFAULT_INSTANCE) {
                             return DEFAULT_INSTANCE;
                         }
-                        if (ordinal != 6) {
+                        if (methodToInvoke != MethodToInvoke.GET_PARSER) {
                             throw null;
                         }
                         Parser parser = PARSER;
@@ -746,17 +745,16 @@ public final class BrowserColumns extends GeneratedMessageLite<BrowserColumns, B
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
-        int ordinal = methodToInvoke.ordinal();
-        if (ordinal == 0) {
+        if (methodToInvoke == MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) {
             return (byte) 1;
         }
-        if (ordinal != 2) {
-            if (ordinal != 3) {
-                if (ordinal != 4) {
-                    if (ordinal == 5) {
+        if (methodToInvoke != MethodToInvoke.BUILD_MESSAGE_INFO) {
+            if (methodToInvoke != MethodToInvoke.NEW_MUTABLE_INSTANCE) {
+                if (methodToInvoke != MethodToInvoke.NEW_BUILDER) {
+                    if (methodToInvoke == MethodToInvoke.GET_DEFAULT_INSTANCE) {
                         return DEFAULT_INSTANCE;
                     }
-                    if (ordinal != 6) {
+                    if (methodToInvoke != MethodToInvoke.GET_PARSER) {
                         throw null;
                     }
                     Parser parser = PARSER;

@@ -304,17 +304,17 @@ public final class BrowserRow extends
         public final Object dynamicMethod(
                 GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
-            switch (method.ordinal()) {
+            switch (method) {
                 // New mutable instance.
-                case 3: {
+                case NEW_MUTABLE_INSTANCE: {
                     return new Cell();
                 }
                 // New builder.
-                case 4: {
+                case NEW_BUILDER: {
                     return new Cell.Builder(DEFAULT_INSTANCE);
                 }
                 // Message info.
-                case 2: {
+                case BUILD_MESSAGE_INFO: {
                     Object[] objects = new Object[]{
                             "text_",
                             "isRtl_",
@@ -326,11 +326,11 @@ public final class BrowserRow extends
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 // Default instance.
-                case 5: {
+                case GET_DEFAULT_INSTANCE: {
                     return DEFAULT_INSTANCE;
                 }
                 // Lazily created parser.
-                case 6: {
+                case GET_PARSER: {
                     Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (Cell.class) {
@@ -345,7 +345,7 @@ public final class BrowserRow extends
                     return parser;
                 }
                 // Memoized "is initialized" flag.
-                case 0: {
+                case GET_MEMOIZED_IS_INITIALIZED: {
                     return (byte) 1;
                 }
             }
@@ -832,17 +832,17 @@ public final class BrowserRow extends
     public final Object dynamicMethod(
             GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
-        switch (method.ordinal()) {
+        switch (method) {
             // New mutable instance.
-            case 3: {
+            case NEW_MUTABLE_INSTANCE: {
                 return new BrowserRow();
             }
             // New builder.
-            case 4: {
+            case NEW_BUILDER: {
                 return new BrowserRow.Builder(DEFAULT_INSTANCE);
             }
             // Message info.
-            case 2: {
+            case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[]{
                         "cells_",
                         Cell.class,
@@ -856,11 +856,11 @@ public final class BrowserRow extends
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             // Default instance.
-            case 5: {
+            case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
             }
             // Lazily created parser.
-            case 6: {
+            case GET_PARSER: {
                 Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (BrowserRow.class) {
@@ -875,7 +875,7 @@ public final class BrowserRow extends
                 return parser;
             }
             // Memoized "is initialized" flag.
-            case 0: {
+            case GET_MEMOIZED_IS_INITIALIZED: {
                 return (byte) 1;
             }
         }

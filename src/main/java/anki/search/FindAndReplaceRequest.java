@@ -373,17 +373,17 @@ public final class FindAndReplaceRequest extends
     public final Object dynamicMethod(
             GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
-        switch (method.ordinal()) {
+        switch (method) {
             // New mutable instance.
-            case 3: {
+            case NEW_MUTABLE_INSTANCE: {
                 return new FindAndReplaceRequest();
             }
             // New builder.
-            case 4: {
+            case NEW_BUILDER: {
                 return new FindAndReplaceRequest.Builder(DEFAULT_INSTANCE);
             }
             // Message info.
-            case 2: {
+            case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[]{
                         "nids_",
                         "search_",
@@ -398,11 +398,11 @@ public final class FindAndReplaceRequest extends
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             // Default instance.
-            case 5: {
+            case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
             }
             // Lazily created parser.
-            case 6: {
+            case GET_PARSER: {
                 Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (FindAndReplaceRequest.class) {
@@ -417,7 +417,7 @@ public final class FindAndReplaceRequest extends
                 return parser;
             }
             // Memoized "is initialized" flag.
-            case 0: {
+            case GET_MEMOIZED_IS_INITIALIZED: {
                 return (byte) 1;
             }
         }

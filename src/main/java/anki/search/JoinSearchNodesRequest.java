@@ -110,17 +110,17 @@ public final class JoinSearchNodesRequest extends GeneratedMessageLite<JoinSearc
 
     @Override // com.google.protobuf.GeneratedMessageLite
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
-        // dispatch on the ordinal of the requested method
-        switch (method.ordinal()) {
-            case 3:
+        // dispatch on the requested method
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
                 return new JoinSearchNodesRequest();
-            case 4:
+            case NEW_BUILDER:
                 return new JoinSearchNodesRequest.Builder(DEFAULT_INSTANCE);
-            case 2:
+            case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0003\0\u0001\u0001\u0003\u0003\0\0\0\u0001\f\u0002\u1009\0\u0003\u1009\u0001", new Object[]{"bitField0_", "joiner_", "existingNode_", "additionalNode_"});
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 6:
+            case GET_PARSER:
                 Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (JoinSearchNodesRequest.class) {
@@ -132,7 +132,7 @@ public final class JoinSearchNodesRequest extends GeneratedMessageLite<JoinSearc
                     }
                 }
                 return parser;
-            case 0:
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             default:
                 throw null;

@@ -148,25 +148,25 @@ public final class SearchNode extends GeneratedMessageLite<SearchNode, SearchNod
     public final Object dynamicMethod(
         GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
-      switch (method.ordinal()) {
-        case 0: {
+      switch (method) {
+        case GET_MEMOIZED_IS_INITIALIZED: {
           return (byte) 1;
         }
-        case 2: {
+        case BUILD_MESSAGE_INFO: {
           Object[] objects = {"notetypeId_", "firstField_"};
           return newMessageInfo(DEFAULT_INSTANCE,
               "\0\u0002\0\0\u0001\u0002\u0002\0\0\0\u0001\u0002\u0002\u0208", objects);
         }
-        case 3: {
+        case NEW_MUTABLE_INSTANCE: {
           return new Dupe();
         }
-        case 4: {
+        case NEW_BUILDER: {
           return new Dupe.Builder(DEFAULT_INSTANCE);
         }
-        case 5: {
+        case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;
         }
-        case 6: {
+        case GET_PARSER: {
           Parser parser = PARSER;
           if (parser == null) {
             synchronized (Dupe.class) {
@@ -437,25 +437,25 @@ public final class SearchNode extends GeneratedMessageLite<SearchNode, SearchNod
     public final Object dynamicMethod(
         GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
-      switch (method.ordinal()) {
-        case 0: {
+      switch (method) {
+        case GET_MEMOIZED_IS_INITIALIZED: {
           return (byte) 1;
         }
-        case 2: {
+        case BUILD_MESSAGE_INFO: {
           Object[] objects = {"fieldName_", "text_", "mode_"};
           return newMessageInfo(DEFAULT_INSTANCE,
               "\0\u0003\0\0\u0001\u0003\u0003\0\0\0\u0001\u0208\u0002\u0208\u0003\f", objects);
         }
-        case 3: {
+        case NEW_MUTABLE_INSTANCE: {
           return new Field();
         }
-        case 4: {
+        case NEW_BUILDER: {
           return new Field.Builder(DEFAULT_INSTANCE);
         }
-        case 5: {
+        case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;
         }
-        case 6: {
+        case GET_PARSER: {
           Parser parser = PARSER;
           if (parser == null) {
             synchronized (Field.class) {
@@ -728,25 +728,25 @@ public final class SearchNode extends GeneratedMessageLite<SearchNode, SearchNod
     public final Object dynamicMethod(
         GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
-      switch (method.ordinal()) {
-        case 0: {
+      switch (method) {
+        case GET_MEMOIZED_IS_INITIALIZED: {
           return (byte) 1;
         }
-        case 2: {
+        case BUILD_MESSAGE_INFO: {
           Object[] objects = {"days_", "rating_"};
           return newMessageInfo(DEFAULT_INSTANCE,
               "\0\u0002\0\0\u0001\u0002\u0002\0\0\0\u0001\u000b\u0002\f", objects);
         }
-        case 3: {
+        case NEW_MUTABLE_INSTANCE: {
           return new Rated();
         }
-        case 4: {
+        case NEW_BUILDER: {
           return new Rated.Builder(DEFAULT_INSTANCE);
         }
-        case 5: {
+        case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;
         }
-        case 6: {
+        case GET_PARSER: {
           Parser parser = PARSER;
           if (parser == null) {
             synchronized (Rated.class) {
@@ -1022,25 +1022,25 @@ public final class SearchNode extends GeneratedMessageLite<SearchNode, SearchNod
     public final Object dynamicMethod(
         GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
-      switch (method.ordinal()) {
-        case 0: {
+      switch (method) {
+        case GET_MEMOIZED_IS_INITIALIZED: {
           return (byte) 1;
         }
-        case 2: {
+        case BUILD_MESSAGE_INFO: {
           Object[] objects = {"nodes_", SearchNode.class, "joiner_"};
           return newMessageInfo(DEFAULT_INSTANCE,
               "\0\u0002\0\0\u0001\u0002\u0002\0\u0001\0\u0001\u001b\u0002\f", objects);
         }
-        case 3: {
+        case NEW_MUTABLE_INSTANCE: {
           return new Group();
         }
-        case 4: {
+        case NEW_BUILDER: {
           return new Group.Builder(DEFAULT_INSTANCE);
         }
-        case 5: {
+        case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;
         }
-        case 6: {
+        case GET_PARSER: {
           Parser parser = PARSER;
           if (parser == null) {
             synchronized (Group.class) {
@@ -1333,25 +1333,25 @@ public final class SearchNode extends GeneratedMessageLite<SearchNode, SearchNod
     public final Object dynamicMethod(
         GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
-      switch (method.ordinal()) {
-        case 0: {
+      switch (method) {
+        case GET_MEMOIZED_IS_INITIALIZED: {
           return (byte) 1;
         }
-        case 2: {
+        case BUILD_MESSAGE_INFO: {
           Object[] objects = {"ids_"};
           return newMessageInfo(DEFAULT_INSTANCE,
               "\0\u0001\0\0\u0001\u0001\u0001\0\u0001\0\u0001%", objects);
         }
-        case 3: {
+        case NEW_MUTABLE_INSTANCE: {
           return new IdList();
         }
-        case 4: {
+        case NEW_BUILDER: {
           return new IdList.Builder(DEFAULT_INSTANCE);
         }
-        case 5: {
+        case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;
         }
-        case 6: {
+        case GET_PARSER: {
           Parser parser = PARSER;
           if (parser == null) {
             synchronized (IdList.class) {
@@ -2351,27 +2351,27 @@ public final class SearchNode extends GeneratedMessageLite<SearchNode, SearchNod
   public final Object dynamicMethod(
       GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
-    switch (method.ordinal()) {
-      case 0: {
+    switch (method) {
+      case GET_MEMOIZED_IS_INITIALIZED: {
         return (byte) 1;
       }
-      case 2: {
+      case BUILD_MESSAGE_INFO: {
         Object[] objects = {"filter_", "filterCase_", Group.class, SearchNode.class, Dupe.class, Rated.class,
             IdList.class, Field.class};
         return newMessageInfo(DEFAULT_INSTANCE,
             "\0\u0015\u0001\0\u0001\u0015\u0015\0\0\0\u0001<\0\u0002<\0\u0003\u023b\0\u0004>\0\u00055\0\u0006<\0\u0007\u023b\0\b<\0\t>\0\n7\0\u000b?\0\f?\0\r<\0\u000e>\0\u000f\u023b\0\u00107\0\u0011\u023b\0\u0012\u023b\0\u0013>\0\u0014<\0\u0015\u023b\0",
             objects);
       }
-      case 3: {
+      case NEW_MUTABLE_INSTANCE: {
         return new SearchNode();
       }
-      case 4: {
+      case NEW_BUILDER: {
         return new SearchNode.Builder(DEFAULT_INSTANCE);
       }
-      case 5: {
+      case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
-      case 6: {
+      case GET_PARSER: {
         Parser parser = PARSER;
         if (parser == null) {
           synchronized (SearchNode.class) {

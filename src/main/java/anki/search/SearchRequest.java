@@ -95,17 +95,17 @@ public final class SearchRequest extends GeneratedMessageLite<SearchRequest, Sea
 
     @Override // com.google.protobuf.GeneratedMessageLite
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
-        // dispatch on the ordinal of the requested method
-        switch (method.ordinal()) {
-            case 3:
+        // dispatch on the requested method
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
                 return new SearchRequest();
-            case 4:
+            case NEW_BUILDER:
                 return new SearchRequest.Builder(DEFAULT_INSTANCE);
-            case 2:
+            case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u0208\u0002\u1009\0", new Object[]{"bitField0_", "search_", "order_"});
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 6:
+            case GET_PARSER:
                 Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SearchRequest.class) {
@@ -117,7 +117,7 @@ public final class SearchRequest extends GeneratedMessageLite<SearchRequest, Sea
                     }
                 }
                 return parser;
-            case 0:
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             default:
                 throw null;

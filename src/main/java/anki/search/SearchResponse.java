@@ -76,23 +76,22 @@ public final class SearchResponse extends GeneratedMessageLite<SearchResponse, S
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         Parser parser;
-        int ordinal = method.ordinal();
-        if (ordinal == 0) {
+        if (method == MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) {
             return (byte) 1;
         }
-        if (ordinal == 2) {
+        if (method == MethodToInvoke.BUILD_MESSAGE_INFO) {
             return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001%", new Object[]{"ids_"});
         }
-        if (ordinal == 3) {
+        if (method == MethodToInvoke.NEW_MUTABLE_INSTANCE) {
             return new SearchResponse();
         }
-        if (ordinal == 4) {
+        if (method == MethodToInvoke.NEW_BUILDER) {
             return new SearchResponse.Builder(DEFAULT_INSTANCE);
         }
-        if (ordinal == 5) {
+        if (method == MethodToInvoke.GET_DEFAULT_INSTANCE) {
             return DEFAULT_INSTANCE;
         }
-        if (ordinal != 6) {
+        if (method != MethodToInvoke.GET_PARSER) {
             throw null;
         }
         Parser current = PARSER;

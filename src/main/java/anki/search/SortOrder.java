@@ -91,23 +91,22 @@ public final class SortOrder extends GeneratedMessageLite<SortOrder, SortOrder.B
         @Override
         public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             Parser parser;
-            int ordinal = method.ordinal();
-            if (ordinal == 0) {
+            if (method == MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) {
                 return (byte) 1;
             }
-            if (ordinal == 2) {
+            if (method == MethodToInvoke.BUILD_MESSAGE_INFO) {
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0007", new Object[]{"column_", "reverse_"});
             }
-            if (ordinal == 3) {
+            if (method == MethodToInvoke.NEW_MUTABLE_INSTANCE) {
                 return new Builtin();
             }
-            if (ordinal == 4) {
+            if (method == MethodToInvoke.NEW_BUILDER) {
                 return new Builtin.Builder(DEFAULT_INSTANCE);
             }
-            if (ordinal == 5) {
+            if (method == MethodToInvoke.GET_DEFAULT_INSTANCE) {
                 return DEFAULT_INSTANCE;
             }
-            if (ordinal != 6) {
+            if (method != MethodToInvoke.GET_PARSER) {
                 throw null;
             }
             Parser current = PARSER;
@@ -346,23 +345,22 @@ public final class SortOrder extends GeneratedMessageLite<SortOrder, SortOrder.B
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         Parser parser;
-        int ordinal = method.ordinal();
-        if (ordinal == 0) {
+        if (method == MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) {
             return (byte) 1;
         }
-        if (ordinal == 2) {
+        if (method == MethodToInvoke.BUILD_MESSAGE_INFO) {
             return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0001\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001<\u0000\u0002\u023b\u0000\u0003<\u0000", new Object[]{"value_", "valueCase_", Empty.class, Builtin.class});
         }
-        if (ordinal == 3) {
+        if (method == MethodToInvoke.NEW_MUTABLE_INSTANCE) {
             return new SortOrder();
         }
-        if (ordinal == 4) {
+        if (method == MethodToInvoke.NEW_BUILDER) {
             return new SortOrder.Builder(DEFAULT_INSTANCE);
         }
-        if (ordinal == 5) {
+        if (method == MethodToInvoke.GET_DEFAULT_INSTANCE) {
             return DEFAULT_INSTANCE;
         }
-        if (ordinal != 6) {
+        if (method != MethodToInvoke.GET_PARSER) {
             throw null;
         }
         Parser current = PARSER;

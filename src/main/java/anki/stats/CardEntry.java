@@ -110,12 +110,12 @@ public final class CardEntry extends GeneratedMessageLite<CardEntry, CardEntry.B
   public final Object dynamicMethod(
       GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
-    switch (method.ordinal()) {
-      case 0: {
+    switch (method) {
+      case GET_MEMOIZED_IS_INITIALIZED: {
         // memoized "is initialized" flag
         return (byte) 1;
       }
-      case 2: {
+      case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {
             "id_",
             "noteId_",
@@ -126,16 +126,16 @@ public final class CardEntry extends GeneratedMessageLite<CardEntry, CardEntry.B
               "\u0002\u0003\u0002";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
-      case 3: {
+      case NEW_MUTABLE_INSTANCE: {
         return new CardEntry();
       }
-      case 4: {
+      case NEW_BUILDER: {
         return new CardEntry.Builder(DEFAULT_INSTANCE);
       }
-      case 5: {
+      case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
-      case 6: {
+      case GET_PARSER: {
         Parser parser = PARSER;
         if (parser == null) {
           synchronized (CardEntry.class) {

@@ -290,21 +290,21 @@ public final class CardStatsResponse extends GeneratedMessageLite<CardStatsRespo
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
         }
 
-        // Dispatches the generated-message operations by their ordinal.
+        // Dispatches the generated-message operations by their kind.
         @Override
         public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-            switch (method.ordinal()) {
-                case 0:
+            switch (method) {
+                case GET_MEMOIZED_IS_INITIALIZED:
                     return (byte) 1;
-                case 2:
+                case BUILD_MESSAGE_INFO:
                     return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\b\u0000\u0001\u0001\b\b\u0000\u0000\u0000\u0001\u0002\u0002\f\u0003\u000b\u0004\u000b\u0005\u000b\u0006\u0001\u0007\u1009\u0000\b\u000b", new Object[]{"bitField0_", "time_", "reviewKind_", "buttonChosen_", "interval_", "ease_", "takenSecs_", "memoryState_", "lastInterval_"});
-                case 3:
+                case NEW_MUTABLE_INSTANCE:
                     return new StatsRevlogEntry();
-                case 4:
+                case NEW_BUILDER:
                     return new StatsRevlogEntry.Builder(DEFAULT_INSTANCE);
-                case 5:
+                case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
-                case 6:
+                case GET_PARSER:
                     Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (StatsRevlogEntry.class) {
@@ -1048,21 +1048,21 @@ public final class CardStatsResponse extends GeneratedMessageLite<CardStatsRespo
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
     }
 
-    // Dispatches the generated-message operations by their ordinal.
+    // Dispatches the generated-message operations by their kind.
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 2:
+            case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0018\u0000\u0001\u0001\u0018\u0018\u0000\u0002\u0000\u0001\u001b\u0002\u0002\u0003\u0002\u0004\u0208\u0005\u0002\u0006\u1002\u0000\u0007\u1002\u0001\b\u1002\u0002\t\u1004\u0003\n\u000b\u000b\u000b\f\u000b\r\u000b\u000e\u0001\u000f\u0001\u0010\u0208\u0011\u0208\u0012\u1009\u0004\u0013\u1001\u0005\u0014\u0208\u0015\u0208\u0016\u1208\u0006\u0017\u1001\u0007\u0018$", new Object[]{"bitField0_", "revlog_", StatsRevlogEntry.class, "cardId_", "noteId_", "deck_", "added_", "firstReview_", "latestReview_", "dueDate_", "duePosition_", "interval_", "ease_", "reviews_", "lapses_", "averageSecs_", "totalSecs_", "cardType_", "notetype_", "memoryState_", "fsrsRetrievability_", "customData_", "preset_", "originalDeck_", "desiredRetention_", "fsrsParams_"});
-            case 3:
+            case NEW_MUTABLE_INSTANCE:
                 return new CardStatsResponse();
-            case 4:
+            case NEW_BUILDER:
                 return new CardStatsResponse.Builder(DEFAULT_INSTANCE);
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 6:
+            case GET_PARSER:
                 Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (CardStatsResponse.class) {

@@ -89,20 +89,20 @@ public final class GraphPreferences extends GeneratedMessageLite<GraphPreference
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        // Dispatch on the ordinal of the requested operation; unknown ones throw.
-        switch (method.ordinal()) {
-            case 0:
+        // Dispatch on the requested operation; unknown ones throw.
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 2:
+            case BUILD_MESSAGE_INFO:
                 Object[] objects = new Object[]{"calendarFirstDayOfWeek_", "cardCountsSeparateInactive_", "browserLinksSupported_", "futureDueShowBacklog_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\f\u0002\u0007\u0003\u0007\u0004\u0007", objects);
-            case 3:
+            case NEW_MUTABLE_INSTANCE:
                 return new GraphPreferences();
-            case 4:
+            case NEW_BUILDER:
                 return new GraphPreferences.Builder(DEFAULT_INSTANCE);
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 6:
+            case GET_PARSER:
                 Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (GraphPreferences.class) {

@@ -67,20 +67,20 @@ public final class GraphsRequest extends GeneratedMessageLite<GraphsRequest, Gra
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        // Dispatch on the ordinal of the requested operation; unknown ones throw.
-        switch (method.ordinal()) {
-            case 0:
+        // Dispatch on the requested operation; unknown ones throw.
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 2:
+            case BUILD_MESSAGE_INFO:
                 Object[] objects = new Object[]{"search_", "days_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u000b", objects);
-            case 3:
+            case NEW_MUTABLE_INSTANCE:
                 return new GraphsRequest();
-            case 4:
+            case NEW_BUILDER:
                 return new GraphsRequest.Builder(DEFAULT_INSTANCE);
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 6:
+            case GET_PARSER:
                 Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (GraphsRequest.class) {

@@ -39,22 +39,22 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, G
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
-      switch (method.ordinal()) {
-        case 0:
+      switch (method) {
+        case GET_MEMOIZED_IS_INITIALIZED:
           return (byte) 1;
-        case 2:
+        case BUILD_MESSAGE_INFO:
           {
             Object[] objects = {"added_", AddedDefaultEntryHolder.defaultEntry};
             return GeneratedMessageLite.newMessageInfo(
                 DEFAULT_INSTANCE, "\0\u0001\0\0\u0001\u0001\u0001\u0001\0\0\u00012", objects);
           }
-        case 3:
+        case NEW_MUTABLE_INSTANCE:
           return new Added();
-        case 4:
+        case NEW_BUILDER:
           return new Added.Builder(DEFAULT_INSTANCE);
-        case 5:
+        case GET_DEFAULT_INSTANCE:
           return DEFAULT_INSTANCE;
-        case 6:
+        case GET_PARSER:
           {
             Parser parser = PARSER;
             if (parser == null) {
@@ -278,22 +278,22 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, G
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
-      switch (method.ordinal()) {
-        case 0:
+      switch (method) {
+        case GET_MEMOIZED_IS_INITIALIZED:
           return (byte) 1;
-        case 2:
+        case BUILD_MESSAGE_INFO:
           {
             Object[] objects = {"count_", CountDefaultEntryHolder.defaultEntry, "time_", TimeDefaultEntryHolder.defaultEntry};
             return GeneratedMessageLite.newMessageInfo(
                 DEFAULT_INSTANCE, "\0\u0002\0\0\u0001\u0002\u0002\u0002\0\0\u00012\u00022", objects);
           }
-        case 3:
+        case NEW_MUTABLE_INSTANCE:
           return new ReviewCountsAndTimes();
-        case 4:
+        case NEW_BUILDER:
           return new ReviewCountsAndTimes.Builder(DEFAULT_INSTANCE);
-        case 5:
+        case GET_DEFAULT_INSTANCE:
           return DEFAULT_INSTANCE;
-        case 6:
+        case GET_PARSER:
           {
             Parser parser = PARSER;
             if (parser == null) {
@@ -322,10 +322,10 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, G
 
       @Override
       public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
-        switch (method.ordinal()) {
-          case 0:
+        switch (method) {
+          case GET_MEMOIZED_IS_INITIALIZED:
             return (byte) 1;
-          case 2:
+          case BUILD_MESSAGE_INFO:
             {
               Object[] objects = {"learn_", "relearn_", "young_", "mature_", "filtered_"};
               return GeneratedMessageLite.newMessageInfo(
@@ -333,13 +333,13 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, G
                   "\0\u0005\0\0\u0001\u0005\u0005\0\0\0\u0001\u000b\u0002\u000b\u0003\u000b\u0004\u000b\u0005\u000b",
                   objects);
             }
-          case 3:
+          case NEW_MUTABLE_INSTANCE:
             return new Reviews();
-          case 4:
+          case NEW_BUILDER:
             return new Reviews.Builder(DEFAULT_INSTANCE);
-          case 5:
+          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
-          case 6:
+          case GET_PARSER:
             {
               Parser parser = PARSER;
               if (parser == null) {
@@ -928,10 +928,10 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, G
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
-      switch (method.ordinal()) {
-        case 0:
+      switch (method) {
+        case GET_MEMOIZED_IS_INITIALIZED:
           return (byte) 1;
-        case 2:
+        case BUILD_MESSAGE_INFO:
           {
             Object[] objects = {"futureDue_", FutureDueDefaultEntryHolder.defaultEntry, "haveBacklog_", "dailyLoad_"};
             return GeneratedMessageLite.newMessageInfo(
@@ -939,13 +939,13 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, G
                 "\0\u0003\0\0\u0001\u0003\u0003\u0001\0\0\u00012\u0002\u0007\u0003\u000b",
                 objects);
           }
-        case 3:
+        case NEW_MUTABLE_INSTANCE:
           return new FutureDue();
-        case 4:
+        case NEW_BUILDER:
           return new FutureDue.Builder(DEFAULT_INSTANCE);
-        case 5:
+        case GET_DEFAULT_INSTANCE:
           return DEFAULT_INSTANCE;
-        case 6:
+        case GET_PARSER:
           {
             Parser parser = PARSER;
             if (parser == null) {
@@ -1237,22 +1237,22 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, G
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
-      switch (method.ordinal()) {
-        case 0:
+      switch (method) {
+        case GET_MEMOIZED_IS_INITIALIZED:
           return (byte) 1;
-        case 2:
+        case BUILD_MESSAGE_INFO:
           {
             Object[] objects = {"intervals_", IntervalsDefaultEntryHolder.defaultEntry};
             return GeneratedMessageLite.newMessageInfo(
                 DEFAULT_INSTANCE, "\0\u0001\0\0\u0001\u0001\u0001\u0001\0\0\u00012", objects);
           }
-        case 3:
+        case NEW_MUTABLE_INSTANCE:
           return new Intervals();
-        case 4:
+        case NEW_BUILDER:
           return new Intervals.Builder(DEFAULT_INSTANCE);
-        case 5:
+        case GET_DEFAULT_INSTANCE:
           return DEFAULT_INSTANCE;
-        case 6:
+        case GET_PARSER:
           {
             Parser parser = PARSER;
             if (parser == null) {
@@ -1475,10 +1475,10 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, G
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
-      switch (method.ordinal()) {
-        case 0:
+      switch (method) {
+        case GET_MEMOIZED_IS_INITIALIZED:
           return (byte) 1;
-        case 2:
+        case BUILD_MESSAGE_INFO:
           {
             Object[] objects = {
               "oneMonth_", Hour.class, "threeMonths_", Hour.class, "oneYear_", Hour.class, "allTime_",
@@ -1489,13 +1489,13 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, G
                 "\0\u0004\0\0\u0001\u0004\u0004\0\u0004\0\u0001\u001b\u0002\u001b\u0003\u001b\u0004\u001b",
                 objects);
           }
-        case 3:
+        case NEW_MUTABLE_INSTANCE:
           return new Hours();
-        case 4:
+        case NEW_BUILDER:
           return new Hours.Builder(DEFAULT_INSTANCE);
-        case 5:
+        case GET_DEFAULT_INSTANCE:
           return DEFAULT_INSTANCE;
-        case 6:
+        case GET_PARSER:
           {
             Parser parser = PARSER;
             if (parser == null) {
@@ -1524,22 +1524,22 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, G
 
       @Override
       public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
-        switch (method.ordinal()) {
-          case 0:
+        switch (method) {
+          case GET_MEMOIZED_IS_INITIALIZED:
             return (byte) 1;
-          case 2:
+          case BUILD_MESSAGE_INFO:
             {
               Object[] objects = {"total_", "correct_"};
               return GeneratedMessageLite.newMessageInfo(
                   DEFAULT_INSTANCE, "\0\u0002\0\0\u0001\u0002\u0002\0\0\0\u0001\u000b\u0002\u000b", objects);
             }
-          case 3:
+          case NEW_MUTABLE_INSTANCE:
             return new Hour();
-          case 4:
+          case NEW_BUILDER:
             return new Hour.Builder(DEFAULT_INSTANCE);
-          case 5:
+          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
-          case 6:
+          case GET_PARSER:
             {
               Parser parser = PARSER;
               if (parser == null) {
@@ -2249,22 +2249,22 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, G
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
-      switch (method.ordinal()) {
-        case 0:
+      switch (method) {
+        case GET_MEMOIZED_IS_INITIALIZED:
           return (byte) 1;
-        case 2:
+        case BUILD_MESSAGE_INFO:
           {
             Object[] objects = {"eases_", EasesDefaultEntryHolder.defaultEntry, "average_"};
             return GeneratedMessageLite.newMessageInfo(
                 DEFAULT_INSTANCE, "\0\u0002\0\0\u0001\u0002\u0002\u0001\0\0\u00012\u0002\u0001", objects);
           }
-        case 3:
+        case NEW_MUTABLE_INSTANCE:
           return new Eases();
-        case 4:
+        case NEW_BUILDER:
           return new Eases.Builder(DEFAULT_INSTANCE);
-        case 5:
+        case GET_DEFAULT_INSTANCE:
           return DEFAULT_INSTANCE;
-        case 6:
+        case GET_PARSER:
           {
             Parser parser = PARSER;
             if (parser == null) {
@@ -2520,10 +2520,10 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, G
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
-      switch (method.ordinal()) {
-        case 0:
+      switch (method) {
+        case GET_MEMOIZED_IS_INITIALIZED:
           return (byte) 1;
-        case 2:
+        case BUILD_MESSAGE_INFO:
           {
             Object[] objects = {
               "answerCount_", "answerMillis_", "correctCount_", "matureCorrect_", "matureCount_",
@@ -2534,13 +2534,13 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, G
                 "\0\t\0\0\u0001\t\t\0\0\0\u0001\u000b\u0002\u000b\u0003\u000b\u0004\u000b\u0005\u000b\u0006\u000b\u0007\u000b\b\u000b\t\u000b",
                 objects);
           }
-        case 3:
+        case NEW_MUTABLE_INSTANCE:
           return new Today();
-        case 4:
+        case NEW_BUILDER:
           return new Today.Builder(DEFAULT_INSTANCE);
-        case 5:
+        case GET_DEFAULT_INSTANCE:
           return DEFAULT_INSTANCE;
-        case 6:
+        case GET_PARSER:
           {
             Parser parser = PARSER;
             if (parser == null) {
@@ -2955,10 +2955,10 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, G
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
-      switch (method.ordinal()) {
-        case 0:
+      switch (method) {
+        case GET_MEMOIZED_IS_INITIALIZED:
           return (byte) 1;
-        case 2:
+        case BUILD_MESSAGE_INFO:
           {
             Object[] objects = {"bitField0_", "includingInactive_", "excludingInactive_"};
             return GeneratedMessageLite.newMessageInfo(
@@ -2966,13 +2966,13 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, G
                 "\0\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u1009\0\u0002\u1009\u0001",
                 objects);
           }
-        case 3:
+        case NEW_MUTABLE_INSTANCE:
           return new CardCounts();
-        case 4:
+        case NEW_BUILDER:
           return new CardCounts.Builder(DEFAULT_INSTANCE);
-        case 5:
+        case GET_DEFAULT_INSTANCE:
           return DEFAULT_INSTANCE;
-        case 6:
+        case GET_PARSER:
           {
             Parser parser = PARSER;
             if (parser == null) {
@@ -3001,10 +3001,10 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, G
 
       @Override
       public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
-        switch (method.ordinal()) {
-          case 0:
+        switch (method) {
+          case GET_MEMOIZED_IS_INITIALIZED:
             return (byte) 1;
-          case 2:
+          case BUILD_MESSAGE_INFO:
             {
               Object[] objects = {
                 "newCards_", "learn_", "relearn_", "young_", "mature_", "suspended_", "buried_"
@@ -3014,13 +3014,13 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, G
                   "\0\u0007\0\0\u0001\u0007\u0007\0\0\0\u0001\u000b\u0002\u000b\u0003\u000b\u0004\u000b\u0005\u000b\u0006\u000b\u0007\u000b",
                   objects);
             }
-          case 3:
+          case NEW_MUTABLE_INSTANCE:
             return new Counts();
-          case 4:
+          case NEW_BUILDER:
             return new Counts.Builder(DEFAULT_INSTANCE);
-          case 5:
+          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
-          case 6:
+          case GET_PARSER:
             {
               Parser parser = PARSER;
               if (parser == null) {
@@ -3585,10 +3585,10 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, G
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
-      switch (method.ordinal()) {
-        case 0:
+      switch (method) {
+        case GET_MEMOIZED_IS_INITIALIZED:
           return (byte) 1;
-        case 2:
+        case BUILD_MESSAGE_INFO:
           {
             Object[] objects = {"bitField0_", "today_", "yesterday_", "week_", "month_", "year_", "allTime_"};
             return GeneratedMessageLite.newMessageInfo(
@@ -3596,13 +3596,13 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, G
                 "\0\u0006\0\u0001\u0001\u0006\u0006\0\0\0\u0001\u1009\0\u0002\u1009\u0001\u0003\u1009\u0002\u0004\u1009\u0003\u0005\u1009\u0004\u0006\u1009\u0005",
                 objects);
           }
-        case 3:
+        case NEW_MUTABLE_INSTANCE:
           return new TrueRetentionStats();
-        case 4:
+        case NEW_BUILDER:
           return new TrueRetentionStats.Builder(DEFAULT_INSTANCE);
-        case 5:
+        case GET_DEFAULT_INSTANCE:
           return DEFAULT_INSTANCE;
-        case 6:
+        case GET_PARSER:
           {
             Parser parser = PARSER;
             if (parser == null) {
@@ -3631,10 +3631,10 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, G
 
       @Override
       public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
-        switch (method.ordinal()) {
-          case 0:
+        switch (method) {
+          case GET_MEMOIZED_IS_INITIALIZED:
             return (byte) 1;
-          case 2:
+          case BUILD_MESSAGE_INFO:
             {
               Object[] objects = {"youngPassed_", "youngFailed_", "maturePassed_", "matureFailed_"};
               return GeneratedMessageLite.newMessageInfo(
@@ -3642,13 +3642,13 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, G
                   "\0\u0004\0\0\u0001\u0004\u0004\0\0\0\u0001\u000b\u0002\u000b\u0003\u000b\u0004\u000b",
                   objects);
             }
-          case 3:
+          case NEW_MUTABLE_INSTANCE:
             return new TrueRetention();
-          case 4:
+          case NEW_BUILDER:
             return new TrueRetention.Builder(DEFAULT_INSTANCE);
-          case 5:
+          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
-          case 6:
+          case GET_PARSER:
             {
               Parser parser = PARSER;
               if (parser == null) {
@@ -4353,10 +4353,10 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, G
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
-      switch (method.ordinal()) {
-        case 0:
+      switch (method) {
+        case GET_MEMOIZED_IS_INITIALIZED:
           return (byte) 1;
-        case 2:
+        case BUILD_MESSAGE_INFO:
           {
             Object[] objects = {"retrievability_", RetrievabilityDefaultEntryHolder.defaultEntry, "average_", "sumByCard_", "sumByNote_"};
             return GeneratedMessageLite.newMessageInfo(
@@ -4364,13 +4364,13 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, G
                 "\0\u0004\0\0\u0001\u0004\u0004\u0001\0\0\u00012\u0002\u0001\u0003\u0001\u0004\u0001",
                 objects);
           }
-        case 3:
+        case NEW_MUTABLE_INSTANCE:
           return new Retrievability();
-        case 4:
+        case NEW_BUILDER:
           return new Retrievability.Builder(DEFAULT_INSTANCE);
-        case 5:
+        case GET_DEFAULT_INSTANCE:
           return DEFAULT_INSTANCE;
-        case 6:
+        case GET_PARSER:
           {
             Parser parser = PARSER;
             if (parser == null) {
@@ -4694,10 +4694,10 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, G
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
-      switch (method.ordinal()) {
-        case 0:
+      switch (method) {
+        case GET_MEMOIZED_IS_INITIALIZED:
           return (byte) 1;
-        case 2:
+        case BUILD_MESSAGE_INFO:
           {
             Object[] objects = {"bitField0_", "oneMonth_", "threeMonths_", "oneYear_", "allTime_"};
             return GeneratedMessageLite.newMessageInfo(
@@ -4705,13 +4705,13 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, G
                 "\0\u0004\0\u0001\u0001\u0004\u0004\0\0\0\u0001\u1009\0\u0002\u1009\u0001\u0003\u1009\u0002\u0004\u1009\u0003",
                 objects);
           }
-        case 3:
+        case NEW_MUTABLE_INSTANCE:
           return new Buttons();
-        case 4:
+        case NEW_BUILDER:
           return new Buttons.Builder(DEFAULT_INSTANCE);
-        case 5:
+        case GET_DEFAULT_INSTANCE:
           return DEFAULT_INSTANCE;
-        case 6:
+        case GET_PARSER:
           {
             Parser parser = PARSER;
             if (parser == null) {
@@ -4740,22 +4740,22 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, G
 
       @Override
       public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
-        switch (method.ordinal()) {
-          case 0:
+        switch (method) {
+          case GET_MEMOIZED_IS_INITIALIZED:
             return (byte) 1;
-          case 2:
+          case BUILD_MESSAGE_INFO:
             {
               Object[] objects = {"learning_", "young_", "mature_"};
               return GeneratedMessageLite.newMessageInfo(
                   DEFAULT_INSTANCE, "\0\u0003\0\0\u0001\u0003\u0003\0\u0003\0\u0001+\u0002+\u0003+", objects);
             }
-          case 3:
+          case NEW_MUTABLE_INSTANCE:
             return new ButtonCounts();
-          case 4:
+          case NEW_BUILDER:
             return new ButtonCounts.Builder(DEFAULT_INSTANCE);
-          case 5:
+          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
-          case 6:
+          case GET_PARSER:
             {
               Parser parser = PARSER;
               if (parser == null) {
@@ -5947,14 +5947,14 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, G
     bitField0_ |= 0x00001000;
   }
 
-  // Dispatches on the ordinal of the requested operation; ordinal 2 returns the
-  // field layout read by the runtime, ordinal 6 lazily creates the shared parser.
+  // Dispatches on the requested operation; BUILD_MESSAGE_INFO returns the
+  // field layout read by the runtime, GET_PARSER lazily creates the shared parser.
   @Override
   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
-    switch (method.ordinal()) {
-      case 0:
+    switch (method) {
+      case GET_MEMOIZED_IS_INITIALIZED:
         return (byte) 1;
-      case 2:
+      case BUILD_MESSAGE_INFO:
         {
           Object[] objects = {
             "bitField0_", "buttons_", "cardCounts_", "hours_", "today_", "eases_", "intervals_",
@@ -5966,13 +5966,13 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, G
               "\0\u000f\0\u0001\u0001\u000f\u000f\0\0\0\u0001\u1009\0\u0002\u1009\u0001\u0003\u1009\u0002\u0004\u1009\u0003\u0005\u1009\u0004\u0006\u1009\u0006\u0007\u1009\u0007\b\u1009\b\t\u1009\t\n\u000b\u000b\u1009\u0005\f\u1009\n\r\u0007\u000e\u1009\u000b\u000f\u1009\f",
               objects);
         }
-      case 3:
+      case NEW_MUTABLE_INSTANCE:
         return new GraphsResponse();
-      case 4:
+      case NEW_BUILDER:
         return new GraphsResponse.Builder(DEFAULT_INSTANCE);
-      case 5:
+      case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
-      case 6:
+      case GET_PARSER:
         {
           Parser parser = PARSER;
           if (parser == null) {

@@ -79,20 +79,20 @@ public final class ReviewLogs extends GeneratedMessageLite<ReviewLogs, ReviewLog
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        // Dispatch on the ordinal of the requested operation; unknown ones throw.
-        switch (method.ordinal()) {
-            case 0:
+        // Dispatch on the requested operation; unknown ones throw.
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 2:
+            case BUILD_MESSAGE_INFO:
                 Object[] objects = new Object[]{"entries_", CardStatsResponse.StatsRevlogEntry.class};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", objects);
-            case 3:
+            case NEW_MUTABLE_INSTANCE:
                 return new ReviewLogs();
-            case 4:
+            case NEW_BUILDER:
                 return new ReviewLogs.Builder(DEFAULT_INSTANCE);
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 6:
+            case GET_PARSER:
                 Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ReviewLogs.class) {

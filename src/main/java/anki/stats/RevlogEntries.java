@@ -91,21 +91,21 @@ public final class RevlogEntries extends GeneratedMessageLite<RevlogEntries, Rev
     // Runtime hook used by protobuf for message info, new instances, builders and the parser.
     @Override // com.google.protobuf.GeneratedMessageLite
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 1:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
-            case 2:
+            case BUILD_MESSAGE_INFO:
                 Object[] objects = {"entries_", RevlogEntry.class, "nextDayAt_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u001b\u0002\u0002", objects);
-            case 3:
+            case NEW_MUTABLE_INSTANCE:
                 return new RevlogEntries();
-            case 4:
+            case NEW_BUILDER:
                 return new RevlogEntries.Builder(DEFAULT_INSTANCE);
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 6:
+            case GET_PARSER:
                 Parser<RevlogEntries> parser = PARSER;
                 if (parser == null) {
                     synchronized (RevlogEntries.class) {

@@ -106,21 +106,21 @@ public final class FullUploadOrDownloadRequest extends GeneratedMessageLite<Full
 
     @Override // com.google.protobuf.GeneratedMessageLite
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 1:
+            case SET_MEMOIZED_IS_INITIALIZED:
             default:
                 throw null;
-            case 2:
+            case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u0007\u0003\u1004\u0001", new Object[]{"bitField0_", "auth_", "upload_", "serverUsn_"});
-            case 3:
+            case NEW_MUTABLE_INSTANCE:
                 return new FullUploadOrDownloadRequest();
-            case 4:
+            case NEW_BUILDER:
                 return new FullUploadOrDownloadRequest.Builder(DEFAULT_INSTANCE);
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 6:
+            case GET_PARSER:
                 Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (FullUploadOrDownloadRequest.class) {

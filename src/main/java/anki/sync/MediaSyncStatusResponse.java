@@ -85,14 +85,14 @@ public final class MediaSyncStatusResponse extends GeneratedMessageLite<MediaSyn
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-    switch (method.ordinal()) {
-      case 3: {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
         return new MediaSyncStatusResponse();
       }
-      case 4: {
+      case NEW_BUILDER: {
         return new MediaSyncStatusResponse.Builder(DEFAULT_INSTANCE);
       }
-      case 2: {
+      case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {
             "bitField0_",
             "active_",
@@ -103,10 +103,10 @@ public final class MediaSyncStatusResponse extends GeneratedMessageLite<MediaSyn
               + "\u1009\u0000";
         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
-      case 5: {
+      case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
-      case 6: {
+      case GET_PARSER: {
         Parser parser = PARSER;
         if (parser == null) {
           synchronized (MediaSyncStatusResponse.class) {
@@ -120,7 +120,7 @@ public final class MediaSyncStatusResponse extends GeneratedMessageLite<MediaSyn
         }
         return parser;
       }
-      case 0: {
+      case GET_MEMOIZED_IS_INITIALIZED: {
         return (byte) 1;
       }
     }

@@ -117,14 +117,14 @@ public final class SyncAuth extends GeneratedMessageLite<SyncAuth, SyncAuth.Buil
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-    switch (method.ordinal()) {
-      case 3: {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
         return new SyncAuth();
       }
-      case 4: {
+      case NEW_BUILDER: {
         return new SyncAuth.Builder(DEFAULT_INSTANCE);
       }
-      case 2: {
+      case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {
             "bitField0_",
             "hkey_",
@@ -136,10 +136,10 @@ public final class SyncAuth extends GeneratedMessageLite<SyncAuth, SyncAuth.Buil
               + "\u1208\u0000\u0003\u100b\u0001";
         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
-      case 5: {
+      case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
-      case 6: {
+      case GET_PARSER: {
         Parser parser = PARSER;
         if (parser == null) {
           synchronized (SyncAuth.class) {
@@ -153,7 +153,7 @@ public final class SyncAuth extends GeneratedMessageLite<SyncAuth, SyncAuth.Buil
         }
         return parser;
       }
-      case 0: {
+      case GET_MEMOIZED_IS_INITIALIZED: {
         return (byte) 1;
       }
     }

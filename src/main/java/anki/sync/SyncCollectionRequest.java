@@ -95,14 +95,14 @@ public final class SyncCollectionRequest extends GeneratedMessageLite<SyncCollec
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-    switch (method.ordinal()) {
-      case 3: {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
         return new SyncCollectionRequest();
       }
-      case 4: {
+      case NEW_BUILDER: {
         return new SyncCollectionRequest.Builder(DEFAULT_INSTANCE);
       }
-      case 2: {
+      case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {
             "bitField0_",
             "auth_",
@@ -113,10 +113,10 @@ public final class SyncCollectionRequest extends GeneratedMessageLite<SyncCollec
               + "\u0002\u0007";
         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
-      case 5: {
+      case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
-      case 6: {
+      case GET_PARSER: {
         Parser parser = PARSER;
         if (parser == null) {
           synchronized (SyncCollectionRequest.class) {
@@ -130,7 +130,7 @@ public final class SyncCollectionRequest extends GeneratedMessageLite<SyncCollec
         }
         return parser;
       }
-      case 0: {
+      case GET_MEMOIZED_IS_INITIALIZED: {
         return (byte) 1;
       }
     }

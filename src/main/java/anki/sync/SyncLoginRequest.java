@@ -260,20 +260,20 @@ public final class SyncLoginRequest extends
     public final Object dynamicMethod(
             GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
-        // dispatch on the method kind's ordinal; 0 reports the message as initialized
-        switch (method.ordinal()) {
-            case 0: {
+        // dispatch on the method kind; GET_MEMOIZED_IS_INITIALIZED reports the message as initialized
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED: {
                 return (byte) 1;
             }
-            case 3: {
+            case NEW_MUTABLE_INSTANCE: {
 
 
                 return new SyncLoginRequest();
             }
-            case 4: {
+            case NEW_BUILDER: {
                 return new SyncLoginRequest.Builder(DEFAULT_INSTANCE);
             }
-            case 2: {
+            case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[]{
                         "bitField0_",
                         "username_",
@@ -288,7 +288,7 @@ public final class SyncLoginRequest extends
 
             default:
                 throw null;
-            case 6: {
+            case GET_PARSER: {
                 Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SyncLoginRequest.class) {
@@ -304,7 +304,7 @@ public final class SyncLoginRequest extends
                 }
                 return parser;
             }
-            case 5: {
+            case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
             }
 

@@ -80,20 +80,20 @@ public final class CompleteTagRequest extends GeneratedMessageLite<CompleteTagRe
 	@Override
 	public final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke method, final Object arg0,
       final Object arg1) {
-		switch (method.ordinal()) {
-			case 0:
+		switch (method) {
+			case GET_MEMOIZED_IS_INITIALIZED:
 				return (byte) 1;
-			case 2:
+			case BUILD_MESSAGE_INFO:
 				return GeneratedMessageLite.newMessageInfo(CompleteTagRequest.DEFAULT_INSTANCE,
             "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u000b",
             new Object[] {"input_", "matchLimit_"});
-			case 3:
+			case NEW_MUTABLE_INSTANCE:
 				return new CompleteTagRequest();
-			case 4:
+			case NEW_BUILDER:
 				return new CompleteTagRequest.Builder(CompleteTagRequest.DEFAULT_INSTANCE);
-			case 5:
+			case GET_DEFAULT_INSTANCE:
 				return CompleteTagRequest.DEFAULT_INSTANCE;
-			case 6: {
+			case GET_PARSER: {
 				Parser parser;
 				if ((parser = CompleteTagRequest.PARSER) != null) {
 					return parser;

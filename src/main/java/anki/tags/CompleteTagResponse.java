@@ -91,20 +91,20 @@ public final class CompleteTagResponse extends GeneratedMessageLite<CompleteTagR
 	@Override
 	public final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke method, final Object arg0,
       final Object arg1) {
-		switch (method.ordinal()) {
-			case 0:
+		switch (method) {
+			case GET_MEMOIZED_IS_INITIALIZED:
 				return (byte) 1;
-			case 2:
+			case BUILD_MESSAGE_INFO:
 				return GeneratedMessageLite.newMessageInfo(CompleteTagResponse.DEFAULT_INSTANCE,
             "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u021A",
             new Object[] {"tags_"});
-			case 3:
+			case NEW_MUTABLE_INSTANCE:
 				return new CompleteTagResponse();
-			case 4:
+			case NEW_BUILDER:
 				return new CompleteTagResponse.Builder(CompleteTagResponse.DEFAULT_INSTANCE);
-			case 5:
+			case GET_DEFAULT_INSTANCE:
 				return CompleteTagResponse.DEFAULT_INSTANCE;
-			case 6: {
+			case GET_PARSER: {
 				Parser parser;
 				if ((parser = CompleteTagResponse.PARSER) != null) {
 					return parser;

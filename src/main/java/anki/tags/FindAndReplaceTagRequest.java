@@ -154,23 +154,23 @@ public final class FindAndReplaceTagRequest extends GeneratedMessageLite<FindAnd
 	@Override
 	public final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke method, final Object arg0,
       final Object arg1) {
-		switch (method.ordinal()) {
-			case 0:
+		switch (method) {
+			case GET_MEMOIZED_IS_INITIALIZED:
 				return (byte) 1;
-			case 2:
+			case BUILD_MESSAGE_INFO:
 				return GeneratedMessageLite.newMessageInfo(
             FindAndReplaceTagRequest.DEFAULT_INSTANCE,
             "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0001\u0000\u0001%\u0002\u0208\u0003\u0208\u0004\u0007\u0005\u0007",
             new Object[] {"noteIds_", "search_", "replacement_", "regex_",
                 "matchCase_"}
         );
-			case 3:
+			case NEW_MUTABLE_INSTANCE:
 				return new FindAndReplaceTagRequest();
-			case 4:
+			case NEW_BUILDER:
 				return new FindAndReplaceTagRequest.Builder(FindAndReplaceTagRequest.DEFAULT_INSTANCE);
-			case 5:
+			case GET_DEFAULT_INSTANCE:
 				return FindAndReplaceTagRequest.DEFAULT_INSTANCE;
-			case 6: {
+			case GET_PARSER: {
 				Parser parser;
 				if ((parser = FindAndReplaceTagRequest.PARSER) != null) {
 					return parser;

@@ -147,21 +147,21 @@ public final class NoteIdsAndTagsRequest extends GeneratedMessageLite<NoteIdsAnd
 		this.tags_ = bytes.toStringUtf8();
 	}
 
-	// Dispatches on the ordinal of the requested protobuf operation.
+	// Dispatches on the requested protobuf operation.
 	@Override
 	public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object input, Object extra) {
-		switch (method.ordinal()) {
-		case 3:
+		switch (method) {
+		case NEW_MUTABLE_INSTANCE:
 			return new NoteIdsAndTagsRequest();
-		case 4:
+		case NEW_BUILDER:
 			return new NoteIdsAndTagsRequest.Builder(NoteIdsAndTagsRequest.DEFAULT_INSTANCE);
-		case 2:
+		case BUILD_MESSAGE_INFO:
 			Object[] fields = new Object[]{"noteIds_", "tags_"};
 
 			return GeneratedMessageLite.newMessageInfo(NoteIdsAndTagsRequest.DEFAULT_INSTANCE, "\0\u0002\0\0\u0001\u0002\u0002\0\u0001\0\u0001%\u0002\u0208", fields);
-		case 5:
+		case GET_DEFAULT_INSTANCE:
 			return NoteIdsAndTagsRequest.DEFAULT_INSTANCE;
-		case 6:
+		case GET_PARSER:
 			Parser parser = NoteIdsAndTagsRequest.PARSER;
 
 			if (parser == null) {
@@ -175,7 +175,7 @@ public final class NoteIdsAndTagsRequest extends GeneratedMessageLite<NoteIdsAnd
 			}
 
 			return parser;
-		case 0:
+		case GET_MEMOIZED_IS_INITIALIZED:
 			return (byte) 1;
 		default:
 			throw null;

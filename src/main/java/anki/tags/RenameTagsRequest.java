@@ -121,21 +121,21 @@ public final class RenameTagsRequest extends GeneratedMessageLite<RenameTagsRequ
 		this.newPrefix_ = bytes.toStringUtf8();
 	}
 
-	// Dispatches on the ordinal of the requested protobuf operation.
+	// Dispatches on the requested protobuf operation.
 	@Override
 	public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object input, Object extra) {
-		switch (method.ordinal()) {
-		case 3:
+		switch (method) {
+		case NEW_MUTABLE_INSTANCE:
 			return new RenameTagsRequest();
-		case 4:
+		case NEW_BUILDER:
 			return new RenameTagsRequest.Builder(RenameTagsRequest.DEFAULT_INSTANCE);
-		case 2:
+		case BUILD_MESSAGE_INFO:
 			Object[] fields = new Object[]{"currentPrefix_", "newPrefix_"};
 
 			return GeneratedMessageLite.newMessageInfo(RenameTagsRequest.DEFAULT_INSTANCE, "\0\u0002\0\0\u0001\u0002\u0002\0\0\0\u0001\u0208\u0002\u0208", fields);
-		case 5:
+		case GET_DEFAULT_INSTANCE:
 			return RenameTagsRequest.DEFAULT_INSTANCE;
-		case 6:
+		case GET_PARSER:
 			Parser parser = RenameTagsRequest.PARSER;
 
 			if (parser == null) {
@@ -149,7 +149,7 @@ public final class RenameTagsRequest extends GeneratedMessageLite<RenameTagsRequ
 			}
 
 			return parser;
-		case 0:
+		case GET_MEMOIZED_IS_INITIALIZED:
 			return (byte) 1;
 		default:
 			throw null;

@@ -144,21 +144,21 @@ public final class ReparentTagsRequest extends GeneratedMessageLite<ReparentTags
 		this.tags_.set(index, tag);
 	}
 
-	// Dispatches on the ordinal of the requested protobuf operation.
+	// Dispatches on the requested protobuf operation.
 	@Override
 	public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object input, Object extra) {
-		switch (method.ordinal()) {
-		case 3:
+		switch (method) {
+		case NEW_MUTABLE_INSTANCE:
 			return new ReparentTagsRequest();
-		case 4:
+		case NEW_BUILDER:
 			return new ReparentTagsRequest.Builder(ReparentTagsRequest.DEFAULT_INSTANCE);
-		case 2:
+		case BUILD_MESSAGE_INFO:
 			Object[] fields = new Object[]{"tags_", "newParent_"};
 
 			return GeneratedMessageLite.newMessageInfo(ReparentTagsRequest.DEFAULT_INSTANCE, "\0\u0002\0\0\u0001\u0002\u0002\0\u0001\0\u0001\u021a\u0002\u0208", fields);
-		case 5:
+		case GET_DEFAULT_INSTANCE:
 			return ReparentTagsRequest.DEFAULT_INSTANCE;
-		case 6:
+		case GET_PARSER:
 			Parser parser = ReparentTagsRequest.PARSER;
 
 			if (parser == null) {
@@ -172,7 +172,7 @@ public final class ReparentTagsRequest extends GeneratedMessageLite<ReparentTags
 			}
 
 			return parser;
-		case 0:
+		case GET_MEMOIZED_IS_INITIALIZED:
 			return (byte) 1;
 		default:
 			throw null;

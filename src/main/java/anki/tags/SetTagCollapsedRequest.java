@@ -115,21 +115,21 @@ public final class SetTagCollapsedRequest extends GeneratedMessageLite<SetTagCol
 		this.name_ = bytes.toStringUtf8();
 	}
 
-	// Dispatches on the ordinal of the requested protobuf operation.
+	// Dispatches on the requested protobuf operation.
 	@Override
 	public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object input, Object extra) {
-		switch (method.ordinal()) {
-		case 3:
+		switch (method) {
+		case NEW_MUTABLE_INSTANCE:
 			return new SetTagCollapsedRequest();
-		case 4:
+		case NEW_BUILDER:
 			return new SetTagCollapsedRequest.Builder(SetTagCollapsedRequest.DEFAULT_INSTANCE);
-		case 2:
+		case BUILD_MESSAGE_INFO:
 			Object[] fields = new Object[]{"name_", "collapsed_"};
 
 			return GeneratedMessageLite.newMessageInfo(SetTagCollapsedRequest.DEFAULT_INSTANCE, "\0\u0002\0\0\u0001\u0002\u0002\0\0\0\u0001\u0208\u0002\u0007", fields);
-		case 5:
+		case GET_DEFAULT_INSTANCE:
 			return SetTagCollapsedRequest.DEFAULT_INSTANCE;
-		case 6:
+		case GET_PARSER:
 			Parser parser = SetTagCollapsedRequest.PARSER;
 
 			if (parser == null) {
@@ -143,7 +143,7 @@ public final class SetTagCollapsedRequest extends GeneratedMessageLite<SetTagCol
 			}
 
 			return parser;
-		case 0:
+		case GET_MEMOIZED_IS_INITIALIZED:
 			return (byte) 1;
 		default:
 			throw null;

@@ -168,21 +168,21 @@ public final class TagTreeNode extends GeneratedMessageLite<TagTreeNode, TagTree
 		this.name_ = bytes.toStringUtf8();
 	}
 
-	// Dispatches on the ordinal of the requested protobuf operation.
+	// Dispatches on the requested protobuf operation.
 	@Override
 	public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object input, Object extra) {
-		switch (method.ordinal()) {
-		case 3:
+		switch (method) {
+		case NEW_MUTABLE_INSTANCE:
 			return new TagTreeNode();
-		case 4:
+		case NEW_BUILDER:
 			return new TagTreeNode.Builder(TagTreeNode.DEFAULT_INSTANCE);
-		case 2:
+		case BUILD_MESSAGE_INFO:
 			Object[] fields = new Object[]{"name_", "level_", "collapsed_", "children_", TagTreeNode.class};
 
 			return GeneratedMessageLite.newMessageInfo(TagTreeNode.DEFAULT_INSTANCE, "\0\u0004\0\0\u0001\u0004\u0004\0\u0001\0\u0001\u0208\u0002\u000b\u0003\u0007\u0004\u001b", fields);
-		case 5:
+		case GET_DEFAULT_INSTANCE:
 			return TagTreeNode.DEFAULT_INSTANCE;
-		case 6:
+		case GET_PARSER:
 			Parser parser = TagTreeNode.PARSER;
 
 			if (parser == null) {
@@ -196,7 +196,7 @@ public final class TagTreeNode extends GeneratedMessageLite<TagTreeNode, TagTree
 			}
 
 			return parser;
-		case 0:
+		case GET_MEMOIZED_IS_INITIALIZED:
 			return (byte) 1;
 		default:
 			throw null;
