@@ -94,11 +94,11 @@ public final class DebugActiveDatabaseSequenceNumbersResponse extends GeneratedM
    }
 
    public int getSequenceNumbersCount() {
-      return ((Internal.IntList)this.sequenceNumbers_).size();
+      return this.sequenceNumbers_.size();
    }
 
    public int getSequenceNumbers(int index) {
-      return ((Internal.IntList)this.sequenceNumbers_).getInt(index);
+      return this.sequenceNumbers_.getInt(index);
    }
 
    // Replaces an immutable list with a mutable copy before modification.
@@ -113,12 +113,12 @@ public final class DebugActiveDatabaseSequenceNumbersResponse extends GeneratedM
 
    private void setSequenceNumbers(int index, int value) {
       this.ensureSequenceNumbersIsMutable();
-      ((Internal.IntList)this.sequenceNumbers_).setInt(index, value);
+      this.sequenceNumbers_.setInt(index, value);
    }
 
    private void addSequenceNumbers(int value) {
       this.ensureSequenceNumbersIsMutable();
-      ((Internal.IntList)this.sequenceNumbers_).addInt(value);
+      this.sequenceNumbers_.addInt(value);
    }
 
    private void addAllSequenceNumbers(Iterable<? extends Integer> values) {

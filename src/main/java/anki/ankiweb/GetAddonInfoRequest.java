@@ -94,7 +94,7 @@ public final class GetAddonInfoRequest extends GeneratedMessageLite<GetAddonInfo
     }
 
     public int getAddonIds(int index) {
-        return ((Internal.IntList) this.addonIds_).getInt(index);
+        return this.addonIds_.getInt(index);
     }
 
     private void ensureAddonIdsIsMutable() {
@@ -106,12 +106,12 @@ public final class GetAddonInfoRequest extends GeneratedMessageLite<GetAddonInfo
 
     private void setAddonIds(int index, int value) {
         ensureAddonIdsIsMutable();
-        ((Internal.IntList) this.addonIds_).setInt(index, value);
+        this.addonIds_.setInt(index, value);
     }
 
     private void addAddonIds(int value) {
         ensureAddonIdsIsMutable();
-        ((Internal.IntList) this.addonIds_).addInt(value);
+        this.addonIds_.addInt(value);
     }
 
     private void addAllAddonIds(Iterable<? extends Integer> values) {

@@ -88,7 +88,7 @@ public final class EmptyCardsReport extends GeneratedMessageLite<EmptyCardsRepor
 
         private void addCardIds(long value) {
             ensureCardIdsIsMutable();
-            ((Internal.LongList) this.cardIds_).addLong(value);
+            this.cardIds_.addLong(value);
         }
 
         private void clearCardIds() {
@@ -132,7 +132,7 @@ public final class EmptyCardsReport extends GeneratedMessageLite<EmptyCardsRepor
 
         private void setCardIds(int i, long value) {
             ensureCardIdsIsMutable();
-            ((Internal.LongList) this.cardIds_).setLong(i, value);
+            this.cardIds_.setLong(i, value);
         }
 
         private void setNoteId(long value) {
@@ -177,11 +177,11 @@ public final class EmptyCardsReport extends GeneratedMessageLite<EmptyCardsRepor
         }
 
         public long getCardIds(int i) {
-            return ((Internal.LongList) this.cardIds_).getLong(i);
+            return this.cardIds_.getLong(i);
         }
 
         public int getCardIdsCount() {
-            return ((Internal.LongList) this.cardIds_).size();
+            return this.cardIds_.size();
         }
 
         public List<Long> getCardIdsList() {

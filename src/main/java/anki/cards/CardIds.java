@@ -33,22 +33,22 @@ public final class CardIds extends
   }
 
   public int getCidsCount() {
-    return ((Internal.LongList) cids_).size();
+    return cids_.size();
   }
 
   public long getCids(int index) {
-    return ((Internal.LongList) cids_).getLong(index);
+    return cids_.getLong(index);
   }
 
   private void setCids(
       int index, long value) {
     ensureCidsIsMutable();
-    ((Internal.LongList) cids_).setLong(index,value);
+    cids_.setLong(index,value);
   }
 
   private void addCids(long value) {
     ensureCidsIsMutable();
-    ((Internal.LongList) cids_).addLong(value);
+    cids_.addLong(value);
   }
 
   private void addAllCids(

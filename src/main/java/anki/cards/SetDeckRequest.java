@@ -33,22 +33,22 @@ public final class SetDeckRequest extends
   }
 
   public int getCardIdsCount() {
-    return ((Internal.LongList) cardIds_).size();
+    return cardIds_.size();
   }
 
   public long getCardIds(int index) {
-    return ((Internal.LongList) cardIds_).getLong(index);
+    return cardIds_.getLong(index);
   }
 
   private void setCardIds(
       int index, long value) {
     ensureCardIdsIsMutable();
-    ((Internal.LongList) cardIds_).setLong(index,value);
+    cardIds_.setLong(index,value);
   }
 
   private void addCardIds(long value) {
     ensureCardIdsIsMutable();
-    ((Internal.LongList) cardIds_).addLong(value);
+    cardIds_.addLong(value);
   }
 
   private void addAllCardIds(

@@ -36,7 +36,7 @@ public final class SetFlagRequest extends GeneratedMessageLite<SetFlagRequest, S
 
     private void addCardIds(long j) {
         ensureCardIdsIsMutable();
-        ((Internal.LongList) this.cardIds_).add(j);
+        this.cardIds_.add(j);
     }
 
     private void clearCardIds() {
@@ -84,7 +84,7 @@ public final class SetFlagRequest extends GeneratedMessageLite<SetFlagRequest, S
 
     private void setCardIds(int i, long j) {
         ensureCardIdsIsMutable();
-        ((Internal.LongList) this.cardIds_).set(i, j);
+        this.cardIds_.set(i, j);
     }
 
     private void setFlag(int i) {
@@ -123,11 +123,11 @@ public final class SetFlagRequest extends GeneratedMessageLite<SetFlagRequest, S
     }
 
     public long getCardIds(int i) {
-        return ((Internal.LongList) this.cardIds_).getLong(i);
+        return this.cardIds_.getLong(i);
     }
 
     public int getCardIdsCount() {
-        return ((Internal.LongList) this.cardIds_).size();
+        return this.cardIds_.size();
     }
 
     public List<Long> getCardIdsList() {

@@ -391,32 +391,32 @@ public final class DeckConfig extends GeneratedMessageLite<DeckConfig, DeckConfi
 
       private void addEasyDaysPercentages(float value) {
          this.ensureEasyDaysPercentagesIsMutable();
-         ((Internal.FloatList)this.easyDaysPercentages_).addFloat(value);
+         this.easyDaysPercentages_.addFloat(value);
       }
 
       private void addFsrsParams4(float value) {
          this.ensureFsrsParams4IsMutable();
-         ((Internal.FloatList)this.fsrsParams4_).addFloat(value);
+         this.fsrsParams4_.addFloat(value);
       }
 
       private void addFsrsParams5(float value) {
          this.ensureFsrsParams5IsMutable();
-         ((Internal.FloatList)this.fsrsParams5_).addFloat(value);
+         this.fsrsParams5_.addFloat(value);
       }
 
       private void addFsrsParams6(float value) {
          this.ensureFsrsParams6IsMutable();
-         ((Internal.FloatList)this.fsrsParams6_).addFloat(value);
+         this.fsrsParams6_.addFloat(value);
       }
 
       private void addLearnSteps(float value) {
          this.ensureLearnStepsIsMutable();
-         ((Internal.FloatList)this.learnSteps_).addFloat(value);
+         this.learnSteps_.addFloat(value);
       }
 
       private void addRelearnSteps(float value) {
          this.ensureRelearnStepsIsMutable();
-         ((Internal.FloatList)this.relearnSteps_).addFloat(value);
+         this.relearnSteps_.addFloat(value);
       }
 
       private void clearAnswerAction() {
@@ -697,7 +697,7 @@ public final class DeckConfig extends GeneratedMessageLite<DeckConfig, DeckConfi
 
       private void setEasyDaysPercentages(int index, float value) {
          this.ensureEasyDaysPercentagesIsMutable();
-         ((Internal.FloatList)this.easyDaysPercentages_).setFloat(index, value);
+         this.easyDaysPercentages_.setFloat(index, value);
       }
 
       private void setEasyMultiplier(float value) {
@@ -706,17 +706,17 @@ public final class DeckConfig extends GeneratedMessageLite<DeckConfig, DeckConfi
 
       private void setFsrsParams4(int index, float value) {
          this.ensureFsrsParams4IsMutable();
-         ((Internal.FloatList)this.fsrsParams4_).setFloat(index, value);
+         this.fsrsParams4_.setFloat(index, value);
       }
 
       private void setFsrsParams5(int index, float value) {
          this.ensureFsrsParams5IsMutable();
-         ((Internal.FloatList)this.fsrsParams5_).setFloat(index, value);
+         this.fsrsParams5_.setFloat(index, value);
       }
 
       private void setFsrsParams6(int index, float value) {
          this.ensureFsrsParams6IsMutable();
-         ((Internal.FloatList)this.fsrsParams6_).setFloat(index, value);
+         this.fsrsParams6_.setFloat(index, value);
       }
 
       private void setGraduatingIntervalEasy(int value) {
@@ -767,7 +767,7 @@ public final class DeckConfig extends GeneratedMessageLite<DeckConfig, DeckConfi
 
       private void setLearnSteps(int index, float value) {
          this.ensureLearnStepsIsMutable();
-         ((Internal.FloatList)this.learnSteps_).setFloat(index, value);
+         this.learnSteps_.setFloat(index, value);
       }
 
       private void setLeechAction(LeechAction value) {
@@ -855,7 +855,7 @@ public final class DeckConfig extends GeneratedMessageLite<DeckConfig, DeckConfi
 
       private void setRelearnSteps(int index, float value) {
          this.ensureRelearnStepsIsMutable();
-         ((Internal.FloatList)this.relearnSteps_).setFloat(index, value);
+         this.relearnSteps_.setFloat(index, value);
       }
 
       private void setReviewOrder(ReviewCardOrder value) {
@@ -986,11 +986,11 @@ public final class DeckConfig extends GeneratedMessageLite<DeckConfig, DeckConfi
       }
 
       public float getEasyDaysPercentages(int index) {
-         return ((Internal.FloatList)this.easyDaysPercentages_).getFloat(index);
+         return this.easyDaysPercentages_.getFloat(index);
       }
 
       public int getEasyDaysPercentagesCount() {
-         return ((Internal.FloatList)this.easyDaysPercentages_).size();
+         return this.easyDaysPercentages_.size();
       }
 
       public List<Float> getEasyDaysPercentagesList() {
@@ -1002,11 +1002,11 @@ public final class DeckConfig extends GeneratedMessageLite<DeckConfig, DeckConfi
       }
 
       public float getFsrsParams4(int index) {
-         return ((Internal.FloatList)this.fsrsParams4_).getFloat(index);
+         return this.fsrsParams4_.getFloat(index);
       }
 
       public int getFsrsParams4Count() {
-         return ((Internal.FloatList)this.fsrsParams4_).size();
+         return this.fsrsParams4_.size();
       }
 
       public List<Float> getFsrsParams4List() {
@@ -1014,11 +1014,11 @@ public final class DeckConfig extends GeneratedMessageLite<DeckConfig, DeckConfi
       }
 
       public float getFsrsParams5(int index) {
-         return ((Internal.FloatList)this.fsrsParams5_).getFloat(index);
+         return this.fsrsParams5_.getFloat(index);
       }
 
       public int getFsrsParams5Count() {
-         return ((Internal.FloatList)this.fsrsParams5_).size();
+         return this.fsrsParams5_.size();
       }
 
       public List<Float> getFsrsParams5List() {
@@ -1026,11 +1026,11 @@ public final class DeckConfig extends GeneratedMessageLite<DeckConfig, DeckConfi
       }
 
       public float getFsrsParams6(int index) {
-         return ((Internal.FloatList)this.fsrsParams6_).getFloat(index);
+         return this.fsrsParams6_.getFloat(index);
       }
 
       public int getFsrsParams6Count() {
-         return ((Internal.FloatList)this.fsrsParams6_).size();
+         return this.fsrsParams6_.size();
       }
 
       public List<Float> getFsrsParams6List() {
@@ -1088,11 +1088,11 @@ public final class DeckConfig extends GeneratedMessageLite<DeckConfig, DeckConfi
       }
 
       public float getLearnSteps(int index) {
-         return ((Internal.FloatList)this.learnSteps_).getFloat(index);
+         return this.learnSteps_.getFloat(index);
       }
 
       public int getLearnStepsCount() {
-         return ((Internal.FloatList)this.learnSteps_).size();
+         return this.learnSteps_.size();
       }
 
       public List<Float> getLearnStepsList() {
@@ -1285,11 +1285,11 @@ public final class DeckConfig extends GeneratedMessageLite<DeckConfig, DeckConfi
       }
 
       public float getRelearnSteps(int index) {
-         return ((Internal.FloatList)this.relearnSteps_).getFloat(index);
+         return this.relearnSteps_.getFloat(index);
       }
 
       public int getRelearnStepsCount() {
-         return ((Internal.FloatList)this.relearnSteps_).size();
+         return this.relearnSteps_.size();
       }
 
       public List<Float> getRelearnStepsList() {

@@ -750,11 +750,11 @@ public final class DeckConfigsForUpdate extends GeneratedMessageLite<DeckConfigs
         }
 
         public int getParentConfigIdsCount() {
-            return ((Internal.LongList) this.parentConfigIds_).size();
+            return this.parentConfigIds_.size();
         }
 
         public long getParentConfigIds(int index) {
-            return ((Internal.LongList) this.parentConfigIds_).getLong(index);
+            return this.parentConfigIds_.getLong(index);
         }
 
         private void ensureParentConfigIdsIsMutable() {
@@ -766,12 +766,12 @@ public final class DeckConfigsForUpdate extends GeneratedMessageLite<DeckConfigs
 
         private void setParentConfigIds(int index, long value) {
             ensureParentConfigIdsIsMutable();
-            ((Internal.LongList) this.parentConfigIds_).setLong(index, value);
+            this.parentConfigIds_.setLong(index, value);
         }
 
         private void addParentConfigIds(long value) {
             ensureParentConfigIdsIsMutable();
-            ((Internal.LongList) this.parentConfigIds_).addLong(value);
+            this.parentConfigIds_.addLong(value);
         }
 
         private void addAllParentConfigIds(Iterable<? extends Long> values) {

@@ -37,7 +37,7 @@ public final class GetRetentionWorkloadRequest extends GeneratedMessageLite<GetR
 
     private void addW(float f) {
         ensureWIsMutable();
-        ((Internal.FloatList) this.w_).addFloat(f);
+        this.w_.addFloat(f);
     }
 
     private void clearSearch() {
@@ -88,7 +88,7 @@ public final class GetRetentionWorkloadRequest extends GeneratedMessageLite<GetR
 
     private void setW(int i, float f) {
         ensureWIsMutable();
-        ((Internal.FloatList) this.w_).setFloat(i, f);
+        this.w_.setFloat(i, f);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -133,11 +133,11 @@ public final class GetRetentionWorkloadRequest extends GeneratedMessageLite<GetR
     }
 
     public float getW(int i) {
-        return ((Internal.FloatList) this.w_).getFloat(i);
+        return this.w_.getFloat(i);
     }
 
     public int getWCount() {
-        return ((Internal.FloatList) this.w_).size();
+        return this.w_.size();
     }
 
     public List<Float> getWList() {

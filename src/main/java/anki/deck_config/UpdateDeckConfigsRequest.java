@@ -79,7 +79,7 @@ public final class UpdateDeckConfigsRequest extends GeneratedMessageLite<UpdateD
 
    private void addRemovedConfigIds(long id) {
       this.ensureRemovedConfigIdsIsMutable();
-      ((Internal.LongList)this.removedConfigIds_).addLong(id);
+      this.removedConfigIds_.addLong(id);
    }
 
    private void clearApplyAllParentLimits() {
@@ -278,7 +278,7 @@ public final class UpdateDeckConfigsRequest extends GeneratedMessageLite<UpdateD
 
    private void setRemovedConfigIds(int index, long id) {
       this.ensureRemovedConfigIdsIsMutable();
-      ((Internal.LongList)this.removedConfigIds_).setLong(index, id);
+      this.removedConfigIds_.setLong(index, id);
    }
 
    private void setTargetDeckId(long value) {
@@ -391,11 +391,11 @@ public final class UpdateDeckConfigsRequest extends GeneratedMessageLite<UpdateD
    }
 
    public long getRemovedConfigIds(int index) {
-      return ((Internal.LongList)this.removedConfigIds_).getLong(index);
+      return this.removedConfigIds_.getLong(index);
    }
 
    public int getRemovedConfigIdsCount() {
-      return ((Internal.LongList)this.removedConfigIds_).size();
+      return this.removedConfigIds_.size();
    }
 
    public List<Long> getRemovedConfigIdsList() {

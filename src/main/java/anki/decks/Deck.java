@@ -1523,7 +1523,7 @@ public final class Deck extends GeneratedMessageLite<Deck, Deck.Builder> impleme
 
         private void addDelays(float delay) {
             ensureDelaysIsMutable();
-            ((Internal.FloatList) this.delays_).addFloat(delay);
+            this.delays_.addFloat(delay);
         }
 
         private void addSearchTerms(SearchTerm searchTerm) {
@@ -1622,7 +1622,7 @@ public final class Deck extends GeneratedMessageLite<Deck, Deck.Builder> impleme
 
         private void setDelays(int index, float delay) {
             ensureDelaysIsMutable();
-            ((Internal.FloatList) this.delays_).setFloat(index, delay);
+            this.delays_.setFloat(index, delay);
         }
 
         private void setPreviewAgainSecs(int previewAgainSecs) {
@@ -1683,11 +1683,11 @@ public final class Deck extends GeneratedMessageLite<Deck, Deck.Builder> impleme
         }
 
         public float getDelays(int index) {
-            return ((Internal.FloatList) this.delays_).getFloat(index);
+            return this.delays_.getFloat(index);
         }
 
         public int getDelaysCount() {
-            return ((Internal.FloatList) this.delays_).size();
+            return this.delays_.size();
         }
 
         public List<Float> getDelaysList() {

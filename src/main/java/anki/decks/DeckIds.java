@@ -37,7 +37,7 @@ public final class DeckIds extends GeneratedMessageLite<DeckIds, DeckIds.Builder
 
     private void addDids(long value) {
         ensureDidsIsMutable();
-        ((Internal.LongList) this.dids_).addLong(value);
+        this.dids_.addLong(value);
     }
 
     private void clearDids() {
@@ -77,7 +77,7 @@ public final class DeckIds extends GeneratedMessageLite<DeckIds, DeckIds.Builder
 
     private void setDids(int index, long value) {
         ensureDidsIsMutable();
-        ((Internal.LongList) this.dids_).setLong(index, value);
+        this.dids_.setLong(index, value);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -111,11 +111,11 @@ public final class DeckIds extends GeneratedMessageLite<DeckIds, DeckIds.Builder
     }
 
     public long getDids(int index) {
-        return ((Internal.LongList) this.dids_).getLong(index);
+        return this.dids_.getLong(index);
     }
 
     public int getDidsCount() {
-        return ((Internal.LongList) this.dids_).size();
+        return this.dids_.size();
     }
 
     public List<Long> getDidsList() {

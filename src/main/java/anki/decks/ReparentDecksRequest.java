@@ -39,7 +39,7 @@ public final class ReparentDecksRequest extends GeneratedMessageLite<ReparentDec
 
    private void addDeckIds(long deckId) {
       this.ensureDeckIdsIsMutable();
-      ((Internal.LongList)this.deckIds_).addLong(deckId);
+      this.deckIds_.addLong(deckId);
    }
 
    private void clearDeckIds() {
@@ -81,7 +81,7 @@ public final class ReparentDecksRequest extends GeneratedMessageLite<ReparentDec
 
    private void setDeckIds(int index, long deckId) {
       this.ensureDeckIdsIsMutable();
-      ((Internal.LongList)this.deckIds_).setLong(index, deckId);
+      this.deckIds_.setLong(index, deckId);
    }
 
    private void setNewParent(long newParent) {
@@ -123,11 +123,11 @@ public final class ReparentDecksRequest extends GeneratedMessageLite<ReparentDec
    }
 
    public long getDeckIds(int index) {
-      return ((Internal.LongList)this.deckIds_).getLong(index);
+      return this.deckIds_.getLong(index);
    }
 
    public int getDeckIdsCount() {
-      return ((Internal.LongList)this.deckIds_).size();
+      return this.deckIds_.size();
    }
 
    public List<Long> getDeckIdsList() {

@@ -987,7 +987,7 @@ public final class CsvMetadata extends GeneratedMessageLite<CsvMetadata, CsvMeta
 
         private void addFieldColumns(int value) {
             this.ensureFieldColumnsIsMutable();
-            ((Internal.IntList) this.fieldColumns_).addInt(value);
+            this.fieldColumns_.addInt(value);
         }
 
         private void clearFieldColumns() {
@@ -1028,7 +1028,7 @@ public final class CsvMetadata extends GeneratedMessageLite<CsvMetadata, CsvMeta
 
         private void setFieldColumns(int index, int value) {
             this.ensureFieldColumnsIsMutable();
-            ((Internal.IntList) this.fieldColumns_).setInt(index, value);
+            this.fieldColumns_.setInt(index, value);
         }
 
         private void setId(long value) {
@@ -1070,11 +1070,11 @@ public final class CsvMetadata extends GeneratedMessageLite<CsvMetadata, CsvMeta
         }
 
         public int getFieldColumns(int index) {
-            return ((Internal.IntList) this.fieldColumns_).getInt(index);
+            return this.fieldColumns_.getInt(index);
         }
 
         public int getFieldColumnsCount() {
-            return ((Internal.IntList) this.fieldColumns_).size();
+            return this.fieldColumns_.size();
         }
 
         public List<Integer> getFieldColumnsList() {

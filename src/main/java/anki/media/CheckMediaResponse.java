@@ -78,7 +78,7 @@ public final class CheckMediaResponse extends GeneratedMessageLite<CheckMediaRes
 
     private void addMissingMediaNotes(long value) {
         ensureMissingMediaNotesIsMutable();
-        ((Internal.LongList) this.missingMediaNotes_).addLong(value);
+        this.missingMediaNotes_.addLong(value);
     }
 
     private void addUnused(String value) {
@@ -121,8 +121,7 @@ public final class CheckMediaResponse extends GeneratedMessageLite<CheckMediaRes
 
     private void ensureMissingIsMutable() {
         Internal.ProtobufList list = this.missing_;
-        Internal.ProtobufList abstractList = (Internal.ProtobufList) list;
-        if (abstractList.isModifiable()) {
+        if (list.isModifiable()) {
             return;
         }
         this.missing_ = GeneratedMessageLite.mutableCopy(list);
@@ -130,8 +129,7 @@ public final class CheckMediaResponse extends GeneratedMessageLite<CheckMediaRes
 
     private void ensureMissingMediaNotesIsMutable() {
         Internal.LongList list = this.missingMediaNotes_;
-        Internal.ProtobufList abstractList = (Internal.ProtobufList) list;
-        if (abstractList.isModifiable()) {
+        if (list.isModifiable()) {
             return;
         }
         this.missingMediaNotes_ = GeneratedMessageLite.mutableCopy(list);
@@ -139,8 +137,7 @@ public final class CheckMediaResponse extends GeneratedMessageLite<CheckMediaRes
 
     private void ensureUnusedIsMutable() {
         Internal.ProtobufList list = this.unused_;
-        Internal.ProtobufList abstractList = (Internal.ProtobufList) list;
-        if (abstractList.isModifiable()) {
+        if (list.isModifiable()) {
             return;
         }
         this.unused_ = GeneratedMessageLite.mutableCopy(list);
@@ -178,7 +175,7 @@ public final class CheckMediaResponse extends GeneratedMessageLite<CheckMediaRes
 
     private void setMissingMediaNotes(int i, long value) {
         ensureMissingMediaNotesIsMutable();
-        ((Internal.LongList) this.missingMediaNotes_).setLong(i, value);
+        this.missingMediaNotes_.setLong(i, value);
     }
 
     private void setReport(String report) {
@@ -251,11 +248,11 @@ public final class CheckMediaResponse extends GeneratedMessageLite<CheckMediaRes
     }
 
     public long getMissingMediaNotes(int i) {
-        return ((Internal.LongList) this.missingMediaNotes_).getLong(i);
+        return this.missingMediaNotes_.getLong(i);
     }
 
     public int getMissingMediaNotesCount() {
-        return ((Internal.LongList) this.missingMediaNotes_).size();
+        return this.missingMediaNotes_.size();
     }
 
     public List<Long> getMissingMediaNotesList() {

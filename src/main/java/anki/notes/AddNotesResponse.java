@@ -103,7 +103,7 @@ public final class AddNotesResponse extends
    * @return The nids at the given index.
    */
   public long getNids(int index) {
-    return ((Internal.LongList) nids_).getLong(index);
+    return nids_.getLong(index);
   }
   /**
    * <code>repeated int64 nids = 2;</code>
@@ -113,7 +113,7 @@ public final class AddNotesResponse extends
   private void setNids(
       int index, long value) {
     ensureNidsIsMutable();
-    ((Internal.LongList) nids_).setLong(index, value);
+    nids_.setLong(index, value);
   }
   /**
    * <code>repeated int64 nids = 2;</code>
@@ -121,7 +121,7 @@ public final class AddNotesResponse extends
    */
   private void addNids(long value) {
     ensureNidsIsMutable();
-    ((Internal.LongList) nids_).addLong(value);
+    nids_.addLong(value);
   }
   /**
    * <code>repeated int64 nids = 2;</code>
@@ -140,7 +140,7 @@ public final class AddNotesResponse extends
   }
   private void ensureNidsIsMutable() {
     Internal.LongList tmp = nids_;
-    if (!((Internal.ProtobufList) tmp).isModifiable()) {
+    if (!tmp.isModifiable()) {
       nids_ = mutableCopy(tmp);
     }
   }

@@ -64,7 +64,7 @@ public final class AfterNoteUpdatesRequest extends
    * @return The nids at the given index.
    */
   public long getNids(int index) {
-    return ((Internal.LongList) nids_).getLong(index);
+    return nids_.getLong(index);
   }
   /**
    * <code>repeated int64 nids = 1;</code>
@@ -74,7 +74,7 @@ public final class AfterNoteUpdatesRequest extends
   private void setNids(
       int index, long value) {
     ensureNidsIsMutable();
-    ((Internal.LongList) nids_).setLong(index, value);
+    nids_.setLong(index, value);
   }
   /**
    * <code>repeated int64 nids = 1;</code>
@@ -82,7 +82,7 @@ public final class AfterNoteUpdatesRequest extends
    */
   private void addNids(long value) {
     ensureNidsIsMutable();
-    ((Internal.LongList) nids_).addLong(value);
+    nids_.addLong(value);
   }
   /**
    * <code>repeated int64 nids = 1;</code>
@@ -101,7 +101,7 @@ public final class AfterNoteUpdatesRequest extends
   }
   private void ensureNidsIsMutable() {
     Internal.LongList tmp = nids_;
-    if (!((Internal.ProtobufList) tmp).isModifiable()) {
+    if (!tmp.isModifiable()) {
       nids_ = mutableCopy(tmp);
     }
   }

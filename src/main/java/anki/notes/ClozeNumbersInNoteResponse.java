@@ -54,7 +54,7 @@ public final class ClozeNumbersInNoteResponse extends
    * @return The numbers at the given index.
    */
   public int getNumbers(int index) {
-    return ((Internal.IntList) numbers_).getInt(index);
+    return numbers_.getInt(index);
   }
   /**
    * <code>repeated uint32 numbers = 1;</code>
@@ -64,7 +64,7 @@ public final class ClozeNumbersInNoteResponse extends
   private void setNumbers(
       int index, int value) {
     ensureNumbersIsMutable();
-    ((Internal.IntList) numbers_).setInt(index, value);
+    numbers_.setInt(index, value);
   }
   /**
    * <code>repeated uint32 numbers = 1;</code>
@@ -72,7 +72,7 @@ public final class ClozeNumbersInNoteResponse extends
    */
   private void addNumbers(int value) {
     ensureNumbersIsMutable();
-    ((Internal.IntList) numbers_).addInt(value);
+    numbers_.addInt(value);
   }
   /**
    * <code>repeated uint32 numbers = 1;</code>
@@ -91,7 +91,7 @@ public final class ClozeNumbersInNoteResponse extends
   }
   private void ensureNumbersIsMutable() {
     Internal.IntList tmp = numbers_;
-    if (!((Internal.ProtobufList) tmp).isModifiable()) {
+    if (!tmp.isModifiable()) {
       numbers_ = mutableCopy(tmp);
     }
   }

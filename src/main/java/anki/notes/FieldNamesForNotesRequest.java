@@ -70,7 +70,7 @@ public final class FieldNamesForNotesRequest extends GeneratedMessageLite<FieldN
 
     private void addNids(long value) {
         ensureNidsIsMutable();
-        ((Internal.LongList) this.nids_).addLong(value);
+        this.nids_.addLong(value);
     }
 
     private void clearNids() {
@@ -85,11 +85,11 @@ public final class FieldNamesForNotesRequest extends GeneratedMessageLite<FieldN
     }
 
     public long getNids(int i) {
-        return ((Internal.LongList) this.nids_).getLong(i);
+        return this.nids_.getLong(i);
     }
 
     public int getNidsCount() {
-        return ((Internal.LongList) this.nids_).size();
+        return this.nids_.size();
     }
 
     public List<Long> getNidsList() {
@@ -98,7 +98,7 @@ public final class FieldNamesForNotesRequest extends GeneratedMessageLite<FieldN
 
     private void setNids(int i, long value) {
         ensureNidsIsMutable();
-        ((Internal.LongList) this.nids_).setLong(i, value);
+        this.nids_.setLong(i, value);
     }
 
     public static FieldNamesForNotesRequest parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {

@@ -25,11 +25,11 @@ public final class NoteIds extends GeneratedMessageLite<NoteIds, NoteIds.Builder
     private Internal.LongList noteIds_ = GeneratedMessageLite.emptyLongList();
 
     public int getNoteIdsCount() {
-        return ((Internal.LongList) noteIds_).size();
+        return noteIds_.size();
     }
 
     public long getNoteIds(int index) {
-        return ((Internal.LongList) noteIds_).getLong(index);
+        return noteIds_.getLong(index);
     }
 
     private void ensureNoteIdsIsMutable() {
@@ -42,12 +42,12 @@ public final class NoteIds extends GeneratedMessageLite<NoteIds, NoteIds.Builder
 
     private void setNoteIds(int index, long value) {
         ensureNoteIdsIsMutable();
-        ((Internal.LongList) noteIds_).setLong(index, value);
+        noteIds_.setLong(index, value);
     }
 
     private void addNoteIds(long value) {
         ensureNoteIdsIsMutable();
-        ((Internal.LongList) noteIds_).addLong(value);
+        noteIds_.addLong(value);
     }
 
     private void addAllNoteIds(Iterable<? extends Long> values) {

@@ -46,12 +46,12 @@ public final class RemoveNotesRequest extends GeneratedMessageLite<RemoveNotesRe
 
     private void addCardIds(final long value) {
         this.ensureCardIdsIsMutable();
-        ((Internal.LongList) this.cardIds_).addLong(value);
+        this.cardIds_.addLong(value);
     }
 
     private void addNoteIds(final long value) {
         this.ensureNoteIdsIsMutable();
-        ((Internal.LongList) this.noteIds_).addLong(value);
+        this.noteIds_.addLong(value);
     }
 
     private void clearCardIds() {
@@ -106,12 +106,12 @@ public final class RemoveNotesRequest extends GeneratedMessageLite<RemoveNotesRe
 
     private void setCardIds(final int index, final long value) {
         this.ensureCardIdsIsMutable();
-        ((Internal.LongList) this.cardIds_).setLong(index, value);
+        this.cardIds_.setLong(index, value);
     }
 
     private void setNoteIds(final int index, final long value) {
         this.ensureNoteIdsIsMutable();
-        ((Internal.LongList) this.noteIds_).setLong(index, value);
+        this.noteIds_.setLong(index, value);
     }
 
     @Override
@@ -153,11 +153,11 @@ public final class RemoveNotesRequest extends GeneratedMessageLite<RemoveNotesRe
     }
 
     public long getCardIds(final int index) {
-        return ((Internal.LongList) this.cardIds_).getLong(index);
+        return this.cardIds_.getLong(index);
     }
 
     public int getCardIdsCount() {
-        return ((Internal.LongList) this.cardIds_).size();
+        return this.cardIds_.size();
     }
 
     public List<Long> getCardIdsList() {
@@ -165,11 +165,11 @@ public final class RemoveNotesRequest extends GeneratedMessageLite<RemoveNotesRe
     }
 
     public long getNoteIds(final int index) {
-        return ((Internal.LongList) this.noteIds_).getLong(index);
+        return this.noteIds_.getLong(index);
     }
 
     public int getNoteIdsCount() {
-        return ((Internal.LongList) this.noteIds_).size();
+        return this.noteIds_.size();
     }
 
     public List<Long> getNoteIdsList() {

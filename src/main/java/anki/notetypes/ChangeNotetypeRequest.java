@@ -62,17 +62,17 @@ public final class ChangeNotetypeRequest extends GeneratedMessageLite<ChangeNote
 
   private void addNewFields(int value) {
     ensureNewFieldsIsMutable();
-    ((Internal.IntList) this.newFields_).addInt(value);
+    this.newFields_.addInt(value);
   }
 
   private void addNewTemplates(int value) {
     ensureNewTemplatesIsMutable();
-    ((Internal.IntList) this.newTemplates_).addInt(value);
+    this.newTemplates_.addInt(value);
   }
 
   private void addNoteIds(long value) {
     ensureNoteIdsIsMutable();
-    ((Internal.LongList) this.noteIds_).addLong(value);
+    this.noteIds_.addLong(value);
   }
 
   private void clearCurrentSchema() {
@@ -170,7 +170,7 @@ public final class ChangeNotetypeRequest extends GeneratedMessageLite<ChangeNote
 
   private void setNewFields(int index, int value) {
     ensureNewFieldsIsMutable();
-    ((Internal.IntList) this.newFields_).setInt(index, value);
+    this.newFields_.setInt(index, value);
   }
 
   private void setNewNotetypeId(long value) {
@@ -179,12 +179,12 @@ public final class ChangeNotetypeRequest extends GeneratedMessageLite<ChangeNote
 
   private void setNewTemplates(int index, int value) {
     ensureNewTemplatesIsMutable();
-    ((Internal.IntList) this.newTemplates_).setInt(index, value);
+    this.newTemplates_.setInt(index, value);
   }
 
   private void setNoteIds(int index, long value) {
     ensureNoteIdsIsMutable();
-    ((Internal.LongList) this.noteIds_).setLong(index, value);
+    this.noteIds_.setLong(index, value);
   }
 
   private void setOldNotetypeId(long value) {
@@ -241,11 +241,11 @@ public final class ChangeNotetypeRequest extends GeneratedMessageLite<ChangeNote
   }
 
   public int getNewFields(int index) {
-    return ((Internal.IntList) this.newFields_).getInt(index);
+    return this.newFields_.getInt(index);
   }
 
   public int getNewFieldsCount() {
-    return ((Internal.IntList) this.newFields_).size();
+    return this.newFields_.size();
   }
 
   public List<Integer> getNewFieldsList() {
@@ -257,11 +257,11 @@ public final class ChangeNotetypeRequest extends GeneratedMessageLite<ChangeNote
   }
 
   public int getNewTemplates(int index) {
-    return ((Internal.IntList) this.newTemplates_).getInt(index);
+    return this.newTemplates_.getInt(index);
   }
 
   public int getNewTemplatesCount() {
-    return ((Internal.IntList) this.newTemplates_).size();
+    return this.newTemplates_.size();
   }
 
   public List<Integer> getNewTemplatesList() {
@@ -269,11 +269,11 @@ public final class ChangeNotetypeRequest extends GeneratedMessageLite<ChangeNote
   }
 
   public long getNoteIds(int index) {
-    return ((Internal.LongList) this.noteIds_).getLong(index);
+    return this.noteIds_.getLong(index);
   }
 
   public int getNoteIdsCount() {
-    return ((Internal.LongList) this.noteIds_).size();
+    return this.noteIds_.size();
   }
 
   public List<Long> getNoteIdsList() {

@@ -39,7 +39,7 @@ public final class GetClozeFieldOrdsResponse extends GeneratedMessageLite<GetClo
 
    private void addOrds(int value) {
       this.ensureOrdsIsMutable();
-      ((Internal.IntList)this.ords_).addInt(value);
+      this.ords_.addInt(value);
    }
 
    private void clearOrds() {
@@ -120,7 +120,7 @@ public final class GetClozeFieldOrdsResponse extends GeneratedMessageLite<GetClo
 
    private void setOrds(int index, int value) {
       this.ensureOrdsIsMutable();
-      ((Internal.IntList)this.ords_).setInt(index, value);
+      this.ords_.setInt(index, value);
    }
 
    @Override
@@ -165,11 +165,11 @@ public final class GetClozeFieldOrdsResponse extends GeneratedMessageLite<GetClo
    }
 
    public int getOrds(int index) {
-      return ((Internal.IntList)this.ords_).getInt(index);
+      return this.ords_.getInt(index);
    }
 
    public int getOrdsCount() {
-      return ((Internal.IntList)this.ords_).size();
+      return this.ords_.size();
    }
 
    public List<Integer> getOrdsList() {

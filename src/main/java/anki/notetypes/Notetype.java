@@ -143,18 +143,14 @@ public final class Notetype extends GeneratedMessageLite<Notetype, Notetype.Buil
 
     private void ensureFieldsIsMutable() {
         Internal.ProtobufList tmp = this.fields_;
-
-        Internal.ProtobufList tmp2 = (Internal.ProtobufList) tmp;
-        if (!tmp2.isModifiable()) {
+        if (!tmp.isModifiable()) {
             this.fields_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
     private void ensureTemplatesIsMutable() {
         Internal.ProtobufList tmp = this.templates_;
-
-        Internal.ProtobufList tmp2 = (Internal.ProtobufList) tmp;
-        if (!tmp2.isModifiable()) {
+        if (!tmp.isModifiable()) {
             this.templates_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -597,9 +593,7 @@ public final class Notetype extends GeneratedMessageLite<Notetype, Notetype.Buil
 
         private void ensureReqsIsMutable() {
             Internal.ProtobufList tmp = this.reqs_;
-
-            Internal.ProtobufList tmp2 = (Internal.ProtobufList) tmp;
-            if (!tmp2.isModifiable()) {
+            if (!tmp.isModifiable()) {
                 this.reqs_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }
@@ -1045,7 +1039,7 @@ public final class Notetype extends GeneratedMessageLite<Notetype, Notetype.Buil
 
             private void addFieldOrds(int value) {
                 ensureFieldOrdsIsMutable();
-                ((Internal.IntList) this.fieldOrds_).addInt(value);
+                this.fieldOrds_.addInt(value);
             }
 
             private void clearCardOrd() {
@@ -1062,9 +1056,7 @@ public final class Notetype extends GeneratedMessageLite<Notetype, Notetype.Buil
 
             private void ensureFieldOrdsIsMutable() {
                 Internal.IntList tmp = this.fieldOrds_;
-
-                Internal.ProtobufList tmp2 = (Internal.ProtobufList) tmp;
-                if (!tmp2.isModifiable()) {
+                if (!tmp.isModifiable()) {
                     this.fieldOrds_ = GeneratedMessageLite.mutableCopy(tmp);
                 }
             }
@@ -1096,7 +1088,7 @@ public final class Notetype extends GeneratedMessageLite<Notetype, Notetype.Buil
 
             private void setFieldOrds(int index, int value) {
                 ensureFieldOrdsIsMutable();
-                ((Internal.IntList) this.fieldOrds_).setInt(index, value);
+                this.fieldOrds_.setInt(index, value);
             }
 
             private void setKind(Notetype.Config.CardRequirement.Kind value) {
@@ -1153,14 +1145,14 @@ public final class Notetype extends GeneratedMessageLite<Notetype, Notetype.Buil
              * <code>repeated uint32 field_ords = 3;</code>
              */
             public int getFieldOrds(int index) {
-                return ((Internal.IntList) this.fieldOrds_).getInt(index);
+                return this.fieldOrds_.getInt(index);
             }
 
             /**
              * <code>repeated uint32 field_ords = 3;</code>
              */
             public int getFieldOrdsCount() {
-                return ((Internal.IntList) this.fieldOrds_).size();
+                return this.fieldOrds_.size();
             }
 
             /**

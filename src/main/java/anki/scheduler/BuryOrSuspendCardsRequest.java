@@ -46,12 +46,12 @@ public final class BuryOrSuspendCardsRequest extends GeneratedMessageLite<BuryOr
 
     private void addCardIds(long j) {
         ensureCardIdsIsMutable();
-        ((Internal.LongList) this.cardIds_).addLong(j);
+        this.cardIds_.addLong(j);
     }
 
     private void addNoteIds(long j) {
         ensureNoteIdsIsMutable();
-        ((Internal.LongList) this.noteIds_).addLong(j);
+        this.noteIds_.addLong(j);
     }
 
     private void clearCardIds() {
@@ -110,7 +110,7 @@ public final class BuryOrSuspendCardsRequest extends GeneratedMessageLite<BuryOr
 
     private void setCardIds(int i, long j) {
         ensureCardIdsIsMutable();
-        ((Internal.LongList) this.cardIds_).setLong(i, j);
+        this.cardIds_.setLong(i, j);
     }
 
     private void setMode(BuryOrSuspendCardsRequest.Mode buryMode) {
@@ -123,7 +123,7 @@ public final class BuryOrSuspendCardsRequest extends GeneratedMessageLite<BuryOr
 
     private void setNoteIds(int i, long j) {
         ensureNoteIdsIsMutable();
-        ((Internal.LongList) this.noteIds_).setLong(i, j);
+        this.noteIds_.setLong(i, j);
     }
 
     public static void addAllCardIds(BuryOrSuspendCardsRequest buryOrSuspendCardsRequest, Iterable iterable) {
@@ -135,11 +135,11 @@ public final class BuryOrSuspendCardsRequest extends GeneratedMessageLite<BuryOr
     }
 
     public long getCardIds(int i) {
-        return ((Internal.LongList) this.cardIds_).getLong(i);
+        return this.cardIds_.getLong(i);
     }
 
     public int getCardIdsCount() {
-        return ((Internal.LongList) this.cardIds_).size();
+        return this.cardIds_.size();
     }
 
     public List<Long> getCardIdsList() {
@@ -166,11 +166,11 @@ public final class BuryOrSuspendCardsRequest extends GeneratedMessageLite<BuryOr
     }
 
     public long getNoteIds(int i) {
-        return ((Internal.LongList) this.noteIds_).getLong(i);
+        return this.noteIds_.getLong(i);
     }
 
     public int getNoteIdsCount() {
-        return ((Internal.LongList) this.noteIds_).size();
+        return this.noteIds_.size();
     }
 
     public List<Long> getNoteIdsList() {

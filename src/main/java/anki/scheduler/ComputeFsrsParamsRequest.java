@@ -47,7 +47,7 @@ public final class ComputeFsrsParamsRequest extends GeneratedMessageLite<Compute
 
     private void addCurrentParams(float value) {
         this.ensureCurrentParamsIsMutable();
-        ((Internal.FloatList)this.currentParams_).addFloat(value);
+        this.currentParams_.addFloat(value);
     }
 
     private void clearCurrentParams() {
@@ -102,7 +102,7 @@ public final class ComputeFsrsParamsRequest extends GeneratedMessageLite<Compute
 
     private void setCurrentParams(int index, float value) {
         this.ensureCurrentParamsIsMutable();
-        ((Internal.FloatList)this.currentParams_).setFloat(index, value);
+        this.currentParams_.setFloat(index, value);
     }
 
     private void setHealthCheck(boolean healthCheck) {
@@ -165,11 +165,11 @@ public final class ComputeFsrsParamsRequest extends GeneratedMessageLite<Compute
     }
 
     public float getCurrentParams(int index) {
-        return ((Internal.FloatList)this.currentParams_).getFloat(index);
+        return this.currentParams_.getFloat(index);
     }
 
     public int getCurrentParamsCount() {
-        return ((Internal.FloatList)this.currentParams_).size();
+        return this.currentParams_.size();
     }
 
     public List<Float> getCurrentParamsList() {

@@ -45,7 +45,7 @@ public final class ComputeFsrsParamsResponse extends GeneratedMessageLite<Comput
 
     private void addParams(float value) {
         this.ensureParamsIsMutable();
-        ((Internal.FloatList)this.params_).addFloat(value);
+        this.params_.addFloat(value);
     }
 
     private void clearFsrsItems() {
@@ -102,7 +102,7 @@ public final class ComputeFsrsParamsResponse extends GeneratedMessageLite<Comput
 
     private void setParams(int index, float value) {
         this.ensureParamsIsMutable();
-        ((Internal.FloatList)this.params_).setFloat(index, value);
+        this.params_.setFloat(index, value);
     }
 
     @Override
@@ -151,11 +151,11 @@ public final class ComputeFsrsParamsResponse extends GeneratedMessageLite<Comput
     }
 
     public float getParams(int index) {
-        return ((Internal.FloatList)this.params_).getFloat(index);
+        return this.params_.getFloat(index);
     }
 
     public int getParamsCount() {
-        return ((Internal.FloatList)this.params_).size();
+        return this.params_.size();
     }
 
     public List<Float> getParamsList() {

@@ -61,11 +61,11 @@ public final class ComputeFsrsWeightsRequest extends GeneratedMessageLite<Comput
   }
 
   public int getCurrentWeightsCount() {
-    return ((Internal.FloatList) this.currentWeights_).size();
+    return this.currentWeights_.size();
   }
 
   public float getCurrentWeights(int index) {
-    return ((Internal.FloatList) this.currentWeights_).getFloat(index);
+    return this.currentWeights_.getFloat(index);
   }
 
   private void ensureCurrentWeightsIsMutable() {
@@ -77,12 +77,12 @@ public final class ComputeFsrsWeightsRequest extends GeneratedMessageLite<Comput
 
   private void setCurrentWeights(int index, float value) {
     ensureCurrentWeightsIsMutable();
-    ((Internal.FloatList) this.currentWeights_).setFloat(index, value);
+    this.currentWeights_.setFloat(index, value);
   }
 
   private void addCurrentWeights(float value) {
     ensureCurrentWeightsIsMutable();
-    ((Internal.FloatList) this.currentWeights_).addFloat(value);
+    this.currentWeights_.addFloat(value);
   }
 
   private void addAllCurrentWeights(Iterable<? extends Float> iterable) {

@@ -37,7 +37,7 @@ public final class ComputeFsrsWeightsResponse extends GeneratedMessageLite<Compu
 
     private void addWeights(float value) {
         ensureWeightsIsMutable();
-        ((Internal.FloatList) this.weights_).addFloat(value);
+        this.weights_.addFloat(value);
     }
 
     private void clearFsrsItems() {
@@ -126,7 +126,7 @@ public final class ComputeFsrsWeightsResponse extends GeneratedMessageLite<Compu
 
     private void setWeights(int index, float value) {
         ensureWeightsIsMutable();
-        ((Internal.FloatList) this.weights_).setFloat(index, value);
+        this.weights_.setFloat(index, value);
     }
 
     @Override
@@ -167,7 +167,7 @@ public final class ComputeFsrsWeightsResponse extends GeneratedMessageLite<Compu
     }
 
     public float getWeights(int index) {
-        return ((Internal.FloatList) this.weights_).getFloat(index);
+        return this.weights_.getFloat(index);
     }
 
     public int getWeightsCount() {

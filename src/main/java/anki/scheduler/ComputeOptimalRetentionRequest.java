@@ -101,7 +101,7 @@ public final class ComputeOptimalRetentionRequest extends GeneratedMessageLite<C
 
     private void addParams(float f10) {
         ensureParamsIsMutable();
-        ((Internal.FloatList) this.params_).addFloat(f10);
+        this.params_.addFloat(f10);
     }
 
     private void clearDaysToSimulate() {
@@ -145,7 +145,7 @@ public final class ComputeOptimalRetentionRequest extends GeneratedMessageLite<C
 
     private void setParams(int i, float f10) {
         ensureParamsIsMutable();
-        ((Internal.FloatList) this.params_).setFloat(i, f10);
+        this.params_.setFloat(i, f10);
     }
 
     private void setSearch(String str) {
@@ -203,11 +203,11 @@ public final class ComputeOptimalRetentionRequest extends GeneratedMessageLite<C
     }
 
     public float getWeights(int i) {
-        return ((Internal.FloatList) this.params_).getFloat(i);
+        return this.params_.getFloat(i);
     }
 
     public int getWeightsCount() {
-        return ((Internal.FloatList) this.params_).size();
+        return this.params_.size();
     }
 
     public List<Float> getWeightsList() {

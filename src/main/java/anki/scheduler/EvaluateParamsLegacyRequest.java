@@ -38,7 +38,7 @@ public final class EvaluateParamsLegacyRequest extends GeneratedMessageLite<Eval
    }
 
    public float getParams(int index) {
-      return ((Internal.FloatList) params_).getFloat(index);
+      return params_.getFloat(index);
    }
 
    private void ensureParamsIsMutable() {
@@ -49,7 +49,7 @@ public final class EvaluateParamsLegacyRequest extends GeneratedMessageLite<Eval
    }
 
    public int getParamsCount() {
-      return ((Internal.FloatList) params_).size();
+      return params_.size();
    }
 
    public List<Float> getParamsList() {
@@ -58,12 +58,12 @@ public final class EvaluateParamsLegacyRequest extends GeneratedMessageLite<Eval
 
    private void setParams(int index, float value) {
       ensureParamsIsMutable();
-      ((Internal.FloatList) params_).setFloat(index, value);
+      params_.setFloat(index, value);
    }
 
    private void addParams(float value) {
       ensureParamsIsMutable();
-      ((Internal.FloatList) params_).addFloat(value);
+      params_.addFloat(value);
    }
 
    private void addAllParams(Iterable<? extends Float> values) {

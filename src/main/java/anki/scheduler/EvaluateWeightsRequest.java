@@ -39,7 +39,7 @@ public final class EvaluateWeightsRequest extends GeneratedMessageLite<EvaluateW
 
     private void addWeights(float value) {
         ensureWeightsIsMutable();
-        ((Internal.FloatList) this.weights_).addFloat(value);
+        this.weights_.addFloat(value);
     }
 
     private void clearIgnoreRevlogsBeforeMs() {
@@ -142,7 +142,7 @@ public final class EvaluateWeightsRequest extends GeneratedMessageLite<EvaluateW
 
     private void setWeights(int index, float value) {
         ensureWeightsIsMutable();
-        ((Internal.FloatList) this.weights_).setFloat(index, value);
+        this.weights_.setFloat(index, value);
     }
 
     @Override
@@ -191,7 +191,7 @@ public final class EvaluateWeightsRequest extends GeneratedMessageLite<EvaluateW
     }
 
     public float getWeights(int index) {
-        return ((Internal.FloatList) this.weights_).getFloat(index);
+        return this.weights_.getFloat(index);
     }
 
     public int getWeightsCount() {

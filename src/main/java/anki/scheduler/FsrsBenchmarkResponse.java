@@ -37,7 +37,7 @@ public final class FsrsBenchmarkResponse extends GeneratedMessageLite<FsrsBenchm
 
   private void addParams(float value) {
     this.ensureParamsIsMutable();
-    ((Internal.FloatList) this.params_).addFloat(value);
+    this.params_.addFloat(value);
   }
 
   private void clearParams() {
@@ -75,7 +75,7 @@ public final class FsrsBenchmarkResponse extends GeneratedMessageLite<FsrsBenchm
 
   private void setParams(int index, float value) {
     this.ensureParamsIsMutable();
-    ((Internal.FloatList) this.params_).setFloat(index, value);
+    this.params_.setFloat(index, value);
   }
 
   // Dispatches protobuf runtime operations by method kind.
@@ -121,11 +121,11 @@ public final class FsrsBenchmarkResponse extends GeneratedMessageLite<FsrsBenchm
   }
 
   public float getWeights(int index) {
-    return ((Internal.FloatList) this.params_).getFloat(index);
+    return this.params_.getFloat(index);
   }
 
   public int getWeightsCount() {
-    return ((Internal.FloatList) this.params_).size();
+    return this.params_.size();
   }
 
   public List<Float> getWeightsList() {

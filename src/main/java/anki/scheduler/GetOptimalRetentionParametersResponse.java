@@ -86,27 +86,27 @@ public final class GetOptimalRetentionParametersResponse extends GeneratedMessag
 
    private void addFirstRatingProb(float value) {
       this.ensureFirstRatingProbIsMutable();
-      ((Internal.FloatList) this.firstRatingProb_).addFloat(value);
+      this.firstRatingProb_.addFloat(value);
    }
 
    private void addLearningStepTransitions(float value) {
       this.ensureLearningStepTransitionsIsMutable();
-      ((Internal.FloatList) this.learningStepTransitions_).addFloat(value);
+      this.learningStepTransitions_.addFloat(value);
    }
 
    private void addRelearningStepTransitions(float value) {
       this.ensureRelearningStepTransitionsIsMutable();
-      ((Internal.FloatList) this.relearningStepTransitions_).addFloat(value);
+      this.relearningStepTransitions_.addFloat(value);
    }
 
    private void addReviewRatingProb(float value) {
       this.ensureReviewRatingProbIsMutable();
-      ((Internal.FloatList) this.reviewRatingProb_).addFloat(value);
+      this.reviewRatingProb_.addFloat(value);
    }
 
    private void addStateRatingCosts(float value) {
       this.ensureStateRatingCostsIsMutable();
-      ((Internal.FloatList) this.stateRatingCosts_).addFloat(value);
+      this.stateRatingCosts_.addFloat(value);
    }
 
    private void clearDeckSize() {
@@ -231,7 +231,7 @@ public final class GetOptimalRetentionParametersResponse extends GeneratedMessag
 
    private void setFirstRatingProb(int index, float value) {
       this.ensureFirstRatingProbIsMutable();
-      ((Internal.FloatList) this.firstRatingProb_).setFloat(index, value);
+      this.firstRatingProb_.setFloat(index, value);
    }
 
    private void setLearnLimit(int value) {
@@ -248,7 +248,7 @@ public final class GetOptimalRetentionParametersResponse extends GeneratedMessag
 
    private void setLearningStepTransitions(int index, float value) {
       this.ensureLearningStepTransitionsIsMutable();
-      ((Internal.FloatList) this.learningStepTransitions_).setFloat(index, value);
+      this.learningStepTransitions_.setFloat(index, value);
    }
 
    private void setLossAversion(float value) {
@@ -269,7 +269,7 @@ public final class GetOptimalRetentionParametersResponse extends GeneratedMessag
 
    private void setRelearningStepTransitions(int index, float value) {
       this.ensureRelearningStepTransitionsIsMutable();
-      ((Internal.FloatList) this.relearningStepTransitions_).setFloat(index, value);
+      this.relearningStepTransitions_.setFloat(index, value);
    }
 
    private void setReviewLimit(int value) {
@@ -278,12 +278,12 @@ public final class GetOptimalRetentionParametersResponse extends GeneratedMessag
 
    private void setReviewRatingProb(int index, float value) {
       this.ensureReviewRatingProbIsMutable();
-      ((Internal.FloatList) this.reviewRatingProb_).setFloat(index, value);
+      this.reviewRatingProb_.setFloat(index, value);
    }
 
    private void setStateRatingCosts(int index, float value) {
       this.ensureStateRatingCostsIsMutable();
-      ((Internal.FloatList) this.stateRatingCosts_).setFloat(index, value);
+      this.stateRatingCosts_.setFloat(index, value);
    }
 
    public boolean hasParams() {
@@ -341,11 +341,11 @@ public final class GetOptimalRetentionParametersResponse extends GeneratedMessag
    }
 
    public float getFirstRatingProb(int index) {
-      return ((Internal.FloatList) this.firstRatingProb_).getFloat(index);
+      return this.firstRatingProb_.getFloat(index);
    }
 
    public int getFirstRatingProbCount() {
-      return ((Internal.FloatList) this.firstRatingProb_).size();
+      return this.firstRatingProb_.size();
    }
 
    public List<Float> getFirstRatingProbList() {
@@ -365,11 +365,11 @@ public final class GetOptimalRetentionParametersResponse extends GeneratedMessag
    }
 
    public float getLearningStepTransitions(int index) {
-      return ((Internal.FloatList) this.learningStepTransitions_).getFloat(index);
+      return this.learningStepTransitions_.getFloat(index);
    }
 
    public int getLearningStepTransitionsCount() {
-      return ((Internal.FloatList) this.learningStepTransitions_).size();
+      return this.learningStepTransitions_.size();
    }
 
    public List<Float> getLearningStepTransitionsList() {
@@ -393,11 +393,11 @@ public final class GetOptimalRetentionParametersResponse extends GeneratedMessag
    }
 
    public float getRelearningStepTransitions(int index) {
-      return ((Internal.FloatList) this.relearningStepTransitions_).getFloat(index);
+      return this.relearningStepTransitions_.getFloat(index);
    }
 
    public int getRelearningStepTransitionsCount() {
-      return ((Internal.FloatList) this.relearningStepTransitions_).size();
+      return this.relearningStepTransitions_.size();
    }
 
    public List<Float> getRelearningStepTransitionsList() {
@@ -409,11 +409,11 @@ public final class GetOptimalRetentionParametersResponse extends GeneratedMessag
    }
 
    public float getReviewRatingProb(int index) {
-      return ((Internal.FloatList) this.reviewRatingProb_).getFloat(index);
+      return this.reviewRatingProb_.getFloat(index);
    }
 
    public int getReviewRatingProbCount() {
-      return ((Internal.FloatList) this.reviewRatingProb_).size();
+      return this.reviewRatingProb_.size();
    }
 
    public List<Float> getReviewRatingProbList() {
@@ -421,11 +421,11 @@ public final class GetOptimalRetentionParametersResponse extends GeneratedMessag
    }
 
    public float getStateRatingCosts(int index) {
-      return ((Internal.FloatList) this.stateRatingCosts_).getFloat(index);
+      return this.stateRatingCosts_.getFloat(index);
    }
 
    public int getStateRatingCostsCount() {
-      return ((Internal.FloatList) this.stateRatingCosts_).size();
+      return this.stateRatingCosts_.size();
    }
 
    public List<Float> getStateRatingCostsList() {

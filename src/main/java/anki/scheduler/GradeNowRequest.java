@@ -41,7 +41,7 @@ public final class GradeNowRequest extends
 
     private void addCardIds(long cardId) {
         ensureCardIdsIsMutable();
-        ((Internal.LongList) this.cardIds_).addLong(cardId);
+        this.cardIds_.addLong(cardId);
     }
 
     private void clearCardIds() {
@@ -90,7 +90,7 @@ public final class GradeNowRequest extends
 
     private void setCardIds(int index, long cardId) {
         ensureCardIdsIsMutable();
-        ((Internal.LongList) this.cardIds_).setLong(index, cardId);
+        this.cardIds_.setLong(index, cardId);
     }
 
     private void setRating(CardAnswer.Rating rating) {
@@ -132,11 +132,11 @@ public final class GradeNowRequest extends
     }
 
     public long getCardIds(int index) {
-        return ((Internal.LongList) this.cardIds_).getLong(index);
+        return this.cardIds_.getLong(index);
     }
 
     public int getCardIdsCount() {
-        return ((Internal.LongList) this.cardIds_).size();
+        return this.cardIds_.size();
     }
 
     public List<Long> getCardIdsList() {

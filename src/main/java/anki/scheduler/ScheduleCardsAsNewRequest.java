@@ -36,14 +36,14 @@ public final class ScheduleCardsAsNewRequest extends
      * <code>repeated int64 card_ids = 1;</code>
      */
     public int getCardIdsCount() {
-        return ((Internal.LongList) cardIds_).size();
+        return cardIds_.size();
     }
 
     /**
      * <code>repeated int64 card_ids = 1;</code>
      */
     public long getCardIds(int index) {
-        return ((Internal.LongList) cardIds_).getLong(index);
+        return cardIds_.getLong(index);
     }
 
     private void ensureCardIdsIsMutable() {
@@ -60,7 +60,7 @@ public final class ScheduleCardsAsNewRequest extends
     private void setCardIds(
             int index, long value) {
         ensureCardIdsIsMutable();
-        ((Internal.LongList) cardIds_).setLong(index, value);
+        cardIds_.setLong(index, value);
 
     }
 
@@ -69,7 +69,7 @@ public final class ScheduleCardsAsNewRequest extends
      */
     private void addCardIds(long value) {
         ensureCardIdsIsMutable();
-        ((Internal.LongList) cardIds_).addLong(value);
+        cardIds_.addLong(value);
     }
 
     /**

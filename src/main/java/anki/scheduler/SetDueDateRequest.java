@@ -28,10 +28,10 @@ public final class SetDueDateRequest extends GeneratedMessageLite<SetDueDateRequ
         return cardIds_;
     }
     public int getCardIdsCount() {
-        return ((Internal.LongList) this.cardIds_).size();
+        return this.cardIds_.size();
     }
     public long getCardIds(int i) {
-        return ((Internal.LongList) this.cardIds_).getLong(i);
+        return this.cardIds_.getLong(i);
     }
     private int cardIdsMemoizedSerializedSize;
     // Replaces the shared immutable list with a mutable copy before any change.
@@ -44,11 +44,11 @@ public final class SetDueDateRequest extends GeneratedMessageLite<SetDueDateRequ
     private void setCardIds(
         int index, long value) {
         ensureCardIdsIsMutable();
-        ((Internal.LongList) this.cardIds_).setLong(index, value);
+        this.cardIds_.setLong(index, value);
     }
     private void addCardIds(long value) {
         ensureCardIdsIsMutable();
-        ((Internal.LongList) this.cardIds_).addLong(value);
+        this.cardIds_.addLong(value);
     }
     private void addAllCardIds(
             Iterable<? extends Long> values) {

@@ -28,10 +28,10 @@ public final class SimulateFsrsReviewRequest extends GeneratedMessageLite<Simula
         return params_;
     }
     public int getWeightsCount() {
-        return ((Internal.FloatList) this.params_).size();
+        return this.params_.size();
     }
     public float getWeights(int i) {
-        return ((Internal.FloatList) this.params_).getFloat(i);
+        return this.params_.getFloat(i);
     }
     private int paramsMemoizedSerializedSize;
     // Replaces the shared immutable list with a mutable copy before any change.
@@ -44,11 +44,11 @@ public final class SimulateFsrsReviewRequest extends GeneratedMessageLite<Simula
     private void setParams(
         int index, float value) {
         ensureParamsIsMutable();
-        ((Internal.FloatList) this.params_).setFloat(index, value);
+        this.params_.setFloat(index, value);
     }
     private void addParams(float value) {
         ensureParamsIsMutable();
-        ((Internal.FloatList) this.params_).addFloat(value);
+        this.params_.addFloat(value);
     }
     private void addAllParams(
             Iterable<? extends Float> values) {
@@ -172,10 +172,10 @@ public final class SimulateFsrsReviewRequest extends GeneratedMessageLite<Simula
         return easyDaysPercentages_;
     }
     public int getEasyDaysPercentagesCount() {
-        return ((Internal.FloatList) this.easyDaysPercentages_).size();
+        return this.easyDaysPercentages_.size();
     }
     public float getEasyDaysPercentages(int i) {
-        return ((Internal.FloatList) this.easyDaysPercentages_).getFloat(i);
+        return this.easyDaysPercentages_.getFloat(i);
     }
     private int easyDaysPercentagesMemoizedSerializedSize;
     // Replaces the shared immutable list with a mutable copy before any change.
@@ -188,11 +188,11 @@ public final class SimulateFsrsReviewRequest extends GeneratedMessageLite<Simula
     private void setEasyDaysPercentages(
         int index, float value) {
         ensureEasyDaysPercentagesIsMutable();
-        ((Internal.FloatList) this.easyDaysPercentages_).setFloat(index, value);
+        this.easyDaysPercentages_.setFloat(index, value);
     }
     private void addEasyDaysPercentages(float value) {
         ensureEasyDaysPercentagesIsMutable();
-        ((Internal.FloatList) this.easyDaysPercentages_).addFloat(value);
+        this.easyDaysPercentages_.addFloat(value);
     }
     private void addAllEasyDaysPercentages(
             Iterable<? extends Float> values) {

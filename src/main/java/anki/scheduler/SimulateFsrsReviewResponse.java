@@ -29,15 +29,15 @@ public final class SimulateFsrsReviewResponse extends GeneratedMessageLite<Simul
 
     private void addAccumulatedKnowledgeAcquisition(float value) {
         ensureAccumulatedKnowledgeAcquisitionIsMutable();
-        ((Internal.FloatList) accumulatedKnowledgeAcquisition_).addFloat(value);
+        accumulatedKnowledgeAcquisition_.addFloat(value);
     }
 
     public float getAccumulatedKnowledgeAcquisition(int index) {
-        return ((Internal.FloatList) accumulatedKnowledgeAcquisition_).getFloat(index);
+        return accumulatedKnowledgeAcquisition_.getFloat(index);
     }
 
     public int getAccumulatedKnowledgeAcquisitionCount() {
-        return ((Internal.FloatList) accumulatedKnowledgeAcquisition_).size();
+        return accumulatedKnowledgeAcquisition_.size();
     }
 
     public List<Float> getAccumulatedKnowledgeAcquisitionList() {
@@ -64,7 +64,7 @@ public final class SimulateFsrsReviewResponse extends GeneratedMessageLite<Simul
 
     private void setAccumulatedKnowledgeAcquisition(int index, float value) {
         ensureAccumulatedKnowledgeAcquisitionIsMutable();
-        ((Internal.FloatList) accumulatedKnowledgeAcquisition_).setFloat(index, value);
+        accumulatedKnowledgeAcquisition_.setFloat(index, value);
     }
 
     public static final int DAILY_REVIEW_COUNT_FIELD_NUMBER = 2;
@@ -72,15 +72,15 @@ public final class SimulateFsrsReviewResponse extends GeneratedMessageLite<Simul
 
     private void addDailyReviewCount(int value) {
         ensureDailyReviewCountIsMutable();
-        ((Internal.IntList) dailyReviewCount_).addInt(value);
+        dailyReviewCount_.addInt(value);
     }
 
     public int getDailyReviewCount(int index) {
-        return ((Internal.IntList) dailyReviewCount_).getInt(index);
+        return dailyReviewCount_.getInt(index);
     }
 
     public int getDailyReviewCountCount() {
-        return ((Internal.IntList) dailyReviewCount_).size();
+        return dailyReviewCount_.size();
     }
 
     public List<Integer> getDailyReviewCountList() {
@@ -105,7 +105,7 @@ public final class SimulateFsrsReviewResponse extends GeneratedMessageLite<Simul
 
     private void setDailyReviewCount(int index, int value) {
         ensureDailyReviewCountIsMutable();
-        ((Internal.IntList) dailyReviewCount_).setInt(index, value);
+        dailyReviewCount_.setInt(index, value);
     }
 
     public static final int DAILY_NEW_COUNT_FIELD_NUMBER = 3;
@@ -113,15 +113,15 @@ public final class SimulateFsrsReviewResponse extends GeneratedMessageLite<Simul
 
     private void addDailyNewCount(int value) {
         ensureDailyNewCountIsMutable();
-        ((Internal.IntList) dailyNewCount_).addInt(value);
+        dailyNewCount_.addInt(value);
     }
 
     public int getDailyNewCount(int index) {
-        return ((Internal.IntList) dailyNewCount_).getInt(index);
+        return dailyNewCount_.getInt(index);
     }
 
     public int getDailyNewCountCount() {
-        return ((Internal.IntList) dailyNewCount_).size();
+        return dailyNewCount_.size();
     }
 
     public List<Integer> getDailyNewCountList() {
@@ -146,7 +146,7 @@ public final class SimulateFsrsReviewResponse extends GeneratedMessageLite<Simul
 
     private void setDailyNewCount(int index, int value) {
         ensureDailyNewCountIsMutable();
-        ((Internal.IntList) dailyNewCount_).setInt(index, value);
+        dailyNewCount_.setInt(index, value);
     }
 
     public static final int DAILY_TIME_COST_FIELD_NUMBER = 4;
@@ -154,15 +154,15 @@ public final class SimulateFsrsReviewResponse extends GeneratedMessageLite<Simul
 
     private void addDailyTimeCost(float value) {
         ensureDailyTimeCostIsMutable();
-        ((Internal.FloatList) dailyTimeCost_).addFloat(value);
+        dailyTimeCost_.addFloat(value);
     }
 
     public float getDailyTimeCost(int index) {
-        return ((Internal.FloatList) dailyTimeCost_).getFloat(index);
+        return dailyTimeCost_.getFloat(index);
     }
 
     public int getDailyTimeCostCount() {
-        return ((Internal.FloatList) dailyTimeCost_).size();
+        return dailyTimeCost_.size();
     }
 
     public List<Float> getDailyTimeCostList() {
@@ -187,7 +187,7 @@ public final class SimulateFsrsReviewResponse extends GeneratedMessageLite<Simul
 
     private void setDailyTimeCost(int index, float value) {
         ensureDailyTimeCostIsMutable();
-        ((Internal.FloatList) dailyTimeCost_).setFloat(index, value);
+        dailyTimeCost_.setFloat(index, value);
     }
 
     public static SimulateFsrsReviewResponse parseFrom(

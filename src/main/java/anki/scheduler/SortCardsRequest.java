@@ -45,7 +45,7 @@ public final class SortCardsRequest extends GeneratedMessageLite<SortCardsReques
 
     private void addCardIds(long value) {
         this.ensureCardIdsIsMutable();
-        ((Internal.LongList)this.cardIds_).addLong(value);
+        this.cardIds_.addLong(value);
     }
 
     private void clearCardIds() {
@@ -69,9 +69,9 @@ public final class SortCardsRequest extends GeneratedMessageLite<SortCardsReques
     }
 
     private void ensureCardIdsIsMutable() {
-        final Internal.LongList cardIds_ = (Internal.LongList)this.cardIds_;
+        final Internal.LongList cardIds_ = this.cardIds_;
         if (!cardIds_.isModifiable()) {
-            this.cardIds_ = GeneratedMessageLite.mutableCopy((Internal.LongList)cardIds_);
+            this.cardIds_ = GeneratedMessageLite.mutableCopy(cardIds_);
         }
     }
 
@@ -117,7 +117,7 @@ public final class SortCardsRequest extends GeneratedMessageLite<SortCardsReques
 
     private void setCardIds(final int index, final long value) {
         this.ensureCardIdsIsMutable();
-        ((Internal.LongList)this.cardIds_).setLong(index, value);
+        this.cardIds_.setLong(index, value);
     }
 
     private void setRandomize(final boolean randomize_) {
@@ -174,11 +174,11 @@ public final class SortCardsRequest extends GeneratedMessageLite<SortCardsReques
     }
 
     public long getCardIds(final int index) {
-        return ((Internal.LongList)this.cardIds_).getLong(index);
+        return this.cardIds_.getLong(index);
     }
 
     public int getCardIdsCount() {
-        return ((Internal.LongList)this.cardIds_).size();
+        return this.cardIds_.size();
     }
 
     public List<Long> getCardIdsList() {

@@ -45,7 +45,7 @@ public final class FindAndReplaceRequest extends
      * <code>repeated int64 nids = 1;</code>
      */
     public long getNids(int index) {
-        return ((Internal.LongList) nids_).getLong(index);
+        return nids_.getLong(index);
     }
 
     private int nidsMemoizedSerializedSize = -1;
@@ -56,7 +56,7 @@ public final class FindAndReplaceRequest extends
     private void setNids(
             int index, long value) {
         ensureNidsIsMutable();
-        ((Internal.LongList) nids_).setLong(index, value);
+        nids_.setLong(index, value);
     }
 
     /**
@@ -64,7 +64,7 @@ public final class FindAndReplaceRequest extends
      */
     private void addNids(long value) {
         ensureNidsIsMutable();
-        ((Internal.LongList) nids_).addLong(value);
+        nids_.addLong(value);
     }
 
     /**

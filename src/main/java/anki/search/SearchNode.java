@@ -1225,11 +1225,11 @@ public final class SearchNode extends GeneratedMessageLite<SearchNode, SearchNod
     }
 
     public int getIdsCount() {
-      return ((Internal.LongList) ids_).size();
+      return ids_.size();
     }
 
     public long getIds(int index) {
-      return ((Internal.LongList) ids_).getLong(index);
+      return ids_.getLong(index);
     }
     private void ensureIdsIsMutable() {
       Internal.LongList tmp = ids_;
@@ -1242,12 +1242,12 @@ public final class SearchNode extends GeneratedMessageLite<SearchNode, SearchNod
     private void setIds(
             int index, long value) {
       ensureIdsIsMutable();
-      ((Internal.LongList) ids_).setLong(index, value);
+      ids_.setLong(index, value);
     }
 
     private void addIds(long value) {
       ensureIdsIsMutable();
-      ((Internal.LongList) ids_).addLong(value);
+      ids_.addLong(value);
     }
 
     private void addAllIds(

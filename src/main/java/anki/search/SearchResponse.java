@@ -34,7 +34,7 @@ public final class SearchResponse extends GeneratedMessageLite<SearchResponse, S
 
     private void addIds(long value) {
         ensureIdsIsMutable();
-        ((Internal.LongList) this.ids_).addLong(value);
+        this.ids_.addLong(value);
     }
 
     private void clearIds() {
@@ -70,7 +70,7 @@ public final class SearchResponse extends GeneratedMessageLite<SearchResponse, S
 
     private void setIds(int index, long value) {
         ensureIdsIsMutable();
-        ((Internal.LongList) this.ids_).setLong(index, value);
+        this.ids_.setLong(index, value);
     }
 
     @Override
@@ -111,11 +111,11 @@ public final class SearchResponse extends GeneratedMessageLite<SearchResponse, S
     }
 
     public long getIds(int index) {
-        return ((Internal.LongList) this.ids_).getLong(index);
+        return this.ids_.getLong(index);
     }
 
     public int getIdsCount() {
-        return ((Internal.LongList) this.ids_).size();
+        return this.ids_.size();
     }
 
     public List<Long> getIdsList() {

@@ -44,7 +44,7 @@ public final class FindAndReplaceTagRequest extends GeneratedMessageLite<FindAnd
 
 	private void addNoteIds(final long noteId) {
 		this.ensureNoteIdsIsMutable();
-		((Internal.LongList) this.noteIds_).addLong(noteId);
+		this.noteIds_.addLong(noteId);
 	}
 
 	private void clearMatchCase() {
@@ -124,7 +124,7 @@ public final class FindAndReplaceTagRequest extends GeneratedMessageLite<FindAnd
 
 	private void setNoteIds(final int index, final long noteId) {
 		this.ensureNoteIdsIsMutable();
-		((Internal.LongList) this.noteIds_).setLong(index, noteId);
+		this.noteIds_.setLong(index, noteId);
 	}
 
 	private void setRegex(final boolean regex_) {
@@ -193,11 +193,11 @@ public final class FindAndReplaceTagRequest extends GeneratedMessageLite<FindAnd
 	}
 
 	public long getNoteIds(final int index) {
-		return ((Internal.LongList) this.noteIds_).getLong(index);
+		return this.noteIds_.getLong(index);
 	}
 
 	public int getNoteIdsCount() {
-		return ((Internal.LongList) this.noteIds_).size();
+		return this.noteIds_.size();
 	}
 
 	public List<Long> getNoteIdsList() {

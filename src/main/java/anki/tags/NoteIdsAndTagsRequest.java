@@ -39,7 +39,7 @@ public final class NoteIdsAndTagsRequest extends GeneratedMessageLite<NoteIdsAnd
 
 	private void addNoteIds(long value) {
 		this.ensureNoteIdsIsMutable();
-		((Internal.LongList) this.noteIds_).addLong(value);
+		this.noteIds_.addLong(value);
 	}
 
 	private void clearNoteIds() {
@@ -134,7 +134,7 @@ public final class NoteIdsAndTagsRequest extends GeneratedMessageLite<NoteIdsAnd
 
 	private void setNoteIds(int index, long value) {
 		this.ensureNoteIdsIsMutable();
-		((Internal.LongList) this.noteIds_).setLong(index, value);
+		this.noteIds_.setLong(index, value);
 	}
 
 	private void setTags(String tags) {
@@ -183,11 +183,11 @@ public final class NoteIdsAndTagsRequest extends GeneratedMessageLite<NoteIdsAnd
 	}
 
 	public long getNoteIds(int index) {
-		return ((Internal.LongList) this.noteIds_).getLong(index);
+		return this.noteIds_.getLong(index);
 	}
 
 	public int getNoteIdsCount() {
-		return ((Internal.LongList) this.noteIds_).size();
+		return this.noteIds_.size();
 	}
 
 	public List<Long> getNoteIdsList() {
