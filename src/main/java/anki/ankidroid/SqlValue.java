@@ -194,8 +194,7 @@ public final class SqlValue extends GeneratedMessageLite<SqlValue, SqlValue.Buil
     }
 
     public String getStringValue() {
-        String value = this.dataCase_ == 1 ? (String)this.data_ : "";
-        return value;
+        return this.dataCase_ == 1 ? (String)this.data_ : "";
     }
 
     public ByteString getStringValueBytes() {

@@ -203,8 +203,7 @@ public final class BackendError extends GeneratedMessageLite<BackendError, Backe
     }
 
     public boolean hasHelpPage() {
-        int i = this.bitField0_;
-        return (i & 1) != 0;
+        return (this.bitField0_ & 1) != 0;
     }
 
     public int getHelpPageValue() {

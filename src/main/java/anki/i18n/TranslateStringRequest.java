@@ -150,24 +150,19 @@ public final class TranslateStringRequest extends GeneratedMessageLite<Translate
    // Runtime requests are dispatched by the method kind.
    @Override
    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-      Object p0;
       switch (method) {
          case GET_MEMOIZED_IS_INITIALIZED:
             return (byte)1;
          case BUILD_MESSAGE_INFO:
             Object[] objects = new Object[]{"moduleIndex_", "messageIndex_", "args_", ArgsDefaultEntryHolder.defaultEntry};
             String info = "\0\u0003\0\0\u0001\u0003\u0003\u0001\0\0\u0001\u000b\u0002\u000b\u00032";
-            p0 = newMessageInfo(DEFAULT_INSTANCE, info, objects);
-            return p0;
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
          case NEW_MUTABLE_INSTANCE:
-            p0 = new TranslateStringRequest();
-            return p0;
+            return new TranslateStringRequest();
          case NEW_BUILDER:
-            p0 = new TranslateStringRequest.Builder(DEFAULT_INSTANCE);
-            return p0;
+            return new TranslateStringRequest.Builder(DEFAULT_INSTANCE);
          case GET_DEFAULT_INSTANCE:
-            p0 = DEFAULT_INSTANCE;
-            return p0;
+            return DEFAULT_INSTANCE;
          case GET_PARSER:
             Parser parser = PARSER;
             if (parser == null) {

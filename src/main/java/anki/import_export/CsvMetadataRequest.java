@@ -186,23 +186,19 @@ public final class CsvMetadataRequest extends GeneratedMessageLite<CsvMetadataRe
     }
 
     public boolean hasDeckId() {
-        boolean has = (bitField0_ & 4) != 0;
-        return has;
+        return (bitField0_ & 4) != 0;
     }
 
     public boolean hasDelimiter() {
-        boolean has = (bitField0_ & 1) != 0;
-        return has;
+        return (bitField0_ & 1) != 0;
     }
 
     public boolean hasIsHtml() {
-        boolean has = (bitField0_ & 8) != 0;
-        return has;
+        return (bitField0_ & 8) != 0;
     }
 
     public boolean hasNotetypeId() {
-        boolean has = (bitField0_ & 2) != 0;
-        return has;
+        return (bitField0_ & 2) != 0;
     }
 
     public static CsvMetadataRequest.Builder newBuilder(CsvMetadataRequest csvMetadataRequest) {

@@ -170,11 +170,7 @@ public final class ImportCsvRequest extends GeneratedMessageLite<ImportCsvReques
      * <code>.anki.import_export.CsvMetadata metadata = 2;</code>
      */
     public boolean hasMetadata() {
-        boolean z = true;
-        if ((this.bitField0_ & 1) == 0) {
-            z = false;
-        }
-        return z;
+        return (this.bitField0_ & 1) != 0;
     }
 
     public static ImportCsvRequest.Builder

@@ -1296,13 +1296,7 @@ public final class ImportResponse extends GeneratedMessageLite<ImportResponse, I
         }
 
         public boolean hasId() {
-            int bits = bitField0_;
-            boolean present = true;
-            if ((bits & 1) != 1) {
-                present = false;
-            }
-
-            return present;
+            return (bitField0_ & 1) != 0;
         }
 
         public static Note.Builder newBuilder(Note prototype) {
@@ -1564,23 +1558,11 @@ public final class ImportResponse extends GeneratedMessageLite<ImportResponse, I
     }
 
     public boolean hasChanges() {
-        int bit = bitField0_ & 1;
-        boolean present = true;
-        if (bit != 1) {
-            present = false;
-        }
-
-        return present;
+        return (bitField0_ & 1) != 0;
     }
 
     public boolean hasLog() {
-        int bits = bitField0_;
-        boolean present = true;
-        if ((bits & 2) != 2) {
-            present = false;
-        }
-
-        return present;
+        return (bitField0_ & 2) != 0;
     }
 
     public static ImportResponse.Builder newBuilder(ImportResponse prototype) {

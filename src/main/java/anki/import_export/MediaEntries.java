@@ -536,11 +536,7 @@ public final class MediaEntries extends GeneratedMessageLite<MediaEntries, Media
          * <code>optional uint32 legacy_zip_filename = 255;</code>
          */
         public boolean hasLegacyZipFilename() {
-            boolean z = true;
-            if ((this.bitField0_ & 1) == 0) {
-                z = false;
-            }
-            return z;
+            return (this.bitField0_ & 1) != 0;
         }
     
         /**
