@@ -28,9 +28,9 @@ public final class GetActiveSequenceNumbersResponse extends GeneratedMessageLite
         AbstractMessageLite.addAll(iterable, this.numbers_);
     }
 
-    private void addNumbers(int i8) {
+    private void addNumbers(int value) {
         ensureNumbersIsMutable();
-        ((IntList) this.numbers_).addInt(i8);
+        ((IntList) this.numbers_).addInt(value);
     }
 
     private void clearNumbers() {
@@ -64,13 +64,13 @@ public final class GetActiveSequenceNumbersResponse extends GeneratedMessageLite
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setNumbers(int i8, int i9) {
+    private void setNumbers(int index, int value) {
         ensureNumbersIsMutable();
-        ((IntList) this.numbers_).set(i8, i9);
+        ((IntList) this.numbers_).set(index, value);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
@@ -99,8 +99,8 @@ public final class GetActiveSequenceNumbersResponse extends GeneratedMessageLite
         }
     }
 
-    public int getNumbers(int i8) {
-        return ((IntList) this.numbers_).getInt(i8);
+    public int getNumbers(int index) {
+        return ((IntList) this.numbers_).getInt(index);
     }
 
     public int getNumbersCount() {
@@ -175,9 +175,9 @@ public final class GetActiveSequenceNumbersResponse extends GeneratedMessageLite
             return this;
         }
 
-        public Builder addNumbers(int i8) {
+        public Builder addNumbers(int value) {
             copyOnWrite();
-            instance.addNumbers(i8);
+            instance.addNumbers(value);
             return this;
         }
 
@@ -187,15 +187,15 @@ public final class GetActiveSequenceNumbersResponse extends GeneratedMessageLite
             return this;
         }
 
-        public Builder setNumbers(int i8, int i9) {
+        public Builder setNumbers(int index, int value) {
             copyOnWrite();
-            instance.setNumbers(i8, i9);
+            instance.setNumbers(index, value);
             return this;
         }
 
         @Override
-        public int getNumbers(int i8) {
-            return instance.getNumbers(i8);
+        public int getNumbers(int index) {
+            return instance.getNumbers(index);
         }
 
         @Override

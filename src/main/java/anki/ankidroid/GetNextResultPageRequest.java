@@ -29,16 +29,16 @@ public final class GetNextResultPageRequest extends GeneratedMessageLite<GetNext
         this.sequence_ = 0;
     }
 
-    public static void setIndexOf(GetNextResultPageRequest getNextResultPageRequest, long j8) {
-        getNextResultPageRequest.setIndex(j8);
+    public static void setIndexOf(GetNextResultPageRequest getNextResultPageRequest, long value) {
+        getNextResultPageRequest.setIndex(value);
     }
 
     public static GetNextResultPageRequest getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static void setSequenceOf(GetNextResultPageRequest getNextResultPageRequest, int i8) {
-        getNextResultPageRequest.setSequence(i8);
+    public static void setSequenceOf(GetNextResultPageRequest getNextResultPageRequest, int value) {
+        getNextResultPageRequest.setSequence(value);
     }
 
     public static GetNextResultPageRequest.Builder newBuilder() {
@@ -57,16 +57,16 @@ public final class GetNextResultPageRequest extends GeneratedMessageLite<GetNext
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setIndex(long j8) {
-        this.index_ = j8;
+    private void setIndex(long value) {
+        this.index_ = value;
     }
 
-    private void setSequence(int i8) {
-        this.sequence_ = i8;
+    private void setSequence(int value) {
+        this.sequence_ = value;
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
@@ -173,15 +173,15 @@ public final class GetNextResultPageRequest extends GeneratedMessageLite<GetNext
             return this;
         }
 
-        public Builder setIndex(long j8) {
+        public Builder setIndex(long value) {
             copyOnWrite();
-            instance.setIndex(j8);
+            instance.setIndex(value);
             return this;
         }
 
-        public Builder setSequence(int i8) {
+        public Builder setSequence(int value) {
             copyOnWrite();
-            instance.setSequence(i8);
+            instance.setSequence(value);
             return this;
         }
 

@@ -69,29 +69,29 @@ public final class SchedTimingTodayLegacyRequest extends GeneratedMessageLite<Sc
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setCreatedMinsWest(int i8) {
+    private void setCreatedMinsWest(int value) {
         this.bitField0_ |= 1;
-        this.createdMinsWest_ = i8;
+        this.createdMinsWest_ = value;
     }
 
-    private void setCreatedSecs(long j8) {
-        this.createdSecs_ = j8;
+    private void setCreatedSecs(long value) {
+        this.createdSecs_ = value;
     }
 
-    private void setNowMinsWest(int i8) {
-        this.nowMinsWest_ = i8;
+    private void setNowMinsWest(int value) {
+        this.nowMinsWest_ = value;
     }
 
-    private void setNowSecs(long j8) {
-        this.nowSecs_ = j8;
+    private void setNowSecs(long value) {
+        this.nowSecs_ = value;
     }
 
-    private void setRolloverHour(int i8) {
-        this.rolloverHour_ = i8;
+    private void setRolloverHour(int value) {
+        this.rolloverHour_ = value;
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
@@ -233,33 +233,33 @@ public final class SchedTimingTodayLegacyRequest extends GeneratedMessageLite<Sc
             return this;
         }
 
-        public Builder setCreatedMinsWest(int i8) {
+        public Builder setCreatedMinsWest(int value) {
             copyOnWrite();
-            instance.setCreatedMinsWest(i8);
+            instance.setCreatedMinsWest(value);
             return this;
         }
 
-        public Builder setCreatedSecs(long j8) {
+        public Builder setCreatedSecs(long value) {
             copyOnWrite();
-            instance.setCreatedSecs(j8);
+            instance.setCreatedSecs(value);
             return this;
         }
 
-        public Builder setNowMinsWest(int i8) {
+        public Builder setNowMinsWest(int value) {
             copyOnWrite();
-            instance.setNowMinsWest(i8);
+            instance.setNowMinsWest(value);
             return this;
         }
 
-        public Builder setNowSecs(long j8) {
+        public Builder setNowSecs(long value) {
             copyOnWrite();
-            instance.setNowSecs(j8);
+            instance.setNowSecs(value);
             return this;
         }
 
-        public Builder setRolloverHour(int i8) {
+        public Builder setRolloverHour(int value) {
             copyOnWrite();
-            instance.setRolloverHour(i8);
+            instance.setRolloverHour(value);
             return this;
         }
 

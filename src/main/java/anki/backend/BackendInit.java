@@ -33,10 +33,10 @@ public final class BackendInit extends GeneratedMessageLite<BackendInit, Backend
         AbstractMessageLite.addAll(iterable, preferredLangs_);
     }
 
-    private void addPreferredLangs(String str) {
-        str.getClass();
+    private void addPreferredLangs(String value) {
+        value.getClass();
         ensurePreferredLangsIsMutable();
-        preferredLangs_.add(str);
+        preferredLangs_.add(value);
     }
 
     private void addPreferredLangsBytes(ByteString byteString) {
@@ -91,9 +91,9 @@ public final class BackendInit extends GeneratedMessageLite<BackendInit, Backend
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setLocaleFolderPath(String str) {
-        str.getClass();
-        localeFolderPath_ = str;
+    private void setLocaleFolderPath(String value) {
+        value.getClass();
+        localeFolderPath_ = value;
     }
 
     private void setLocaleFolderPathBytes(ByteString byteString) {
@@ -101,17 +101,17 @@ public final class BackendInit extends GeneratedMessageLite<BackendInit, Backend
         localeFolderPath_ = byteString.toStringUtf8();
     }
 
-    private void setPreferredLangs(int i, String str) {
-        str.getClass();
+    private void setPreferredLangs(int i, String value) {
+        value.getClass();
         ensurePreferredLangsIsMutable();
-        preferredLangs_.set(i, str);
+        preferredLangs_.set(i, value);
     }
 
-    private void setServer(boolean z) {
-        server_ = z;
+    private void setServer(boolean value) {
+        server_ = value;
     }
 
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         Parser parser;
         // Dispatch on the requested method
         switch (methodToInvoke) {
@@ -236,9 +236,9 @@ public final class BackendInit extends GeneratedMessageLite<BackendInit, Backend
             return this;
         }
 
-        public Builder addPreferredLangs(String str) {
+        public Builder addPreferredLangs(String value) {
             copyOnWrite();
-            instance.addPreferredLangs(str);
+            instance.addPreferredLangs(value);
             return this;
         }
 
@@ -266,9 +266,9 @@ public final class BackendInit extends GeneratedMessageLite<BackendInit, Backend
             return this;
         }
 
-        public Builder setLocaleFolderPath(String str) {
+        public Builder setLocaleFolderPath(String value) {
             copyOnWrite();
-            instance.setLocaleFolderPath(str);
+            instance.setLocaleFolderPath(value);
             return this;
         }
 
@@ -278,15 +278,15 @@ public final class BackendInit extends GeneratedMessageLite<BackendInit, Backend
             return this;
         }
 
-        public Builder setPreferredLangs(int i, String str) {
+        public Builder setPreferredLangs(int i, String value) {
             copyOnWrite();
-            instance.setPreferredLangs(i, str);
+            instance.setPreferredLangs(i, value);
             return this;
         }
 
-        public Builder setServer(boolean z) {
+        public Builder setServer(boolean value) {
             copyOnWrite();
-            instance.setServer(z);
+            instance.setServer(value);
             return this;
         }
 

@@ -31,10 +31,10 @@ public final class I18nBackendInit extends GeneratedMessageLite<I18nBackendInit,
         AbstractMessageLite.addAll(iterable, preferredLangs_);
     }
 
-    private void addPreferredLangs(String str) {
-        str.getClass();
+    private void addPreferredLangs(String value) {
+        value.getClass();
         ensurePreferredLangsIsMutable();
-        preferredLangs_.add(str);
+        preferredLangs_.add(value);
     }
 
     private void addPreferredLangsBytes(ByteString byteString) {
@@ -80,9 +80,9 @@ public final class I18nBackendInit extends GeneratedMessageLite<I18nBackendInit,
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setLocaleFolderPath(String str) {
-        str.getClass();
-        localeFolderPath_ = str;
+    private void setLocaleFolderPath(String value) {
+        value.getClass();
+        localeFolderPath_ = value;
     }
 
     private void setLocaleFolderPathBytes(ByteString byteString) {
@@ -90,13 +90,13 @@ public final class I18nBackendInit extends GeneratedMessageLite<I18nBackendInit,
         localeFolderPath_ = byteString.toStringUtf8();
     }
 
-    private void setPreferredLangs(int i, String str) {
-        str.getClass();
+    private void setPreferredLangs(int i, String value) {
+        value.getClass();
         ensurePreferredLangsIsMutable();
-        preferredLangs_.set(i, str);
+        preferredLangs_.set(i, value);
     }
 
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         Parser parser;
         // Dispatch on the requested method
         switch (methodToInvoke) {
@@ -217,9 +217,9 @@ public final class I18nBackendInit extends GeneratedMessageLite<I18nBackendInit,
             return this;
         }
 
-        public Builder addPreferredLangs(String str) {
+        public Builder addPreferredLangs(String value) {
             copyOnWrite();
-            instance.addPreferredLangs(str);
+            instance.addPreferredLangs(value);
             return this;
         }
 
@@ -241,9 +241,9 @@ public final class I18nBackendInit extends GeneratedMessageLite<I18nBackendInit,
             return this;
         }
 
-        public Builder setLocaleFolderPath(String str) {
+        public Builder setLocaleFolderPath(String value) {
             copyOnWrite();
-            instance.setLocaleFolderPath(str);
+            instance.setLocaleFolderPath(value);
             return this;
         }
 
@@ -253,9 +253,9 @@ public final class I18nBackendInit extends GeneratedMessageLite<I18nBackendInit,
             return this;
         }
 
-        public Builder setPreferredLangs(int i, String str) {
+        public Builder setPreferredLangs(int i, String value) {
             copyOnWrite();
-            instance.setPreferredLangs(i, str);
+            instance.setPreferredLangs(i, value);
             return this;
         }
 

@@ -42,10 +42,10 @@ public final class RenderedTemplateReplacement extends GeneratedMessageLite<Rend
         AbstractMessageLite.addAll(iterable, this.filters_);
     }
 
-    private void addFilters(String str) {
-        str.getClass();
+    private void addFilters(String value) {
+        value.getClass();
         ensureFiltersIsMutable();
-        this.filters_.add(str);
+        this.filters_.add(value);
     }
 
     private void addFiltersBytes(ByteString bytes) {
@@ -93,9 +93,9 @@ public final class RenderedTemplateReplacement extends GeneratedMessageLite<Rend
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setCurrentText(String str) {
-        str.getClass();
-        this.currentText_ = str;
+    private void setCurrentText(String value) {
+        value.getClass();
+        this.currentText_ = value;
     }
 
     private void setCurrentTextBytes(ByteString bytes) {
@@ -103,9 +103,9 @@ public final class RenderedTemplateReplacement extends GeneratedMessageLite<Rend
         this.currentText_ = bytes.toStringUtf8();
     }
 
-    private void setFieldName(String str) {
-        str.getClass();
-        this.fieldName_ = str;
+    private void setFieldName(String value) {
+        value.getClass();
+        this.fieldName_ = value;
     }
 
     private void setFieldNameBytes(ByteString bytes) {
@@ -113,14 +113,14 @@ public final class RenderedTemplateReplacement extends GeneratedMessageLite<Rend
         this.fieldName_ = bytes.toStringUtf8();
     }
 
-    private void setFilters(int i, String str) {
-        str.getClass();
+    private void setFilters(int i, String value) {
+        value.getClass();
         ensureFiltersIsMutable();
-        this.filters_.set(i, str);
+        this.filters_.set(i, value);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         if (method != MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) {
             if (method != MethodToInvoke.BUILD_MESSAGE_INFO) {
                 if (method != MethodToInvoke.NEW_MUTABLE_INSTANCE) {
@@ -243,9 +243,9 @@ public final class RenderedTemplateReplacement extends GeneratedMessageLite<Rend
             return this;
         }
 
-        public Builder addFilters(String str) {
+        public Builder addFilters(String value) {
             copyOnWrite();
-            instance.addFilters(str);
+            instance.addFilters(value);
             return this;
         }
 
@@ -273,9 +273,9 @@ public final class RenderedTemplateReplacement extends GeneratedMessageLite<Rend
             return this;
         }
 
-        public Builder setCurrentText(String str) {
+        public Builder setCurrentText(String value) {
             copyOnWrite();
-            instance.setCurrentText(str);
+            instance.setCurrentText(value);
             return this;
         }
 
@@ -285,9 +285,9 @@ public final class RenderedTemplateReplacement extends GeneratedMessageLite<Rend
             return this;
         }
 
-        public Builder setFieldName(String str) {
+        public Builder setFieldName(String value) {
             copyOnWrite();
-            instance.setFieldName(str);
+            instance.setFieldName(value);
             return this;
         }
 
@@ -297,9 +297,9 @@ public final class RenderedTemplateReplacement extends GeneratedMessageLite<Rend
             return this;
         }
 
-        public Builder setFilters(int i, String str) {
+        public Builder setFilters(int i, String value) {
             copyOnWrite();
-            instance.setFilters(i, str);
+            instance.setFilters(i, value);
             return this;
         }
 

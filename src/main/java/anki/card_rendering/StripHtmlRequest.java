@@ -67,9 +67,9 @@ public final class StripHtmlRequest extends GeneratedMessageLite<StripHtmlReques
         this.mode_ = i;
     }
 
-    private void setText(String str) {
-        str.getClass();
-        this.text_ = str;
+    private void setText(String value) {
+        value.getClass();
+        this.text_ = value;
     }
 
     private void setTextBytes(ByteString bytes) {
@@ -78,7 +78,7 @@ public final class StripHtmlRequest extends GeneratedMessageLite<StripHtmlReques
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         if (method != MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) {
             if (method != MethodToInvoke.BUILD_MESSAGE_INFO) {
                 if (method != MethodToInvoke.NEW_MUTABLE_INSTANCE) {
@@ -260,9 +260,9 @@ public final class StripHtmlRequest extends GeneratedMessageLite<StripHtmlReques
             return this;
         }
 
-        public Builder setText(String str) {
+        public Builder setText(String value) {
             copyOnWrite();
-            instance.setText(str);
+            instance.setText(value);
             return this;
         }
 

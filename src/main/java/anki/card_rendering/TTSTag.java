@@ -51,10 +51,10 @@ public final class TTSTag extends GeneratedMessageLite<TTSTag, TTSTag.Builder> i
         AbstractMessageLite.addAll(iterable, this.voices_);
     }
 
-    private void addOtherArgs(String str) {
-        str.getClass();
+    private void addOtherArgs(String value) {
+        value.getClass();
         ensureOtherArgsIsMutable();
-        this.otherArgs_.add(str);
+        this.otherArgs_.add(value);
     }
 
     private void addOtherArgsBytes(ByteString bytes) {
@@ -63,10 +63,10 @@ public final class TTSTag extends GeneratedMessageLite<TTSTag, TTSTag.Builder> i
         this.otherArgs_.add(bytes.toStringUtf8());
     }
 
-    private void addVoices(String str) {
-        str.getClass();
+    private void addVoices(String value) {
+        value.getClass();
         ensureVoicesIsMutable();
-        this.voices_.add(str);
+        this.voices_.add(value);
     }
 
     private void addVoicesBytes(ByteString bytes) {
@@ -125,9 +125,9 @@ public final class TTSTag extends GeneratedMessageLite<TTSTag, TTSTag.Builder> i
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setFieldText(String str) {
-        str.getClass();
-        this.fieldText_ = str;
+    private void setFieldText(String value) {
+        value.getClass();
+        this.fieldText_ = value;
     }
 
     private void setFieldTextBytes(ByteString bytes) {
@@ -135,9 +135,9 @@ public final class TTSTag extends GeneratedMessageLite<TTSTag, TTSTag.Builder> i
         this.fieldText_ = bytes.toStringUtf8();
     }
 
-    private void setLang(String str) {
-        str.getClass();
-        this.lang_ = str;
+    private void setLang(String value) {
+        value.getClass();
+        this.lang_ = value;
     }
 
     private void setLangBytes(ByteString bytes) {
@@ -145,24 +145,24 @@ public final class TTSTag extends GeneratedMessageLite<TTSTag, TTSTag.Builder> i
         this.lang_ = bytes.toStringUtf8();
     }
 
-    private void setOtherArgs(int i, String str) {
-        str.getClass();
+    private void setOtherArgs(int i, String value) {
+        value.getClass();
         ensureOtherArgsIsMutable();
-        this.otherArgs_.set(i, str);
+        this.otherArgs_.set(i, value);
     }
 
-    private void setSpeed(float f) {
-        this.speed_ = f;
+    private void setSpeed(float value) {
+        this.speed_ = value;
     }
 
-    private void setVoices(int i, String str) {
-        str.getClass();
+    private void setVoices(int i, String value) {
+        value.getClass();
         ensureVoicesIsMutable();
-        this.voices_.set(i, str);
+        this.voices_.set(i, value);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
@@ -311,9 +311,9 @@ public final class TTSTag extends GeneratedMessageLite<TTSTag, TTSTag.Builder> i
             return this;
         }
 
-        public Builder addOtherArgs(String str) {
+        public Builder addOtherArgs(String value) {
             copyOnWrite();
-            instance.addOtherArgs(str);
+            instance.addOtherArgs(value);
             return this;
         }
 
@@ -323,9 +323,9 @@ public final class TTSTag extends GeneratedMessageLite<TTSTag, TTSTag.Builder> i
             return this;
         }
 
-        public Builder addVoices(String str) {
+        public Builder addVoices(String value) {
             copyOnWrite();
-            instance.addVoices(str);
+            instance.addVoices(value);
             return this;
         }
 
@@ -365,9 +365,9 @@ public final class TTSTag extends GeneratedMessageLite<TTSTag, TTSTag.Builder> i
             return this;
         }
 
-        public Builder setFieldText(String str) {
+        public Builder setFieldText(String value) {
             copyOnWrite();
-            instance.setFieldText(str);
+            instance.setFieldText(value);
             return this;
         }
 
@@ -377,9 +377,9 @@ public final class TTSTag extends GeneratedMessageLite<TTSTag, TTSTag.Builder> i
             return this;
         }
 
-        public Builder setLang(String str) {
+        public Builder setLang(String value) {
             copyOnWrite();
-            instance.setLang(str);
+            instance.setLang(value);
             return this;
         }
 
@@ -389,21 +389,21 @@ public final class TTSTag extends GeneratedMessageLite<TTSTag, TTSTag.Builder> i
             return this;
         }
 
-        public Builder setOtherArgs(int i, String str) {
+        public Builder setOtherArgs(int i, String value) {
             copyOnWrite();
-            instance.setOtherArgs(i, str);
+            instance.setOtherArgs(i, value);
             return this;
         }
 
-        public Builder setSpeed(float f) {
+        public Builder setSpeed(float value) {
             copyOnWrite();
-            instance.setSpeed(f);
+            instance.setSpeed(value);
             return this;
         }
 
-        public Builder setVoices(int i, String str) {
+        public Builder setVoices(int i, String value) {
             copyOnWrite();
-            instance.setVoices(i, str);
+            instance.setVoices(i, value);
             return this;
         }
 

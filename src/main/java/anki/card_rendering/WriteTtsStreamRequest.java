@@ -72,9 +72,9 @@ public final class WriteTtsStreamRequest extends GeneratedMessageLite<WriteTtsSt
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setPath(String str) {
-        str.getClass();
-        this.path_ = str;
+    private void setPath(String value) {
+        value.getClass();
+        this.path_ = value;
     }
 
     private void setPathBytes(ByteString bytes) {
@@ -82,13 +82,13 @@ public final class WriteTtsStreamRequest extends GeneratedMessageLite<WriteTtsSt
         this.path_ = bytes.toStringUtf8();
     }
 
-    private void setSpeed(float f) {
-        this.speed_ = f;
+    private void setSpeed(float value) {
+        this.speed_ = value;
     }
 
-    private void setText(String str) {
-        str.getClass();
-        this.text_ = str;
+    private void setText(String value) {
+        value.getClass();
+        this.text_ = value;
     }
 
     private void setTextBytes(ByteString bytes) {
@@ -96,9 +96,9 @@ public final class WriteTtsStreamRequest extends GeneratedMessageLite<WriteTtsSt
         this.text_ = bytes.toStringUtf8();
     }
 
-    private void setVoiceId(String str) {
-        str.getClass();
-        this.voiceId_ = str;
+    private void setVoiceId(String value) {
+        value.getClass();
+        this.voiceId_ = value;
     }
 
     private void setVoiceIdBytes(ByteString bytes) {
@@ -107,7 +107,7 @@ public final class WriteTtsStreamRequest extends GeneratedMessageLite<WriteTtsSt
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         if (method != MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) {
             if (method != MethodToInvoke.BUILD_MESSAGE_INFO) {
                 if (method != MethodToInvoke.NEW_MUTABLE_INSTANCE) {
@@ -244,9 +244,9 @@ public final class WriteTtsStreamRequest extends GeneratedMessageLite<WriteTtsSt
             return this;
         }
 
-        public Builder setPath(String str) {
+        public Builder setPath(String value) {
             copyOnWrite();
-            instance.setPath(str);
+            instance.setPath(value);
             return this;
         }
 
@@ -256,15 +256,15 @@ public final class WriteTtsStreamRequest extends GeneratedMessageLite<WriteTtsSt
             return this;
         }
 
-        public Builder setSpeed(float f) {
+        public Builder setSpeed(float value) {
             copyOnWrite();
-            instance.setSpeed(f);
+            instance.setSpeed(value);
             return this;
         }
 
-        public Builder setText(String str) {
+        public Builder setText(String value) {
             copyOnWrite();
-            instance.setText(str);
+            instance.setText(value);
             return this;
         }
 
@@ -274,9 +274,9 @@ public final class WriteTtsStreamRequest extends GeneratedMessageLite<WriteTtsSt
             return this;
         }
 
-        public Builder setVoiceId(String str) {
+        public Builder setVoiceId(String value) {
             copyOnWrite();
-            instance.setVoiceId(str);
+            instance.setVoiceId(value);
             return this;
         }
 

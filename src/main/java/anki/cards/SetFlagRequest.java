@@ -34,9 +34,9 @@ public final class SetFlagRequest extends GeneratedMessageLite<SetFlagRequest, S
         AbstractMessageLite.addAll(iterable, this.cardIds_);
     }
 
-    private void addCardIds(long j) {
+    private void addCardIds(long value) {
         ensureCardIdsIsMutable();
-        this.cardIds_.add(j);
+        this.cardIds_.add(value);
     }
 
     private void clearCardIds() {
@@ -82,9 +82,9 @@ public final class SetFlagRequest extends GeneratedMessageLite<SetFlagRequest, S
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setCardIds(int i, long j) {
+    private void setCardIds(int i, long value) {
         ensureCardIdsIsMutable();
-        this.cardIds_.set(i, j);
+        this.cardIds_.set(i, value);
     }
 
     private void setFlag(int i) {
@@ -92,7 +92,7 @@ public final class SetFlagRequest extends GeneratedMessageLite<SetFlagRequest, S
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
@@ -196,9 +196,9 @@ public final class SetFlagRequest extends GeneratedMessageLite<SetFlagRequest, S
             return this;
         }
 
-        public Builder addCardIds(long j) {
+        public Builder addCardIds(long value) {
             copyOnWrite();
-            instance.addCardIds(j);
+            instance.addCardIds(value);
             return this;
         }
 
@@ -214,9 +214,9 @@ public final class SetFlagRequest extends GeneratedMessageLite<SetFlagRequest, S
             return this;
         }
 
-        public Builder setCardIds(int i, long j) {
+        public Builder setCardIds(int i, long value) {
             copyOnWrite();
-            instance.setCardIds(i, j);
+            instance.setCardIds(i, value);
             return this;
         }
 

@@ -94,12 +94,12 @@ public final class UpdateCardsRequest extends GeneratedMessageLite<UpdateCardsRe
         this.cards_.set(i, card);
     }
 
-    private void setSkipUndoEntry(boolean z) {
-        this.skipUndoEntry_ = z;
+    private void setSkipUndoEntry(boolean value) {
+        this.skipUndoEntry_ = value;
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
@@ -247,9 +247,9 @@ public final class UpdateCardsRequest extends GeneratedMessageLite<UpdateCardsRe
             return this;
         }
 
-        public Builder setSkipUndoEntry(boolean z) {
+        public Builder setSkipUndoEntry(boolean value) {
             copyOnWrite();
-            instance.setSkipUndoEntry(z);
+            instance.setSkipUndoEntry(value);
             return this;
         }
 

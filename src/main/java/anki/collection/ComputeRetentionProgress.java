@@ -65,7 +65,7 @@ public final class ComputeRetentionProgress extends GeneratedMessageLite<Compute
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         if (method != MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) {
             if (method != MethodToInvoke.BUILD_MESSAGE_INFO) {
                 if (method != MethodToInvoke.NEW_MUTABLE_INSTANCE) {

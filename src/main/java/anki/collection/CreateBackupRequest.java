@@ -43,20 +43,20 @@ public final class CreateBackupRequest extends GeneratedMessageLite<CreateBackup
         this.waitForCompletion_ = false;
     }
 
-    public static void setBackupFolder(CreateBackupRequest createBackupRequest, String str) {
-        createBackupRequest.setBackupFolder(str);
+    public static void setBackupFolder(CreateBackupRequest createBackupRequest, String value) {
+        createBackupRequest.setBackupFolder(value);
     }
 
     public static CreateBackupRequest getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static void setForce(CreateBackupRequest createBackupRequest, boolean z) {
-        createBackupRequest.setForce(z);
+    public static void setForce(CreateBackupRequest createBackupRequest, boolean value) {
+        createBackupRequest.setForce(value);
     }
 
-    public static void setWaitForCompletion(CreateBackupRequest createBackupRequest, boolean z) {
-        createBackupRequest.setWaitForCompletion(z);
+    public static void setWaitForCompletion(CreateBackupRequest createBackupRequest, boolean value) {
+        createBackupRequest.setWaitForCompletion(value);
     }
 
     public static CreateBackupRequest.Builder newBuilder() {
@@ -75,9 +75,9 @@ public final class CreateBackupRequest extends GeneratedMessageLite<CreateBackup
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setBackupFolder(String str) {
-        str.getClass();
-        this.backupFolder_ = str;
+    private void setBackupFolder(String value) {
+        value.getClass();
+        this.backupFolder_ = value;
     }
 
     private void setBackupFolderBytes(ByteString byteString) {
@@ -85,16 +85,16 @@ public final class CreateBackupRequest extends GeneratedMessageLite<CreateBackup
         this.backupFolder_ = byteString.toStringUtf8();
     }
 
-    private void setForce(boolean z) {
-        this.force_ = z;
+    private void setForce(boolean value) {
+        this.force_ = value;
     }
 
-    private void setWaitForCompletion(boolean z) {
-        this.waitForCompletion_ = z;
+    private void setWaitForCompletion(boolean value) {
+        this.waitForCompletion_ = value;
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         if (method != MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) {
             if (method != MethodToInvoke.BUILD_MESSAGE_INFO) {
                 if (method != MethodToInvoke.NEW_MUTABLE_INSTANCE) {
@@ -217,9 +217,9 @@ public final class CreateBackupRequest extends GeneratedMessageLite<CreateBackup
             return this;
         }
 
-        public Builder setBackupFolder(String str) {
+        public Builder setBackupFolder(String value) {
             copyOnWrite();
-            instance.setBackupFolder(str);
+            instance.setBackupFolder(value);
             return this;
         }
 
@@ -229,15 +229,15 @@ public final class CreateBackupRequest extends GeneratedMessageLite<CreateBackup
             return this;
         }
 
-        public Builder setForce(boolean z) {
+        public Builder setForce(boolean value) {
             copyOnWrite();
-            instance.setForce(z);
+            instance.setForce(value);
             return this;
         }
 
-        public Builder setWaitForCompletion(boolean z) {
+        public Builder setWaitForCompletion(boolean value) {
             copyOnWrite();
-            instance.setWaitForCompletion(z);
+            instance.setWaitForCompletion(value);
             return this;
         }
 

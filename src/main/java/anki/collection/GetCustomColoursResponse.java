@@ -34,10 +34,10 @@ public final class GetCustomColoursResponse extends GeneratedMessageLite<GetCust
         AbstractMessageLite.addAll(iterable, this.colours_);
     }
 
-    private void addColours(String str) {
-        str.getClass();
+    private void addColours(String value) {
+        value.getClass();
         ensureColoursIsMutable();
-        this.colours_.add(str);
+        this.colours_.add(value);
     }
 
     private void addColoursBytes(ByteString byteString) {
@@ -77,14 +77,14 @@ public final class GetCustomColoursResponse extends GeneratedMessageLite<GetCust
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setColours(int i, String str) {
-        str.getClass();
+    private void setColours(int i, String value) {
+        value.getClass();
         ensureColoursIsMutable();
-        this.colours_.set(i, str);
+        this.colours_.set(i, value);
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         if (method != MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) {
             if (method != MethodToInvoke.BUILD_MESSAGE_INFO) {
                 if (method != MethodToInvoke.NEW_MUTABLE_INSTANCE) {
@@ -195,9 +195,9 @@ public final class GetCustomColoursResponse extends GeneratedMessageLite<GetCust
             return this;
         }
 
-        public Builder addColours(String str) {
+        public Builder addColours(String value) {
             copyOnWrite();
-            instance.addColours(str);
+            instance.addColours(value);
             return this;
         }
 
@@ -213,9 +213,9 @@ public final class GetCustomColoursResponse extends GeneratedMessageLite<GetCust
             return this;
         }
 
-        public Builder setColours(int i, String str) {
+        public Builder setColours(int i, String value) {
             copyOnWrite();
-            instance.setColours(i, str);
+            instance.setColours(i, value);
             return this;
         }
 

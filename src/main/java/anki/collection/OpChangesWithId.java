@@ -31,7 +31,7 @@ public final class OpChangesWithId extends GeneratedMessageLite<OpChangesWithId,
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
@@ -72,8 +72,8 @@ public final class OpChangesWithId extends GeneratedMessageLite<OpChangesWithId,
     }
 
     // Lets the builder reach the private setter.
-    public static void setIdOf(OpChangesWithId opChangesWithId, long j) {
-        opChangesWithId.setId(j);
+    public static void setIdOf(OpChangesWithId opChangesWithId, long value) {
+        opChangesWithId.setId(value);
     }
 
     public static OpChangesWithId getDefaultInstance() {
@@ -113,8 +113,8 @@ public final class OpChangesWithId extends GeneratedMessageLite<OpChangesWithId,
         this.bitField0_ |= 1;
     }
 
-    private void setId(long j) {
-        this.id_ = j;
+    private void setId(long value) {
+        this.id_ = value;
     }
 
     public OpChanges getChanges() {
@@ -206,9 +206,9 @@ public final class OpChangesWithId extends GeneratedMessageLite<OpChangesWithId,
             return this;
         }
 
-        public Builder setId(long j) {
+        public Builder setId(long value) {
             copyOnWrite();
-            instance.setId(j);
+            instance.setId(value);
             return this;
         }
 

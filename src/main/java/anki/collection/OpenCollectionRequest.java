@@ -33,7 +33,7 @@ public final class OpenCollectionRequest extends GeneratedMessageLite<OpenCollec
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
@@ -77,8 +77,8 @@ public final class OpenCollectionRequest extends GeneratedMessageLite<OpenCollec
     }
 
     // Lets the builder reach the private setter.
-    public static void setCollectionPathOf(OpenCollectionRequest openCollectionRequest, String str) {
-        openCollectionRequest.setCollectionPath(str);
+    public static void setCollectionPathOf(OpenCollectionRequest openCollectionRequest, String value) {
+        openCollectionRequest.setCollectionPath(value);
     }
 
     public static OpenCollectionRequest getDefaultInstance() {
@@ -86,13 +86,13 @@ public final class OpenCollectionRequest extends GeneratedMessageLite<OpenCollec
     }
 
     // Lets the builder reach the private setter.
-    public static void setMediaDbPathOf(OpenCollectionRequest openCollectionRequest, String str) {
-        openCollectionRequest.setMediaDbPath(str);
+    public static void setMediaDbPathOf(OpenCollectionRequest openCollectionRequest, String value) {
+        openCollectionRequest.setMediaDbPath(value);
     }
 
     // Lets the builder reach the private setter.
-    public static void setMediaFolderPathOf(OpenCollectionRequest openCollectionRequest, String str) {
-        openCollectionRequest.setMediaFolderPath(str);
+    public static void setMediaFolderPathOf(OpenCollectionRequest openCollectionRequest, String value) {
+        openCollectionRequest.setMediaFolderPath(value);
     }
 
     public static OpenCollectionRequest.Builder newBuilder() {
@@ -111,9 +111,9 @@ public final class OpenCollectionRequest extends GeneratedMessageLite<OpenCollec
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setCollectionPath(String str) {
-        str.getClass();
-        this.collectionPath_ = str;
+    private void setCollectionPath(String value) {
+        value.getClass();
+        this.collectionPath_ = value;
     }
 
     private void setCollectionPathBytes(ByteString byteString) {
@@ -121,9 +121,9 @@ public final class OpenCollectionRequest extends GeneratedMessageLite<OpenCollec
         this.collectionPath_ = byteString.toStringUtf8();
     }
 
-    private void setMediaDbPath(String str) {
-        str.getClass();
-        this.mediaDbPath_ = str;
+    private void setMediaDbPath(String value) {
+        value.getClass();
+        this.mediaDbPath_ = value;
     }
 
     private void setMediaDbPathBytes(ByteString byteString) {
@@ -131,9 +131,9 @@ public final class OpenCollectionRequest extends GeneratedMessageLite<OpenCollec
         this.mediaDbPath_ = byteString.toStringUtf8();
     }
 
-    private void setMediaFolderPath(String str) {
-        str.getClass();
-        this.mediaFolderPath_ = str;
+    private void setMediaFolderPath(String value) {
+        value.getClass();
+        this.mediaFolderPath_ = value;
     }
 
     private void setMediaFolderPathBytes(ByteString byteString) {
@@ -235,9 +235,9 @@ public final class OpenCollectionRequest extends GeneratedMessageLite<OpenCollec
             return this;
         }
 
-        public Builder setCollectionPath(String str) {
+        public Builder setCollectionPath(String value) {
             copyOnWrite();
-            instance.setCollectionPath(str);
+            instance.setCollectionPath(value);
             return this;
         }
 
@@ -247,9 +247,9 @@ public final class OpenCollectionRequest extends GeneratedMessageLite<OpenCollec
             return this;
         }
 
-        public Builder setMediaDbPath(String str) {
+        public Builder setMediaDbPath(String value) {
             copyOnWrite();
-            instance.setMediaDbPath(str);
+            instance.setMediaDbPath(value);
             return this;
         }
 
@@ -259,9 +259,9 @@ public final class OpenCollectionRequest extends GeneratedMessageLite<OpenCollec
             return this;
         }
 
-        public Builder setMediaFolderPath(String str) {
+        public Builder setMediaFolderPath(String value) {
             copyOnWrite();
-            instance.setMediaFolderPath(str);
+            instance.setMediaFolderPath(value);
             return this;
         }
 

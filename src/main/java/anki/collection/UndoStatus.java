@@ -33,7 +33,7 @@ public final class UndoStatus extends GeneratedMessageLite<UndoStatus, UndoStatu
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
@@ -100,9 +100,9 @@ public final class UndoStatus extends GeneratedMessageLite<UndoStatus, UndoStatu
         this.lastStep_ = i;
     }
 
-    private void setRedo(String str) {
-        str.getClass();
-        this.redo_ = str;
+    private void setRedo(String value) {
+        value.getClass();
+        this.redo_ = value;
     }
 
     private void setRedoBytes(ByteString byteString) {
@@ -110,9 +110,9 @@ public final class UndoStatus extends GeneratedMessageLite<UndoStatus, UndoStatu
         this.redo_ = byteString.toStringUtf8();
     }
 
-    private void setUndo(String str) {
-        str.getClass();
-        this.undo_ = str;
+    private void setUndo(String value) {
+        value.getClass();
+        this.undo_ = value;
     }
 
     private void setUndoBytes(ByteString byteString) {
@@ -216,9 +216,9 @@ public final class UndoStatus extends GeneratedMessageLite<UndoStatus, UndoStatu
             return this;
         }
 
-        public Builder setRedo(String str) {
+        public Builder setRedo(String value) {
             copyOnWrite();
-            instance.setRedo(str);
+            instance.setRedo(value);
             return this;
         }
 
@@ -228,9 +228,9 @@ public final class UndoStatus extends GeneratedMessageLite<UndoStatus, UndoStatu
             return this;
         }
 
-        public Builder setUndo(String str) {
+        public Builder setUndo(String value) {
             copyOnWrite();
-            instance.setUndo(str);
+            instance.setUndo(value);
             return this;
         }
 

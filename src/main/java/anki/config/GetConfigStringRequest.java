@@ -83,7 +83,7 @@ public final class GetConfigStringRequest extends GeneratedMessageLite<GetConfig
 
     // Dispatches on the requested message operation.
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new GetConfigStringRequest();

@@ -35,9 +35,9 @@ public final class GetRetentionWorkloadRequest extends GeneratedMessageLite<GetR
         AbstractMessageLite.addAll(iterable, this.w_);
     }
 
-    private void addW(float f) {
+    private void addW(float value) {
         ensureWIsMutable();
-        this.w_.addFloat(f);
+        this.w_.addFloat(value);
     }
 
     private void clearSearch() {
@@ -86,9 +86,9 @@ public final class GetRetentionWorkloadRequest extends GeneratedMessageLite<GetR
         this.search_ = byteString.toStringUtf8();
     }
 
-    private void setW(int i, float f) {
+    private void setW(int i, float value) {
         ensureWIsMutable();
-        this.w_.setFloat(i, f);
+        this.w_.setFloat(i, value);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -202,9 +202,9 @@ public final class GetRetentionWorkloadRequest extends GeneratedMessageLite<GetR
             return this;
         }
 
-        public Builder addW(float f) {
+        public Builder addW(float value) {
             copyOnWrite();
-            instance.addW(f);
+            instance.addW(value);
             return this;
         }
 
@@ -232,9 +232,9 @@ public final class GetRetentionWorkloadRequest extends GeneratedMessageLite<GetR
             return this;
         }
 
-        public Builder setW(int i, float f) {
+        public Builder setW(int i, float value) {
             copyOnWrite();
-            instance.setW(i, f);
+            instance.setW(i, value);
             return this;
         }
 

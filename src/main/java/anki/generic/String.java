@@ -31,8 +31,8 @@ public final class String extends GeneratedMessageLite<String, String.Builder> i
         this.val_ = getDefaultInstance().getVal();
     }
 
-    public static void setVal(String string, java.lang.String str) {
-        string.setVal(str);
+    public static void setVal(String string, java.lang.String value) {
+        string.setVal(value);
     }
 
     public static String getDefaultInstance() {
@@ -55,9 +55,9 @@ public final class String extends GeneratedMessageLite<String, String.Builder> i
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setVal(java.lang.String str) {
-        str.getClass();
-        this.val_ = str;
+    private void setVal(java.lang.String value) {
+        value.getClass();
+        this.val_ = value;
     }
 
     private void setValBytes(ByteString byteString) {
@@ -166,9 +166,9 @@ public final class String extends GeneratedMessageLite<String, String.Builder> i
             return this;
         }
 
-        public Builder setVal(java.lang.String str) {
+        public Builder setVal(java.lang.String value) {
             copyOnWrite();
-            instance.setVal(str);
+            instance.setVal(value);
             return this;
         }
 

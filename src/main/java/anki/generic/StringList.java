@@ -34,10 +34,10 @@ public final class StringList extends GeneratedMessageLite<StringList, StringLis
         AbstractMessageLite.addAll(iterable, this.vals_);
     }
 
-    private void addVals(java.lang.String str) {
-        str.getClass();
+    private void addVals(java.lang.String value) {
+        value.getClass();
         ensureValsIsMutable();
-        this.vals_.add(str);
+        this.vals_.add(value);
     }
 
     private void addValsBytes(ByteString byteString) {
@@ -81,10 +81,10 @@ public final class StringList extends GeneratedMessageLite<StringList, StringLis
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setVals(int i, java.lang.String str) {
-        str.getClass();
+    private void setVals(int i, java.lang.String value) {
+        value.getClass();
         ensureValsIsMutable();
-        this.vals_.set(i, str);
+        this.vals_.set(i, value);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -196,9 +196,9 @@ public final class StringList extends GeneratedMessageLite<StringList, StringLis
             return this;
         }
 
-        public Builder addVals(java.lang.String str) {
+        public Builder addVals(java.lang.String value) {
             copyOnWrite();
-            instance.addVals(str);
+            instance.addVals(value);
             return this;
         }
 
@@ -214,9 +214,9 @@ public final class StringList extends GeneratedMessageLite<StringList, StringLis
             return this;
         }
 
-        public Builder setVals(int i, java.lang.String str) {
+        public Builder setVals(int i, java.lang.String value) {
             copyOnWrite();
-            instance.setVals(i, str);
+            instance.setVals(i, value);
             return this;
         }
 

@@ -50,9 +50,9 @@ public final class AddImageOcclusionNoteRequest extends GeneratedMessageLite<Add
     this.tags_ = GeneratedMessageLite.emptyProtobufList();
   }
 
-  private void setImagePath(String str) {
-    str.getClass();
-    this.imagePath_ = str;
+  private void setImagePath(String value) {
+    value.getClass();
+    this.imagePath_ = value;
   }
 
   private void setImagePathBytes(ByteString byteString) {
@@ -80,9 +80,9 @@ public final class AddImageOcclusionNoteRequest extends GeneratedMessageLite<Add
   public static final int OCCLUSIONS_FIELD_NUMBER = 2;
   private String occlusions_ = "";
 
-  private void setOcclusions(String str) {
-    str.getClass();
-    this.occlusions_ = str;
+  private void setOcclusions(String value) {
+    value.getClass();
+    this.occlusions_ = value;
   }
 
   private void setOcclusionsBytes(ByteString byteString) {
@@ -110,9 +110,9 @@ public final class AddImageOcclusionNoteRequest extends GeneratedMessageLite<Add
   public static final int HEADER_FIELD_NUMBER = 3;
   private String header_ = "";
 
-  private void setHeader(String str) {
-    str.getClass();
-    this.header_ = str;
+  private void setHeader(String value) {
+    value.getClass();
+    this.header_ = value;
   }
 
   private void setHeaderBytes(ByteString byteString) {
@@ -140,9 +140,9 @@ public final class AddImageOcclusionNoteRequest extends GeneratedMessageLite<Add
   public static final int BACK_EXTRA_FIELD_NUMBER = 4;
   private String backExtra_ = "";
 
-  private void setBackExtra(String str) {
-    str.getClass();
-    this.backExtra_ = str;
+  private void setBackExtra(String value) {
+    value.getClass();
+    this.backExtra_ = value;
   }
 
   private void setBackExtraBytes(ByteString byteString) {
@@ -177,10 +177,10 @@ public final class AddImageOcclusionNoteRequest extends GeneratedMessageLite<Add
     }
   }
 
-  private void setTags(int i, String str) {
-    str.getClass();
+  private void setTags(int i, String value) {
+    value.getClass();
     ensureTagsIsMutable();
-    this.tags_.set(i, str);
+    this.tags_.set(i, value);
   }
 
   public static AddImageOcclusionNoteRequest parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
@@ -188,10 +188,10 @@ public final class AddImageOcclusionNoteRequest extends GeneratedMessageLite<Add
         DEFAULT_INSTANCE, codedInputStream);
   }
 
-  private void addTags(String str) {
-    str.getClass();
+  private void addTags(String value) {
+    value.getClass();
     ensureTagsIsMutable();
-    this.tags_.add(str);
+    this.tags_.add(value);
   }
 
   private void addTagsBytes(ByteString byteString) {
@@ -233,9 +233,9 @@ public final class AddImageOcclusionNoteRequest extends GeneratedMessageLite<Add
   public static final int NOTETYPE_ID_FIELD_NUMBER = 6;
   private long notetypeId_;
 
-  private void setNotetypeId(long j) {
+  private void setNotetypeId(long value) {
 
-    this.notetypeId_ = j;
+    this.notetypeId_ = value;
   }
 
   private void clearNotetypeId() {
@@ -269,7 +269,7 @@ public final class AddImageOcclusionNoteRequest extends GeneratedMessageLite<Add
   }
 
   @Override
-  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
     switch (methodToInvoke) {
       case NEW_MUTABLE_INSTANCE :
         return new AddImageOcclusionNoteRequest();
@@ -329,9 +329,9 @@ public final class AddImageOcclusionNoteRequest extends GeneratedMessageLite<Add
             super(defaultInstance);
         }
 
-        public Builder setImagePath(String str) {
+        public Builder setImagePath(String value) {
             copyOnWrite();
-            instance.setImagePath(str);
+            instance.setImagePath(value);
             return this;
         }
 
@@ -355,9 +355,9 @@ public final class AddImageOcclusionNoteRequest extends GeneratedMessageLite<Add
             return instance.getImagePathBytes();
         }
 
-        public Builder setOcclusions(String str) {
+        public Builder setOcclusions(String value) {
             copyOnWrite();
-            instance.setOcclusions(str);
+            instance.setOcclusions(value);
             return this;
         }
 
@@ -381,9 +381,9 @@ public final class AddImageOcclusionNoteRequest extends GeneratedMessageLite<Add
             return instance.getOcclusionsBytes();
         }
 
-        public Builder setHeader(String str) {
+        public Builder setHeader(String value) {
             copyOnWrite();
-            instance.setHeader(str);
+            instance.setHeader(value);
             return this;
         }
 
@@ -407,9 +407,9 @@ public final class AddImageOcclusionNoteRequest extends GeneratedMessageLite<Add
             return instance.getHeaderBytes();
         }
 
-        public Builder setBackExtra(String str) {
+        public Builder setBackExtra(String value) {
             copyOnWrite();
-            instance.setBackExtra(str);
+            instance.setBackExtra(value);
             return this;
         }
 
@@ -433,15 +433,15 @@ public final class AddImageOcclusionNoteRequest extends GeneratedMessageLite<Add
             return instance.getBackExtraBytes();
         }
 
-        public Builder setTags(int i, String str) {
+        public Builder setTags(int i, String value) {
             copyOnWrite();
-            instance.setTags(i, str);
+            instance.setTags(i, value);
             return this;
         }
 
-        public Builder addTags(String str) {
+        public Builder addTags(String value) {
             copyOnWrite();
-            instance.addTags(str);
+            instance.addTags(value);
             return this;
         }
 
@@ -479,9 +479,9 @@ public final class AddImageOcclusionNoteRequest extends GeneratedMessageLite<Add
             return instance.getTagsBytes(i);
         }
 
-        public Builder setNotetypeId(long j) {
+        public Builder setNotetypeId(long value) {
             copyOnWrite();
-            instance.setNotetypeId(j);
+            instance.setNotetypeId(value);
             return this;
         }
 

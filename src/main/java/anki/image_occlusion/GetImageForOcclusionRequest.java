@@ -18,9 +18,9 @@ public final class GetImageForOcclusionRequest extends GeneratedMessageLite<GetI
 
   private GetImageForOcclusionRequest() {}
 
-  private void setPath(String str) {
-    str.getClass();
-    this.path_ = str;
+  private void setPath(String value) {
+    value.getClass();
+    this.path_ = value;
   }
 
   public static GetImageForOcclusionRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
@@ -119,7 +119,7 @@ public final class GetImageForOcclusionRequest extends GeneratedMessageLite<GetI
   }
 
   @Override
-  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
     switch (methodToInvoke) {
       case NEW_MUTABLE_INSTANCE :
         return new GetImageForOcclusionRequest();
@@ -174,9 +174,9 @@ public final class GetImageForOcclusionRequest extends GeneratedMessageLite<GetI
             super(defaultInstance);
         }
 
-        public Builder setPath(String str) {
+        public Builder setPath(String value) {
             copyOnWrite();
-            instance.setPath(str);
+            instance.setPath(value);
             return this;
         }
 

@@ -101,10 +101,10 @@ public final class GetImageForOcclusionResponse extends GeneratedMessageLite<Get
         DEFAULT_INSTANCE, inputStream);
   }
 
-  private void setName(String str) {
-    str.getClass();
+  private void setName(String value) {
+    value.getClass();
 
-    this.name_ = str;
+    this.name_ = value;
   }
 
   public static GetImageForOcclusionResponse parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
@@ -140,7 +140,7 @@ public final class GetImageForOcclusionResponse extends GeneratedMessageLite<Get
   }
 
   @Override
-  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
     switch (methodToInvoke) {
       case NEW_MUTABLE_INSTANCE :
         return new GetImageForOcclusionResponse();
@@ -212,9 +212,9 @@ public final class GetImageForOcclusionResponse extends GeneratedMessageLite<Get
             return this;
         }
 
-        public Builder setName(String str) {
+        public Builder setName(String value) {
             copyOnWrite();
-            instance.setName(str);
+            instance.setName(value);
             return this;
         }
 

@@ -99,9 +99,9 @@ public final class GetImageOcclusionFieldsRequest extends GeneratedMessageLite<G
         DEFAULT_INSTANCE, codedInputStream);
   }
 
-  private void setNotetypeId(long j) {
+  private void setNotetypeId(long value) {
 
-    this.notetypeId_ = j;
+    this.notetypeId_ = value;
   }
 
   public static GetImageOcclusionFieldsRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
@@ -110,7 +110,7 @@ public final class GetImageOcclusionFieldsRequest extends GeneratedMessageLite<G
   }
 
   @Override
-  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
     switch (methodToInvoke) {
       case NEW_MUTABLE_INSTANCE :
         return new GetImageOcclusionFieldsRequest();
@@ -174,9 +174,9 @@ public final class GetImageOcclusionFieldsRequest extends GeneratedMessageLite<G
             return instance.getNotetypeId();
         }
 
-        public Builder setNotetypeId(long j) {
+        public Builder setNotetypeId(long value) {
             copyOnWrite();
-            instance.setNotetypeId(j);
+            instance.setNotetypeId(value);
             return this;
         }
     }

@@ -80,10 +80,10 @@ public final class GetImageOcclusionNoteResponse extends GeneratedMessageLite<Ge
         return (Parser) DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setError(String str) {
-        str.getClass();
+    private void setError(String value) {
+        value.getClass();
         this.valueCase_ = 2;
-        this.value_ = str;
+        this.value_ = value;
     }
 
     private void setErrorBytes(ByteString bytes) {
@@ -282,9 +282,9 @@ public final class GetImageOcclusionNoteResponse extends GeneratedMessageLite<Ge
             this.properties_.set(i, imageOcclusionProperty);
         }
 
-        private void setShape(String str) {
-            str.getClass();
-            this.shape_ = str;
+        private void setShape(String value) {
+            value.getClass();
+            this.shape_ = value;
         }
 
         private void setShapeBytes(ByteString bytes) {
@@ -446,9 +446,9 @@ public final class GetImageOcclusionNoteResponse extends GeneratedMessageLite<Ge
                 return this;
             }
 
-            public Builder setShape(String str) {
+            public Builder setShape(String value) {
                 copyOnWrite();
-                instance.setShape(str);
+                instance.setShape(value);
                 return this;
             }
 
@@ -527,10 +527,10 @@ public final class GetImageOcclusionNoteResponse extends GeneratedMessageLite<Ge
             this.occlusions_.add(imageOcclusion);
         }
 
-        private void addTags(String str) {
-            str.getClass();
+        private void addTags(String value) {
+            value.getClass();
             ensureTagsIsMutable();
-            this.tags_.add(str);
+            this.tags_.add(value);
         }
 
         private void addTagsBytes(ByteString bytes) {
@@ -608,9 +608,9 @@ public final class GetImageOcclusionNoteResponse extends GeneratedMessageLite<Ge
             this.occlusions_.remove(i);
         }
 
-        private void setBackExtra(String str) {
-            str.getClass();
-            this.backExtra_ = str;
+        private void setBackExtra(String value) {
+            value.getClass();
+            this.backExtra_ = value;
         }
 
         private void setBackExtraBytes(ByteString bytes) {
@@ -618,9 +618,9 @@ public final class GetImageOcclusionNoteResponse extends GeneratedMessageLite<Ge
             this.backExtra_ = bytes.toStringUtf8();
         }
 
-        private void setHeader(String str) {
-            str.getClass();
-            this.header_ = str;
+        private void setHeader(String value) {
+            value.getClass();
+            this.header_ = value;
         }
 
         private void setHeaderBytes(ByteString bytes) {
@@ -633,9 +633,9 @@ public final class GetImageOcclusionNoteResponse extends GeneratedMessageLite<Ge
             this.imageData_ = bytes;
         }
 
-        private void setImageFileName(String str) {
-            str.getClass();
-            this.imageFileName_ = str;
+        private void setImageFileName(String value) {
+            value.getClass();
+            this.imageFileName_ = value;
         }
 
         private void setImageFileNameBytes(ByteString bytes) {
@@ -653,10 +653,10 @@ public final class GetImageOcclusionNoteResponse extends GeneratedMessageLite<Ge
             this.occlusions_.set(i, imageOcclusion);
         }
 
-        private void setTags(int i, String str) {
-            str.getClass();
+        private void setTags(int i, String value) {
+            value.getClass();
             ensureTagsIsMutable();
-            this.tags_.set(i, str);
+            this.tags_.set(i, value);
         }
 
         @Override
@@ -835,9 +835,9 @@ public final class GetImageOcclusionNoteResponse extends GeneratedMessageLite<Ge
                 return this;
             }
 
-            public Builder addTags(String str) {
+            public Builder addTags(String value) {
                 copyOnWrite();
-                instance.addTags(str);
+                instance.addTags(value);
                 return this;
             }
 
@@ -895,9 +895,9 @@ public final class GetImageOcclusionNoteResponse extends GeneratedMessageLite<Ge
                 return this;
             }
 
-            public Builder setBackExtra(String str) {
+            public Builder setBackExtra(String value) {
                 copyOnWrite();
-                instance.setBackExtra(str);
+                instance.setBackExtra(value);
                 return this;
             }
 
@@ -907,9 +907,9 @@ public final class GetImageOcclusionNoteResponse extends GeneratedMessageLite<Ge
                 return this;
             }
 
-            public Builder setHeader(String str) {
+            public Builder setHeader(String value) {
                 copyOnWrite();
-                instance.setHeader(str);
+                instance.setHeader(value);
                 return this;
             }
 
@@ -925,9 +925,9 @@ public final class GetImageOcclusionNoteResponse extends GeneratedMessageLite<Ge
                 return this;
             }
 
-            public Builder setImageFileName(String str) {
+            public Builder setImageFileName(String value) {
                 copyOnWrite();
-                instance.setImageFileName(str);
+                instance.setImageFileName(value);
                 return this;
             }
 
@@ -949,9 +949,9 @@ public final class GetImageOcclusionNoteResponse extends GeneratedMessageLite<Ge
                 return this;
             }
 
-            public Builder setTags(int i, String str) {
+            public Builder setTags(int i, String value) {
                 copyOnWrite();
-                instance.setTags(i, str);
+                instance.setTags(i, value);
                 return this;
             }
 
@@ -1323,9 +1323,9 @@ public final class GetImageOcclusionNoteResponse extends GeneratedMessageLite<Ge
             return (Parser) DEFAULT_INSTANCE.getParserForType();
         }
 
-        private void setName(String str) {
-            str.getClass();
-            this.name_ = str;
+        private void setName(String value) {
+            value.getClass();
+            this.name_ = value;
         }
 
         private void setNameBytes(ByteString bytes) {
@@ -1333,9 +1333,9 @@ public final class GetImageOcclusionNoteResponse extends GeneratedMessageLite<Ge
             this.name_ = bytes.toStringUtf8();
         }
 
-        private void setValue(String str) {
-            str.getClass();
-            this.value_ = str;
+        private void setValue(String value) {
+            value.getClass();
+            this.value_ = value;
         }
 
         private void setValueBytes(ByteString bytes) {
@@ -1455,9 +1455,9 @@ public final class GetImageOcclusionNoteResponse extends GeneratedMessageLite<Ge
                 return this;
             }
 
-            public Builder setName(String str) {
+            public Builder setName(String value) {
                 copyOnWrite();
-                instance.setName(str);
+                instance.setName(value);
                 return this;
             }
 
@@ -1467,9 +1467,9 @@ public final class GetImageOcclusionNoteResponse extends GeneratedMessageLite<Ge
                 return this;
             }
 
-            public Builder setValue(String str) {
+            public Builder setValue(String value) {
                 copyOnWrite();
-                instance.setValue(str);
+                instance.setValue(value);
                 return this;
             }
 
@@ -1558,9 +1558,9 @@ public final class GetImageOcclusionNoteResponse extends GeneratedMessageLite<Ge
             return this;
         }
 
-        public Builder setError(String str) {
+        public Builder setError(String value) {
             copyOnWrite();
-            instance.setError(str);
+            instance.setError(value);
             return this;
         }
 

@@ -92,7 +92,7 @@ public final class MediaEntries extends GeneratedMessageLite<MediaEntries, Media
     // Generated-message operations, selected by the requested method.
     @Override
     public final Object
-    dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
+    dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
@@ -455,7 +455,7 @@ public final class MediaEntries extends GeneratedMessageLite<MediaEntries, Media
         @Override
         public final Object
         dynamicMethod(GeneratedMessageLite.MethodToInvoke method,
-                      Object arg1, Object arg2) {
+                      Object arg0, Object arg1) {
             switch (method) {
                 case GET_MEMOIZED_IS_INITIALIZED:
                     return (byte) 1;

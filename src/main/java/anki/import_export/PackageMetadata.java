@@ -137,7 +137,7 @@ public final class PackageMetadata extends GeneratedMessageLite<PackageMetadata,
     // Generated-message operations, selected by the requested method.
     @Override
     public final Object
-    dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
+    dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;

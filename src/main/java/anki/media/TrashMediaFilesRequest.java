@@ -141,12 +141,12 @@ public final class TrashMediaFilesRequest extends GeneratedMessageLite<TrashMedi
         return (TrashMediaFilesRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static TrashMediaFilesRequest parseFrom(ByteString str) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (TrashMediaFilesRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, str);
+    public static TrashMediaFilesRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (TrashMediaFilesRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static TrashMediaFilesRequest parseFrom(ByteString str, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (TrashMediaFilesRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, str, extensionRegistry);
+    public static TrashMediaFilesRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (TrashMediaFilesRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TrashMediaFilesRequest parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {

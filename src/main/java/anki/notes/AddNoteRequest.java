@@ -144,12 +144,12 @@ public final class AddNoteRequest extends GeneratedMessageLite<AddNoteRequest, A
         return (AddNoteRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AddNoteRequest parseFrom(ByteString str) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (AddNoteRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, str);
+    public static AddNoteRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (AddNoteRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AddNoteRequest parseFrom(ByteString str, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (AddNoteRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, str, extensionRegistry);
+    public static AddNoteRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (AddNoteRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AddNoteRequest parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {

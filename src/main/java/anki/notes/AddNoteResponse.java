@@ -137,12 +137,12 @@ public final class AddNoteResponse extends GeneratedMessageLite<AddNoteResponse,
         return (AddNoteResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AddNoteResponse parseFrom(ByteString str) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (AddNoteResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, str);
+    public static AddNoteResponse parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (AddNoteResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AddNoteResponse parseFrom(ByteString str, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (AddNoteResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, str, extensionRegistry);
+    public static AddNoteResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (AddNoteResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AddNoteResponse parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {

@@ -146,12 +146,12 @@ public final class AddNotesRequest extends GeneratedMessageLite<AddNotesRequest,
         return (AddNotesRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AddNotesRequest parseFrom(ByteString str) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (AddNotesRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, str);
+    public static AddNotesRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (AddNotesRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AddNotesRequest parseFrom(ByteString str, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (AddNotesRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, str, extensionRegistry);
+    public static AddNotesRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (AddNotesRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AddNotesRequest parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {

@@ -134,7 +134,7 @@ public final class NoteIds extends GeneratedMessageLite<NoteIds, NoteIds.Builder
 
     // Answers the protobuf runtime's requests, selected by method kind.
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return Byte.valueOf((byte) 1);

@@ -163,8 +163,8 @@ public final class Notetype extends GeneratedMessageLite<Notetype, Notetype.Buil
         return DEFAULT_INSTANCE;
     }
 
-    public static void setName(Notetype notetype, String str) {
-        notetype.setName(str);
+    public static void setName(Notetype notetype, String value) {
+        notetype.setName(value);
     }
 
     private void mergeConfig(Config config) {

@@ -44,14 +44,14 @@ public final class BuryOrSuspendCardsRequest extends GeneratedMessageLite<BuryOr
         AbstractMessageLite.addAll(iterable, this.noteIds_);
     }
 
-    private void addCardIds(long j) {
+    private void addCardIds(long value) {
         ensureCardIdsIsMutable();
-        this.cardIds_.addLong(j);
+        this.cardIds_.addLong(value);
     }
 
-    private void addNoteIds(long j) {
+    private void addNoteIds(long value) {
         ensureNoteIdsIsMutable();
-        this.noteIds_.addLong(j);
+        this.noteIds_.addLong(value);
     }
 
     private void clearCardIds() {
@@ -108,9 +108,9 @@ public final class BuryOrSuspendCardsRequest extends GeneratedMessageLite<BuryOr
         buryOrSuspendCardsRequest.setMode(buryMode);
     }
 
-    private void setCardIds(int i, long j) {
+    private void setCardIds(int i, long value) {
         ensureCardIdsIsMutable();
-        this.cardIds_.setLong(i, j);
+        this.cardIds_.setLong(i, value);
     }
 
     private void setMode(BuryOrSuspendCardsRequest.Mode buryMode) {
@@ -121,9 +121,9 @@ public final class BuryOrSuspendCardsRequest extends GeneratedMessageLite<BuryOr
         this.mode_ = i;
     }
 
-    private void setNoteIds(int i, long j) {
+    private void setNoteIds(int i, long value) {
         ensureNoteIdsIsMutable();
-        this.noteIds_.setLong(i, j);
+        this.noteIds_.setLong(i, value);
     }
 
     public static void addAllCardIds(BuryOrSuspendCardsRequest buryOrSuspendCardsRequest, Iterable iterable) {
@@ -272,15 +272,15 @@ public final class BuryOrSuspendCardsRequest extends GeneratedMessageLite<BuryOr
             return this;
         }
 
-        public Builder addCardIds(long j) {
+        public Builder addCardIds(long value) {
             copyOnWrite();
-            instance.addCardIds(j);
+            instance.addCardIds(value);
             return this;
         }
 
-        public Builder addNoteIds(long j) {
+        public Builder addNoteIds(long value) {
             copyOnWrite();
-            instance.addNoteIds(j);
+            instance.addNoteIds(value);
             return this;
         }
 
@@ -302,9 +302,9 @@ public final class BuryOrSuspendCardsRequest extends GeneratedMessageLite<BuryOr
             return this;
         }
 
-        public Builder setCardIds(int i, long j) {
+        public Builder setCardIds(int i, long value) {
             copyOnWrite();
-            instance.setCardIds(i, j);
+            instance.setCardIds(i, value);
             return this;
         }
 
@@ -320,9 +320,9 @@ public final class BuryOrSuspendCardsRequest extends GeneratedMessageLite<BuryOr
             return this;
         }
 
-        public Builder setNoteIds(int i, long j) {
+        public Builder setNoteIds(int i, long value) {
             copyOnWrite();
-            instance.setNoteIds(i, j);
+            instance.setNoteIds(i, value);
             return this;
         }
 

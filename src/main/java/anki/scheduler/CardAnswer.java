@@ -113,12 +113,12 @@ public final class CardAnswer extends GeneratedMessageLite<CardAnswer, CardAnswe
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static void setAnsweredAtMillis(CardAnswer cardAnswer, long j) {
-        cardAnswer.setAnsweredAtMillis(j);
+    public static void setAnsweredAtMillis(CardAnswer cardAnswer, long value) {
+        cardAnswer.setAnsweredAtMillis(value);
     }
 
-    public static void setCardId(CardAnswer cardAnswer, long j) {
-        cardAnswer.setCardId(j);
+    public static void setCardId(CardAnswer cardAnswer, long value) {
+        cardAnswer.setCardId(value);
     }
 
     public static void setCurrentState(CardAnswer cardAnswer, SchedulingState schedulingState) {
@@ -137,12 +137,12 @@ public final class CardAnswer extends GeneratedMessageLite<CardAnswer, CardAnswe
         cardAnswer.setRating(rating);
     }
 
-    private void setAnsweredAtMillis(long j) {
-        this.answeredAtMillis_ = j;
+    private void setAnsweredAtMillis(long value) {
+        this.answeredAtMillis_ = value;
     }
 
-    private void setCardId(long j) {
-        this.cardId_ = j;
+    private void setCardId(long value) {
+        this.cardId_ = value;
     }
 
     private void setCurrentState(SchedulingState schedulingState) {
@@ -356,15 +356,15 @@ public final class CardAnswer extends GeneratedMessageLite<CardAnswer, CardAnswe
             return this;
         }
 
-        public Builder setAnsweredAtMillis(long j) {
+        public Builder setAnsweredAtMillis(long value) {
             copyOnWrite();
-            instance.setAnsweredAtMillis(j);
+            instance.setAnsweredAtMillis(value);
             return this;
         }
 
-        public Builder setCardId(long j) {
+        public Builder setCardId(long value) {
             copyOnWrite();
-            instance.setCardId(j);
+            instance.setCardId(value);
             return this;
         }
 

@@ -99,9 +99,9 @@ public final class ComputeOptimalRetentionRequest extends GeneratedMessageLite<C
         AbstractMessageLite.addAll((Iterable) iterable, (List) this.params_);
     }
 
-    private void addParams(float f10) {
+    private void addParams(float value) {
         ensureParamsIsMutable();
-        this.params_.addFloat(f10);
+        this.params_.addFloat(value);
     }
 
     private void clearDaysToSimulate() {
@@ -135,22 +135,22 @@ public final class ComputeOptimalRetentionRequest extends GeneratedMessageLite<C
         this.daysToSimulate_ = i;
     }
 
-    private void setLossAversion(double d) {
-        this.lossAversion_ = d;
+    private void setLossAversion(double value) {
+        this.lossAversion_ = value;
     }
 
     private void setMaxInterval(int i) {
         this.maxInterval_ = i;
     }
 
-    private void setParams(int i, float f10) {
+    private void setParams(int i, float value) {
         ensureParamsIsMutable();
-        this.params_.setFloat(i, f10);
+        this.params_.setFloat(i, value);
     }
 
-    private void setSearch(String str) {
-        str.getClass();
-        this.search_ = str;
+    private void setSearch(String value) {
+        value.getClass();
+        this.search_ = value;
     }
 
     private void setSearchBytes(ByteString byteString) {
@@ -159,7 +159,7 @@ public final class ComputeOptimalRetentionRequest extends GeneratedMessageLite<C
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
@@ -242,9 +242,9 @@ public final class ComputeOptimalRetentionRequest extends GeneratedMessageLite<C
             return this;
         }
 
-        public Builder addWeights(float f10) {
+        public Builder addWeights(float value) {
             copyOnWrite();
-            instance.addParams(f10);
+            instance.addParams(value);
             return this;
         }
 
@@ -284,9 +284,9 @@ public final class ComputeOptimalRetentionRequest extends GeneratedMessageLite<C
             return this;
         }
 
-        public Builder setLossAversion(double d) {
+        public Builder setLossAversion(double value) {
             copyOnWrite();
-            instance.setLossAversion(d);
+            instance.setLossAversion(value);
             return this;
         }
 
@@ -296,15 +296,15 @@ public final class ComputeOptimalRetentionRequest extends GeneratedMessageLite<C
             return this;
         }
 
-        public Builder setWeights(int i, float f10) {
+        public Builder setWeights(int i, float value) {
             copyOnWrite();
-            instance.setParams(i, f10);
+            instance.setParams(i, value);
             return this;
         }
 
-        public Builder setSearch(String str) {
+        public Builder setSearch(String value) {
             copyOnWrite();
-            instance.setSearch(str);
+            instance.setSearch(value);
             return this;
         }
 

@@ -109,7 +109,7 @@ public final class JoinSearchNodesRequest extends GeneratedMessageLite<JoinSearc
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         // dispatch on the requested method
         switch (method) {
             case NEW_MUTABLE_INSTANCE:

@@ -79,13 +79,13 @@ public final class SearchRequest extends GeneratedMessageLite<SearchRequest, Sea
         search_ = getDefaultInstance().getSearch();
     }
 
-    public static void setSearch(SearchRequest searchRequest, String str) {
-        searchRequest.setSearch(str);
+    public static void setSearch(SearchRequest searchRequest, String value) {
+        searchRequest.setSearch(value);
     }
 
-    private void setSearch(String str) {
-        str.getClass();
-        this.search_ = str;
+    private void setSearch(String value) {
+        value.getClass();
+        this.search_ = value;
     }
 
     private void setSearchBytes(ByteString byteString) {
@@ -94,7 +94,7 @@ public final class SearchRequest extends GeneratedMessageLite<SearchRequest, Sea
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         // dispatch on the requested method
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
@@ -217,9 +217,9 @@ public final class SearchRequest extends GeneratedMessageLite<SearchRequest, Sea
             return this;
         }
 
-        public Builder setSearch(String str) {
+        public Builder setSearch(String value) {
             copyOnWrite();
-            instance.setSearch(str);
+            instance.setSearch(value);
             return this;
         }
 

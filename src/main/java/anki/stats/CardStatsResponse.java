@@ -104,8 +104,8 @@ public final class CardStatsResponse extends GeneratedMessageLite<CardStatsRespo
             return this.time_;
         }
 
-        private void setTime(long j) {
-            this.time_ = j;
+        private void setTime(long value) {
+            this.time_ = value;
         }
 
         private void clearTime() {
@@ -173,8 +173,8 @@ public final class CardStatsResponse extends GeneratedMessageLite<CardStatsRespo
             return this.takenSecs_;
         }
 
-        private void setTakenSecs(float f) {
-            this.takenSecs_ = f;
+        private void setTakenSecs(float value) {
+            this.takenSecs_ = value;
         }
 
         private void clearTakenSecs() {
@@ -333,9 +333,9 @@ public final class CardStatsResponse extends GeneratedMessageLite<CardStatsRespo
                 return instance.getTime();
             }
 
-            public Builder setTime(long j) {
+            public Builder setTime(long value) {
                 copyOnWrite();
-                instance.setTime(j);
+                instance.setTime(value);
                 return this;
             }
 
@@ -423,9 +423,9 @@ public final class CardStatsResponse extends GeneratedMessageLite<CardStatsRespo
                 return instance.getTakenSecs();
             }
 
-            public Builder setTakenSecs(float f) {
+            public Builder setTakenSecs(float value) {
                 copyOnWrite();
-                instance.setTakenSecs(f);
+                instance.setTakenSecs(value);
                 return this;
             }
 
@@ -565,9 +565,9 @@ public final class CardStatsResponse extends GeneratedMessageLite<CardStatsRespo
         return this.firstReview_;
     }
 
-    private void setFirstReview(long j) {
+    private void setFirstReview(long value) {
         this.bitField0_ |= 1;
-        this.firstReview_ = j;
+        this.firstReview_ = value;
     }
 
     private void clearFirstReview() {
@@ -583,9 +583,9 @@ public final class CardStatsResponse extends GeneratedMessageLite<CardStatsRespo
         return this.latestReview_;
     }
 
-    private void setLatestReview(long j) {
+    private void setLatestReview(long value) {
         this.bitField0_ |= 2;
-        this.latestReview_ = j;
+        this.latestReview_ = value;
     }
 
     private void clearLatestReview() {
@@ -601,9 +601,9 @@ public final class CardStatsResponse extends GeneratedMessageLite<CardStatsRespo
         return this.dueDate_;
     }
 
-    private void setDueDate(long j) {
+    private void setDueDate(long value) {
         this.bitField0_ |= 4;
-        this.dueDate_ = j;
+        this.dueDate_ = value;
     }
 
     private void clearDueDate() {
@@ -681,8 +681,8 @@ public final class CardStatsResponse extends GeneratedMessageLite<CardStatsRespo
         return this.averageSecs_;
     }
 
-    private void setAverageSecs(float f) {
-        this.averageSecs_ = f;
+    private void setAverageSecs(float value) {
+        this.averageSecs_ = value;
     }
 
     private void clearAverageSecs() {
@@ -693,8 +693,8 @@ public final class CardStatsResponse extends GeneratedMessageLite<CardStatsRespo
         return this.totalSecs_;
     }
 
-    private void setTotalSecs(float f) {
-        this.totalSecs_ = f;
+    private void setTotalSecs(float value) {
+        this.totalSecs_ = value;
     }
 
     private void clearTotalSecs() {
@@ -786,9 +786,9 @@ public final class CardStatsResponse extends GeneratedMessageLite<CardStatsRespo
         return this.fsrsRetrievability_;
     }
 
-    private void setFsrsRetrievability(float f) {
+    private void setFsrsRetrievability(float value) {
         this.bitField0_ |= 32;
-        this.fsrsRetrievability_ = f;
+        this.fsrsRetrievability_ = value;
     }
 
     private void clearFsrsRetrievability() {
@@ -804,9 +804,9 @@ public final class CardStatsResponse extends GeneratedMessageLite<CardStatsRespo
         return this.desiredRetention_;
     }
 
-    private void setDesiredRetention(float f) {
+    private void setDesiredRetention(float value) {
         this.bitField0_ |= 128;
-        this.desiredRetention_ = f;
+        this.desiredRetention_ = value;
     }
 
     private void clearDesiredRetention() {
@@ -834,14 +834,14 @@ public final class CardStatsResponse extends GeneratedMessageLite<CardStatsRespo
         this.fsrsParams_ = GeneratedMessageLite.mutableCopy(fsrsParams);
     }
 
-    private void setFsrsParams(int i, float f) {
+    private void setFsrsParams(int i, float value) {
         ensureFsrsParamsIsMutable();
-        this.fsrsParams_.setFloat(i, f);
+        this.fsrsParams_.setFloat(i, value);
     }
 
-    private void addFsrsParams(float f) {
+    private void addFsrsParams(float value) {
         ensureFsrsParamsIsMutable();
-        this.fsrsParams_.addFloat(f);
+        this.fsrsParams_.addFloat(value);
     }
 
     private void addAllFsrsParams(Iterable<? extends Float> iterable) {
@@ -857,8 +857,8 @@ public final class CardStatsResponse extends GeneratedMessageLite<CardStatsRespo
         return this.cardId_;
     }
 
-    private void setCardId(long j) {
-        this.cardId_ = j;
+    private void setCardId(long value) {
+        this.cardId_ = value;
     }
 
     private void clearCardId() {
@@ -869,8 +869,8 @@ public final class CardStatsResponse extends GeneratedMessageLite<CardStatsRespo
         return this.noteId_;
     }
 
-    private void setNoteId(long j) {
-        this.noteId_ = j;
+    private void setNoteId(long value) {
+        this.noteId_ = value;
     }
 
     private void clearNoteId() {
@@ -903,8 +903,8 @@ public final class CardStatsResponse extends GeneratedMessageLite<CardStatsRespo
         return this.added_;
     }
 
-    private void setAdded(long j) {
-        this.added_ = j;
+    private void setAdded(long value) {
+        this.added_ = value;
     }
 
     private void clearAdded() {
@@ -1152,9 +1152,9 @@ public final class CardStatsResponse extends GeneratedMessageLite<CardStatsRespo
             return instance.getFirstReview();
         }
 
-        public Builder setFirstReview(long j) {
+        public Builder setFirstReview(long value) {
             copyOnWrite();
-            instance.setFirstReview(j);
+            instance.setFirstReview(value);
             return this;
         }
 
@@ -1174,9 +1174,9 @@ public final class CardStatsResponse extends GeneratedMessageLite<CardStatsRespo
             return instance.getLatestReview();
         }
 
-        public Builder setLatestReview(long j) {
+        public Builder setLatestReview(long value) {
             copyOnWrite();
-            instance.setLatestReview(j);
+            instance.setLatestReview(value);
             return this;
         }
 
@@ -1196,9 +1196,9 @@ public final class CardStatsResponse extends GeneratedMessageLite<CardStatsRespo
             return instance.getDueDate();
         }
 
-        public Builder setDueDate(long j) {
+        public Builder setDueDate(long value) {
             copyOnWrite();
-            instance.setDueDate(j);
+            instance.setDueDate(value);
             return this;
         }
 
@@ -1303,9 +1303,9 @@ public final class CardStatsResponse extends GeneratedMessageLite<CardStatsRespo
             return instance.getAverageSecs();
         }
 
-        public Builder setAverageSecs(float f) {
+        public Builder setAverageSecs(float value) {
             copyOnWrite();
-            instance.setAverageSecs(f);
+            instance.setAverageSecs(value);
             return this;
         }
 
@@ -1320,9 +1320,9 @@ public final class CardStatsResponse extends GeneratedMessageLite<CardStatsRespo
             return instance.getTotalSecs();
         }
 
-        public Builder setTotalSecs(float f) {
+        public Builder setTotalSecs(float value) {
             copyOnWrite();
-            instance.setTotalSecs(f);
+            instance.setTotalSecs(value);
             return this;
         }
 
@@ -1426,9 +1426,9 @@ public final class CardStatsResponse extends GeneratedMessageLite<CardStatsRespo
             return instance.getFsrsRetrievability();
         }
 
-        public Builder setFsrsRetrievability(float f) {
+        public Builder setFsrsRetrievability(float value) {
             copyOnWrite();
-            instance.setFsrsRetrievability(f);
+            instance.setFsrsRetrievability(value);
             return this;
         }
 
@@ -1446,9 +1446,9 @@ public final class CardStatsResponse extends GeneratedMessageLite<CardStatsRespo
             return instance.getDesiredRetention();
         }
 
-        public Builder setDesiredRetention(float f) {
+        public Builder setDesiredRetention(float value) {
             copyOnWrite();
-            instance.setDesiredRetention(f);
+            instance.setDesiredRetention(value);
             return this;
         }
 
@@ -1470,15 +1470,15 @@ public final class CardStatsResponse extends GeneratedMessageLite<CardStatsRespo
             return instance.getFsrsParams(i);
         }
 
-        public Builder setFsrsParams(int i, float f) {
+        public Builder setFsrsParams(int i, float value) {
             copyOnWrite();
-            instance.setFsrsParams(i, f);
+            instance.setFsrsParams(i, value);
             return this;
         }
 
-        public Builder addFsrsParams(float f) {
+        public Builder addFsrsParams(float value) {
             copyOnWrite();
-            instance.addFsrsParams(f);
+            instance.addFsrsParams(value);
             return this;
         }
 
@@ -1499,9 +1499,9 @@ public final class CardStatsResponse extends GeneratedMessageLite<CardStatsRespo
             return instance.getCardId();
         }
 
-        public Builder setCardId(long j) {
+        public Builder setCardId(long value) {
             copyOnWrite();
-            instance.setCardId(j);
+            instance.setCardId(value);
             return this;
         }
 
@@ -1516,9 +1516,9 @@ public final class CardStatsResponse extends GeneratedMessageLite<CardStatsRespo
             return instance.getNoteId();
         }
 
-        public Builder setNoteId(long j) {
+        public Builder setNoteId(long value) {
             copyOnWrite();
-            instance.setNoteId(j);
+            instance.setNoteId(value);
             return this;
         }
 
@@ -1561,9 +1561,9 @@ public final class CardStatsResponse extends GeneratedMessageLite<CardStatsRespo
             return instance.getAdded();
         }
 
-        public Builder setAdded(long j) {
+        public Builder setAdded(long value) {
             copyOnWrite();
-            instance.setAdded(j);
+            instance.setAdded(value);
             return this;
         }
 

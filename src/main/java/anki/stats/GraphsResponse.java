@@ -38,7 +38,7 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, G
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch (method) {
         case GET_MEMOIZED_IS_INITIALIZED:
           return (byte) 1;
@@ -277,7 +277,7 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, G
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch (method) {
         case GET_MEMOIZED_IS_INITIALIZED:
           return (byte) 1;
@@ -321,7 +321,7 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, G
       private Reviews() {}
 
       @Override
-      public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
+      public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
           case GET_MEMOIZED_IS_INITIALIZED:
             return (byte) 1;
@@ -927,7 +927,7 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, G
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch (method) {
         case GET_MEMOIZED_IS_INITIALIZED:
           return (byte) 1;
@@ -1236,7 +1236,7 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, G
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch (method) {
         case GET_MEMOIZED_IS_INITIALIZED:
           return (byte) 1;
@@ -1474,7 +1474,7 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, G
     private Hours() {}
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch (method) {
         case GET_MEMOIZED_IS_INITIALIZED:
           return (byte) 1;
@@ -1523,7 +1523,7 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, G
       private Hour() {}
 
       @Override
-      public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
+      public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
           case GET_MEMOIZED_IS_INITIALIZED:
             return (byte) 1;
@@ -2248,7 +2248,7 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, G
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch (method) {
         case GET_MEMOIZED_IS_INITIALIZED:
           return (byte) 1;
@@ -2519,7 +2519,7 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, G
     private Today() {}
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch (method) {
         case GET_MEMOIZED_IS_INITIALIZED:
           return (byte) 1;
@@ -2954,7 +2954,7 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, G
     private CardCounts() {}
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch (method) {
         case GET_MEMOIZED_IS_INITIALIZED:
           return (byte) 1;
@@ -3000,7 +3000,7 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, G
       private Counts() {}
 
       @Override
-      public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
+      public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
           case GET_MEMOIZED_IS_INITIALIZED:
             return (byte) 1;
@@ -3584,7 +3584,7 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, G
     private TrueRetentionStats() {}
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch (method) {
         case GET_MEMOIZED_IS_INITIALIZED:
           return (byte) 1;
@@ -3630,7 +3630,7 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, G
       private TrueRetention() {}
 
       @Override
-      public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
+      public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
           case GET_MEMOIZED_IS_INITIALIZED:
             return (byte) 1;
@@ -4352,7 +4352,7 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, G
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch (method) {
         case GET_MEMOIZED_IS_INITIALIZED:
           return (byte) 1;
@@ -4693,7 +4693,7 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, G
     private Buttons() {}
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch (method) {
         case GET_MEMOIZED_IS_INITIALIZED:
           return (byte) 1;
@@ -4739,7 +4739,7 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, G
       private ButtonCounts() {}
 
       @Override
-      public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
+      public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
           case GET_MEMOIZED_IS_INITIALIZED:
             return (byte) 1;
@@ -5950,7 +5950,7 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, G
   // Dispatches on the requested operation; BUILD_MESSAGE_INFO returns the
   // field layout read by the runtime, GET_PARSER lazily creates the shared parser.
   @Override
-  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case GET_MEMOIZED_IS_INITIALIZED:
         return (byte) 1;
