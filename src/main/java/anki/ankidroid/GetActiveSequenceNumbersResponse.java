@@ -30,7 +30,7 @@ public final class GetActiveSequenceNumbersResponse extends GeneratedMessageLite
 
     private void addNumbers(int value) {
         ensureNumbersIsMutable();
-        ((IntList) this.numbers_).addInt(value);
+        this.numbers_.addInt(value);
     }
 
     private void clearNumbers() {
@@ -66,7 +66,7 @@ public final class GetActiveSequenceNumbersResponse extends GeneratedMessageLite
 
     private void setNumbers(int index, int value) {
         ensureNumbersIsMutable();
-        ((IntList) this.numbers_).set(index, value);
+        this.numbers_.set(index, value);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -100,11 +100,11 @@ public final class GetActiveSequenceNumbersResponse extends GeneratedMessageLite
     }
 
     public int getNumbers(int index) {
-        return ((IntList) this.numbers_).getInt(index);
+        return this.numbers_.getInt(index);
     }
 
     public int getNumbersCount() {
-        return ((IntList) this.numbers_).size();
+        return this.numbers_.size();
     }
 
     public List<Integer> getNumbersList() {
