@@ -31,11 +31,11 @@ public final class DbResponse extends GeneratedMessageLite<DbResponse, DbRespons
    }
 
    public static DbResponse.Builder newBuilder() {
-      return (DbResponse.Builder)DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
    }
 
    public static DbResponse.Builder newBuilder(DbResponse prototype) {
-      return (DbResponse.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static DbResponse parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {

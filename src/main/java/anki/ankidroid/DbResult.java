@@ -28,11 +28,11 @@ public final class DbResult extends GeneratedMessageLite<DbResult, DbResult.Buil
    }
 
    public static DbResult.Builder newBuilder() {
-      return (DbResult.Builder)DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
    }
 
    public static DbResult.Builder newBuilder(DbResult prototype) {
-      return (DbResult.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static DbResult parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {

@@ -30,11 +30,11 @@ public final class DebugActiveDatabaseSequenceNumbersResponse extends GeneratedM
    }
 
    public static DebugActiveDatabaseSequenceNumbersResponse.Builder newBuilder() {
-      return (DebugActiveDatabaseSequenceNumbersResponse.Builder)DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
    }
 
    public static DebugActiveDatabaseSequenceNumbersResponse.Builder newBuilder(DebugActiveDatabaseSequenceNumbersResponse prototype) {
-      return (DebugActiveDatabaseSequenceNumbersResponse.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static DebugActiveDatabaseSequenceNumbersResponse parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {

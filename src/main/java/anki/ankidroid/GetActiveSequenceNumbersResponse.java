@@ -49,7 +49,7 @@ public final class GetActiveSequenceNumbersResponse extends GeneratedMessageLite
     }
 
     public static GetActiveSequenceNumbersResponse.Builder newBuilder() {
-        return (GetActiveSequenceNumbersResponse.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static GetActiveSequenceNumbersResponse parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
@@ -112,7 +112,7 @@ public final class GetActiveSequenceNumbersResponse extends GeneratedMessageLite
     }
 
     public static GetActiveSequenceNumbersResponse.Builder newBuilder(GetActiveSequenceNumbersResponse getActiveSequenceNumbersResponse) {
-        return (GetActiveSequenceNumbersResponse.Builder) DEFAULT_INSTANCE.createBuilder(getActiveSequenceNumbersResponse);
+        return DEFAULT_INSTANCE.createBuilder(getActiveSequenceNumbersResponse);
     }
 
     public static GetActiveSequenceNumbersResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {

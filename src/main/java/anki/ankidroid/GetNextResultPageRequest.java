@@ -42,7 +42,7 @@ public final class GetNextResultPageRequest extends GeneratedMessageLite<GetNext
     }
 
     public static GetNextResultPageRequest.Builder newBuilder() {
-        return (GetNextResultPageRequest.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static GetNextResultPageRequest parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
@@ -104,7 +104,7 @@ public final class GetNextResultPageRequest extends GeneratedMessageLite<GetNext
     }
 
     public static GetNextResultPageRequest.Builder newBuilder(GetNextResultPageRequest getNextResultPageRequest) {
-        return (GetNextResultPageRequest.Builder) DEFAULT_INSTANCE.createBuilder(getNextResultPageRequest);
+        return DEFAULT_INSTANCE.createBuilder(getNextResultPageRequest);
     }
 
     public static GetNextResultPageRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {

@@ -31,11 +31,11 @@ public final class Row extends GeneratedMessageLite<Row, Row.Builder> implements
    }
 
    public static Row.Builder newBuilder() {
-      return (Row.Builder)DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
    }
 
    public static Row.Builder newBuilder(Row prototype) {
-      return (Row.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static Row parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {

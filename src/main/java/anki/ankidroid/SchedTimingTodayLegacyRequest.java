@@ -54,7 +54,7 @@ public final class SchedTimingTodayLegacyRequest extends GeneratedMessageLite<Sc
     }
 
     public static SchedTimingTodayLegacyRequest.Builder newBuilder() {
-        return (SchedTimingTodayLegacyRequest.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static SchedTimingTodayLegacyRequest parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
@@ -146,7 +146,7 @@ public final class SchedTimingTodayLegacyRequest extends GeneratedMessageLite<Sc
     }
 
     public static SchedTimingTodayLegacyRequest.Builder newBuilder(SchedTimingTodayLegacyRequest schedTimingTodayLegacyRequest) {
-        return (SchedTimingTodayLegacyRequest.Builder) DEFAULT_INSTANCE.createBuilder(schedTimingTodayLegacyRequest);
+        return DEFAULT_INSTANCE.createBuilder(schedTimingTodayLegacyRequest);
     }
 
     public static SchedTimingTodayLegacyRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {

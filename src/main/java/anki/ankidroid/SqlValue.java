@@ -70,7 +70,7 @@ public final class SqlValue extends GeneratedMessageLite<SqlValue, SqlValue.Buil
     }
 
     public static SqlValue.Builder newBuilder() {
-        return (SqlValue.Builder)DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static SqlValue parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
@@ -231,7 +231,7 @@ public final class SqlValue extends GeneratedMessageLite<SqlValue, SqlValue.Buil
     }
 
     public static SqlValue.Builder newBuilder(SqlValue sqlValue) {
-        return (SqlValue.Builder)DEFAULT_INSTANCE.createBuilder(sqlValue);
+        return DEFAULT_INSTANCE.createBuilder(sqlValue);
     }
 
     public static SqlValue parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws java.io.IOException {

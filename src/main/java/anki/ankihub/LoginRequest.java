@@ -41,7 +41,7 @@ public final class LoginRequest extends GeneratedMessageLite<LoginRequest, Login
     }
 
     public static LoginRequest.Builder newBuilder() {
-        return (LoginRequest.Builder)DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static LoginRequest parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
@@ -130,7 +130,7 @@ public final class LoginRequest extends GeneratedMessageLite<LoginRequest, Login
     }
 
     public static LoginRequest.Builder newBuilder(LoginRequest loginRequest) {
-        return (LoginRequest.Builder)DEFAULT_INSTANCE.createBuilder(loginRequest);
+        return DEFAULT_INSTANCE.createBuilder(loginRequest);
     }
 
     public static LoginRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws java.io.IOException {

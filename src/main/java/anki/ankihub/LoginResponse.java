@@ -35,7 +35,7 @@ public final class LoginResponse extends GeneratedMessageLite<LoginResponse, Log
     }
 
     public static LoginResponse.Builder newBuilder() {
-        return (LoginResponse.Builder)DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static LoginResponse parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
@@ -105,7 +105,7 @@ public final class LoginResponse extends GeneratedMessageLite<LoginResponse, Log
     }
 
     public static LoginResponse.Builder newBuilder(LoginResponse loginResponse) {
-        return (LoginResponse.Builder)DEFAULT_INSTANCE.createBuilder(loginResponse);
+        return DEFAULT_INSTANCE.createBuilder(loginResponse);
     }
 
     public static LoginResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws java.io.IOException {

@@ -35,7 +35,7 @@ public final class LogoutRequest extends GeneratedMessageLite<LogoutRequest, Log
     }
 
     public static LogoutRequest.Builder newBuilder() {
-        return (LogoutRequest.Builder)DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static LogoutRequest parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
@@ -105,7 +105,7 @@ public final class LogoutRequest extends GeneratedMessageLite<LogoutRequest, Log
     }
 
     public static LogoutRequest.Builder newBuilder(LogoutRequest logoutRequest) {
-        return (LogoutRequest.Builder)DEFAULT_INSTANCE.createBuilder(logoutRequest);
+        return DEFAULT_INSTANCE.createBuilder(logoutRequest);
     }
 
     public static LogoutRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws java.io.IOException {

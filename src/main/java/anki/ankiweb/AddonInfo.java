@@ -151,11 +151,11 @@ public final class AddonInfo extends GeneratedMessageLite<AddonInfo, AddonInfo.B
   }
 
   public static AddonInfo.Builder newBuilder() {
-    return (AddonInfo.Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
 
   public static AddonInfo.Builder newBuilder(AddonInfo prototype) {
-    return (AddonInfo.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static AddonInfo getDefaultInstance() {

@@ -216,11 +216,11 @@ public final class CheckForUpdateRequest extends GeneratedMessageLite<CheckForUp
   }
 
   public static CheckForUpdateRequest.Builder newBuilder() {
-    return (CheckForUpdateRequest.Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
 
   public static CheckForUpdateRequest.Builder newBuilder(CheckForUpdateRequest prototype) {
-    return (CheckForUpdateRequest.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static CheckForUpdateRequest getDefaultInstance() {

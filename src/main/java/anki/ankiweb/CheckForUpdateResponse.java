@@ -217,11 +217,11 @@ public final class CheckForUpdateResponse extends GeneratedMessageLite<CheckForU
   }
 
   public static CheckForUpdateResponse.Builder newBuilder() {
-    return (CheckForUpdateResponse.Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
 
   public static CheckForUpdateResponse.Builder newBuilder(CheckForUpdateResponse prototype) {
-    return (CheckForUpdateResponse.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static CheckForUpdateResponse getDefaultInstance() {

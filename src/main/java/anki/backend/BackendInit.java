@@ -76,7 +76,7 @@ public final class BackendInit extends GeneratedMessageLite<BackendInit, Backend
     }
 
     public static BackendInit.Builder newBuilder() {
-        return (BackendInit.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static BackendInit parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
@@ -173,7 +173,7 @@ public final class BackendInit extends GeneratedMessageLite<BackendInit, Backend
     }
 
     public static BackendInit.Builder newBuilder(BackendInit backendInit) {
-        return (BackendInit.Builder) DEFAULT_INSTANCE.createBuilder(backendInit);
+        return DEFAULT_INSTANCE.createBuilder(backendInit);
     }
 
     public static BackendInit parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {

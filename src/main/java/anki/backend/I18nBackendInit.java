@@ -65,7 +65,7 @@ public final class I18nBackendInit extends GeneratedMessageLite<I18nBackendInit,
     }
 
     public static I18nBackendInit.Builder newBuilder() {
-        return (I18nBackendInit.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static I18nBackendInit parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
@@ -138,7 +138,7 @@ public final class I18nBackendInit extends GeneratedMessageLite<I18nBackendInit,
     }
 
     public static I18nBackendInit.Builder newBuilder(I18nBackendInit i18nBackendInit) {
-        return (I18nBackendInit.Builder) DEFAULT_INSTANCE.createBuilder(i18nBackendInit);
+        return DEFAULT_INSTANCE.createBuilder(i18nBackendInit);
     }
 
     public static I18nBackendInit parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {

@@ -64,7 +64,7 @@ public final class AVTag extends GeneratedMessageLite<AVTag, AVTag.Builder> impl
     }
 
     public static AVTag.Builder newBuilder() {
-        return (AVTag.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static AVTag parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
@@ -158,7 +158,7 @@ public final class AVTag extends GeneratedMessageLite<AVTag, AVTag.Builder> impl
     }
 
     public static AVTag.Builder newBuilder(AVTag avTag) {
-        return (AVTag.Builder) DEFAULT_INSTANCE.createBuilder(avTag);
+        return DEFAULT_INSTANCE.createBuilder(avTag);
     }
 
     public static AVTag parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {

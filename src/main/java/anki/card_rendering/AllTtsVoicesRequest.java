@@ -102,11 +102,11 @@ public final class AllTtsVoicesRequest extends GeneratedMessageLite<AllTtsVoices
     }
 
     public static AllTtsVoicesRequest.Builder newBuilder() {
-        return (AllTtsVoicesRequest.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static AllTtsVoicesRequest.Builder newBuilder(AllTtsVoicesRequest prototype) {
-        return (AllTtsVoicesRequest.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

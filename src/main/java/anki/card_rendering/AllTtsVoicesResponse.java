@@ -366,11 +366,11 @@ public final class AllTtsVoicesResponse extends GeneratedMessageLite<AllTtsVoice
         }
 
         public static TtsVoice.Builder newBuilder() {
-            return (TtsVoice.Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static TtsVoice.Builder newBuilder(TtsVoice prototype) {
-            return (TtsVoice.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
@@ -693,11 +693,11 @@ public final class AllTtsVoicesResponse extends GeneratedMessageLite<AllTtsVoice
     }
 
     public static AllTtsVoicesResponse.Builder newBuilder() {
-        return (AllTtsVoicesResponse.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static AllTtsVoicesResponse.Builder newBuilder(AllTtsVoicesResponse prototype) {
-        return (AllTtsVoicesResponse.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

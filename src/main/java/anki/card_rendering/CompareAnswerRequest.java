@@ -227,11 +227,11 @@ public final class CompareAnswerRequest extends GeneratedMessageLite<CompareAnsw
     }
 
     public static CompareAnswerRequest.Builder newBuilder() {
-        return (CompareAnswerRequest.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static CompareAnswerRequest.Builder newBuilder(CompareAnswerRequest prototype) {
-        return (CompareAnswerRequest.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

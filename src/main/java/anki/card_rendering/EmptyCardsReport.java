@@ -115,15 +115,15 @@ public final class EmptyCardsReport extends GeneratedMessageLite<EmptyCardsRepor
         }
 
         public static NoteWithEmptyCards.Builder newBuilder() {
-            return (NoteWithEmptyCards.Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static NoteWithEmptyCards parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
-            return (NoteWithEmptyCards) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static NoteWithEmptyCards parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (NoteWithEmptyCards) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static Parser parser() {
@@ -197,47 +197,47 @@ public final class EmptyCardsReport extends GeneratedMessageLite<EmptyCardsRepor
         }
 
         public static NoteWithEmptyCards.Builder newBuilder(NoteWithEmptyCards noteWithEmptyCards) {
-            return (NoteWithEmptyCards.Builder) DEFAULT_INSTANCE.createBuilder(noteWithEmptyCards);
+            return DEFAULT_INSTANCE.createBuilder(noteWithEmptyCards);
         }
 
         public static NoteWithEmptyCards parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws java.io.IOException {
-            return (NoteWithEmptyCards) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
         }
 
         public static NoteWithEmptyCards parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (NoteWithEmptyCards) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
         }
 
         public static NoteWithEmptyCards parseFrom(ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (NoteWithEmptyCards) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
         public static NoteWithEmptyCards parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (NoteWithEmptyCards) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
         }
 
         public static NoteWithEmptyCards parseFrom(CodedInputStream input) throws java.io.IOException {
-            return (NoteWithEmptyCards) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static NoteWithEmptyCards parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
-            return (NoteWithEmptyCards) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
         }
 
         public static NoteWithEmptyCards parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (NoteWithEmptyCards) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static NoteWithEmptyCards parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (NoteWithEmptyCards) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
         }
 
         public static NoteWithEmptyCards parseFrom(InputStream inputStream) throws java.io.IOException {
-            return (NoteWithEmptyCards) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static NoteWithEmptyCards parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws java.io.IOException {
-            return (NoteWithEmptyCards) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
         }
 
         /**
@@ -360,15 +360,15 @@ public final class EmptyCardsReport extends GeneratedMessageLite<EmptyCardsRepor
     }
 
     public static EmptyCardsReport.Builder newBuilder() {
-        return (EmptyCardsReport.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static EmptyCardsReport parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
-        return (EmptyCardsReport) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static EmptyCardsReport parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (EmptyCardsReport) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser parser() {
@@ -462,23 +462,23 @@ public final class EmptyCardsReport extends GeneratedMessageLite<EmptyCardsRepor
     }
 
     public static EmptyCardsReport.Builder newBuilder(EmptyCardsReport emptyCardsReport) {
-        return (EmptyCardsReport.Builder) DEFAULT_INSTANCE.createBuilder(emptyCardsReport);
+        return DEFAULT_INSTANCE.createBuilder(emptyCardsReport);
     }
 
     public static EmptyCardsReport parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws java.io.IOException {
-        return (EmptyCardsReport) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
     public static EmptyCardsReport parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (EmptyCardsReport) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
     }
 
     public static EmptyCardsReport parseFrom(ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (EmptyCardsReport) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static EmptyCardsReport parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (EmptyCardsReport) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
     private void addNotes(int i, NoteWithEmptyCards noteWithEmptyCards) {
@@ -488,27 +488,27 @@ public final class EmptyCardsReport extends GeneratedMessageLite<EmptyCardsRepor
     }
 
     public static EmptyCardsReport parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (EmptyCardsReport) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static EmptyCardsReport parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (EmptyCardsReport) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
     public static EmptyCardsReport parseFrom(InputStream inputStream) throws java.io.IOException {
-        return (EmptyCardsReport) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static EmptyCardsReport parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws java.io.IOException {
-        return (EmptyCardsReport) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
     public static EmptyCardsReport parseFrom(CodedInputStream input) throws java.io.IOException {
-        return (EmptyCardsReport) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static EmptyCardsReport parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
-        return (EmptyCardsReport) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
     /**

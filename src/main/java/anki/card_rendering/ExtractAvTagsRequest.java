@@ -52,15 +52,15 @@ public final class ExtractAvTagsRequest extends GeneratedMessageLite<ExtractAvTa
     }
 
     public static ExtractAvTagsRequest.Builder newBuilder() {
-        return (ExtractAvTagsRequest.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static ExtractAvTagsRequest parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
-        return (ExtractAvTagsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ExtractAvTagsRequest parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (ExtractAvTagsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser parser() {
@@ -127,47 +127,47 @@ public final class ExtractAvTagsRequest extends GeneratedMessageLite<ExtractAvTa
     }
 
     public static ExtractAvTagsRequest.Builder newBuilder(ExtractAvTagsRequest extractAvTagsRequest) {
-        return (ExtractAvTagsRequest.Builder) DEFAULT_INSTANCE.createBuilder(extractAvTagsRequest);
+        return DEFAULT_INSTANCE.createBuilder(extractAvTagsRequest);
     }
 
     public static ExtractAvTagsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws java.io.IOException {
-        return (ExtractAvTagsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
     public static ExtractAvTagsRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (ExtractAvTagsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
     }
 
     public static ExtractAvTagsRequest parseFrom(ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (ExtractAvTagsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static ExtractAvTagsRequest parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (ExtractAvTagsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
     public static ExtractAvTagsRequest parseFrom(CodedInputStream input) throws java.io.IOException {
-        return (ExtractAvTagsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ExtractAvTagsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
-        return (ExtractAvTagsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
     public static ExtractAvTagsRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (ExtractAvTagsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ExtractAvTagsRequest parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (ExtractAvTagsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
     public static ExtractAvTagsRequest parseFrom(InputStream inputStream) throws java.io.IOException {
-        return (ExtractAvTagsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ExtractAvTagsRequest parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws java.io.IOException {
-        return (ExtractAvTagsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
     /**

@@ -230,10 +230,10 @@ public final class ExtractAvTagsResponse extends GeneratedMessageLite<ExtractAvT
     }
 
     public static ExtractAvTagsResponse.Builder newBuilder() {
-        return (ExtractAvTagsResponse.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
     public static ExtractAvTagsResponse.Builder newBuilder(ExtractAvTagsResponse prototype) {
-        return (ExtractAvTagsResponse.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

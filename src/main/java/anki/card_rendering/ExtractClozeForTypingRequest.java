@@ -171,10 +171,10 @@ public final class ExtractClozeForTypingRequest extends GeneratedMessageLite<Ext
     }
 
     public static ExtractClozeForTypingRequest.Builder newBuilder() {
-        return (ExtractClozeForTypingRequest.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
     public static ExtractClozeForTypingRequest.Builder newBuilder(ExtractClozeForTypingRequest prototype) {
-        return (ExtractClozeForTypingRequest.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -201,10 +201,10 @@ public final class ExtractLatexRequest extends GeneratedMessageLite<ExtractLatex
     }
 
     public static ExtractLatexRequest.Builder newBuilder() {
-        return (ExtractLatexRequest.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
     public static ExtractLatexRequest.Builder newBuilder(ExtractLatexRequest prototype) {
-        return (ExtractLatexRequest.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

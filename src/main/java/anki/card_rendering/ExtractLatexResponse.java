@@ -65,11 +65,11 @@ public final class ExtractLatexResponse extends GeneratedMessageLite<ExtractLate
    }
 
    public static ExtractLatexResponse.Builder newBuilder() {
-      return (ExtractLatexResponse.Builder)DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
    }
 
    public static ExtractLatexResponse.Builder newBuilder(ExtractLatexResponse prototype) {
-      return (ExtractLatexResponse.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static ExtractLatexResponse parseDelimitedFrom(InputStream input) throws java.io.IOException {

@@ -39,11 +39,11 @@ public final class ExtractedLatex extends GeneratedMessageLite<ExtractedLatex, E
    }
 
    public static ExtractedLatex.Builder newBuilder() {
-      return (ExtractedLatex.Builder)DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
    }
 
    public static ExtractedLatex.Builder newBuilder(ExtractedLatex prototype) {
-      return (ExtractedLatex.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static ExtractedLatex parseDelimitedFrom(InputStream input) throws java.io.IOException {

@@ -39,11 +39,11 @@ public final class HtmlToTextLineRequest extends GeneratedMessageLite<HtmlToText
    }
 
    public static HtmlToTextLineRequest.Builder newBuilder() {
-      return (HtmlToTextLineRequest.Builder)DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
    }
 
    public static HtmlToTextLineRequest.Builder newBuilder(HtmlToTextLineRequest prototype) {
-      return (HtmlToTextLineRequest.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static HtmlToTextLineRequest parseDelimitedFrom(InputStream input) throws java.io.IOException {

@@ -279,11 +279,11 @@ public final class RenderCardResponse extends GeneratedMessageLite<RenderCardRes
     }
 
     public static RenderCardResponse.Builder newBuilder() {
-        return (RenderCardResponse.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static RenderCardResponse.Builder newBuilder(RenderCardResponse prototype) {
-        return (RenderCardResponse.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static RenderCardResponse getDefaultInstance() {

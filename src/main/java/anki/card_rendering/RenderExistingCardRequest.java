@@ -146,7 +146,7 @@ public final class RenderExistingCardRequest extends GeneratedMessageLite<Render
     }
 
     public static RenderExistingCardRequest.Builder newBuilder() {
-        return (RenderExistingCardRequest.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static RenderExistingCardRequest.Builder newBuilder(

@@ -140,11 +140,11 @@ public final class RenderMarkdownRequest extends GeneratedMessageLite<RenderMark
     }
 
     public static RenderMarkdownRequest.Builder newBuilder() {
-        return (RenderMarkdownRequest.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static RenderMarkdownRequest.Builder newBuilder(RenderMarkdownRequest prototype) {
-        return (RenderMarkdownRequest.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static RenderMarkdownRequest getDefaultInstance() {

@@ -96,7 +96,7 @@ public final class RenderUncommittedCardLegacyRequest extends GeneratedMessageLi
     }
 
     public static RenderUncommittedCardLegacyRequest.Builder newBuilder() {
-        return (RenderUncommittedCardLegacyRequest.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static RenderUncommittedCardLegacyRequest parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
@@ -193,7 +193,7 @@ public final class RenderUncommittedCardLegacyRequest extends GeneratedMessageLi
     }
 
     public static RenderUncommittedCardLegacyRequest.Builder newBuilder(RenderUncommittedCardLegacyRequest renderUncommittedCardLegacyRequest) {
-        return (RenderUncommittedCardLegacyRequest.Builder) DEFAULT_INSTANCE.createBuilder(renderUncommittedCardLegacyRequest);
+        return DEFAULT_INSTANCE.createBuilder(renderUncommittedCardLegacyRequest);
     }
 
     public static RenderUncommittedCardLegacyRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {

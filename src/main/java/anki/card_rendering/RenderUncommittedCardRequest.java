@@ -90,7 +90,7 @@ public final class RenderUncommittedCardRequest extends GeneratedMessageLite<Ren
     }
 
     public static RenderUncommittedCardRequest.Builder newBuilder() {
-        return (RenderUncommittedCardRequest.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static RenderUncommittedCardRequest parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
@@ -193,7 +193,7 @@ public final class RenderUncommittedCardRequest extends GeneratedMessageLite<Ren
     }
 
     public static RenderUncommittedCardRequest.Builder newBuilder(RenderUncommittedCardRequest renderUncommittedCardRequest) {
-        return (RenderUncommittedCardRequest.Builder) DEFAULT_INSTANCE.createBuilder(renderUncommittedCardRequest);
+        return DEFAULT_INSTANCE.createBuilder(renderUncommittedCardRequest);
     }
 
     public static RenderUncommittedCardRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {

@@ -64,7 +64,7 @@ public final class RenderedTemplateNode extends GeneratedMessageLite<RenderedTem
     }
 
     public static RenderedTemplateNode.Builder newBuilder() {
-        return (RenderedTemplateNode.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static RenderedTemplateNode parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
@@ -159,7 +159,7 @@ public final class RenderedTemplateNode extends GeneratedMessageLite<RenderedTem
     }
 
     public static RenderedTemplateNode.Builder newBuilder(RenderedTemplateNode renderedTemplateNode) {
-        return (RenderedTemplateNode.Builder) DEFAULT_INSTANCE.createBuilder(renderedTemplateNode);
+        return DEFAULT_INSTANCE.createBuilder(renderedTemplateNode);
     }
 
     public static RenderedTemplateNode parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {

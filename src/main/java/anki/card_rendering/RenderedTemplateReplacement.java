@@ -78,15 +78,15 @@ public final class RenderedTemplateReplacement extends GeneratedMessageLite<Rend
     }
 
     public static RenderedTemplateReplacement.Builder newBuilder() {
-        return (RenderedTemplateReplacement.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static RenderedTemplateReplacement parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
-        return (RenderedTemplateReplacement) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static RenderedTemplateReplacement parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (RenderedTemplateReplacement) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser parser() {
@@ -186,47 +186,47 @@ public final class RenderedTemplateReplacement extends GeneratedMessageLite<Rend
     }
 
     public static RenderedTemplateReplacement.Builder newBuilder(RenderedTemplateReplacement renderedTemplateReplacement) {
-        return (RenderedTemplateReplacement.Builder) DEFAULT_INSTANCE.createBuilder(renderedTemplateReplacement);
+        return DEFAULT_INSTANCE.createBuilder(renderedTemplateReplacement);
     }
 
     public static RenderedTemplateReplacement parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
-        return (RenderedTemplateReplacement) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static RenderedTemplateReplacement parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (RenderedTemplateReplacement) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static RenderedTemplateReplacement parseFrom(ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (RenderedTemplateReplacement) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static RenderedTemplateReplacement parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (RenderedTemplateReplacement) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
     public static RenderedTemplateReplacement parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (RenderedTemplateReplacement) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RenderedTemplateReplacement parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (RenderedTemplateReplacement) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RenderedTemplateReplacement parseFrom(InputStream inputStream) throws java.io.IOException {
-        return (RenderedTemplateReplacement) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static RenderedTemplateReplacement parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
-        return (RenderedTemplateReplacement) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static RenderedTemplateReplacement parseFrom(CodedInputStream input) throws java.io.IOException {
-        return (RenderedTemplateReplacement) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RenderedTemplateReplacement parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
-        return (RenderedTemplateReplacement) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     /**

@@ -114,11 +114,11 @@ public final class TTSTag extends GeneratedMessageLite<TTSTag, TTSTag.Builder> i
     }
 
     public static TTSTag.Builder newBuilder() {
-        return (TTSTag.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static TTSTag.Builder newBuilder(TTSTag prototype) {
-        return (TTSTag.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser parser() {

@@ -147,10 +147,10 @@ public final class CardIds extends
   }
 
   public static CardIds.Builder newBuilder() {
-    return (CardIds.Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static CardIds.Builder newBuilder(CardIds prototype) {
-    return (CardIds.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override

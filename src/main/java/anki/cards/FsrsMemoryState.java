@@ -121,10 +121,10 @@ public final class FsrsMemoryState extends
   }
 
   public static FsrsMemoryState.Builder newBuilder() {
-    return (FsrsMemoryState.Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static FsrsMemoryState.Builder newBuilder(FsrsMemoryState prototype) {
-    return (FsrsMemoryState.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override

@@ -148,10 +148,10 @@ public final class RemoveCardsRequest extends
   }
 
   public static RemoveCardsRequest.Builder newBuilder() {
-    return (RemoveCardsRequest.Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static RemoveCardsRequest.Builder newBuilder(RemoveCardsRequest prototype) {
-    return (RemoveCardsRequest.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override

@@ -166,10 +166,10 @@ public final class SetDeckRequest extends
   }
 
   public static SetDeckRequest.Builder newBuilder() {
-    return (SetDeckRequest.Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static SetDeckRequest.Builder newBuilder(SetDeckRequest prototype) {
-    return (SetDeckRequest.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override

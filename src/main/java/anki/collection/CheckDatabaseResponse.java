@@ -63,7 +63,7 @@ public final class CheckDatabaseResponse extends GeneratedMessageLite<CheckDatab
     }
 
     public static CheckDatabaseResponse.Builder newBuilder() {
-        return (CheckDatabaseResponse.Builder)DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static CheckDatabaseResponse parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
@@ -142,7 +142,7 @@ public final class CheckDatabaseResponse extends GeneratedMessageLite<CheckDatab
     }
 
     public static CheckDatabaseResponse.Builder newBuilder(CheckDatabaseResponse checkDatabaseResponse) {
-        return (CheckDatabaseResponse.Builder)DEFAULT_INSTANCE.createBuilder(checkDatabaseResponse);
+        return DEFAULT_INSTANCE.createBuilder(checkDatabaseResponse);
     }
 
     public static CheckDatabaseResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {

@@ -38,7 +38,7 @@ public final class CloseCollectionRequest extends GeneratedMessageLite<CloseColl
     }
 
     public static CloseCollectionRequest.Builder newBuilder() {
-        return (CloseCollectionRequest.Builder)DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static CloseCollectionRequest parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
@@ -103,7 +103,7 @@ public final class CloseCollectionRequest extends GeneratedMessageLite<CloseColl
     }
 
     public static CloseCollectionRequest.Builder newBuilder(CloseCollectionRequest closeCollectionRequest) {
-        return (CloseCollectionRequest.Builder)DEFAULT_INSTANCE.createBuilder(closeCollectionRequest);
+        return DEFAULT_INSTANCE.createBuilder(closeCollectionRequest);
     }
 
     public static CloseCollectionRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {

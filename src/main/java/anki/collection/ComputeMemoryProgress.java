@@ -48,7 +48,7 @@ public final class ComputeMemoryProgress extends GeneratedMessageLite<ComputeMem
     }
 
     public static ComputeMemoryProgress.Builder newBuilder() {
-        return (ComputeMemoryProgress.Builder)DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static ComputeMemoryProgress parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
@@ -139,7 +139,7 @@ public final class ComputeMemoryProgress extends GeneratedMessageLite<ComputeMem
     }
 
     public static ComputeMemoryProgress.Builder newBuilder(ComputeMemoryProgress computeMemoryProgress) {
-        return (ComputeMemoryProgress.Builder)DEFAULT_INSTANCE.createBuilder(computeMemoryProgress);
+        return DEFAULT_INSTANCE.createBuilder(computeMemoryProgress);
     }
 
     public static ComputeMemoryProgress parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {

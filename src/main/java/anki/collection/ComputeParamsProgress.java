@@ -59,7 +59,7 @@ public final class ComputeParamsProgress extends GeneratedMessageLite<ComputePar
     }
 
     public static ComputeParamsProgress.Builder newBuilder() {
-        return (ComputeParamsProgress.Builder)DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static ComputeParamsProgress parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
@@ -156,7 +156,7 @@ public final class ComputeParamsProgress extends GeneratedMessageLite<ComputePar
     }
 
     public static ComputeParamsProgress.Builder newBuilder(ComputeParamsProgress computeParamsProgress) {
-        return (ComputeParamsProgress.Builder)DEFAULT_INSTANCE.createBuilder(computeParamsProgress);
+        return DEFAULT_INSTANCE.createBuilder(computeParamsProgress);
     }
 
     public static ComputeParamsProgress parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {

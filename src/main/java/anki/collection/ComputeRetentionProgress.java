@@ -41,7 +41,7 @@ public final class ComputeRetentionProgress extends GeneratedMessageLite<Compute
     }
 
     public static ComputeRetentionProgress.Builder newBuilder() {
-        return (ComputeRetentionProgress.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static ComputeRetentionProgress parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
@@ -111,7 +111,7 @@ public final class ComputeRetentionProgress extends GeneratedMessageLite<Compute
     }
 
     public static ComputeRetentionProgress.Builder newBuilder(ComputeRetentionProgress computeRetentionProgress) {
-        return (ComputeRetentionProgress.Builder) DEFAULT_INSTANCE.createBuilder(computeRetentionProgress);
+        return DEFAULT_INSTANCE.createBuilder(computeRetentionProgress);
     }
 
     public static ComputeRetentionProgress parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {

@@ -167,11 +167,11 @@ public final class ComputeWeightsProgress extends GeneratedMessageLite<ComputeWe
   }
 
   public static ComputeWeightsProgress.Builder newBuilder() {
-    return (ComputeWeightsProgress.Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
 
   public static ComputeWeightsProgress.Builder newBuilder(ComputeWeightsProgress computeWeightsProgress) {
-    return (ComputeWeightsProgress.Builder) DEFAULT_INSTANCE.createBuilder(computeWeightsProgress);
+    return DEFAULT_INSTANCE.createBuilder(computeWeightsProgress);
   }
 
   public static ComputeWeightsProgress getDefaultInstance() {

@@ -60,7 +60,7 @@ public final class CreateBackupRequest extends GeneratedMessageLite<CreateBackup
     }
 
     public static CreateBackupRequest.Builder newBuilder() {
-        return (CreateBackupRequest.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static CreateBackupRequest parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
@@ -148,7 +148,7 @@ public final class CreateBackupRequest extends GeneratedMessageLite<CreateBackup
     }
 
     public static CreateBackupRequest.Builder newBuilder(CreateBackupRequest createBackupRequest) {
-        return (CreateBackupRequest.Builder) DEFAULT_INSTANCE.createBuilder(createBackupRequest);
+        return DEFAULT_INSTANCE.createBuilder(createBackupRequest);
     }
 
     public static CreateBackupRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {

@@ -41,7 +41,7 @@ public final class DownloadUpdateProgress extends GeneratedMessageLite<DownloadU
     }
 
     public static DownloadUpdateProgress.Builder newBuilder() {
-        return (DownloadUpdateProgress.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static DownloadUpdateProgress parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
@@ -111,7 +111,7 @@ public final class DownloadUpdateProgress extends GeneratedMessageLite<DownloadU
     }
 
     public static DownloadUpdateProgress.Builder newBuilder(DownloadUpdateProgress downloadUpdateProgress) {
-        return (DownloadUpdateProgress.Builder) DEFAULT_INSTANCE.createBuilder(downloadUpdateProgress);
+        return DEFAULT_INSTANCE.createBuilder(downloadUpdateProgress);
     }
 
     public static DownloadUpdateProgress parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {

@@ -62,7 +62,7 @@ public final class GetCustomColoursResponse extends GeneratedMessageLite<GetCust
     }
 
     public static GetCustomColoursResponse.Builder newBuilder() {
-        return (GetCustomColoursResponse.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static GetCustomColoursResponse parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
@@ -138,7 +138,7 @@ public final class GetCustomColoursResponse extends GeneratedMessageLite<GetCust
     }
 
     public static GetCustomColoursResponse.Builder newBuilder(GetCustomColoursResponse getCustomColoursResponse) {
-        return (GetCustomColoursResponse.Builder) DEFAULT_INSTANCE.createBuilder(getCustomColoursResponse);
+        return DEFAULT_INSTANCE.createBuilder(getCustomColoursResponse);
     }
 
     public static GetCustomColoursResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {

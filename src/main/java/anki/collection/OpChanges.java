@@ -542,11 +542,11 @@ public final class OpChanges extends
 	}
 
 	public static OpChanges.Builder newBuilder() {
-		return (OpChanges.Builder) DEFAULT_INSTANCE.createBuilder();
+		return DEFAULT_INSTANCE.createBuilder();
 	}
 
 	public static OpChanges.Builder newBuilder(OpChanges prototype) {
-		return (OpChanges.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+		return DEFAULT_INSTANCE.createBuilder(prototype);
 	}
 
 	public static OpChanges getDefaultInstance() {

@@ -308,11 +308,11 @@ public final class OpChangesAfterUndo
 	}
 
 	public static OpChangesAfterUndo.Builder newBuilder() {
-		return (OpChangesAfterUndo.Builder) DEFAULT_INSTANCE.createBuilder();
+		return DEFAULT_INSTANCE.createBuilder();
 	}
 
 	public static OpChangesAfterUndo.Builder newBuilder(OpChangesAfterUndo prototype) {
-		return (OpChangesAfterUndo.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+		return DEFAULT_INSTANCE.createBuilder(prototype);
 	}
 
 	public static OpChangesAfterUndo getDefaultInstance() {

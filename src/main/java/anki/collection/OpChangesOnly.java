@@ -138,11 +138,11 @@ public final class OpChangesOnly
 	}
 
 	public static OpChangesOnly.Builder newBuilder() {
-		return (OpChangesOnly.Builder) DEFAULT_INSTANCE.createBuilder();
+		return DEFAULT_INSTANCE.createBuilder();
 	}
 
 	public static OpChangesOnly.Builder newBuilder(OpChangesOnly prototype) {
-		return (OpChangesOnly.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+		return DEFAULT_INSTANCE.createBuilder(prototype);
 	}
 
 	public static OpChangesOnly getDefaultInstance() {

@@ -233,7 +233,7 @@ public final class Progress extends
     }
 
     public static Progress.Builder newBuilder() {
-        return (Progress.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Progress parseDelimitedFrom(InputStream input) throws java.io.IOException {
@@ -738,7 +738,7 @@ public final class Progress extends
         }
 
         public static FullSync.Builder newBuilder() {
-            return (FullSync.Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static FullSync.Builder newBuilder(FullSync prototype) {
@@ -1275,7 +1275,7 @@ public final class Progress extends
         }
 
         public static DatabaseCheck.Builder newBuilder() {
-            return (DatabaseCheck.Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static DatabaseCheck.Builder newBuilder(DatabaseCheck prototype) {

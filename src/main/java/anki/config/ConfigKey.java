@@ -24,11 +24,11 @@ public final class ConfigKey extends GeneratedMessageLite<ConfigKey, ConfigKey.B
     }
 
     public static ConfigKey.Builder newBuilder() {
-        return (ConfigKey.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static ConfigKey.Builder newBuilder(ConfigKey prototype) {
-        return (ConfigKey.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ConfigKey parseDelimitedFrom(InputStream input) throws java.io.IOException {

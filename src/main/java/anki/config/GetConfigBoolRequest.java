@@ -22,11 +22,11 @@ public final class GetConfigBoolRequest extends GeneratedMessageLite<GetConfigBo
     }
 
     public static GetConfigBoolRequest.Builder newBuilder() {
-        return (GetConfigBoolRequest.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static GetConfigBoolRequest.Builder newBuilder(GetConfigBoolRequest prototype) {
-        return (GetConfigBoolRequest.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetConfigBoolRequest parseDelimitedFrom(InputStream input) throws java.io.IOException {

@@ -22,11 +22,11 @@ public final class GetConfigStringRequest extends GeneratedMessageLite<GetConfig
     }
 
     public static GetConfigStringRequest.Builder newBuilder() {
-        return (GetConfigStringRequest.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static GetConfigStringRequest.Builder newBuilder(GetConfigStringRequest prototype) {
-        return (GetConfigStringRequest.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetConfigStringRequest parseDelimitedFrom(InputStream input) throws java.io.IOException {

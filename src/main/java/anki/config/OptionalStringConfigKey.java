@@ -22,11 +22,11 @@ public final class OptionalStringConfigKey extends GeneratedMessageLite<Optional
     }
 
     public static OptionalStringConfigKey.Builder newBuilder() {
-        return (OptionalStringConfigKey.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static OptionalStringConfigKey.Builder newBuilder(OptionalStringConfigKey prototype) {
-        return (OptionalStringConfigKey.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static OptionalStringConfigKey parseDelimitedFrom(InputStream input) throws java.io.IOException {

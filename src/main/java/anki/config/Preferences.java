@@ -129,7 +129,7 @@ public final class Preferences extends GeneratedMessageLite<Preferences, Prefere
    }
 
    public static Preferences.Builder newBuilder() {
-      return (Preferences.Builder)DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
    }
 
    public static Preferences parseDelimitedFrom(InputStream stream) throws java.io.IOException {
@@ -294,7 +294,7 @@ public final class Preferences extends GeneratedMessageLite<Preferences, Prefere
    }
 
    public static Preferences.Builder newBuilder(Preferences prototype) {
-      return (Preferences.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static Preferences parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
@@ -395,7 +395,7 @@ public final class Preferences extends GeneratedMessageLite<Preferences, Prefere
       }
 
       public static BackupLimits.Builder newBuilder() {
-         return (BackupLimits.Builder)DEFAULT_INSTANCE.createBuilder();
+         return DEFAULT_INSTANCE.createBuilder();
       }
 
       public static Preferences.BackupLimits parseDelimitedFrom(InputStream stream) throws java.io.IOException {
@@ -483,7 +483,7 @@ public final class Preferences extends GeneratedMessageLite<Preferences, Prefere
       }
 
       public static BackupLimits.Builder newBuilder(Preferences.BackupLimits prototype) {
-         return (BackupLimits.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+         return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static Preferences.BackupLimits parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
@@ -654,7 +654,7 @@ public final class Preferences extends GeneratedMessageLite<Preferences, Prefere
       }
 
       public static Editing.Builder newBuilder() {
-         return (Editing.Builder)DEFAULT_INSTANCE.createBuilder();
+         return DEFAULT_INSTANCE.createBuilder();
       }
 
       public static Preferences.Editing parseDelimitedFrom(InputStream stream) throws java.io.IOException {
@@ -768,7 +768,7 @@ public final class Preferences extends GeneratedMessageLite<Preferences, Prefere
       }
 
       public static Editing.Builder newBuilder(Preferences.Editing prototype) {
-         return (Editing.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+         return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static Preferences.Editing parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
@@ -1003,7 +1003,7 @@ public final class Preferences extends GeneratedMessageLite<Preferences, Prefere
       }
 
       public static Reviewing.Builder newBuilder() {
-         return (Reviewing.Builder)DEFAULT_INSTANCE.createBuilder();
+         return DEFAULT_INSTANCE.createBuilder();
       }
 
       public static Preferences.Reviewing parseDelimitedFrom(InputStream stream) throws java.io.IOException {
@@ -1115,7 +1115,7 @@ public final class Preferences extends GeneratedMessageLite<Preferences, Prefere
       }
 
       public static Reviewing.Builder newBuilder(Preferences.Reviewing prototype) {
-         return (Reviewing.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+         return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static Preferences.Reviewing parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
@@ -1340,7 +1340,7 @@ public final class Preferences extends GeneratedMessageLite<Preferences, Prefere
       }
 
       public static Scheduling.Builder newBuilder() {
-         return (Scheduling.Builder)DEFAULT_INSTANCE.createBuilder();
+         return DEFAULT_INSTANCE.createBuilder();
       }
 
       public static Preferences.Scheduling parseDelimitedFrom(InputStream stream) throws java.io.IOException {
@@ -1465,7 +1465,7 @@ public final class Preferences extends GeneratedMessageLite<Preferences, Prefere
       }
 
       public static Scheduling.Builder newBuilder(Preferences.Scheduling prototype) {
-         return (Scheduling.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+         return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static Preferences.Scheduling parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {

@@ -56,7 +56,7 @@ public final class SetConfigBoolRequest extends GeneratedMessageLite<SetConfigBo
    }
 
    public static SetConfigBoolRequest.Builder newBuilder() {
-      return (SetConfigBoolRequest.Builder)DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
    }
 
    public static SetConfigBoolRequest parseDelimitedFrom(InputStream input) throws java.io.IOException {
@@ -143,7 +143,7 @@ public final class SetConfigBoolRequest extends GeneratedMessageLite<SetConfigBo
    }
 
    public static SetConfigBoolRequest.Builder newBuilder(SetConfigBoolRequest prototype) {
-      return (SetConfigBoolRequest.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static SetConfigBoolRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws java.io.IOException {

@@ -58,7 +58,7 @@ public final class SetConfigJsonRequest extends GeneratedMessageLite<SetConfigJs
    }
 
    public static SetConfigJsonRequest.Builder newBuilder() {
-      return (SetConfigJsonRequest.Builder)DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
    }
 
    public static SetConfigJsonRequest parseDelimitedFrom(InputStream input) throws java.io.IOException {
@@ -142,7 +142,7 @@ public final class SetConfigJsonRequest extends GeneratedMessageLite<SetConfigJs
    }
 
    public static SetConfigJsonRequest.Builder newBuilder(SetConfigJsonRequest prototype) {
-      return (SetConfigJsonRequest.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static SetConfigJsonRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws java.io.IOException {

@@ -45,7 +45,7 @@ public final class SetConfigStringRequest extends GeneratedMessageLite<SetConfig
    }
 
    public static SetConfigStringRequest.Builder newBuilder() {
-      return (SetConfigStringRequest.Builder)DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
    }
 
    public static SetConfigStringRequest parseDelimitedFrom(InputStream input) throws java.io.IOException {
@@ -142,7 +142,7 @@ public final class SetConfigStringRequest extends GeneratedMessageLite<SetConfig
    }
 
    public static SetConfigStringRequest.Builder newBuilder(SetConfigStringRequest prototype) {
-      return (SetConfigStringRequest.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static SetConfigStringRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws java.io.IOException {

@@ -78,7 +78,7 @@ public final class DeckConfig extends GeneratedMessageLite<DeckConfig, DeckConfi
    }
 
    public static DeckConfig.Builder newBuilder() {
-      return (DeckConfig.Builder)DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
    }
 
    public static DeckConfig parseDelimitedFrom(InputStream input) throws java.io.IOException {
@@ -194,7 +194,7 @@ public final class DeckConfig extends GeneratedMessageLite<DeckConfig, DeckConfi
    }
 
    public static DeckConfig.Builder newBuilder(DeckConfig prototype) {
-      return (DeckConfig.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static DeckConfig parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
@@ -648,7 +648,7 @@ public final class DeckConfig extends GeneratedMessageLite<DeckConfig, DeckConfi
       }
 
       public static Config.Builder newBuilder() {
-         return (Config.Builder)DEFAULT_INSTANCE.createBuilder();
+         return DEFAULT_INSTANCE.createBuilder();
       }
 
       public static Config parseDelimitedFrom(InputStream input) throws java.io.IOException {
@@ -1339,7 +1339,7 @@ public final class DeckConfig extends GeneratedMessageLite<DeckConfig, DeckConfi
       }
 
       public static Config.Builder newBuilder(Config prototype) {
-         return (Config.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+         return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static Config parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws java.io.IOException {

@@ -39,11 +39,11 @@ public final class DeckConfigId extends GeneratedMessageLite<DeckConfigId, DeckC
     }
 
     public static DeckConfigId.Builder newBuilder() {
-        return (DeckConfigId.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static DeckConfigId.Builder newBuilder(DeckConfigId deckConfigId) {
-        return (DeckConfigId.Builder) DEFAULT_INSTANCE.createBuilder(deckConfigId);
+        return DEFAULT_INSTANCE.createBuilder(deckConfigId);
     }
 
     public static DeckConfigId parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {

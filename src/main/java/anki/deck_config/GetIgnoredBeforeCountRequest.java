@@ -40,11 +40,11 @@ public final class GetIgnoredBeforeCountRequest extends GeneratedMessageLite<Get
     }
 
     public static GetIgnoredBeforeCountRequest.Builder newBuilder() {
-        return (GetIgnoredBeforeCountRequest.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static GetIgnoredBeforeCountRequest.Builder newBuilder(GetIgnoredBeforeCountRequest getIgnoredBeforeCountRequest) {
-        return (GetIgnoredBeforeCountRequest.Builder) DEFAULT_INSTANCE.createBuilder(getIgnoredBeforeCountRequest);
+        return DEFAULT_INSTANCE.createBuilder(getIgnoredBeforeCountRequest);
     }
 
     public static GetIgnoredBeforeCountRequest parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {

@@ -39,11 +39,11 @@ public final class GetIgnoredBeforeCountResponse extends GeneratedMessageLite<Ge
     }
 
     public static GetIgnoredBeforeCountResponse.Builder newBuilder() {
-        return (GetIgnoredBeforeCountResponse.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static GetIgnoredBeforeCountResponse.Builder newBuilder(GetIgnoredBeforeCountResponse getIgnoredBeforeCountResponse) {
-        return (GetIgnoredBeforeCountResponse.Builder) DEFAULT_INSTANCE.createBuilder(getIgnoredBeforeCountResponse);
+        return DEFAULT_INSTANCE.createBuilder(getIgnoredBeforeCountResponse);
     }
 
     public static GetIgnoredBeforeCountResponse parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {

@@ -61,7 +61,7 @@ public final class GetRetentionWorkloadRequest extends GeneratedMessageLite<GetR
     }
 
     public static GetRetentionWorkloadRequest.Builder newBuilder() {
-        return (GetRetentionWorkloadRequest.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static GetRetentionWorkloadRequest parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
@@ -145,7 +145,7 @@ public final class GetRetentionWorkloadRequest extends GeneratedMessageLite<GetR
     }
 
     public static GetRetentionWorkloadRequest.Builder newBuilder(GetRetentionWorkloadRequest getRetentionWorkloadRequest) {
-        return (GetRetentionWorkloadRequest.Builder) DEFAULT_INSTANCE.createBuilder(getRetentionWorkloadRequest);
+        return DEFAULT_INSTANCE.createBuilder(getRetentionWorkloadRequest);
     }
 
     public static GetRetentionWorkloadRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {

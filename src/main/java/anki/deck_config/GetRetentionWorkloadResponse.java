@@ -49,59 +49,59 @@ public final class GetRetentionWorkloadResponse extends GeneratedMessageLite<Get
    }
 
    public static GetRetentionWorkloadResponse.Builder newBuilder() {
-      return (GetRetentionWorkloadResponse.Builder)DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
    }
 
    public static GetRetentionWorkloadResponse.Builder newBuilder(GetRetentionWorkloadResponse prototype) {
-      return (GetRetentionWorkloadResponse.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static GetRetentionWorkloadResponse parseDelimitedFrom(InputStream input) throws java.io.IOException {
-      return (GetRetentionWorkloadResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static GetRetentionWorkloadResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
-      return (GetRetentionWorkloadResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
    }
 
    public static GetRetentionWorkloadResponse parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
-      return (GetRetentionWorkloadResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static GetRetentionWorkloadResponse parseFrom(ByteBuffer data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
-      return (GetRetentionWorkloadResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static GetRetentionWorkloadResponse parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
-      return (GetRetentionWorkloadResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static GetRetentionWorkloadResponse parseFrom(ByteString data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
-      return (GetRetentionWorkloadResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static GetRetentionWorkloadResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
-      return (GetRetentionWorkloadResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static GetRetentionWorkloadResponse parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
-      return (GetRetentionWorkloadResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static GetRetentionWorkloadResponse parseFrom(InputStream input) throws java.io.IOException {
-      return (GetRetentionWorkloadResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static GetRetentionWorkloadResponse parseFrom(InputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
-      return (GetRetentionWorkloadResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
    public static GetRetentionWorkloadResponse parseFrom(CodedInputStream input) throws java.io.IOException {
-      return (GetRetentionWorkloadResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static GetRetentionWorkloadResponse parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
-      return (GetRetentionWorkloadResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
    public static Parser parser() {

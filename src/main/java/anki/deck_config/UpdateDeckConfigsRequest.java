@@ -162,59 +162,59 @@ public final class UpdateDeckConfigsRequest extends GeneratedMessageLite<UpdateD
    }
 
    public static UpdateDeckConfigsRequest.Builder newBuilder() {
-      return (UpdateDeckConfigsRequest.Builder)DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
    }
 
    public static UpdateDeckConfigsRequest.Builder newBuilder(UpdateDeckConfigsRequest prototype) {
-      return (UpdateDeckConfigsRequest.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static UpdateDeckConfigsRequest parseDelimitedFrom(InputStream input) throws java.io.IOException {
-      return (UpdateDeckConfigsRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static UpdateDeckConfigsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
-      return (UpdateDeckConfigsRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
    }
 
    public static UpdateDeckConfigsRequest parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
-      return (UpdateDeckConfigsRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static UpdateDeckConfigsRequest parseFrom(ByteBuffer data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
-      return (UpdateDeckConfigsRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static UpdateDeckConfigsRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
-      return (UpdateDeckConfigsRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static UpdateDeckConfigsRequest parseFrom(ByteString data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
-      return (UpdateDeckConfigsRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static UpdateDeckConfigsRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
-      return (UpdateDeckConfigsRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static UpdateDeckConfigsRequest parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
-      return (UpdateDeckConfigsRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static UpdateDeckConfigsRequest parseFrom(InputStream input) throws java.io.IOException {
-      return (UpdateDeckConfigsRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static UpdateDeckConfigsRequest parseFrom(InputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
-      return (UpdateDeckConfigsRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
    public static UpdateDeckConfigsRequest parseFrom(CodedInputStream input) throws java.io.IOException {
-      return (UpdateDeckConfigsRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static UpdateDeckConfigsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
-      return (UpdateDeckConfigsRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
    public static Parser parser() {

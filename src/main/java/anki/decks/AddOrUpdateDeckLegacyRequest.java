@@ -49,7 +49,7 @@ public final class AddOrUpdateDeckLegacyRequest extends GeneratedMessageLite<Add
     }
 
     public static AddOrUpdateDeckLegacyRequest.Builder newBuilder() {
-        return (AddOrUpdateDeckLegacyRequest.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static AddOrUpdateDeckLegacyRequest parseDelimitedFrom(InputStream input) throws java.io.IOException {
@@ -112,7 +112,7 @@ public final class AddOrUpdateDeckLegacyRequest extends GeneratedMessageLite<Add
     }
 
     public static AddOrUpdateDeckLegacyRequest.Builder newBuilder(AddOrUpdateDeckLegacyRequest prototype) {
-        return (AddOrUpdateDeckLegacyRequest.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static AddOrUpdateDeckLegacyRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {

@@ -97,7 +97,7 @@ public final class Deck extends GeneratedMessageLite<Deck, Deck.Builder> impleme
         }
 
         public static Common.Builder newBuilder() {
-            return (Common.Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static Common parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
@@ -209,7 +209,7 @@ public final class Deck extends GeneratedMessageLite<Deck, Deck.Builder> impleme
         }
 
         public static Common.Builder newBuilder(Common common) {
-            return (Common.Builder) DEFAULT_INSTANCE.createBuilder(common);
+            return DEFAULT_INSTANCE.createBuilder(common);
         }
 
         public static Common parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws java.io.IOException {
@@ -540,7 +540,7 @@ public final class Deck extends GeneratedMessageLite<Deck, Deck.Builder> impleme
             }
 
             public static DayLimit.Builder newBuilder() {
-                return (DayLimit.Builder) DEFAULT_INSTANCE.createBuilder();
+                return DEFAULT_INSTANCE.createBuilder();
             }
 
             public static DayLimit parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
@@ -603,7 +603,7 @@ public final class Deck extends GeneratedMessageLite<Deck, Deck.Builder> impleme
             }
 
             public static DayLimit.Builder newBuilder(DayLimit dayLimit) {
-                return (DayLimit.Builder) DEFAULT_INSTANCE.createBuilder(dayLimit);
+                return DEFAULT_INSTANCE.createBuilder(dayLimit);
             }
 
             public static DayLimit parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws java.io.IOException {
@@ -771,7 +771,7 @@ public final class Deck extends GeneratedMessageLite<Deck, Deck.Builder> impleme
         }
 
         public static Normal.Builder newBuilder() {
-            return (Normal.Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static Normal parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
@@ -937,7 +937,7 @@ public final class Deck extends GeneratedMessageLite<Deck, Deck.Builder> impleme
         }
 
         public static Normal.Builder newBuilder(Normal normal) {
-            return (Normal.Builder) DEFAULT_INSTANCE.createBuilder(normal);
+            return DEFAULT_INSTANCE.createBuilder(normal);
         }
 
         public static Normal parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws java.io.IOException {
@@ -1259,7 +1259,7 @@ public final class Deck extends GeneratedMessageLite<Deck, Deck.Builder> impleme
             }
 
             public static SearchTerm.Builder newBuilder() {
-                return (SearchTerm.Builder) DEFAULT_INSTANCE.createBuilder();
+                return DEFAULT_INSTANCE.createBuilder();
             }
 
             public static SearchTerm parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
@@ -1349,7 +1349,7 @@ public final class Deck extends GeneratedMessageLite<Deck, Deck.Builder> impleme
             }
 
             public static SearchTerm.Builder newBuilder(SearchTerm searchTerm) {
-                return (SearchTerm.Builder) DEFAULT_INSTANCE.createBuilder(searchTerm);
+                return DEFAULT_INSTANCE.createBuilder(searchTerm);
             }
 
             public static SearchTerm parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws java.io.IOException {
@@ -1600,7 +1600,7 @@ public final class Deck extends GeneratedMessageLite<Deck, Deck.Builder> impleme
         }
 
         public static Filtered.Builder newBuilder() {
-            return (Filtered.Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static Filtered parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
@@ -1735,7 +1735,7 @@ public final class Deck extends GeneratedMessageLite<Deck, Deck.Builder> impleme
         }
 
         public static Filtered.Builder newBuilder(Filtered filtered) {
-            return (Filtered.Builder) DEFAULT_INSTANCE.createBuilder(filtered);
+            return DEFAULT_INSTANCE.createBuilder(filtered);
         }
 
         public static Filtered parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws java.io.IOException {
@@ -2051,7 +2051,7 @@ public final class Deck extends GeneratedMessageLite<Deck, Deck.Builder> impleme
         }
 
         public static KindContainer.Builder newBuilder() {
-            return (KindContainer.Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static KindContainer parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
@@ -2145,7 +2145,7 @@ public final class Deck extends GeneratedMessageLite<Deck, Deck.Builder> impleme
         }
 
         public static KindContainer.Builder newBuilder(KindContainer kindContainer) {
-            return (KindContainer.Builder) DEFAULT_INSTANCE.createBuilder(kindContainer);
+            return DEFAULT_INSTANCE.createBuilder(kindContainer);
         }
 
         public static KindContainer parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws java.io.IOException {
@@ -2383,7 +2383,7 @@ public final class Deck extends GeneratedMessageLite<Deck, Deck.Builder> impleme
     }
 
     public static Deck.Builder newBuilder() {
-        return (Deck.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Deck parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
@@ -2535,7 +2535,7 @@ public final class Deck extends GeneratedMessageLite<Deck, Deck.Builder> impleme
     }
 
     public static Deck.Builder newBuilder(Deck deck) {
-        return (Deck.Builder) DEFAULT_INSTANCE.createBuilder(deck);
+        return DEFAULT_INSTANCE.createBuilder(deck);
     }
 
     public static Deck parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws java.io.IOException {

@@ -39,7 +39,7 @@ public final class DeckId extends GeneratedMessageLite<DeckId, DeckId.Builder> i
     }
 
     public static DeckId.Builder newBuilder() {
-        return (DeckId.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static DeckId parseDelimitedFrom(InputStream input) throws java.io.IOException {
@@ -93,7 +93,7 @@ public final class DeckId extends GeneratedMessageLite<DeckId, DeckId.Builder> i
     }
 
     public static DeckId.Builder newBuilder(DeckId prototype) {
-        return (DeckId.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static DeckId parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {

@@ -60,7 +60,7 @@ public final class DeckIds extends GeneratedMessageLite<DeckIds, DeckIds.Builder
     }
 
     public static DeckIds.Builder newBuilder() {
-        return (DeckIds.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static DeckIds parseDelimitedFrom(InputStream input) throws java.io.IOException {
@@ -123,7 +123,7 @@ public final class DeckIds extends GeneratedMessageLite<DeckIds, DeckIds.Builder
     }
 
     public static DeckIds.Builder newBuilder(DeckIds prototype) {
-        return (DeckIds.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static DeckIds parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {

@@ -42,7 +42,7 @@ public final class DeckNameId extends GeneratedMessageLite<DeckNameId, DeckNameI
     }
 
     public static DeckNameId.Builder newBuilder() {
-        return (DeckNameId.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static DeckNameId parseDelimitedFrom(InputStream input) throws java.io.IOException {
@@ -114,7 +114,7 @@ public final class DeckNameId extends GeneratedMessageLite<DeckNameId, DeckNameI
     }
 
     public static DeckNameId.Builder newBuilder(DeckNameId prototype) {
-        return (DeckNameId.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static DeckNameId parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {

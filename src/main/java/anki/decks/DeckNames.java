@@ -63,11 +63,11 @@ public final class DeckNames extends GeneratedMessageLite<DeckNames, DeckNames.B
    }
 
    public static DeckNames.Builder newBuilder() {
-      return (DeckNames.Builder)DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
    }
 
    public static DeckNames.Builder newBuilder(DeckNames prototype) {
-      return (DeckNames.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static DeckNames parseDelimitedFrom(InputStream input) throws java.io.IOException {

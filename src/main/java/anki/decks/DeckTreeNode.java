@@ -156,11 +156,11 @@ public final class DeckTreeNode extends GeneratedMessageLite<DeckTreeNode, DeckT
    }
 
    public static DeckTreeNode.Builder newBuilder() {
-      return (DeckTreeNode.Builder)DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
    }
 
    public static DeckTreeNode.Builder newBuilder(DeckTreeNode prototype) {
-      return (DeckTreeNode.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static DeckTreeNode parseDelimitedFrom(InputStream input) throws java.io.IOException {

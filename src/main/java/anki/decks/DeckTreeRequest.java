@@ -39,11 +39,11 @@ public final class DeckTreeRequest extends GeneratedMessageLite<DeckTreeRequest,
    }
 
    public static DeckTreeRequest.Builder newBuilder() {
-      return (DeckTreeRequest.Builder)DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
    }
 
    public static DeckTreeRequest.Builder newBuilder(DeckTreeRequest prototype) {
-      return (DeckTreeRequest.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static DeckTreeRequest parseDelimitedFrom(InputStream input) throws java.io.IOException {

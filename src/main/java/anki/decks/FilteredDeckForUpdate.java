@@ -85,7 +85,7 @@ public final class FilteredDeckForUpdate extends GeneratedMessageLite<FilteredDe
    }
 
    public static FilteredDeckForUpdate.Builder newBuilder() {
-      return (FilteredDeckForUpdate.Builder)DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
    }
 
    public static FilteredDeckForUpdate parseDelimitedFrom(InputStream stream) throws java.io.IOException {
@@ -191,7 +191,7 @@ public final class FilteredDeckForUpdate extends GeneratedMessageLite<FilteredDe
    }
 
    public static FilteredDeckForUpdate.Builder newBuilder(FilteredDeckForUpdate prototype) {
-      return (FilteredDeckForUpdate.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static FilteredDeckForUpdate parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {

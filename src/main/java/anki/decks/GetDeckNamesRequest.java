@@ -49,7 +49,7 @@ public final class GetDeckNamesRequest extends GeneratedMessageLite<GetDeckNames
    }
 
    public static GetDeckNamesRequest.Builder newBuilder() {
-      return (GetDeckNamesRequest.Builder)DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
    }
 
    public static GetDeckNamesRequest parseDelimitedFrom(InputStream stream) throws java.io.IOException {
@@ -115,7 +115,7 @@ public final class GetDeckNamesRequest extends GeneratedMessageLite<GetDeckNames
    }
 
    public static GetDeckNamesRequest.Builder newBuilder(GetDeckNamesRequest prototype) {
-      return (GetDeckNamesRequest.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static GetDeckNamesRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {

@@ -50,7 +50,7 @@ public final class RenameDeckRequest extends GeneratedMessageLite<RenameDeckRequ
    }
 
    public static RenameDeckRequest.Builder newBuilder() {
-      return (RenameDeckRequest.Builder)DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
    }
 
    public static RenameDeckRequest parseDelimitedFrom(InputStream stream) throws java.io.IOException {
@@ -126,7 +126,7 @@ public final class RenameDeckRequest extends GeneratedMessageLite<RenameDeckRequ
    }
 
    public static RenameDeckRequest.Builder newBuilder(RenameDeckRequest prototype) {
-      return (RenameDeckRequest.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static RenameDeckRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {

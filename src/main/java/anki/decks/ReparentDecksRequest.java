@@ -64,7 +64,7 @@ public final class ReparentDecksRequest extends GeneratedMessageLite<ReparentDec
    }
 
    public static ReparentDecksRequest.Builder newBuilder() {
-      return (ReparentDecksRequest.Builder)DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
    }
 
    public static ReparentDecksRequest parseDelimitedFrom(InputStream stream) throws java.io.IOException {
@@ -139,7 +139,7 @@ public final class ReparentDecksRequest extends GeneratedMessageLite<ReparentDec
    }
 
    public static ReparentDecksRequest.Builder newBuilder(ReparentDecksRequest prototype) {
-      return (ReparentDecksRequest.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static ReparentDecksRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {

@@ -62,7 +62,7 @@ public final class SetDeckCollapsedRequest extends GeneratedMessageLite<SetDeckC
    }
 
    public static SetDeckCollapsedRequest.Builder newBuilder() {
-      return (SetDeckCollapsedRequest.Builder)DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
    }
 
    public static SetDeckCollapsedRequest parseDelimitedFrom(InputStream stream) throws java.io.IOException {
@@ -161,7 +161,7 @@ public final class SetDeckCollapsedRequest extends GeneratedMessageLite<SetDeckC
    }
 
    public static SetDeckCollapsedRequest.Builder newBuilder(SetDeckCollapsedRequest request) {
-      return (SetDeckCollapsedRequest.Builder)DEFAULT_INSTANCE.createBuilder(request);
+      return DEFAULT_INSTANCE.createBuilder(request);
    }
 
    public static SetDeckCollapsedRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {

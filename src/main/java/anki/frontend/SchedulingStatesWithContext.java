@@ -91,7 +91,7 @@ public final class SchedulingStatesWithContext extends GeneratedMessageLite<Sche
    }
 
    public static SchedulingStatesWithContext.Builder newBuilder() {
-      return (SchedulingStatesWithContext.Builder)DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
    }
 
    public static SchedulingStatesWithContext parseDelimitedFrom(InputStream stream) throws java.io.IOException {
@@ -201,7 +201,7 @@ public final class SchedulingStatesWithContext extends GeneratedMessageLite<Sche
    }
 
    public static SchedulingStatesWithContext.Builder newBuilder(SchedulingStatesWithContext message) {
-      return (SchedulingStatesWithContext.Builder)DEFAULT_INSTANCE.createBuilder(message);
+      return DEFAULT_INSTANCE.createBuilder(message);
    }
 
    public static SchedulingStatesWithContext parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {

@@ -61,7 +61,7 @@ public final class SetSchedulingStatesRequest extends GeneratedMessageLite<SetSc
    }
 
    public static SetSchedulingStatesRequest.Builder newBuilder() {
-      return (SetSchedulingStatesRequest.Builder)DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
    }
 
    public static SetSchedulingStatesRequest parseDelimitedFrom(InputStream stream) throws java.io.IOException {
@@ -155,7 +155,7 @@ public final class SetSchedulingStatesRequest extends GeneratedMessageLite<SetSc
    }
 
    public static SetSchedulingStatesRequest.Builder newBuilder(SetSchedulingStatesRequest request) {
-      return (SetSchedulingStatesRequest.Builder)DEFAULT_INSTANCE.createBuilder(request);
+      return DEFAULT_INSTANCE.createBuilder(request);
    }
 
    public static SetSchedulingStatesRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {

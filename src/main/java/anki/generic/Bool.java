@@ -39,7 +39,7 @@ public final class Bool extends GeneratedMessageLite<Bool, Bool.Builder> impleme
     }
 
     public static Bool.Builder newBuilder() {
-        return (Bool.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Bool parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
@@ -98,7 +98,7 @@ public final class Bool extends GeneratedMessageLite<Bool, Bool.Builder> impleme
     }
 
     public static Bool.Builder newBuilder(Bool bool) {
-        return (Bool.Builder) DEFAULT_INSTANCE.createBuilder(bool);
+        return DEFAULT_INSTANCE.createBuilder(bool);
     }
 
     public static Bool parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {

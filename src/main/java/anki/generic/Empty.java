@@ -29,7 +29,7 @@ public final class Empty extends GeneratedMessageLite<Empty, Empty.Builder> impl
     }
 
     public static Empty.Builder newBuilder() {
-        return (Empty.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Empty parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
@@ -78,7 +78,7 @@ public final class Empty extends GeneratedMessageLite<Empty, Empty.Builder> impl
     }
 
     public static Empty.Builder newBuilder(Empty empty) {
-        return (Empty.Builder) DEFAULT_INSTANCE.createBuilder(empty);
+        return DEFAULT_INSTANCE.createBuilder(empty);
     }
 
     public static Empty parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {

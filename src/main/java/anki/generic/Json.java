@@ -39,7 +39,7 @@ public final class Json extends GeneratedMessageLite<Json, Json.Builder> impleme
     }
 
     public static Json.Builder newBuilder() {
-        return (Json.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Json parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
@@ -99,7 +99,7 @@ public final class Json extends GeneratedMessageLite<Json, Json.Builder> impleme
     }
 
     public static Json.Builder newBuilder(Json json) {
-        return (Json.Builder) DEFAULT_INSTANCE.createBuilder(json);
+        return DEFAULT_INSTANCE.createBuilder(json);
     }
 
     public static Json parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {

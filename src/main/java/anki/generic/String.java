@@ -40,7 +40,7 @@ public final class String extends GeneratedMessageLite<String, String.Builder> i
     }
 
     public static String.Builder newBuilder() {
-        return (String.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static String parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
@@ -109,7 +109,7 @@ public final class String extends GeneratedMessageLite<String, String.Builder> i
     }
 
     public static String.Builder newBuilder(String string) {
-        return (String.Builder) DEFAULT_INSTANCE.createBuilder(string);
+        return DEFAULT_INSTANCE.createBuilder(string);
     }
 
     public static String parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {

@@ -66,7 +66,7 @@ public final class StringList extends GeneratedMessageLite<StringList, StringLis
     }
 
     public static StringList.Builder newBuilder() {
-        return (StringList.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static StringList parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
@@ -139,7 +139,7 @@ public final class StringList extends GeneratedMessageLite<StringList, StringLis
     }
 
     public static StringList.Builder newBuilder(StringList stringList) {
-        return (StringList.Builder) DEFAULT_INSTANCE.createBuilder(stringList);
+        return DEFAULT_INSTANCE.createBuilder(stringList);
     }
 
     public static StringList parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {

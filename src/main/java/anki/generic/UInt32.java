@@ -39,7 +39,7 @@ public final class UInt32 extends GeneratedMessageLite<UInt32, UInt32.Builder> i
     }
 
     public static UInt32.Builder newBuilder() {
-        return (UInt32.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static UInt32 parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
@@ -98,7 +98,7 @@ public final class UInt32 extends GeneratedMessageLite<UInt32, UInt32.Builder> i
     }
 
     public static UInt32.Builder newBuilder(UInt32 uint32) {
-        return (UInt32.Builder) DEFAULT_INSTANCE.createBuilder(uint32);
+        return DEFAULT_INSTANCE.createBuilder(uint32);
     }
 
     public static UInt32 parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {

@@ -273,10 +273,10 @@ public final class GithubRelease extends
   }
 
   public static GithubRelease.Builder newBuilder() {
-    return (GithubRelease.Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static GithubRelease.Builder newBuilder(GithubRelease prototype) {
-    return (GithubRelease.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

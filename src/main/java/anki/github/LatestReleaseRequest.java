@@ -106,10 +106,10 @@ public final class LatestReleaseRequest extends
   }
 
   public static LatestReleaseRequest.Builder newBuilder() {
-    return (LatestReleaseRequest.Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static LatestReleaseRequest.Builder newBuilder(LatestReleaseRequest prototype) {
-    return (LatestReleaseRequest.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

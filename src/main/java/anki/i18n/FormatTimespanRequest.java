@@ -178,10 +178,10 @@ public final class FormatTimespanRequest extends
   }
 
   public static FormatTimespanRequest.Builder newBuilder() {
-    return (FormatTimespanRequest.Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static FormatTimespanRequest.Builder newBuilder(FormatTimespanRequest prototype) {
-    return (FormatTimespanRequest.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override

@@ -178,10 +178,10 @@ public final class I18nResourcesRequest extends
   }
 
   public static I18nResourcesRequest.Builder newBuilder() {
-    return (I18nResourcesRequest.Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static I18nResourcesRequest.Builder newBuilder(I18nResourcesRequest prototype) {
-    return (I18nResourcesRequest.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override

@@ -78,11 +78,11 @@ public final class TranslateArgValue extends GeneratedMessageLite<TranslateArgVa
    }
 
    public static TranslateArgValue.Builder newBuilder() {
-      return (TranslateArgValue.Builder)DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
    }
 
    public static TranslateArgValue.Builder newBuilder(TranslateArgValue prototype) {
-      return (TranslateArgValue.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static TranslateArgValue parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {

@@ -88,11 +88,11 @@ public final class TranslateStringRequest extends GeneratedMessageLite<Translate
    }
 
    public static TranslateStringRequest.Builder newBuilder() {
-      return (TranslateStringRequest.Builder)DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
    }
 
    public static TranslateStringRequest.Builder newBuilder(TranslateStringRequest prototype) {
-      return (TranslateStringRequest.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static TranslateStringRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {

@@ -67,7 +67,7 @@ public final class GetImageOcclusionFieldsResponse extends GeneratedMessageLite<
   }
 
   public static GetImageOcclusionFieldsResponse.Builder newBuilder() {
-    return (GetImageOcclusionFieldsResponse.Builder)DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
 
   public static GetImageOcclusionFieldsResponse parseDelimitedFrom(InputStream stream) throws java.io.IOException {
@@ -148,7 +148,7 @@ public final class GetImageOcclusionFieldsResponse extends GeneratedMessageLite<
   }
 
   public static GetImageOcclusionFieldsResponse.Builder newBuilder(GetImageOcclusionFieldsResponse response) {
-    return (GetImageOcclusionFieldsResponse.Builder)DEFAULT_INSTANCE.createBuilder(response);
+    return DEFAULT_INSTANCE.createBuilder(response);
   }
 
   public static GetImageOcclusionFieldsResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {

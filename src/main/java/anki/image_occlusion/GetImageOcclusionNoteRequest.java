@@ -41,7 +41,7 @@ public final class GetImageOcclusionNoteRequest extends GeneratedMessageLite<Get
   }
 
   public static GetImageOcclusionNoteRequest.Builder newBuilder() {
-    return (GetImageOcclusionNoteRequest.Builder)DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
 
   public static GetImageOcclusionNoteRequest parseDelimitedFrom(InputStream stream) throws java.io.IOException {
@@ -107,7 +107,7 @@ public final class GetImageOcclusionNoteRequest extends GeneratedMessageLite<Get
    * The returned builder starts from the given request's values rather than from the default.
    */
   public static GetImageOcclusionNoteRequest.Builder newBuilder(GetImageOcclusionNoteRequest request) {
-    return (GetImageOcclusionNoteRequest.Builder)DEFAULT_INSTANCE.createBuilder(request);
+    return DEFAULT_INSTANCE.createBuilder(request);
   }
 
   public static GetImageOcclusionNoteRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {

@@ -65,19 +65,19 @@ public final class GetImageOcclusionNoteResponse extends GeneratedMessageLite<Ge
     }
 
     public static GetImageOcclusionNoteResponse.Builder newBuilder() {
-        return (GetImageOcclusionNoteResponse.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static GetImageOcclusionNoteResponse parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
-        return (GetImageOcclusionNoteResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GetImageOcclusionNoteResponse parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (GetImageOcclusionNoteResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser parser() {
-        return (Parser) DEFAULT_INSTANCE.getParserForType();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     private void setError(String value) {
@@ -166,47 +166,47 @@ public final class GetImageOcclusionNoteResponse extends GeneratedMessageLite<Ge
     }
 
     public static GetImageOcclusionNoteResponse.Builder newBuilder(GetImageOcclusionNoteResponse getImageOcclusionNoteResponse) {
-        return (GetImageOcclusionNoteResponse.Builder) DEFAULT_INSTANCE.createBuilder(getImageOcclusionNoteResponse);
+        return DEFAULT_INSTANCE.createBuilder(getImageOcclusionNoteResponse);
     }
 
     public static GetImageOcclusionNoteResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws java.io.IOException {
-        return (GetImageOcclusionNoteResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
     public static GetImageOcclusionNoteResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (GetImageOcclusionNoteResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
     }
 
     public static GetImageOcclusionNoteResponse parseFrom(ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (GetImageOcclusionNoteResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static GetImageOcclusionNoteResponse parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (GetImageOcclusionNoteResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
     public static GetImageOcclusionNoteResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (GetImageOcclusionNoteResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetImageOcclusionNoteResponse parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (GetImageOcclusionNoteResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
     public static GetImageOcclusionNoteResponse parseFrom(InputStream inputStream) throws java.io.IOException {
-        return (GetImageOcclusionNoteResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GetImageOcclusionNoteResponse parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws java.io.IOException {
-        return (GetImageOcclusionNoteResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
     public static GetImageOcclusionNoteResponse parseFrom(CodedInputStream input) throws java.io.IOException {
-        return (GetImageOcclusionNoteResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetImageOcclusionNoteResponse parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
-        return (GetImageOcclusionNoteResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
     public static final class ImageOcclusionShape extends GeneratedMessageLite<ImageOcclusionShape, ImageOcclusionShape.Builder> implements MessageLiteOrBuilder {
@@ -256,19 +256,19 @@ public final class GetImageOcclusionNoteResponse extends GeneratedMessageLite<Ge
         }
 
         public static ImageOcclusionShape.Builder newBuilder() {
-            return (ImageOcclusionShape.Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static ImageOcclusionShape parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
-            return (ImageOcclusionShape) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static ImageOcclusionShape parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (ImageOcclusionShape) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static Parser parser() {
-            return (Parser) DEFAULT_INSTANCE.getParserForType();
+            return DEFAULT_INSTANCE.getParserForType();
         }
 
         private void removeProperties(int i) {
@@ -353,23 +353,23 @@ public final class GetImageOcclusionNoteResponse extends GeneratedMessageLite<Ge
         }
 
         public static ImageOcclusionShape.Builder newBuilder(ImageOcclusionShape imageOcclusionShape) {
-            return (ImageOcclusionShape.Builder) DEFAULT_INSTANCE.createBuilder(imageOcclusionShape);
+            return DEFAULT_INSTANCE.createBuilder(imageOcclusionShape);
         }
 
         public static ImageOcclusionShape parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws java.io.IOException {
-            return (ImageOcclusionShape) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
         }
 
         public static ImageOcclusionShape parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (ImageOcclusionShape) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
         }
 
         public static ImageOcclusionShape parseFrom(ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (ImageOcclusionShape) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
         public static ImageOcclusionShape parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (ImageOcclusionShape) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
         }
 
         private void addProperties(int i, ImageOcclusionProperty imageOcclusionProperty) {
@@ -379,27 +379,27 @@ public final class GetImageOcclusionNoteResponse extends GeneratedMessageLite<Ge
         }
 
         public static ImageOcclusionShape parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (ImageOcclusionShape) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ImageOcclusionShape parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (ImageOcclusionShape) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
         }
 
         public static ImageOcclusionShape parseFrom(InputStream inputStream) throws java.io.IOException {
-            return (ImageOcclusionShape) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static ImageOcclusionShape parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws java.io.IOException {
-            return (ImageOcclusionShape) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
         }
 
         public static ImageOcclusionShape parseFrom(CodedInputStream input) throws java.io.IOException {
-            return (ImageOcclusionShape) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ImageOcclusionShape parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
-            return (ImageOcclusionShape) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
         }
     
         /**
@@ -588,19 +588,19 @@ public final class GetImageOcclusionNoteResponse extends GeneratedMessageLite<Ge
         }
 
         public static ImageOcclusionNote.Builder newBuilder() {
-            return (ImageOcclusionNote.Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static ImageOcclusionNote parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
-            return (ImageOcclusionNote) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static ImageOcclusionNote parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (ImageOcclusionNote) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static Parser parser() {
-            return (Parser) DEFAULT_INSTANCE.getParserForType();
+            return DEFAULT_INSTANCE.getParserForType();
         }
 
         private void removeOcclusions(int i) {
@@ -760,23 +760,23 @@ public final class GetImageOcclusionNoteResponse extends GeneratedMessageLite<Ge
         }
 
         public static ImageOcclusionNote.Builder newBuilder(ImageOcclusionNote imageOcclusionNote) {
-            return (ImageOcclusionNote.Builder) DEFAULT_INSTANCE.createBuilder(imageOcclusionNote);
+            return DEFAULT_INSTANCE.createBuilder(imageOcclusionNote);
         }
 
         public static ImageOcclusionNote parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws java.io.IOException {
-            return (ImageOcclusionNote) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
         }
 
         public static ImageOcclusionNote parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (ImageOcclusionNote) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
         }
 
         public static ImageOcclusionNote parseFrom(ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (ImageOcclusionNote) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
         public static ImageOcclusionNote parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (ImageOcclusionNote) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
         }
 
         private void addOcclusions(int i, ImageOcclusion imageOcclusion) {
@@ -786,27 +786,27 @@ public final class GetImageOcclusionNoteResponse extends GeneratedMessageLite<Ge
         }
 
         public static ImageOcclusionNote parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (ImageOcclusionNote) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ImageOcclusionNote parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (ImageOcclusionNote) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
         }
 
         public static ImageOcclusionNote parseFrom(InputStream inputStream) throws java.io.IOException {
-            return (ImageOcclusionNote) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static ImageOcclusionNote parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws java.io.IOException {
-            return (ImageOcclusionNote) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
         }
 
         public static ImageOcclusionNote parseFrom(CodedInputStream input) throws java.io.IOException {
-            return (ImageOcclusionNote) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ImageOcclusionNote parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
-            return (ImageOcclusionNote) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
         }
     
         /**
@@ -1070,19 +1070,19 @@ public final class GetImageOcclusionNoteResponse extends GeneratedMessageLite<Ge
         }
 
         public static ImageOcclusion.Builder newBuilder() {
-            return (ImageOcclusion.Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static ImageOcclusion parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
-            return (ImageOcclusion) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static ImageOcclusion parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (ImageOcclusion) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static Parser parser() {
-            return (Parser) DEFAULT_INSTANCE.getParserForType();
+            return DEFAULT_INSTANCE.getParserForType();
         }
 
         private void removeShapes(int i) {
@@ -1157,23 +1157,23 @@ public final class GetImageOcclusionNoteResponse extends GeneratedMessageLite<Ge
         }
 
         public static ImageOcclusion.Builder newBuilder(ImageOcclusion imageOcclusion) {
-            return (ImageOcclusion.Builder) DEFAULT_INSTANCE.createBuilder(imageOcclusion);
+            return DEFAULT_INSTANCE.createBuilder(imageOcclusion);
         }
 
         public static ImageOcclusion parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws java.io.IOException {
-            return (ImageOcclusion) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
         }
 
         public static ImageOcclusion parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (ImageOcclusion) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
         }
 
         public static ImageOcclusion parseFrom(ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (ImageOcclusion) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
         public static ImageOcclusion parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (ImageOcclusion) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
         }
 
         private void addShapes(int i, ImageOcclusionShape imageOcclusionShape) {
@@ -1183,27 +1183,27 @@ public final class GetImageOcclusionNoteResponse extends GeneratedMessageLite<Ge
         }
 
         public static ImageOcclusion parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (ImageOcclusion) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ImageOcclusion parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (ImageOcclusion) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
         }
 
         public static ImageOcclusion parseFrom(InputStream inputStream) throws java.io.IOException {
-            return (ImageOcclusion) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static ImageOcclusion parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws java.io.IOException {
-            return (ImageOcclusion) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
         }
 
         public static ImageOcclusion parseFrom(CodedInputStream input) throws java.io.IOException {
-            return (ImageOcclusion) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ImageOcclusion parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
-            return (ImageOcclusion) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
         }
     
         /**
@@ -1308,19 +1308,19 @@ public final class GetImageOcclusionNoteResponse extends GeneratedMessageLite<Ge
         }
 
         public static ImageOcclusionProperty.Builder newBuilder() {
-            return (ImageOcclusionProperty.Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static ImageOcclusionProperty parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
-            return (ImageOcclusionProperty) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static ImageOcclusionProperty parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (ImageOcclusionProperty) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static Parser parser() {
-            return (Parser) DEFAULT_INSTANCE.getParserForType();
+            return DEFAULT_INSTANCE.getParserForType();
         }
 
         private void setName(String value) {
@@ -1392,47 +1392,47 @@ public final class GetImageOcclusionNoteResponse extends GeneratedMessageLite<Ge
         }
 
         public static ImageOcclusionProperty.Builder newBuilder(ImageOcclusionProperty imageOcclusionProperty) {
-            return (ImageOcclusionProperty.Builder) DEFAULT_INSTANCE.createBuilder(imageOcclusionProperty);
+            return DEFAULT_INSTANCE.createBuilder(imageOcclusionProperty);
         }
 
         public static ImageOcclusionProperty parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws java.io.IOException {
-            return (ImageOcclusionProperty) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
         }
 
         public static ImageOcclusionProperty parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (ImageOcclusionProperty) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
         }
 
         public static ImageOcclusionProperty parseFrom(ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (ImageOcclusionProperty) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
         public static ImageOcclusionProperty parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (ImageOcclusionProperty) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
         }
 
         public static ImageOcclusionProperty parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (ImageOcclusionProperty) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ImageOcclusionProperty parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (ImageOcclusionProperty) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
         }
 
         public static ImageOcclusionProperty parseFrom(InputStream inputStream) throws java.io.IOException {
-            return (ImageOcclusionProperty) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static ImageOcclusionProperty parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws java.io.IOException {
-            return (ImageOcclusionProperty) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
         }
 
         public static ImageOcclusionProperty parseFrom(CodedInputStream input) throws java.io.IOException {
-            return (ImageOcclusionProperty) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ImageOcclusionProperty parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
-            return (ImageOcclusionProperty) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
         }
     
         /**

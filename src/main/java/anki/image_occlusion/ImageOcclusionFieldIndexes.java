@@ -63,7 +63,7 @@ public final class ImageOcclusionFieldIndexes extends GeneratedMessageLite<Image
   }
 
   public static ImageOcclusionFieldIndexes.Builder newBuilder() {
-    return (ImageOcclusionFieldIndexes.Builder)DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
 
   public static ImageOcclusionFieldIndexes parseDelimitedFrom(InputStream stream) throws java.io.IOException {
@@ -157,7 +157,7 @@ public final class ImageOcclusionFieldIndexes extends GeneratedMessageLite<Image
    * The returned builder is seeded with the given message's four values.
    */
   public static ImageOcclusionFieldIndexes.Builder newBuilder(ImageOcclusionFieldIndexes indexes) {
-    return (ImageOcclusionFieldIndexes.Builder)DEFAULT_INSTANCE.createBuilder(indexes);
+    return DEFAULT_INSTANCE.createBuilder(indexes);
   }
 
   public static ImageOcclusionFieldIndexes parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {

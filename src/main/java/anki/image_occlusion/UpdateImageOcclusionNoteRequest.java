@@ -92,7 +92,7 @@ public final class UpdateImageOcclusionNoteRequest extends GeneratedMessageLite<
     }
 
     public static UpdateImageOcclusionNoteRequest.Builder newBuilder() {
-        return (UpdateImageOcclusionNoteRequest.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static UpdateImageOcclusionNoteRequest parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
@@ -229,7 +229,7 @@ public final class UpdateImageOcclusionNoteRequest extends GeneratedMessageLite<
     }
 
     public static UpdateImageOcclusionNoteRequest.Builder newBuilder(UpdateImageOcclusionNoteRequest updateImageOcclusionNoteRequest) {
-        return (UpdateImageOcclusionNoteRequest.Builder) DEFAULT_INSTANCE.createBuilder(updateImageOcclusionNoteRequest);
+        return DEFAULT_INSTANCE.createBuilder(updateImageOcclusionNoteRequest);
     }
 
     public static UpdateImageOcclusionNoteRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {

@@ -270,7 +270,7 @@ public final class CsvMetadata extends GeneratedMessageLite<CsvMetadata, CsvMeta
     }
 
     public static CsvMetadata.Builder newBuilder() {
-        return (CsvMetadata.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static CsvMetadata parseDelimitedFrom(InputStream stream) throws java.io.IOException {
@@ -732,7 +732,7 @@ public final class CsvMetadata extends GeneratedMessageLite<CsvMetadata, CsvMeta
     }
 
     public static CsvMetadata.Builder newBuilder(CsvMetadata prototype) {
-        return (CsvMetadata.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CsvMetadata parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
@@ -1011,7 +1011,7 @@ public final class CsvMetadata extends GeneratedMessageLite<CsvMetadata, CsvMeta
         }
 
         public static MappedNotetype.Builder newBuilder() {
-            return (MappedNotetype.Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static CsvMetadata.MappedNotetype parseDelimitedFrom(InputStream stream) throws java.io.IOException {
@@ -1086,7 +1086,7 @@ public final class CsvMetadata extends GeneratedMessageLite<CsvMetadata, CsvMeta
         }
 
         public static MappedNotetype.Builder newBuilder(CsvMetadata.MappedNotetype prototype) {
-            return (MappedNotetype.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static CsvMetadata.MappedNotetype parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {

@@ -66,7 +66,7 @@ public final class CsvMetadataRequest extends GeneratedMessageLite<CsvMetadataRe
     }
 
     public static CsvMetadataRequest.Builder newBuilder() {
-        return (CsvMetadataRequest.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static CsvMetadataRequest parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
@@ -202,7 +202,7 @@ public final class CsvMetadataRequest extends GeneratedMessageLite<CsvMetadataRe
     }
 
     public static CsvMetadataRequest.Builder newBuilder(CsvMetadataRequest csvMetadataRequest) {
-        return (CsvMetadataRequest.Builder) DEFAULT_INSTANCE.createBuilder(csvMetadataRequest);
+        return DEFAULT_INSTANCE.createBuilder(csvMetadataRequest);
     }
 
     public static CsvMetadataRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {

@@ -68,7 +68,7 @@ public final class ExportAnkiPackageOptions extends GeneratedMessageLite<ExportA
     }
 
     public static ExportAnkiPackageOptions.Builder newBuilder() {
-        return (ExportAnkiPackageOptions.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static ExportAnkiPackageOptions parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
@@ -153,7 +153,7 @@ public final class ExportAnkiPackageOptions extends GeneratedMessageLite<ExportA
     }
 
     public static ExportAnkiPackageOptions.Builder newBuilder(ExportAnkiPackageOptions exportAnkiPackageOptions) {
-        return (ExportAnkiPackageOptions.Builder) DEFAULT_INSTANCE.createBuilder(exportAnkiPackageOptions);
+        return DEFAULT_INSTANCE.createBuilder(exportAnkiPackageOptions);
     }
 
     public static ExportAnkiPackageOptions parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {

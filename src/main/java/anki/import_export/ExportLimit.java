@@ -124,7 +124,7 @@ public final class ExportLimit extends GeneratedMessageLite<ExportLimit, ExportL
    }
 
    public static ExportLimit.Builder newBuilder() {
-      return (ExportLimit.Builder)DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
    }
 
    public static ExportLimit parseDelimitedFrom(InputStream stream) throws java.io.IOException {
@@ -288,7 +288,7 @@ public final class ExportLimit extends GeneratedMessageLite<ExportLimit, ExportL
    }
 
    public static ExportLimit.Builder newBuilder(ExportLimit prototype) {
-      return (ExportLimit.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static ExportLimit parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {

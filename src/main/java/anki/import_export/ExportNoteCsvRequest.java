@@ -112,7 +112,7 @@ public final class ExportNoteCsvRequest extends GeneratedMessageLite<ExportNoteC
    }
 
    public static ExportNoteCsvRequest.Builder newBuilder() {
-      return (ExportNoteCsvRequest.Builder)DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
    }
 
    public static ExportNoteCsvRequest parseDelimitedFrom(InputStream stream) throws java.io.IOException {
@@ -247,7 +247,7 @@ public final class ExportNoteCsvRequest extends GeneratedMessageLite<ExportNoteC
    }
 
    public static ExportNoteCsvRequest.Builder newBuilder(ExportNoteCsvRequest prototype) {
-      return (ExportNoteCsvRequest.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static ExportNoteCsvRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {

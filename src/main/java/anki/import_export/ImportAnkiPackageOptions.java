@@ -263,11 +263,11 @@ public final class ImportAnkiPackageOptions extends
     }
 
     public static ImportAnkiPackageOptions.Builder newBuilder() {
-        return (ImportAnkiPackageOptions.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static ImportAnkiPackageOptions.Builder newBuilder(ImportAnkiPackageOptions prototype) {
-        return (ImportAnkiPackageOptions.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -202,11 +202,11 @@ public final class ImportAnkiPackageRequest extends
     }
 
     public static ImportAnkiPackageRequest.Builder newBuilder() {
-        return (ImportAnkiPackageRequest.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static ImportAnkiPackageRequest.Builder newBuilder(ImportAnkiPackageRequest prototype) {
-        return (ImportAnkiPackageRequest.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -320,11 +320,11 @@ public final class ImportCollectionPackageRequest extends
     }
 
     public static ImportCollectionPackageRequest.Builder newBuilder() {
-        return (ImportCollectionPackageRequest.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static ImportCollectionPackageRequest.Builder newBuilder(ImportCollectionPackageRequest prototype) {
-        return (ImportCollectionPackageRequest.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

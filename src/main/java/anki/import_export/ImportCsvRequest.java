@@ -64,7 +64,7 @@ public final class ImportCsvRequest extends GeneratedMessageLite<ImportCsvReques
     }
 
     public static ImportCsvRequest.Builder newBuilder() {
-        return (ImportCsvRequest.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static ImportCsvRequest

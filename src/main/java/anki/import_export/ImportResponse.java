@@ -263,7 +263,7 @@ public final class ImportResponse extends GeneratedMessageLite<ImportResponse, I
         }
 
         public static Log.Builder newBuilder() {
-            return (Log.Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static Log parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
@@ -589,7 +589,7 @@ public final class ImportResponse extends GeneratedMessageLite<ImportResponse, I
         }
 
         public static Log.Builder newBuilder(Log prototype) {
-            return (Log.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static Log parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
@@ -1210,7 +1210,7 @@ public final class ImportResponse extends GeneratedMessageLite<ImportResponse, I
         }
 
         public static Note.Builder newBuilder() {
-            return (Note.Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static Note parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
@@ -1300,7 +1300,7 @@ public final class ImportResponse extends GeneratedMessageLite<ImportResponse, I
         }
 
         public static Note.Builder newBuilder(Note prototype) {
-            return (Note.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static Note parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
@@ -1479,7 +1479,7 @@ public final class ImportResponse extends GeneratedMessageLite<ImportResponse, I
     }
 
     public static ImportResponse.Builder newBuilder() {
-        return (ImportResponse.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static ImportResponse parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
@@ -1566,7 +1566,7 @@ public final class ImportResponse extends GeneratedMessageLite<ImportResponse, I
     }
 
     public static ImportResponse.Builder newBuilder(ImportResponse prototype) {
-        return (ImportResponse.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ImportResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {

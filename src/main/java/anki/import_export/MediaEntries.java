@@ -172,7 +172,7 @@ public final class MediaEntries extends GeneratedMessageLite<MediaEntries, Media
     }
 
     public static MediaEntries.Builder newBuilder() {
-        return (MediaEntries.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static MediaEntries.Builder
@@ -370,7 +370,7 @@ public final class MediaEntries extends GeneratedMessageLite<MediaEntries, Media
 
         public static MediaEntry.Builder
         newBuilder() {
-            return (MediaEntry.Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static MediaEntry.Builder

@@ -40,7 +40,7 @@ public final class HelpPageLinkRequest extends GeneratedMessageLite<HelpPageLink
     }
 
     public static HelpPageLinkRequest.Builder newBuilder() {
-        return (HelpPageLinkRequest.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static HelpPageLinkRequest parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
@@ -106,7 +106,7 @@ public final class HelpPageLinkRequest extends GeneratedMessageLite<HelpPageLink
     }
 
     public static HelpPageLinkRequest.Builder newBuilder(HelpPageLinkRequest helpPageLinkRequest) {
-        return (HelpPageLinkRequest.Builder) DEFAULT_INSTANCE.createBuilder(helpPageLinkRequest);
+        return DEFAULT_INSTANCE.createBuilder(helpPageLinkRequest);
     }
 
     public static HelpPageLinkRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {

@@ -57,7 +57,7 @@ public final class AddMediaFileRequest extends GeneratedMessageLite<AddMediaFile
     }
 
     public static AddMediaFileRequest.Builder newBuilder() {
-        return (AddMediaFileRequest.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static AddMediaFileRequest parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
@@ -133,7 +133,7 @@ public final class AddMediaFileRequest extends GeneratedMessageLite<AddMediaFile
     }
 
     public static AddMediaFileRequest.Builder newBuilder(AddMediaFileRequest addMediaFileRequest) {
-        return (AddMediaFileRequest.Builder) DEFAULT_INSTANCE.createBuilder(addMediaFileRequest);
+        return DEFAULT_INSTANCE.createBuilder(addMediaFileRequest);
     }
 
     public static AddMediaFileRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {

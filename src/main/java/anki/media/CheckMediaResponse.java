@@ -148,7 +148,7 @@ public final class CheckMediaResponse extends GeneratedMessageLite<CheckMediaRes
     }
 
     public static CheckMediaResponse.Builder newBuilder() {
-        return (CheckMediaResponse.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static CheckMediaResponse parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
@@ -284,7 +284,7 @@ public final class CheckMediaResponse extends GeneratedMessageLite<CheckMediaRes
     }
 
     public static CheckMediaResponse.Builder newBuilder(CheckMediaResponse checkMediaResponse) {
-        return (CheckMediaResponse.Builder) DEFAULT_INSTANCE.createBuilder(checkMediaResponse);
+        return DEFAULT_INSTANCE.createBuilder(checkMediaResponse);
     }
 
     public static CheckMediaResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {

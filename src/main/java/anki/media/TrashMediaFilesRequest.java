@@ -57,19 +57,19 @@ public final class TrashMediaFilesRequest extends GeneratedMessageLite<TrashMedi
     }
 
     public static TrashMediaFilesRequest.Builder newBuilder() {
-        return (TrashMediaFilesRequest.Builder)((TrashMediaFilesRequest.Builder)DEFAULT_INSTANCE.createBuilder());
+        return (TrashMediaFilesRequest.Builder)(DEFAULT_INSTANCE.createBuilder());
     }
 
     public static TrashMediaFilesRequest parseDelimitedFrom(InputStream input) throws java.io.IOException {
-        return (TrashMediaFilesRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TrashMediaFilesRequest parseFrom(ByteBuffer input) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (TrashMediaFilesRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Parser parser() {
-        return (Parser)DEFAULT_INSTANCE.getParserForType();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     private void setFnames(int index, String value) {
@@ -130,47 +130,47 @@ public final class TrashMediaFilesRequest extends GeneratedMessageLite<TrashMedi
     }
 
     public static TrashMediaFilesRequest.Builder newBuilder(TrashMediaFilesRequest prototype) {
-        return (TrashMediaFilesRequest.Builder)((TrashMediaFilesRequest.Builder)DEFAULT_INSTANCE.createBuilder(prototype));
+        return (TrashMediaFilesRequest.Builder)(DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
     public static TrashMediaFilesRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
-        return (TrashMediaFilesRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TrashMediaFilesRequest parseFrom(ByteBuffer input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (TrashMediaFilesRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TrashMediaFilesRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (TrashMediaFilesRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TrashMediaFilesRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (TrashMediaFilesRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TrashMediaFilesRequest parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (TrashMediaFilesRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static TrashMediaFilesRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (TrashMediaFilesRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
     public static TrashMediaFilesRequest parseFrom(InputStream input) throws java.io.IOException {
-        return (TrashMediaFilesRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TrashMediaFilesRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
-        return (TrashMediaFilesRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TrashMediaFilesRequest parseFrom(CodedInputStream input) throws java.io.IOException {
-        return (TrashMediaFilesRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TrashMediaFilesRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
-        return (TrashMediaFilesRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     static {

@@ -57,19 +57,19 @@ public final class AddNoteRequest extends GeneratedMessageLite<AddNoteRequest, A
     }
 
     public static AddNoteRequest.Builder newBuilder() {
-        return (AddNoteRequest.Builder)((AddNoteRequest.Builder)DEFAULT_INSTANCE.createBuilder());
+        return (AddNoteRequest.Builder)(DEFAULT_INSTANCE.createBuilder());
     }
 
     public static AddNoteRequest parseDelimitedFrom(InputStream input) throws java.io.IOException {
-        return (AddNoteRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AddNoteRequest parseFrom(ByteBuffer input) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (AddNoteRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Parser parser() {
-        return (Parser)DEFAULT_INSTANCE.getParserForType();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     private void setDeckId(long value) {
@@ -133,47 +133,47 @@ public final class AddNoteRequest extends GeneratedMessageLite<AddNoteRequest, A
     }
 
     public static AddNoteRequest.Builder newBuilder(AddNoteRequest prototype) {
-        return (AddNoteRequest.Builder)((AddNoteRequest.Builder)DEFAULT_INSTANCE.createBuilder(prototype));
+        return (AddNoteRequest.Builder)(DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
     public static AddNoteRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
-        return (AddNoteRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AddNoteRequest parseFrom(ByteBuffer input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (AddNoteRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AddNoteRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (AddNoteRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AddNoteRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (AddNoteRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AddNoteRequest parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (AddNoteRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static AddNoteRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (AddNoteRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
     public static AddNoteRequest parseFrom(InputStream input) throws java.io.IOException {
-        return (AddNoteRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AddNoteRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
-        return (AddNoteRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AddNoteRequest parseFrom(CodedInputStream input) throws java.io.IOException {
-        return (AddNoteRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AddNoteRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
-        return (AddNoteRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     static {

@@ -52,19 +52,19 @@ public final class AddNoteResponse extends GeneratedMessageLite<AddNoteResponse,
     }
 
     public static AddNoteResponse.Builder newBuilder() {
-        return (AddNoteResponse.Builder)((AddNoteResponse.Builder)DEFAULT_INSTANCE.createBuilder());
+        return (AddNoteResponse.Builder)(DEFAULT_INSTANCE.createBuilder());
     }
 
     public static AddNoteResponse parseDelimitedFrom(InputStream input) throws java.io.IOException {
-        return (AddNoteResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AddNoteResponse parseFrom(ByteBuffer input) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (AddNoteResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Parser parser() {
-        return (Parser)DEFAULT_INSTANCE.getParserForType();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     private void setChanges(OpChanges value) {
@@ -126,47 +126,47 @@ public final class AddNoteResponse extends GeneratedMessageLite<AddNoteResponse,
     }
 
     public static AddNoteResponse.Builder newBuilder(AddNoteResponse prototype) {
-        return (AddNoteResponse.Builder)((AddNoteResponse.Builder)DEFAULT_INSTANCE.createBuilder(prototype));
+        return (AddNoteResponse.Builder)(DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
     public static AddNoteResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
-        return (AddNoteResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AddNoteResponse parseFrom(ByteBuffer input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (AddNoteResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AddNoteResponse parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (AddNoteResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AddNoteResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (AddNoteResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AddNoteResponse parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (AddNoteResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static AddNoteResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (AddNoteResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
     public static AddNoteResponse parseFrom(InputStream input) throws java.io.IOException {
-        return (AddNoteResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AddNoteResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
-        return (AddNoteResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AddNoteResponse parseFrom(CodedInputStream input) throws java.io.IOException {
-        return (AddNoteResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AddNoteResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
-        return (AddNoteResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     static {

@@ -57,19 +57,19 @@ public final class AddNotesRequest extends GeneratedMessageLite<AddNotesRequest,
     }
 
     public static AddNotesRequest.Builder newBuilder() {
-        return (AddNotesRequest.Builder)((AddNotesRequest.Builder)DEFAULT_INSTANCE.createBuilder());
+        return (AddNotesRequest.Builder)(DEFAULT_INSTANCE.createBuilder());
     }
 
     public static AddNotesRequest parseDelimitedFrom(InputStream input) throws java.io.IOException {
-        return (AddNotesRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AddNotesRequest parseFrom(ByteBuffer input) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (AddNotesRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Parser parser() {
-        return (Parser)DEFAULT_INSTANCE.getParserForType();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     private void removeRequests(int index) {
@@ -135,47 +135,47 @@ public final class AddNotesRequest extends GeneratedMessageLite<AddNotesRequest,
     }
 
     public static AddNotesRequest.Builder newBuilder(AddNotesRequest prototype) {
-        return (AddNotesRequest.Builder)((AddNotesRequest.Builder)DEFAULT_INSTANCE.createBuilder(prototype));
+        return (AddNotesRequest.Builder)(DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
     public static AddNotesRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
-        return (AddNotesRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AddNotesRequest parseFrom(ByteBuffer input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (AddNotesRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AddNotesRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (AddNotesRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AddNotesRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (AddNotesRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AddNotesRequest parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (AddNotesRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static AddNotesRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (AddNotesRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
     public static AddNotesRequest parseFrom(InputStream input) throws java.io.IOException {
-        return (AddNotesRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AddNotesRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
-        return (AddNotesRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AddNotesRequest parseFrom(CodedInputStream input) throws java.io.IOException {
-        return (AddNotesRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AddNotesRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
-        return (AddNotesRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     static {

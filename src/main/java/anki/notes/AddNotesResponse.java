@@ -210,10 +210,10 @@ public final class AddNotesResponse extends
   }
 
   public static AddNotesResponse.Builder newBuilder() {
-    return (AddNotesResponse.Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static AddNotesResponse.Builder newBuilder(AddNotesResponse prototype) {
-    return (AddNotesResponse.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override

@@ -215,10 +215,10 @@ public final class AfterNoteUpdatesRequest extends
   }
 
   public static AfterNoteUpdatesRequest.Builder newBuilder() {
-    return (AfterNoteUpdatesRequest.Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static AfterNoteUpdatesRequest.Builder newBuilder(AfterNoteUpdatesRequest prototype) {
-    return (AfterNoteUpdatesRequest.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override

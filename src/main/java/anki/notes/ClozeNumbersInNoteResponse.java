@@ -161,10 +161,10 @@ public final class ClozeNumbersInNoteResponse extends
   }
 
   public static ClozeNumbersInNoteResponse.Builder newBuilder() {
-    return (ClozeNumbersInNoteResponse.Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static ClozeNumbersInNoteResponse.Builder newBuilder(ClozeNumbersInNoteResponse prototype) {
-    return (ClozeNumbersInNoteResponse.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override

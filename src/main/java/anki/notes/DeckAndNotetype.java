@@ -137,10 +137,10 @@ public final class DeckAndNotetype extends
   }
 
   public static DeckAndNotetype.Builder newBuilder() {
-    return (DeckAndNotetype.Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static DeckAndNotetype.Builder newBuilder(DeckAndNotetype prototype) {
-    return (DeckAndNotetype.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override

@@ -121,11 +121,11 @@ public final class DefaultsForAddingRequest extends GeneratedMessageLite<Default
     }
 
     public static DefaultsForAddingRequest.Builder newBuilder() {
-        return (DefaultsForAddingRequest.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static DefaultsForAddingRequest.Builder newBuilder(DefaultsForAddingRequest defaultsForAddingRequest) {
-        return (DefaultsForAddingRequest.Builder) DEFAULT_INSTANCE.createBuilder(defaultsForAddingRequest);
+        return DEFAULT_INSTANCE.createBuilder(defaultsForAddingRequest);
     }
 
     public static DefaultsForAddingRequest getDefaultInstance() {

@@ -150,11 +150,11 @@ public final class FieldNamesForNotesRequest extends GeneratedMessageLite<FieldN
     }
 
     public static FieldNamesForNotesRequest.Builder newBuilder() {
-        return (FieldNamesForNotesRequest.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static FieldNamesForNotesRequest.Builder newBuilder(FieldNamesForNotesRequest fieldNamesForNotesRequest) {
-        return (FieldNamesForNotesRequest.Builder) DEFAULT_INSTANCE.createBuilder(fieldNamesForNotesRequest);
+        return DEFAULT_INSTANCE.createBuilder(fieldNamesForNotesRequest);
     }
 
     public static FieldNamesForNotesRequest getDefaultInstance() {

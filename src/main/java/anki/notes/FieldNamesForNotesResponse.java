@@ -156,11 +156,11 @@ public final class FieldNamesForNotesResponse extends GeneratedMessageLite<Field
     }
 
     public static FieldNamesForNotesResponse.Builder newBuilder() {
-        return (FieldNamesForNotesResponse.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static FieldNamesForNotesResponse.Builder newBuilder(FieldNamesForNotesResponse fieldNamesForNotesResponse) {
-        return (FieldNamesForNotesResponse.Builder) DEFAULT_INSTANCE.createBuilder(fieldNamesForNotesResponse);
+        return DEFAULT_INSTANCE.createBuilder(fieldNamesForNotesResponse);
     }
 
     public static FieldNamesForNotesResponse getDefaultInstance() {

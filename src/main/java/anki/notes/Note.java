@@ -208,7 +208,7 @@ public final class Note extends GeneratedMessageLite<Note, Note.Builder> impleme
     }
 
     public static Note.Builder newBuilder() {
-        return (Note.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Note parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
@@ -252,7 +252,7 @@ public final class Note extends GeneratedMessageLite<Note, Note.Builder> impleme
     }
 
     public static Note.Builder newBuilder(Note prototype) {
-        return (Note.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Note parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {

@@ -91,11 +91,11 @@ public final class NoteFieldsCheckResponse extends GeneratedMessageLite<NoteFiel
     }
 
     public static NoteFieldsCheckResponse.Builder newBuilder() {
-        return (NoteFieldsCheckResponse.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static NoteFieldsCheckResponse.Builder newBuilder(NoteFieldsCheckResponse prototype) {
-        return (NoteFieldsCheckResponse.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static NoteFieldsCheckResponse parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {

@@ -38,11 +38,11 @@ public final class NoteId extends GeneratedMessageLite<NoteId, NoteId.Builder> i
     }
 
     public static NoteId.Builder newBuilder() {
-        return (NoteId.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static NoteId.Builder newBuilder(NoteId prototype) {
-        return (NoteId.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static NoteId parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {

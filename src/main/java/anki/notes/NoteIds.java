@@ -69,11 +69,11 @@ public final class NoteIds extends GeneratedMessageLite<NoteIds, NoteIds.Builder
     }
 
     public static NoteIds.Builder newBuilder() {
-        return (NoteIds.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static NoteIds.Builder newBuilder(NoteIds prototype) {
-        return (NoteIds.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static NoteIds parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {

@@ -61,7 +61,7 @@ public final class AddOrUpdateNotetypeRequest extends GeneratedMessageLite<AddOr
 
   
   public static AddOrUpdateNotetypeRequest.Builder newBuilder() {
-    return (AddOrUpdateNotetypeRequest.Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
 
   
@@ -157,7 +157,7 @@ public final class AddOrUpdateNotetypeRequest extends GeneratedMessageLite<AddOr
   
   public static AddOrUpdateNotetypeRequest.Builder newBuilder(
       AddOrUpdateNotetypeRequest request) {
-    return (AddOrUpdateNotetypeRequest.Builder) DEFAULT_INSTANCE.createBuilder(request);
+    return DEFAULT_INSTANCE.createBuilder(request);
   }
 
   

@@ -209,7 +209,7 @@ public final class ChangeNotetypeInfo extends GeneratedMessageLite<ChangeNotetyp
 
   
   public static ChangeNotetypeInfo.Builder newBuilder() {
-    return (ChangeNotetypeInfo.Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
 
   
@@ -428,7 +428,7 @@ public final class ChangeNotetypeInfo extends GeneratedMessageLite<ChangeNotetyp
   
   public static ChangeNotetypeInfo.Builder newBuilder(
       ChangeNotetypeInfo info) {
-    return (ChangeNotetypeInfo.Builder) DEFAULT_INSTANCE.createBuilder(info);
+    return DEFAULT_INSTANCE.createBuilder(info);
   }
 
   

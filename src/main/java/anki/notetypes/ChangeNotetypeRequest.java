@@ -145,7 +145,7 @@ public final class ChangeNotetypeRequest extends GeneratedMessageLite<ChangeNote
   }
 
   public static ChangeNotetypeRequest.Builder newBuilder() {
-    return (ChangeNotetypeRequest.Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
 
   public static ChangeNotetypeRequest parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
@@ -293,7 +293,7 @@ public final class ChangeNotetypeRequest extends GeneratedMessageLite<ChangeNote
   }
 
   public static ChangeNotetypeRequest.Builder newBuilder(ChangeNotetypeRequest changeNotetypeRequest) {
-    return (ChangeNotetypeRequest.Builder) DEFAULT_INSTANCE.createBuilder(changeNotetypeRequest);
+    return DEFAULT_INSTANCE.createBuilder(changeNotetypeRequest);
   }
 
   public static ChangeNotetypeRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {

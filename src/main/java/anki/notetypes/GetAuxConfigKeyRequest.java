@@ -41,7 +41,7 @@ public final class GetAuxConfigKeyRequest extends GeneratedMessageLite<GetAuxCon
   }
 
   public static GetAuxConfigKeyRequest.Builder newBuilder() {
-    return (GetAuxConfigKeyRequest.Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
 
   public static GetAuxConfigKeyRequest parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
@@ -114,7 +114,7 @@ public final class GetAuxConfigKeyRequest extends GeneratedMessageLite<GetAuxCon
   }
 
   public static GetAuxConfigKeyRequest.Builder newBuilder(GetAuxConfigKeyRequest getAuxConfigKeyRequest) {
-    return (GetAuxConfigKeyRequest.Builder) DEFAULT_INSTANCE.createBuilder(getAuxConfigKeyRequest);
+    return DEFAULT_INSTANCE.createBuilder(getAuxConfigKeyRequest);
   }
 
   public static GetAuxConfigKeyRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {

@@ -48,7 +48,7 @@ public final class GetAuxTemplateConfigKeyRequest extends GeneratedMessageLite<G
   }
 
   public static GetAuxTemplateConfigKeyRequest.Builder newBuilder() {
-    return (GetAuxTemplateConfigKeyRequest.Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
 
   public static GetAuxTemplateConfigKeyRequest parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
@@ -129,7 +129,7 @@ public final class GetAuxTemplateConfigKeyRequest extends GeneratedMessageLite<G
   }
 
   public static GetAuxTemplateConfigKeyRequest.Builder newBuilder(GetAuxTemplateConfigKeyRequest getAuxTemplateConfigKeyRequest) {
-    return (GetAuxTemplateConfigKeyRequest.Builder) DEFAULT_INSTANCE.createBuilder(getAuxTemplateConfigKeyRequest);
+    return DEFAULT_INSTANCE.createBuilder(getAuxTemplateConfigKeyRequest);
   }
 
   public static GetAuxTemplateConfigKeyRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {

@@ -48,11 +48,11 @@ public final class GetChangeNotetypeInfoRequest extends GeneratedMessageLite<Get
    }
 
    public static GetChangeNotetypeInfoRequest.Builder newBuilder() {
-      return (GetChangeNotetypeInfoRequest.Builder)DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
    }
 
    public static GetChangeNotetypeInfoRequest.Builder newBuilder(GetChangeNotetypeInfoRequest request) {
-      return (GetChangeNotetypeInfoRequest.Builder)DEFAULT_INSTANCE.createBuilder(request);
+      return DEFAULT_INSTANCE.createBuilder(request);
    }
 
    public static GetChangeNotetypeInfoRequest parseDelimitedFrom(InputStream stream) throws java.io.IOException {

@@ -59,11 +59,11 @@ public final class GetClozeFieldOrdsResponse extends GeneratedMessageLite<GetClo
    }
 
    public static GetClozeFieldOrdsResponse.Builder newBuilder() {
-      return (GetClozeFieldOrdsResponse.Builder)DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
    }
 
    public static GetClozeFieldOrdsResponse.Builder newBuilder(GetClozeFieldOrdsResponse response) {
-      return (GetClozeFieldOrdsResponse.Builder)DEFAULT_INSTANCE.createBuilder(response);
+      return DEFAULT_INSTANCE.createBuilder(response);
    }
 
    public static GetClozeFieldOrdsResponse parseDelimitedFrom(InputStream stream) throws java.io.IOException {

@@ -182,7 +182,7 @@ public final class Notetype extends GeneratedMessageLite<Notetype, Notetype.Buil
     }
 
     public static Notetype.Builder newBuilder() {
-        return ((Notetype.Builder) DEFAULT_INSTANCE.createBuilder());
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Notetype parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
@@ -400,7 +400,7 @@ public final class Notetype extends GeneratedMessageLite<Notetype, Notetype.Buil
     }
 
     public static Notetype.Builder newBuilder(Notetype notetype) {
-        return ((Notetype.Builder) DEFAULT_INSTANCE.createBuilder(notetype));
+        return DEFAULT_INSTANCE.createBuilder(notetype);
     }
 
     public static Notetype parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
@@ -603,7 +603,7 @@ public final class Notetype extends GeneratedMessageLite<Notetype, Notetype.Buil
         }
 
         public static Config.Builder newBuilder() {
-            return ((Config.Builder) DEFAULT_INSTANCE.createBuilder());
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static Notetype.Config parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
@@ -895,7 +895,7 @@ public final class Notetype extends GeneratedMessageLite<Notetype, Notetype.Buil
         }
 
         public static Config.Builder newBuilder(Notetype.Config config) {
-            return ((Config.Builder) DEFAULT_INSTANCE.createBuilder(config));
+            return DEFAULT_INSTANCE.createBuilder(config);
         }
 
         public static Notetype.Config parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
@@ -1755,7 +1755,7 @@ public final class Notetype extends GeneratedMessageLite<Notetype, Notetype.Buil
         }
 
         public static Field.Builder newBuilder() {
-            return ((Field.Builder) DEFAULT_INSTANCE.createBuilder());
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static Field parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
@@ -1872,7 +1872,7 @@ public final class Notetype extends GeneratedMessageLite<Notetype, Notetype.Buil
         }
 
         public static Field.Builder newBuilder(Notetype.Field prototype) {
-            return ((Field.Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static Field parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
@@ -2067,7 +2067,7 @@ public final class Notetype extends GeneratedMessageLite<Notetype, Notetype.Buil
             }
 
             public static Config.Builder newBuilder() {
-                return ((Config.Builder) DEFAULT_INSTANCE.createBuilder());
+                return DEFAULT_INSTANCE.createBuilder();
             }
 
             public static Notetype.Field.Config parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
@@ -2287,7 +2287,7 @@ public final class Notetype extends GeneratedMessageLite<Notetype, Notetype.Buil
             }
 
             public static Config.Builder newBuilder(Notetype.Field.Config prototype) {
-                return ((Config.Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static Notetype.Field.Config parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
@@ -2787,7 +2787,7 @@ public final class Notetype extends GeneratedMessageLite<Notetype, Notetype.Buil
         }
 
         public static Template.Builder newBuilder() {
-            return ((Template.Builder) DEFAULT_INSTANCE.createBuilder());
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static Template parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
@@ -2926,7 +2926,7 @@ public final class Notetype extends GeneratedMessageLite<Notetype, Notetype.Buil
         }
 
         public static Template.Builder newBuilder(Notetype.Template prototype) {
-            return ((Template.Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static Template parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
@@ -3090,7 +3090,7 @@ public final class Notetype extends GeneratedMessageLite<Notetype, Notetype.Buil
             }
 
             public static Config.Builder newBuilder() {
-                return ((Config.Builder) DEFAULT_INSTANCE.createBuilder());
+                return DEFAULT_INSTANCE.createBuilder();
             }
 
             public static Notetype.Template.Config parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
@@ -3311,7 +3311,7 @@ public final class Notetype extends GeneratedMessageLite<Notetype, Notetype.Buil
             }
 
             public static Config.Builder newBuilder(Notetype.Template.Config prototype) {
-                return ((Config.Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static Notetype.Template.Config parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {

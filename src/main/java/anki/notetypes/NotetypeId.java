@@ -39,11 +39,11 @@ public final class NotetypeId extends GeneratedMessageLite<NotetypeId, NotetypeI
    }
 
    public static NotetypeId.Builder newBuilder() {
-      return (NotetypeId.Builder)DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
    }
 
    public static NotetypeId.Builder newBuilder(NotetypeId id) {
-      return (NotetypeId.Builder)DEFAULT_INSTANCE.createBuilder(id);
+      return DEFAULT_INSTANCE.createBuilder(id);
    }
 
    public static NotetypeId parseDelimitedFrom(InputStream stream) throws java.io.IOException {

@@ -42,11 +42,11 @@ public final class NotetypeNameId extends GeneratedMessageLite<NotetypeNameId, N
    }
 
    public static NotetypeNameId.Builder newBuilder() {
-      return (NotetypeNameId.Builder)DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
    }
 
    public static NotetypeNameId.Builder newBuilder(NotetypeNameId id) {
-      return (NotetypeNameId.Builder)DEFAULT_INSTANCE.createBuilder(id);
+      return DEFAULT_INSTANCE.createBuilder(id);
    }
 
    public static NotetypeNameId parseDelimitedFrom(InputStream stream) throws java.io.IOException {

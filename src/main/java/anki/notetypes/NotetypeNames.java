@@ -58,7 +58,7 @@ public final class NotetypeNames extends GeneratedMessageLite<NotetypeNames, Not
 	}
 
 	public static NotetypeNames.Builder newBuilder() {
-		return (NotetypeNames.Builder) DEFAULT_INSTANCE.createBuilder();
+		return DEFAULT_INSTANCE.createBuilder();
 	}
 
 	public static NotetypeNames parseDelimitedFrom(
@@ -141,7 +141,7 @@ public final class NotetypeNames extends GeneratedMessageLite<NotetypeNames, Not
 
 	public static NotetypeNames.Builder newBuilder(
 			NotetypeNames notetypeNames) {
-		return (NotetypeNames.Builder) DEFAULT_INSTANCE.createBuilder(
+		return DEFAULT_INSTANCE.createBuilder(
 				notetypeNames);
 	}
 

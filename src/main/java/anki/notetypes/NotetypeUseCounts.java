@@ -59,7 +59,7 @@ public final class NotetypeUseCounts extends GeneratedMessageLite<NotetypeUseCou
 	}
 
 	public static NotetypeUseCounts.Builder newBuilder() {
-		return (NotetypeUseCounts.Builder) DEFAULT_INSTANCE.createBuilder();
+		return DEFAULT_INSTANCE.createBuilder();
 	}
 
 	public static NotetypeUseCounts parseDelimitedFrom(
@@ -144,7 +144,7 @@ public final class NotetypeUseCounts extends GeneratedMessageLite<NotetypeUseCou
 
 	public static NotetypeUseCounts.Builder newBuilder(
 			NotetypeUseCounts notetypeUseCounts) {
-		return (NotetypeUseCounts.Builder) DEFAULT_INSTANCE.createBuilder(
+		return DEFAULT_INSTANCE.createBuilder(
 				notetypeUseCounts);
 	}
 

@@ -64,15 +64,15 @@ public final class RestoreNotetypeToStockRequest extends GeneratedMessageLite<Re
     }
 
     public static RestoreNotetypeToStockRequest.Builder newBuilder() {
-        return (RestoreNotetypeToStockRequest.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static RestoreNotetypeToStockRequest parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
-        return (RestoreNotetypeToStockRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static RestoreNotetypeToStockRequest parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (RestoreNotetypeToStockRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<RestoreNotetypeToStockRequest> parser() {
@@ -148,47 +148,47 @@ public final class RestoreNotetypeToStockRequest extends GeneratedMessageLite<Re
     }
 
     public static RestoreNotetypeToStockRequest.Builder newBuilder(RestoreNotetypeToStockRequest restoreNotetypeToStockRequest) {
-        return (RestoreNotetypeToStockRequest.Builder) DEFAULT_INSTANCE.createBuilder(restoreNotetypeToStockRequest);
+        return DEFAULT_INSTANCE.createBuilder(restoreNotetypeToStockRequest);
     }
 
     public static RestoreNotetypeToStockRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
-        return (RestoreNotetypeToStockRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static RestoreNotetypeToStockRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (RestoreNotetypeToStockRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static RestoreNotetypeToStockRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (RestoreNotetypeToStockRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RestoreNotetypeToStockRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (RestoreNotetypeToStockRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RestoreNotetypeToStockRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (RestoreNotetypeToStockRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RestoreNotetypeToStockRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (RestoreNotetypeToStockRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RestoreNotetypeToStockRequest parseFrom(InputStream inputStream) throws java.io.IOException {
-        return (RestoreNotetypeToStockRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static RestoreNotetypeToStockRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
-        return (RestoreNotetypeToStockRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static RestoreNotetypeToStockRequest parseFrom(CodedInputStream input) throws java.io.IOException {
-        return (RestoreNotetypeToStockRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RestoreNotetypeToStockRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
-        return (RestoreNotetypeToStockRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     /**

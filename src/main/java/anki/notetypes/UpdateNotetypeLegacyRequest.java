@@ -50,15 +50,15 @@ public final class UpdateNotetypeLegacyRequest extends GeneratedMessageLite<Upda
     }
 
     public static UpdateNotetypeLegacyRequest.Builder newBuilder() {
-        return (UpdateNotetypeLegacyRequest.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static UpdateNotetypeLegacyRequest parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
-        return (UpdateNotetypeLegacyRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static UpdateNotetypeLegacyRequest parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (UpdateNotetypeLegacyRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<UpdateNotetypeLegacyRequest> parser() {
@@ -113,47 +113,47 @@ public final class UpdateNotetypeLegacyRequest extends GeneratedMessageLite<Upda
     }
 
     public static UpdateNotetypeLegacyRequest.Builder newBuilder(UpdateNotetypeLegacyRequest updateNotetypeLegacyRequest) {
-        return (UpdateNotetypeLegacyRequest.Builder) DEFAULT_INSTANCE.createBuilder(updateNotetypeLegacyRequest);
+        return DEFAULT_INSTANCE.createBuilder(updateNotetypeLegacyRequest);
     }
 
     public static UpdateNotetypeLegacyRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
-        return (UpdateNotetypeLegacyRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static UpdateNotetypeLegacyRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (UpdateNotetypeLegacyRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static UpdateNotetypeLegacyRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (UpdateNotetypeLegacyRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UpdateNotetypeLegacyRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (UpdateNotetypeLegacyRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UpdateNotetypeLegacyRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (UpdateNotetypeLegacyRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UpdateNotetypeLegacyRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (UpdateNotetypeLegacyRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UpdateNotetypeLegacyRequest parseFrom(InputStream inputStream) throws java.io.IOException {
-        return (UpdateNotetypeLegacyRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static UpdateNotetypeLegacyRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
-        return (UpdateNotetypeLegacyRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static UpdateNotetypeLegacyRequest parseFrom(CodedInputStream input) throws java.io.IOException {
-        return (UpdateNotetypeLegacyRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UpdateNotetypeLegacyRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
-        return (UpdateNotetypeLegacyRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     /**

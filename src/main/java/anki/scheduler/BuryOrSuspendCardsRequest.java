@@ -85,11 +85,11 @@ public final class BuryOrSuspendCardsRequest extends GeneratedMessageLite<BuryOr
     }
 
     public static BuryOrSuspendCardsRequest.Builder newBuilder() {
-        return (BuryOrSuspendCardsRequest.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static BuryOrSuspendCardsRequest.Builder newBuilder(BuryOrSuspendCardsRequest buryOrSuspendCardsRequest) {
-        return (BuryOrSuspendCardsRequest.Builder) DEFAULT_INSTANCE.createBuilder(buryOrSuspendCardsRequest);
+        return DEFAULT_INSTANCE.createBuilder(buryOrSuspendCardsRequest);
     }
 
     public static BuryOrSuspendCardsRequest parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {

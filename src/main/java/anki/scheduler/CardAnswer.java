@@ -94,11 +94,11 @@ public final class CardAnswer extends GeneratedMessageLite<CardAnswer, CardAnswe
     }
 
     public static CardAnswer.Builder newBuilder() {
-        return (CardAnswer.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static CardAnswer.Builder newBuilder(CardAnswer cardAnswer) {
-        return (CardAnswer.Builder) DEFAULT_INSTANCE.createBuilder(cardAnswer);
+        return DEFAULT_INSTANCE.createBuilder(cardAnswer);
     }
 
     public static CardAnswer parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {

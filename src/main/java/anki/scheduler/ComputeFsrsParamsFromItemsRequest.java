@@ -62,7 +62,7 @@ public final class ComputeFsrsParamsFromItemsRequest extends GeneratedMessageLit
     }
 
     public static ComputeFsrsParamsFromItemsRequest.Builder newBuilder() {
-        return (ComputeFsrsParamsFromItemsRequest.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static ComputeFsrsParamsFromItemsRequest parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
@@ -105,7 +105,7 @@ public final class ComputeFsrsParamsFromItemsRequest extends GeneratedMessageLit
     }
 
     public static ComputeFsrsParamsFromItemsRequest.Builder newBuilder(ComputeFsrsParamsFromItemsRequest computeFsrsParamsFromItemsRequest) {
-        return (ComputeFsrsParamsFromItemsRequest.Builder) DEFAULT_INSTANCE.createBuilder(computeFsrsParamsFromItemsRequest);
+        return DEFAULT_INSTANCE.createBuilder(computeFsrsParamsFromItemsRequest);
     }
 
     public static ComputeFsrsParamsFromItemsRequest parseFrom(ByteString codedInputStream) throws java.io.IOException {

@@ -159,11 +159,11 @@ public final class ComputeFsrsWeightsFromItemsRequest extends GeneratedMessageLi
   }
 
   public static ComputeFsrsWeightsFromItemsRequest.Builder newBuilder() {
-    return (ComputeFsrsWeightsFromItemsRequest.Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
 
   public static ComputeFsrsWeightsFromItemsRequest.Builder newBuilder(ComputeFsrsWeightsFromItemsRequest computeFsrsWeightsFromItemsRequest) {
-    return (ComputeFsrsWeightsFromItemsRequest.Builder) DEFAULT_INSTANCE.createBuilder(computeFsrsWeightsFromItemsRequest);
+    return DEFAULT_INSTANCE.createBuilder(computeFsrsWeightsFromItemsRequest);
   }
 
   public static ComputeFsrsWeightsFromItemsRequest getDefaultInstance() {

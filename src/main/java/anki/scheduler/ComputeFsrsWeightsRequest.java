@@ -155,11 +155,11 @@ public final class ComputeFsrsWeightsRequest extends GeneratedMessageLite<Comput
   }
 
   public static ComputeFsrsWeightsRequest.Builder newBuilder() {
-    return (ComputeFsrsWeightsRequest.Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
 
   public static ComputeFsrsWeightsRequest.Builder newBuilder(ComputeFsrsWeightsRequest computeFsrsWeightsRequest) {
-    return (ComputeFsrsWeightsRequest.Builder) DEFAULT_INSTANCE.createBuilder(computeFsrsWeightsRequest);
+    return DEFAULT_INSTANCE.createBuilder(computeFsrsWeightsRequest);
   }
 
   public static ComputeFsrsWeightsRequest getDefaultInstance() {

@@ -61,11 +61,11 @@ public final class ComputeFsrsWeightsResponse extends GeneratedMessageLite<Compu
     }
 
     public static ComputeFsrsWeightsResponse.Builder newBuilder() {
-        return (ComputeFsrsWeightsResponse.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static ComputeFsrsWeightsResponse.Builder newBuilder(ComputeFsrsWeightsResponse prototype) {
-        return (ComputeFsrsWeightsResponse.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ComputeFsrsWeightsResponse parseDelimitedFrom(InputStream input) throws java.io.IOException {

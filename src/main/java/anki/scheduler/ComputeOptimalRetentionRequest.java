@@ -35,59 +35,59 @@ public final class ComputeOptimalRetentionRequest extends GeneratedMessageLite<C
     }
 
     public static ComputeOptimalRetentionRequest.Builder newBuilder() {
-        return (ComputeOptimalRetentionRequest.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static ComputeOptimalRetentionRequest.Builder newBuilder(ComputeOptimalRetentionRequest computeOptimalRetentionRequest) {
-        return (ComputeOptimalRetentionRequest.Builder) DEFAULT_INSTANCE.createBuilder(computeOptimalRetentionRequest);
+        return DEFAULT_INSTANCE.createBuilder(computeOptimalRetentionRequest);
     }
 
     public static ComputeOptimalRetentionRequest parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
-        return (ComputeOptimalRetentionRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ComputeOptimalRetentionRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
-        return (ComputeOptimalRetentionRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static ComputeOptimalRetentionRequest parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (ComputeOptimalRetentionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static ComputeOptimalRetentionRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (ComputeOptimalRetentionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
     public static ComputeOptimalRetentionRequest parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (ComputeOptimalRetentionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ComputeOptimalRetentionRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (ComputeOptimalRetentionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ComputeOptimalRetentionRequest parseFrom(InputStream inputStream) throws java.io.IOException {
-        return (ComputeOptimalRetentionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ComputeOptimalRetentionRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
-        return (ComputeOptimalRetentionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static ComputeOptimalRetentionRequest parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (ComputeOptimalRetentionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static ComputeOptimalRetentionRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (ComputeOptimalRetentionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static ComputeOptimalRetentionRequest parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (ComputeOptimalRetentionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static ComputeOptimalRetentionRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (ComputeOptimalRetentionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
     public static Parser parser() {

@@ -35,15 +35,15 @@ public final class ComputeOptimalRetentionResponse extends GeneratedMessageLite<
     }
 
     public static ComputeOptimalRetentionResponse.Builder newBuilder() {
-        return (ComputeOptimalRetentionResponse.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static ComputeOptimalRetentionResponse parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
-        return (ComputeOptimalRetentionResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ComputeOptimalRetentionResponse parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (ComputeOptimalRetentionResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser parser() {
@@ -89,47 +89,47 @@ public final class ComputeOptimalRetentionResponse extends GeneratedMessageLite<
     }
 
     public static ComputeOptimalRetentionResponse.Builder newBuilder(ComputeOptimalRetentionResponse computeOptimalRetentionResponse) {
-        return (ComputeOptimalRetentionResponse.Builder) DEFAULT_INSTANCE.createBuilder(computeOptimalRetentionResponse);
+        return DEFAULT_INSTANCE.createBuilder(computeOptimalRetentionResponse);
     }
 
     public static ComputeOptimalRetentionResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
-        return (ComputeOptimalRetentionResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static ComputeOptimalRetentionResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (ComputeOptimalRetentionResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static ComputeOptimalRetentionResponse parseFrom(ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (ComputeOptimalRetentionResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static ComputeOptimalRetentionResponse parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (ComputeOptimalRetentionResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
     public static ComputeOptimalRetentionResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (ComputeOptimalRetentionResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ComputeOptimalRetentionResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (ComputeOptimalRetentionResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ComputeOptimalRetentionResponse parseFrom(InputStream inputStream) throws java.io.IOException {
-        return (ComputeOptimalRetentionResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ComputeOptimalRetentionResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
-        return (ComputeOptimalRetentionResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static ComputeOptimalRetentionResponse parseFrom(CodedInputStream input) throws java.io.IOException {
-        return (ComputeOptimalRetentionResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ComputeOptimalRetentionResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
-        return (ComputeOptimalRetentionResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     /**

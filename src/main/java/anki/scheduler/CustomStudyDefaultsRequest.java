@@ -39,15 +39,15 @@ public final class CustomStudyDefaultsRequest extends GeneratedMessageLite<Custo
     }
 
     public static CustomStudyDefaultsRequest.Builder newBuilder() {
-        return (CustomStudyDefaultsRequest.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static CustomStudyDefaultsRequest parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
-        return (CustomStudyDefaultsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static CustomStudyDefaultsRequest parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (CustomStudyDefaultsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser parser() {
@@ -93,47 +93,47 @@ public final class CustomStudyDefaultsRequest extends GeneratedMessageLite<Custo
     }
 
     public static CustomStudyDefaultsRequest.Builder newBuilder(CustomStudyDefaultsRequest customStudyDefaultsRequest) {
-        return (CustomStudyDefaultsRequest.Builder) DEFAULT_INSTANCE.createBuilder(customStudyDefaultsRequest);
+        return DEFAULT_INSTANCE.createBuilder(customStudyDefaultsRequest);
     }
 
     public static CustomStudyDefaultsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
-        return (CustomStudyDefaultsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static CustomStudyDefaultsRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (CustomStudyDefaultsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static CustomStudyDefaultsRequest parseFrom(ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (CustomStudyDefaultsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static CustomStudyDefaultsRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (CustomStudyDefaultsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
     public static CustomStudyDefaultsRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (CustomStudyDefaultsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CustomStudyDefaultsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (CustomStudyDefaultsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CustomStudyDefaultsRequest parseFrom(InputStream inputStream) throws java.io.IOException {
-        return (CustomStudyDefaultsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static CustomStudyDefaultsRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
-        return (CustomStudyDefaultsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static CustomStudyDefaultsRequest parseFrom(CodedInputStream input) throws java.io.IOException {
-        return (CustomStudyDefaultsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CustomStudyDefaultsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
-        return (CustomStudyDefaultsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     /**

@@ -118,7 +118,7 @@ public final class CustomStudyDefaultsResponse extends
             return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static Tag.Builder newBuilder() {
-            return (Tag.Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
         public static Tag.Builder newBuilder(Tag prototype) {
             return (Tag.Builder)
@@ -469,10 +469,10 @@ public final class CustomStudyDefaultsResponse extends
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static CustomStudyDefaultsResponse.Builder newBuilder() {
-        return (CustomStudyDefaultsResponse.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
     public static CustomStudyDefaultsResponse.Builder newBuilder(CustomStudyDefaultsResponse prototype) {
-        return (CustomStudyDefaultsResponse.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
     public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();

@@ -135,7 +135,7 @@ public final class CustomStudyRequest extends GeneratedMessageLite<CustomStudyRe
    }
 
    public static CustomStudyRequest.Builder newBuilder() {
-      return (CustomStudyRequest.Builder)DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
    }
 
    public static CustomStudyRequest parseDelimitedFrom(InputStream stream) throws java.io.IOException {
@@ -294,7 +294,7 @@ public final class CustomStudyRequest extends GeneratedMessageLite<CustomStudyRe
    }
 
    public static CustomStudyRequest.Builder newBuilder(CustomStudyRequest request) {
-      return (CustomStudyRequest.Builder)DEFAULT_INSTANCE.createBuilder(request);
+      return DEFAULT_INSTANCE.createBuilder(request);
    }
 
    public static CustomStudyRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
@@ -445,7 +445,7 @@ public final class CustomStudyRequest extends GeneratedMessageLite<CustomStudyRe
       }
 
       public static Cram.Builder newBuilder() {
-         return (Cram.Builder)DEFAULT_INSTANCE.createBuilder();
+         return DEFAULT_INSTANCE.createBuilder();
       }
 
       public static CustomStudyRequest.Cram parseDelimitedFrom(InputStream stream) throws java.io.IOException {
@@ -586,7 +586,7 @@ public final class CustomStudyRequest extends GeneratedMessageLite<CustomStudyRe
       }
 
       public static Cram.Builder newBuilder(CustomStudyRequest.Cram cram) {
-         return (Cram.Builder)DEFAULT_INSTANCE.createBuilder(cram);
+         return DEFAULT_INSTANCE.createBuilder(cram);
       }
 
       public static CustomStudyRequest.Cram parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {

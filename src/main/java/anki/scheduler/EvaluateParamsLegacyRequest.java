@@ -166,11 +166,11 @@ public final class EvaluateParamsLegacyRequest extends GeneratedMessageLite<Eval
    }
 
    public static EvaluateParamsLegacyRequest.Builder newBuilder() {
-      return (EvaluateParamsLegacyRequest.Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
    }
 
    public static EvaluateParamsLegacyRequest.Builder newBuilder(EvaluateParamsLegacyRequest prototype) {
-      return (EvaluateParamsLegacyRequest.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    @Override

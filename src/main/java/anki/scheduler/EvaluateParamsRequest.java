@@ -134,11 +134,11 @@ public final class EvaluateParamsRequest extends GeneratedMessageLite<EvaluatePa
    }
 
    public static EvaluateParamsRequest.Builder newBuilder() {
-      return (EvaluateParamsRequest.Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
    }
 
    public static EvaluateParamsRequest.Builder newBuilder(EvaluateParamsRequest prototype) {
-      return (EvaluateParamsRequest.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    @Override

@@ -107,11 +107,11 @@ public final class EvaluateParamsResponse extends GeneratedMessageLite<EvaluateP
    }
 
    public static EvaluateParamsResponse.Builder newBuilder() {
-      return (EvaluateParamsResponse.Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
    }
 
    public static EvaluateParamsResponse.Builder newBuilder(EvaluateParamsResponse prototype) {
-      return (EvaluateParamsResponse.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    @Override

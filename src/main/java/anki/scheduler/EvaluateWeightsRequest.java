@@ -67,11 +67,11 @@ public final class EvaluateWeightsRequest extends GeneratedMessageLite<EvaluateW
     }
 
     public static EvaluateWeightsRequest.Builder newBuilder() {
-        return (EvaluateWeightsRequest.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static EvaluateWeightsRequest.Builder newBuilder(EvaluateWeightsRequest prototype) {
-        return (EvaluateWeightsRequest.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static EvaluateWeightsRequest parseDelimitedFrom(InputStream input) throws java.io.IOException {

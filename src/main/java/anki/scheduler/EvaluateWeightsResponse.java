@@ -40,11 +40,11 @@ public final class EvaluateWeightsResponse extends GeneratedMessageLite<Evaluate
     }
 
     public static EvaluateWeightsResponse.Builder newBuilder() {
-        return (EvaluateWeightsResponse.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static EvaluateWeightsResponse.Builder newBuilder(EvaluateWeightsResponse prototype) {
-        return (EvaluateWeightsResponse.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static EvaluateWeightsResponse parseDelimitedFrom(InputStream input) throws java.io.IOException {

@@ -119,11 +119,11 @@ public final class ExportDatasetRequest extends GeneratedMessageLite<ExportDatas
    }
 
    public static ExportDatasetRequest.Builder newBuilder() {
-      return (ExportDatasetRequest.Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
    }
 
    public static ExportDatasetRequest.Builder newBuilder(ExportDatasetRequest prototype) {
-      return (ExportDatasetRequest.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    @Override

@@ -45,7 +45,7 @@ public final class ExtendLimitsRequest extends GeneratedMessageLite<ExtendLimits
   }
 
   public static ExtendLimitsRequest.Builder newBuilder() {
-    return (ExtendLimitsRequest.Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
 
   public static ExtendLimitsRequest parseDelimitedFrom(InputStream stream) throws java.io.IOException {
@@ -127,7 +127,7 @@ public final class ExtendLimitsRequest extends GeneratedMessageLite<ExtendLimits
   }
 
   public static ExtendLimitsRequest.Builder newBuilder(ExtendLimitsRequest request) {
-    return (ExtendLimitsRequest.Builder) DEFAULT_INSTANCE.createBuilder(request);
+    return DEFAULT_INSTANCE.createBuilder(request);
   }
 
   public static ExtendLimitsRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {

@@ -89,7 +89,7 @@ public final class FsrsBenchmarkRequest extends GeneratedMessageLite<FsrsBenchma
   }
 
   public static FsrsBenchmarkRequest.Builder newBuilder() {
-    return (FsrsBenchmarkRequest.Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
 
   public static FsrsBenchmarkRequest parseDelimitedFrom(InputStream stream) throws java.io.IOException {
@@ -190,7 +190,7 @@ public final class FsrsBenchmarkRequest extends GeneratedMessageLite<FsrsBenchma
   }
 
   public static FsrsBenchmarkRequest.Builder newBuilder(FsrsBenchmarkRequest request) {
-    return (FsrsBenchmarkRequest.Builder) DEFAULT_INSTANCE.createBuilder(request);
+    return DEFAULT_INSTANCE.createBuilder(request);
   }
 
   public static FsrsBenchmarkRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {

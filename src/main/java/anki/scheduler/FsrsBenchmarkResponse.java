@@ -58,7 +58,7 @@ public final class FsrsBenchmarkResponse extends GeneratedMessageLite<FsrsBenchm
   }
 
   public static FsrsBenchmarkResponse.Builder newBuilder() {
-    return (FsrsBenchmarkResponse.Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
 
   public static FsrsBenchmarkResponse parseDelimitedFrom(InputStream stream) throws java.io.IOException {
@@ -133,7 +133,7 @@ public final class FsrsBenchmarkResponse extends GeneratedMessageLite<FsrsBenchm
   }
 
   public static FsrsBenchmarkResponse.Builder newBuilder(FsrsBenchmarkResponse response) {
-    return (FsrsBenchmarkResponse.Builder) DEFAULT_INSTANCE.createBuilder(response);
+    return DEFAULT_INSTANCE.createBuilder(response);
   }
 
   public static FsrsBenchmarkResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {

@@ -58,7 +58,7 @@ public final class FsrsItem extends GeneratedMessageLite<FsrsItem, FsrsItem.Buil
   }
 
   public static FsrsItem.Builder newBuilder() {
-    return (FsrsItem.Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
 
   public static FsrsItem parseDelimitedFrom(InputStream stream) throws java.io.IOException {
@@ -147,7 +147,7 @@ public final class FsrsItem extends GeneratedMessageLite<FsrsItem, FsrsItem.Buil
   }
 
   public static FsrsItem.Builder newBuilder(FsrsItem item) {
-    return (FsrsItem.Builder) DEFAULT_INSTANCE.createBuilder(item);
+    return DEFAULT_INSTANCE.createBuilder(item);
   }
 
   public static FsrsItem parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {

@@ -40,7 +40,7 @@ public final class FsrsReview extends GeneratedMessageLite<FsrsReview, FsrsRevie
     }
 
     public static FsrsReview.Builder newBuilder() {
-        return (FsrsReview.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static FsrsReview parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
@@ -104,7 +104,7 @@ public final class FsrsReview extends GeneratedMessageLite<FsrsReview, FsrsRevie
     }
 
     public static FsrsReview.Builder newBuilder(FsrsReview fsrsReview) {
-        return (FsrsReview.Builder) DEFAULT_INSTANCE.createBuilder(fsrsReview);
+        return DEFAULT_INSTANCE.createBuilder(fsrsReview);
     }
 
     public static FsrsReview parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {

@@ -40,7 +40,7 @@ public final class FuzzDeltaRequest extends GeneratedMessageLite<FuzzDeltaReques
     }
 
     public static FuzzDeltaRequest.Builder newBuilder() {
-        return (FuzzDeltaRequest.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static FuzzDeltaRequest parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
@@ -104,7 +104,7 @@ public final class FuzzDeltaRequest extends GeneratedMessageLite<FuzzDeltaReques
     }
 
     public static FuzzDeltaRequest.Builder newBuilder(FuzzDeltaRequest fuzzDeltaRequest) {
-        return (FuzzDeltaRequest.Builder) DEFAULT_INSTANCE.createBuilder(fuzzDeltaRequest);
+        return DEFAULT_INSTANCE.createBuilder(fuzzDeltaRequest);
     }
 
     public static FuzzDeltaRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {

@@ -34,7 +34,7 @@ public final class FuzzDeltaResponse extends GeneratedMessageLite<FuzzDeltaRespo
     }
 
     public static FuzzDeltaResponse.Builder newBuilder() {
-        return (FuzzDeltaResponse.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static FuzzDeltaResponse parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
@@ -90,7 +90,7 @@ public final class FuzzDeltaResponse extends GeneratedMessageLite<FuzzDeltaRespo
     }
 
     public static FuzzDeltaResponse.Builder newBuilder(FuzzDeltaResponse fuzzDeltaResponse) {
-        return (FuzzDeltaResponse.Builder) DEFAULT_INSTANCE.createBuilder(fuzzDeltaResponse);
+        return DEFAULT_INSTANCE.createBuilder(fuzzDeltaResponse);
     }
 
     public static FuzzDeltaResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {

@@ -36,7 +36,7 @@ public final class GetOptimalRetentionParametersRequest extends GeneratedMessage
     }
 
     public static GetOptimalRetentionParametersRequest.Builder newBuilder() {
-        return (GetOptimalRetentionParametersRequest.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static GetOptimalRetentionParametersRequest parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
@@ -102,7 +102,7 @@ public final class GetOptimalRetentionParametersRequest extends GeneratedMessage
     }
 
     public static GetOptimalRetentionParametersRequest.Builder newBuilder(GetOptimalRetentionParametersRequest getOptimalRetentionParametersRequest) {
-        return (GetOptimalRetentionParametersRequest.Builder) DEFAULT_INSTANCE.createBuilder(getOptimalRetentionParametersRequest);
+        return DEFAULT_INSTANCE.createBuilder(getOptimalRetentionParametersRequest);
     }
 
     public static GetOptimalRetentionParametersRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {

@@ -210,7 +210,7 @@ public final class GetOptimalRetentionParametersResponse extends GeneratedMessag
    }
 
    public static GetOptimalRetentionParametersResponse.Builder newBuilder() {
-      return (GetOptimalRetentionParametersResponse.Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
    }
 
    public static GetOptimalRetentionParametersResponse parseDelimitedFrom(InputStream stream) throws java.io.IOException {
@@ -433,7 +433,7 @@ public final class GetOptimalRetentionParametersResponse extends GeneratedMessag
    }
 
    public static GetOptimalRetentionParametersResponse.Builder newBuilder(GetOptimalRetentionParametersResponse prototype) {
-      return (GetOptimalRetentionParametersResponse.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static GetOptimalRetentionParametersResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {

@@ -49,7 +49,7 @@ public final class GetQueuedCardsRequest extends GeneratedMessageLite<GetQueuedC
    }
 
    public static GetQueuedCardsRequest.Builder newBuilder() {
-      return (GetQueuedCardsRequest.Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
    }
 
    public static GetQueuedCardsRequest parseDelimitedFrom(InputStream stream) throws java.io.IOException {
@@ -114,7 +114,7 @@ public final class GetQueuedCardsRequest extends GeneratedMessageLite<GetQueuedC
    }
 
    public static GetQueuedCardsRequest.Builder newBuilder(GetQueuedCardsRequest prototype) {
-      return (GetQueuedCardsRequest.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static GetQueuedCardsRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {

@@ -73,15 +73,15 @@ public final class GradeNowRequest extends
     }
 
     public static GradeNowRequest.Builder newBuilder() {
-        return (GradeNowRequest.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static GradeNowRequest parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
-        return (GradeNowRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GradeNowRequest parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (GradeNowRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser parser() {
@@ -153,47 +153,47 @@ public final class GradeNowRequest extends
     }
 
     public static GradeNowRequest.Builder newBuilder(GradeNowRequest gradeNowRequest) {
-        return (GradeNowRequest.Builder) DEFAULT_INSTANCE.createBuilder(gradeNowRequest);
+        return DEFAULT_INSTANCE.createBuilder(gradeNowRequest);
     }
 
     public static GradeNowRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws java.io.IOException {
-        return (GradeNowRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
     public static GradeNowRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (GradeNowRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
     }
 
     public static GradeNowRequest parseFrom(ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (GradeNowRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static GradeNowRequest parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (GradeNowRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
     public static GradeNowRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (GradeNowRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GradeNowRequest parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (GradeNowRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
     public static GradeNowRequest parseFrom(InputStream inputStream) throws java.io.IOException {
-        return (GradeNowRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GradeNowRequest parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws java.io.IOException {
-        return (GradeNowRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
     public static GradeNowRequest parseFrom(CodedInputStream input) throws java.io.IOException {
-        return (GradeNowRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GradeNowRequest parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
-        return (GradeNowRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
     /**

@@ -78,15 +78,15 @@ public final class QueuedCards extends
     }
 
     public static QueuedCards.Builder newBuilder() {
-        return (QueuedCards.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static QueuedCards parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
-        return (QueuedCards) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static QueuedCards parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (QueuedCards) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser parser() {
@@ -181,23 +181,23 @@ public final class QueuedCards extends
     }
 
     public static QueuedCards.Builder newBuilder(QueuedCards queuedCards) {
-        return (QueuedCards.Builder) DEFAULT_INSTANCE.createBuilder(queuedCards);
+        return DEFAULT_INSTANCE.createBuilder(queuedCards);
     }
 
     public static QueuedCards parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws java.io.IOException {
-        return (QueuedCards) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
     public static QueuedCards parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (QueuedCards) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
     }
 
     public static QueuedCards parseFrom(ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (QueuedCards) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static QueuedCards parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (QueuedCards) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
     private void addCards(int index, QueuedCard card) {
@@ -207,27 +207,27 @@ public final class QueuedCards extends
     }
 
     public static QueuedCards parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (QueuedCards) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static QueuedCards parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (QueuedCards) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
     public static QueuedCards parseFrom(InputStream inputStream) throws java.io.IOException {
-        return (QueuedCards) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static QueuedCards parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws java.io.IOException {
-        return (QueuedCards) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
     public static QueuedCards parseFrom(CodedInputStream input) throws java.io.IOException {
-        return (QueuedCards) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static QueuedCards parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
-        return (QueuedCards) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
     public static final class QueuedCard extends
@@ -317,15 +317,15 @@ public final class QueuedCards extends
         }
 
         public static QueuedCard.Builder newBuilder() {
-            return (QueuedCard.Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static QueuedCard parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
-            return (QueuedCard) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static QueuedCard parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (QueuedCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static Parser parser() {
@@ -441,47 +441,47 @@ public final class QueuedCards extends
         }
 
         public static QueuedCard.Builder newBuilder(QueuedCard queuedCard) {
-            return (QueuedCard.Builder) DEFAULT_INSTANCE.createBuilder(queuedCard);
+            return DEFAULT_INSTANCE.createBuilder(queuedCard);
         }
 
         public static QueuedCard parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws java.io.IOException {
-            return (QueuedCard) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
         }
 
         public static QueuedCard parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (QueuedCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
         }
 
         public static QueuedCard parseFrom(ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (QueuedCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
         public static QueuedCard parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (QueuedCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
         }
 
         public static QueuedCard parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (QueuedCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static QueuedCard parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (QueuedCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
         }
 
         public static QueuedCard parseFrom(InputStream inputStream) throws java.io.IOException {
-            return (QueuedCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static QueuedCard parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws java.io.IOException {
-            return (QueuedCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
         }
 
         public static QueuedCard parseFrom(CodedInputStream input) throws java.io.IOException {
-            return (QueuedCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static QueuedCard parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws java.io.IOException {
-            return (QueuedCard) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
         }
     
         /**

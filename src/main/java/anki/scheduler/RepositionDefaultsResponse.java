@@ -39,7 +39,7 @@ public final class RepositionDefaultsResponse extends GeneratedMessageLite<Repos
    }
 
    public static RepositionDefaultsResponse.Builder newBuilder() {
-      return (RepositionDefaultsResponse.Builder)DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
    }
 
    public static RepositionDefaultsResponse parseDelimitedFrom(InputStream stream) throws java.io.IOException {
@@ -104,7 +104,7 @@ public final class RepositionDefaultsResponse extends GeneratedMessageLite<Repos
    }
 
    public static RepositionDefaultsResponse.Builder newBuilder(RepositionDefaultsResponse response) {
-      return (RepositionDefaultsResponse.Builder)DEFAULT_INSTANCE.createBuilder(response);
+      return DEFAULT_INSTANCE.createBuilder(response);
    }
 
    public static RepositionDefaultsResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {

@@ -39,7 +39,7 @@ public final class SchedTimingTodayResponse extends GeneratedMessageLite<SchedTi
    }
 
    public static SchedTimingTodayResponse.Builder newBuilder() {
-      return (SchedTimingTodayResponse.Builder)DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
    }
 
    public static SchedTimingTodayResponse parseDelimitedFrom(InputStream stream) throws java.io.IOException {
@@ -104,7 +104,7 @@ public final class SchedTimingTodayResponse extends GeneratedMessageLite<SchedTi
    }
 
    public static SchedTimingTodayResponse.Builder newBuilder(SchedTimingTodayResponse response) {
-      return (SchedTimingTodayResponse.Builder)DEFAULT_INSTANCE.createBuilder(response);
+      return DEFAULT_INSTANCE.createBuilder(response);
    }
 
    public static SchedTimingTodayResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {

@@ -32,7 +32,7 @@ public final class ScheduleCardsAsNewDefaultsRequest extends GeneratedMessageLit
    }
 
    public static ScheduleCardsAsNewDefaultsRequest.Builder newBuilder() {
-      return (ScheduleCardsAsNewDefaultsRequest.Builder)DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
    }
 
    public static ScheduleCardsAsNewDefaultsRequest parseDelimitedFrom(InputStream stream) throws java.io.IOException {
@@ -106,7 +106,7 @@ public final class ScheduleCardsAsNewDefaultsRequest extends GeneratedMessageLit
    }
 
    public static ScheduleCardsAsNewDefaultsRequest.Builder newBuilder(ScheduleCardsAsNewDefaultsRequest request) {
-      return (ScheduleCardsAsNewDefaultsRequest.Builder)DEFAULT_INSTANCE.createBuilder(request);
+      return DEFAULT_INSTANCE.createBuilder(request);
    }
 
    public static ScheduleCardsAsNewDefaultsRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {

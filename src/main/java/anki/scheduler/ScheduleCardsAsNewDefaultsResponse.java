@@ -38,7 +38,7 @@ public final class ScheduleCardsAsNewDefaultsResponse extends GeneratedMessageLi
    }
 
    public static ScheduleCardsAsNewDefaultsResponse.Builder newBuilder() {
-      return (ScheduleCardsAsNewDefaultsResponse.Builder)DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
    }
 
    public static ScheduleCardsAsNewDefaultsResponse parseDelimitedFrom(InputStream stream) throws java.io.IOException {
@@ -103,7 +103,7 @@ public final class ScheduleCardsAsNewDefaultsResponse extends GeneratedMessageLi
    }
 
    public static ScheduleCardsAsNewDefaultsResponse.Builder newBuilder(ScheduleCardsAsNewDefaultsResponse response) {
-      return (ScheduleCardsAsNewDefaultsResponse.Builder)DEFAULT_INSTANCE.createBuilder(response);
+      return DEFAULT_INSTANCE.createBuilder(response);
    }
 
    public static ScheduleCardsAsNewDefaultsResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {

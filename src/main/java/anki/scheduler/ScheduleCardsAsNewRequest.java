@@ -287,10 +287,10 @@ public final class ScheduleCardsAsNewRequest extends
     }
 
     public static ScheduleCardsAsNewRequest.Builder newBuilder() {
-        return (ScheduleCardsAsNewRequest.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
     public static ScheduleCardsAsNewRequest.Builder newBuilder(ScheduleCardsAsNewRequest prototype) {
-        return (ScheduleCardsAsNewRequest.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -219,10 +219,10 @@ public final class SchedulingContext extends
     }
 
     public static SchedulingContext.Builder newBuilder() {
-        return (SchedulingContext.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
     public static SchedulingContext.Builder newBuilder(SchedulingContext prototype) {
-        return (SchedulingContext.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

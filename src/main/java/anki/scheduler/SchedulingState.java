@@ -87,7 +87,7 @@ public final class SchedulingState extends GeneratedMessageLite<SchedulingState,
     }
 
     public static SchedulingState.Builder newBuilder() {
-        return (SchedulingState.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static SchedulingState parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
@@ -201,7 +201,7 @@ public final class SchedulingState extends GeneratedMessageLite<SchedulingState,
     }
 
     public static SchedulingState.Builder newBuilder(SchedulingState schedulingState) {
-        return (SchedulingState.Builder) DEFAULT_INSTANCE.createBuilder(schedulingState);
+        return DEFAULT_INSTANCE.createBuilder(schedulingState);
     }
 
     public static SchedulingState parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
@@ -309,7 +309,7 @@ public final class SchedulingState extends GeneratedMessageLite<SchedulingState,
         }
 
         public static Filtered.Builder newBuilder() {
-            return (Filtered.Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static Filtered parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
@@ -398,7 +398,7 @@ public final class SchedulingState extends GeneratedMessageLite<SchedulingState,
         }
 
         public static Filtered.Builder newBuilder(Filtered filtered) {
-            return (Filtered.Builder) DEFAULT_INSTANCE.createBuilder(filtered);
+            return DEFAULT_INSTANCE.createBuilder(filtered);
         }
 
         public static Filtered parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
@@ -646,7 +646,7 @@ public final class SchedulingState extends GeneratedMessageLite<SchedulingState,
         }
 
         public static Normal.Builder newBuilder() {
-            return (Normal.Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static Normal parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
@@ -769,7 +769,7 @@ public final class SchedulingState extends GeneratedMessageLite<SchedulingState,
         }
 
         public static Normal.Builder newBuilder(Normal normal) {
-            return (Normal.Builder) DEFAULT_INSTANCE.createBuilder(normal);
+            return DEFAULT_INSTANCE.createBuilder(normal);
         }
 
         public static Normal parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
@@ -1009,7 +1009,7 @@ public final class SchedulingState extends GeneratedMessageLite<SchedulingState,
         }
 
         public static ReschedulingFilter.Builder newBuilder() {
-            return (ReschedulingFilter.Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static ReschedulingFilter parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
@@ -1071,7 +1071,7 @@ public final class SchedulingState extends GeneratedMessageLite<SchedulingState,
         }
 
         public static ReschedulingFilter.Builder newBuilder(ReschedulingFilter reschedulingFilter) {
-            return (ReschedulingFilter.Builder) DEFAULT_INSTANCE.createBuilder(reschedulingFilter);
+            return DEFAULT_INSTANCE.createBuilder(reschedulingFilter);
         }
 
         public static ReschedulingFilter parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
@@ -1180,7 +1180,7 @@ public final class SchedulingState extends GeneratedMessageLite<SchedulingState,
         }
 
         public static Preview.Builder newBuilder() {
-            return (Preview.Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static Preview parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
@@ -1243,7 +1243,7 @@ public final class SchedulingState extends GeneratedMessageLite<SchedulingState,
         }
 
         public static Preview.Builder newBuilder(Preview preview) {
-            return (Preview.Builder) DEFAULT_INSTANCE.createBuilder(preview);
+            return DEFAULT_INSTANCE.createBuilder(preview);
         }
 
         public static Preview parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
@@ -1397,7 +1397,7 @@ public final class SchedulingState extends GeneratedMessageLite<SchedulingState,
         }
 
         public static Review.Builder newBuilder() {
-            return (Review.Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static Review parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
@@ -1499,7 +1499,7 @@ public final class SchedulingState extends GeneratedMessageLite<SchedulingState,
         }
 
         public static Review.Builder newBuilder(Review review) {
-            return (Review.Builder) DEFAULT_INSTANCE.createBuilder(review);
+            return DEFAULT_INSTANCE.createBuilder(review);
         }
 
         public static Review parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
@@ -1717,7 +1717,7 @@ public final class SchedulingState extends GeneratedMessageLite<SchedulingState,
         }
 
         public static Relearning.Builder newBuilder() {
-            return (Relearning.Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static Relearning parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
@@ -1794,7 +1794,7 @@ public final class SchedulingState extends GeneratedMessageLite<SchedulingState,
         }
 
         public static Relearning.Builder newBuilder(Relearning relearning) {
-            return (Relearning.Builder) DEFAULT_INSTANCE.createBuilder(relearning);
+            return DEFAULT_INSTANCE.createBuilder(relearning);
         }
 
         public static Relearning parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
@@ -1956,7 +1956,7 @@ public final class SchedulingState extends GeneratedMessageLite<SchedulingState,
         }
 
         public static Learning.Builder newBuilder() {
-            return (Learning.Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static Learning parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
@@ -2042,7 +2042,7 @@ public final class SchedulingState extends GeneratedMessageLite<SchedulingState,
         }
 
         public static Learning.Builder newBuilder(Learning learning) {
-            return (Learning.Builder) DEFAULT_INSTANCE.createBuilder(learning);
+            return DEFAULT_INSTANCE.createBuilder(learning);
         }
 
         public static Learning parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
@@ -2193,7 +2193,7 @@ public final class SchedulingState extends GeneratedMessageLite<SchedulingState,
         }
 
         public static New.Builder newBuilder() {
-            return (New.Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static New parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
@@ -2248,7 +2248,7 @@ public final class SchedulingState extends GeneratedMessageLite<SchedulingState,
         }
 
         public static New.Builder newBuilder(New newState) {
-            return (New.Builder) DEFAULT_INSTANCE.createBuilder(newState);
+            return DEFAULT_INSTANCE.createBuilder(newState);
         }
 
         public static New parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {

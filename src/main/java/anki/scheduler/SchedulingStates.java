@@ -333,10 +333,10 @@ public final class SchedulingStates extends
     }
 
     public static SchedulingStates.Builder newBuilder() {
-        return (SchedulingStates.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
     public static SchedulingStates.Builder newBuilder(SchedulingStates prototype) {
-        return (SchedulingStates.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -125,11 +125,11 @@ public final class SetDueDateRequest extends GeneratedMessageLite<SetDueDateRequ
     }
 
     public static SetDueDateRequest.Builder newBuilder() {
-      return (SetDueDateRequest.Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static SetDueDateRequest.Builder newBuilder(SetDueDateRequest request) {
-      return (SetDueDateRequest.Builder) DEFAULT_INSTANCE.createBuilder(request);
+      return DEFAULT_INSTANCE.createBuilder(request);
     }
 
     public static Parser parser() {

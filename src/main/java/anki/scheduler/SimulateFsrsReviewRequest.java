@@ -276,11 +276,11 @@ public final class SimulateFsrsReviewRequest extends GeneratedMessageLite<Simula
     }
 
     public static SimulateFsrsReviewRequest.Builder newBuilder() {
-      return (SimulateFsrsReviewRequest.Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static SimulateFsrsReviewRequest.Builder newBuilder(SimulateFsrsReviewRequest request) {
-      return (SimulateFsrsReviewRequest.Builder) DEFAULT_INSTANCE.createBuilder(request);
+      return DEFAULT_INSTANCE.createBuilder(request);
     }
 
     public static Parser parser() {

@@ -250,11 +250,11 @@ public final class SimulateFsrsReviewResponse extends GeneratedMessageLite<Simul
     }
 
     public static SimulateFsrsReviewResponse.Builder newBuilder() {
-        return (SimulateFsrsReviewResponse.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static SimulateFsrsReviewResponse.Builder newBuilder(SimulateFsrsReviewResponse prototype) {
-        return (SimulateFsrsReviewResponse.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SimulateFsrsReviewResponse parseDelimitedFrom(

@@ -309,11 +309,11 @@ public final class SimulateFsrsWorkloadResponse extends GeneratedMessageLite<Sim
     }
 
     public static SimulateFsrsWorkloadResponse.Builder newBuilder() {
-        return (SimulateFsrsWorkloadResponse.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static SimulateFsrsWorkloadResponse.Builder newBuilder(SimulateFsrsWorkloadResponse prototype) {
-        return (SimulateFsrsWorkloadResponse.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SimulateFsrsWorkloadResponse parseDelimitedFrom(

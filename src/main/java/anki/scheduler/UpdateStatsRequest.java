@@ -52,7 +52,7 @@ public final class UpdateStatsRequest extends GeneratedMessageLite<UpdateStatsRe
     }
 
     public static UpdateStatsRequest.Builder newBuilder() {
-        return (UpdateStatsRequest.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static UpdateStatsRequest parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
@@ -134,7 +134,7 @@ public final class UpdateStatsRequest extends GeneratedMessageLite<UpdateStatsRe
     }
 
     public static UpdateStatsRequest.Builder newBuilder(UpdateStatsRequest updateStatsRequest) {
-        return (UpdateStatsRequest.Builder) DEFAULT_INSTANCE.createBuilder(updateStatsRequest);
+        return DEFAULT_INSTANCE.createBuilder(updateStatsRequest);
     }
 
     public static UpdateStatsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {

@@ -196,7 +196,7 @@ public final class BrowserColumns extends GeneratedMessageLite<BrowserColumns, B
         }
 
         public static Column.Builder newBuilder() {
-            return (Column.Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static Column parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
@@ -404,7 +404,7 @@ public final class BrowserColumns extends GeneratedMessageLite<BrowserColumns, B
         }
 
         public static Column.Builder newBuilder(Column column) {
-            return (Column.Builder) DEFAULT_INSTANCE.createBuilder(column);
+            return DEFAULT_INSTANCE.createBuilder(column);
         }
 
         public static Column parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
@@ -717,7 +717,7 @@ public final class BrowserColumns extends GeneratedMessageLite<BrowserColumns, B
     }
 
     public static BrowserColumns.Builder newBuilder() {
-        return (BrowserColumns.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static BrowserColumns parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
@@ -798,7 +798,7 @@ public final class BrowserColumns extends GeneratedMessageLite<BrowserColumns, B
     }
 
     public static BrowserColumns.Builder newBuilder(BrowserColumns browserColumns) {
-        return (BrowserColumns.Builder) DEFAULT_INSTANCE.createBuilder(browserColumns);
+        return DEFAULT_INSTANCE.createBuilder(browserColumns);
     }
 
     public static BrowserColumns parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {

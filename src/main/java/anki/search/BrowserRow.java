@@ -293,11 +293,11 @@ public final class BrowserRow extends
         }
 
         public static Cell.Builder newBuilder() {
-            return (Cell.Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static Cell.Builder newBuilder(Cell prototype) {
-            return (Cell.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
@@ -821,11 +821,11 @@ public final class BrowserRow extends
     }
 
     public static BrowserRow.Builder newBuilder() {
-        return (BrowserRow.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static BrowserRow.Builder newBuilder(BrowserRow prototype) {
-        return (BrowserRow.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -362,11 +362,11 @@ public final class FindAndReplaceRequest extends
     }
 
     public static FindAndReplaceRequest.Builder newBuilder() {
-        return (FindAndReplaceRequest.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static FindAndReplaceRequest.Builder newBuilder(FindAndReplaceRequest prototype) {
-        return (FindAndReplaceRequest.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -136,10 +136,10 @@ public final class SearchNode extends GeneratedMessageLite<SearchNode, SearchNod
     }
 
     public static Dupe.Builder newBuilder() {
-      return (Dupe.Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
     public static Dupe.Builder newBuilder(Dupe prototype) {
-      return (Dupe.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     // Ordinals: 0 memoized init state, 2 message info, 3 new instance,
@@ -427,10 +427,10 @@ public final class SearchNode extends GeneratedMessageLite<SearchNode, SearchNod
     }
 
     public static Field.Builder newBuilder() {
-      return (Field.Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
     public static Field.Builder newBuilder(Field prototype) {
-      return (Field.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -718,10 +718,10 @@ public final class SearchNode extends GeneratedMessageLite<SearchNode, SearchNod
     }
 
     public static Rated.Builder newBuilder() {
-      return (Rated.Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
     public static Rated.Builder newBuilder(Rated prototype) {
-      return (Rated.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -1012,10 +1012,10 @@ public final class SearchNode extends GeneratedMessageLite<SearchNode, SearchNod
     }
 
     public static Group.Builder newBuilder() {
-      return (Group.Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
     public static Group.Builder newBuilder(Group prototype) {
-      return (Group.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -1323,10 +1323,10 @@ public final class SearchNode extends GeneratedMessageLite<SearchNode, SearchNod
     }
 
     public static IdList.Builder newBuilder() {
-      return (IdList.Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
     public static IdList.Builder newBuilder(IdList prototype) {
-      return (IdList.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -2341,10 +2341,10 @@ public final class SearchNode extends GeneratedMessageLite<SearchNode, SearchNod
   }
 
   public static SearchNode.Builder newBuilder() {
-    return (SearchNode.Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static SearchNode.Builder newBuilder(SearchNode prototype) {
-    return (SearchNode.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override

@@ -53,7 +53,7 @@ public final class SearchResponse extends GeneratedMessageLite<SearchResponse, S
     }
 
     public static SearchResponse.Builder newBuilder() {
-        return (SearchResponse.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static SearchResponse parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
@@ -123,7 +123,7 @@ public final class SearchResponse extends GeneratedMessageLite<SearchResponse, S
     }
 
     public static SearchResponse.Builder newBuilder(SearchResponse searchResponse) {
-        return (SearchResponse.Builder) DEFAULT_INSTANCE.createBuilder(searchResponse);
+        return DEFAULT_INSTANCE.createBuilder(searchResponse);
     }
 
     public static SearchResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws java.io.IOException {

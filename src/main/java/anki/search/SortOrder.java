@@ -59,7 +59,7 @@ public final class SortOrder extends GeneratedMessageLite<SortOrder, SortOrder.B
         }
 
         public static Builtin.Builder newBuilder() {
-            return (Builtin.Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static Builtin parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
@@ -138,7 +138,7 @@ public final class SortOrder extends GeneratedMessageLite<SortOrder, SortOrder.B
         }
 
         public static Builtin.Builder newBuilder(Builtin builtin) {
-            return (Builtin.Builder) DEFAULT_INSTANCE.createBuilder(builtin);
+            return DEFAULT_INSTANCE.createBuilder(builtin);
         }
 
         public static Builtin parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws java.io.IOException {
@@ -303,7 +303,7 @@ public final class SortOrder extends GeneratedMessageLite<SortOrder, SortOrder.B
     }
 
     public static SortOrder.Builder newBuilder() {
-        return (SortOrder.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static SortOrder parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
@@ -431,7 +431,7 @@ public final class SortOrder extends GeneratedMessageLite<SortOrder, SortOrder.B
     }
 
     public static SortOrder.Builder newBuilder(SortOrder sortOrder) {
-        return (SortOrder.Builder) DEFAULT_INSTANCE.createBuilder(sortOrder);
+        return DEFAULT_INSTANCE.createBuilder(sortOrder);
     }
 
     public static SortOrder parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws java.io.IOException {

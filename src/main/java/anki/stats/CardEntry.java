@@ -100,10 +100,10 @@ public final class CardEntry extends GeneratedMessageLite<CardEntry, CardEntry.B
   }
 
   public static CardEntry.Builder newBuilder() {
-    return (CardEntry.Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static CardEntry.Builder newBuilder(anki.stats.CardEntry prototype) {
-    return (CardEntry.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override

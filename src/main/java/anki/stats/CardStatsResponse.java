@@ -231,11 +231,11 @@ public final class CardStatsResponse extends GeneratedMessageLite<CardStatsRespo
         }
 
         public static StatsRevlogEntry.Builder newBuilder() {
-            return (StatsRevlogEntry.Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static StatsRevlogEntry.Builder newBuilder(StatsRevlogEntry statsRevlogEntry) {
-            return (StatsRevlogEntry.Builder) DEFAULT_INSTANCE.createBuilder(statsRevlogEntry);
+            return DEFAULT_INSTANCE.createBuilder(statsRevlogEntry);
         }
 
         public static Parser parser() {
@@ -993,11 +993,11 @@ public final class CardStatsResponse extends GeneratedMessageLite<CardStatsRespo
     }
 
     public static CardStatsResponse.Builder newBuilder() {
-        return (CardStatsResponse.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static CardStatsResponse.Builder newBuilder(CardStatsResponse cardStatsResponse) {
-        return (CardStatsResponse.Builder) DEFAULT_INSTANCE.createBuilder(cardStatsResponse);
+        return DEFAULT_INSTANCE.createBuilder(cardStatsResponse);
     }
 
     public static CardStatsResponse parseFrom(ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {

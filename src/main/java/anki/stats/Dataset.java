@@ -238,10 +238,10 @@ public final class Dataset extends GeneratedMessageLite<Dataset, Dataset.Builder
   }
 
   public static Dataset.Builder newBuilder() {
-    return (Dataset.Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static Dataset.Builder newBuilder(anki.stats.Dataset prototype) {
-    return (Dataset.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override

@@ -100,10 +100,10 @@ public final class DeckEntry extends GeneratedMessageLite<DeckEntry, DeckEntry.B
   }
 
   public static DeckEntry.Builder newBuilder() {
-    return (DeckEntry.Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static DeckEntry.Builder newBuilder(anki.stats.DeckEntry prototype) {
-    return (DeckEntry.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override

@@ -52,7 +52,7 @@ public final class GraphPreferences extends GeneratedMessageLite<GraphPreference
     }
 
     public static GraphPreferences.Builder newBuilder() {
-        return (GraphPreferences.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static GraphPreferences parseDelimitedFrom(InputStream input) throws java.io.IOException {
@@ -153,7 +153,7 @@ public final class GraphPreferences extends GeneratedMessageLite<GraphPreference
     }
 
     public static GraphPreferences.Builder newBuilder(GraphPreferences graphPreferences) {
-        return (GraphPreferences.Builder) DEFAULT_INSTANCE.createBuilder(graphPreferences);
+        return DEFAULT_INSTANCE.createBuilder(graphPreferences);
     }
 
     public static GraphPreferences parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {

@@ -36,7 +36,7 @@ public final class GraphsRequest extends GeneratedMessageLite<GraphsRequest, Gra
     }
 
     public static GraphsRequest.Builder newBuilder() {
-        return (GraphsRequest.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static GraphsRequest parseDelimitedFrom(InputStream input) throws java.io.IOException {
@@ -110,7 +110,7 @@ public final class GraphsRequest extends GeneratedMessageLite<GraphsRequest, Gra
     }
 
     public static GraphsRequest.Builder newBuilder(GraphsRequest graphsRequest) {
-        return (GraphsRequest.Builder) DEFAULT_INSTANCE.createBuilder(graphsRequest);
+        return DEFAULT_INSTANCE.createBuilder(graphsRequest);
     }
 
     public static GraphsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {

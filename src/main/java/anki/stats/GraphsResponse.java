@@ -171,11 +171,11 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, G
     }
 
     public static Added.Builder newBuilder() {
-      return (Added.Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Added.Builder newBuilder(Added prototype) {
-      return (Added.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Added getDefaultInstance() {
@@ -469,11 +469,11 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, G
       }
 
       public static Reviews.Builder newBuilder() {
-        return (Reviews.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
       }
 
       public static Reviews.Builder newBuilder(Reviews prototype) {
-        return (Reviews.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static Reviews getDefaultInstance() {
@@ -784,11 +784,11 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, G
     }
 
     public static ReviewCountsAndTimes.Builder newBuilder() {
-      return (ReviewCountsAndTimes.Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static ReviewCountsAndTimes.Builder newBuilder(ReviewCountsAndTimes prototype) {
-      return (ReviewCountsAndTimes.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ReviewCountsAndTimes getDefaultInstance() {
@@ -1090,11 +1090,11 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, G
     }
 
     public static FutureDue.Builder newBuilder() {
-      return (FutureDue.Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static FutureDue.Builder newBuilder(FutureDue prototype) {
-      return (FutureDue.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static FutureDue getDefaultInstance() {
@@ -1370,11 +1370,11 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, G
     }
 
     public static Intervals.Builder newBuilder() {
-      return (Intervals.Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Intervals.Builder newBuilder(Intervals prototype) {
-      return (Intervals.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Intervals getDefaultInstance() {
@@ -1636,11 +1636,11 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, G
       }
 
       public static Hour.Builder newBuilder() {
-        return (Hour.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
       }
 
       public static Hour.Builder newBuilder(Hour prototype) {
-        return (Hour.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static Hour getDefaultInstance() {
@@ -1756,11 +1756,11 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, G
     }
 
     public static Hours.Builder newBuilder() {
-      return (Hours.Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Hours.Builder newBuilder(Hours prototype) {
-      return (Hours.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Hours getDefaultInstance() {
@@ -2410,11 +2410,11 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, G
     }
 
     public static Eases.Builder newBuilder() {
-      return (Eases.Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Eases.Builder newBuilder(Eases prototype) {
-      return (Eases.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Eases getDefaultInstance() {
@@ -2735,11 +2735,11 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, G
     }
 
     public static Today.Builder newBuilder() {
-      return (Today.Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Today.Builder newBuilder(Today prototype) {
-      return (Today.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Today getDefaultInstance() {
@@ -3190,11 +3190,11 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, G
       }
 
       public static Counts.Builder newBuilder() {
-        return (Counts.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
       }
 
       public static Counts.Builder newBuilder(Counts prototype) {
-        return (Counts.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static Counts getDefaultInstance() {
@@ -3413,11 +3413,11 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, G
     }
 
     public static CardCounts.Builder newBuilder() {
-      return (CardCounts.Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static CardCounts.Builder newBuilder(CardCounts prototype) {
-      return (CardCounts.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CardCounts getDefaultInstance() {
@@ -3772,11 +3772,11 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, G
       }
 
       public static TrueRetention.Builder newBuilder() {
-        return (TrueRetention.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
       }
 
       public static TrueRetention.Builder newBuilder(TrueRetention prototype) {
-        return (TrueRetention.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static TrueRetention getDefaultInstance() {
@@ -3931,11 +3931,11 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, G
     }
 
     public static TrueRetentionStats.Builder newBuilder() {
-      return (TrueRetentionStats.Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static TrueRetentionStats.Builder newBuilder(TrueRetentionStats prototype) {
-      return (TrueRetentionStats.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static TrueRetentionStats getDefaultInstance() {
@@ -4544,11 +4544,11 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, G
     }
 
     public static Retrievability.Builder newBuilder() {
-      return (Retrievability.Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Retrievability.Builder newBuilder(Retrievability prototype) {
-      return (Retrievability.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Retrievability getDefaultInstance() {
@@ -4956,11 +4956,11 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, G
       }
 
       public static ButtonCounts.Builder newBuilder() {
-        return (ButtonCounts.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
       }
 
       public static ButtonCounts.Builder newBuilder(ButtonCounts prototype) {
-        return (ButtonCounts.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static ButtonCounts getDefaultInstance() {
@@ -5144,11 +5144,11 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, G
     }
 
     public static Buttons.Builder newBuilder() {
-      return (Buttons.Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Buttons.Builder newBuilder(Buttons prototype) {
-      return (Buttons.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Buttons getDefaultInstance() {
@@ -6044,11 +6044,11 @@ public final class GraphsResponse extends GeneratedMessageLite<GraphsResponse, G
   }
 
   public static GraphsResponse.Builder newBuilder() {
-    return (GraphsResponse.Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
 
   public static GraphsResponse.Builder newBuilder(GraphsResponse prototype) {
-    return (GraphsResponse.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static GraphsResponse getDefaultInstance() {

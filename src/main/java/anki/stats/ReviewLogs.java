@@ -51,7 +51,7 @@ public final class ReviewLogs extends GeneratedMessageLite<ReviewLogs, ReviewLog
     }
 
     public static ReviewLogs.Builder newBuilder() {
-        return (ReviewLogs.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static ReviewLogs parseDelimitedFrom(InputStream input) throws java.io.IOException {
@@ -130,7 +130,7 @@ public final class ReviewLogs extends GeneratedMessageLite<ReviewLogs, ReviewLog
     }
 
     public static ReviewLogs.Builder newBuilder(ReviewLogs reviewLogs) {
-        return (ReviewLogs.Builder) DEFAULT_INSTANCE.createBuilder(reviewLogs);
+        return DEFAULT_INSTANCE.createBuilder(reviewLogs);
     }
 
     public static ReviewLogs parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {

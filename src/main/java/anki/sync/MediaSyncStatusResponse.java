@@ -53,7 +53,7 @@ public final class MediaSyncStatusResponse extends GeneratedMessageLite<MediaSyn
   }
 
   public static MediaSyncStatusResponse.Builder newBuilder() {
-    return (MediaSyncStatusResponse.Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static MediaSyncStatusResponse parseDelimitedFrom(InputStream input) throws java.io.IOException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
@@ -150,7 +150,7 @@ public final class MediaSyncStatusResponse extends GeneratedMessageLite<MediaSyn
   }
 
   public static MediaSyncStatusResponse.Builder newBuilder(MediaSyncStatusResponse prototype) {
-    return (MediaSyncStatusResponse.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
   public static MediaSyncStatusResponse parseDelimitedFrom(
       InputStream input,

@@ -82,7 +82,7 @@ public final class SyncAuth extends GeneratedMessageLite<SyncAuth, SyncAuth.Buil
   }
 
   public static SyncAuth.Builder newBuilder() {
-    return (SyncAuth.Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static SyncAuth parseDelimitedFrom(InputStream input) throws java.io.IOException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
@@ -205,7 +205,7 @@ public final class SyncAuth extends GeneratedMessageLite<SyncAuth, SyncAuth.Buil
   }
 
   public static SyncAuth.Builder newBuilder(SyncAuth prototype) {
-    return (SyncAuth.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
   public static SyncAuth parseDelimitedFrom(
       InputStream input,

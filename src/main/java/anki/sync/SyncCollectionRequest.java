@@ -62,7 +62,7 @@ public final class SyncCollectionRequest extends GeneratedMessageLite<SyncCollec
   }
 
   public static SyncCollectionRequest.Builder newBuilder() {
-    return (SyncCollectionRequest.Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static SyncCollectionRequest parseDelimitedFrom(InputStream input) throws java.io.IOException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
@@ -160,7 +160,7 @@ public final class SyncCollectionRequest extends GeneratedMessageLite<SyncCollec
   }
 
   public static SyncCollectionRequest.Builder newBuilder(SyncCollectionRequest prototype) {
-    return (SyncCollectionRequest.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
   public static SyncCollectionRequest parseDelimitedFrom(
       InputStream input,

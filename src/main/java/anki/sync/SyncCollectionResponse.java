@@ -235,12 +235,12 @@ public final class SyncCollectionResponse extends
     }
 
     public static SyncCollectionResponse.Builder newBuilder() {
-        return (SyncCollectionResponse.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static SyncCollectionResponse.Builder newBuilder(
             SyncCollectionResponse prototype) {
-        return (SyncCollectionResponse.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser parser() {

@@ -194,12 +194,12 @@ public final class SyncLoginRequest extends
     }
 
     public static SyncLoginRequest.Builder newBuilder() {
-        return (SyncLoginRequest.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static SyncLoginRequest.Builder newBuilder(
             SyncLoginRequest prototype) {
-        return (SyncLoginRequest.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser parser() {

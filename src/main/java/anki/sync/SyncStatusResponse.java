@@ -142,12 +142,12 @@ public final class SyncStatusResponse extends
     }
 
     public static SyncStatusResponse.Builder newBuilder() {
-        return (SyncStatusResponse.Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static SyncStatusResponse.Builder newBuilder(
             SyncStatusResponse prototype) {
-        return (SyncStatusResponse.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser parser() {

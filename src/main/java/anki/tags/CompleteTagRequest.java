@@ -49,12 +49,12 @@ public final class CompleteTagRequest extends GeneratedMessageLite<CompleteTagRe
 
 	public static CompleteTagRequest parseDelimitedFrom(
       final InputStream inputStream) throws java.io.IOException {
-		return (CompleteTagRequest) GeneratedMessageLite.parseDelimitedFrom(
+		return GeneratedMessageLite.parseDelimitedFrom(
         CompleteTagRequest.DEFAULT_INSTANCE, inputStream);
 	}
 
 	public static CompleteTagRequest parseFrom(final ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
-		return (CompleteTagRequest) GeneratedMessageLite.parseFrom(CompleteTagRequest.DEFAULT_INSTANCE,
+		return GeneratedMessageLite.parseFrom(CompleteTagRequest.DEFAULT_INSTANCE,
         byteBuffer);
 	}
 
@@ -100,7 +100,7 @@ public final class CompleteTagRequest extends GeneratedMessageLite<CompleteTagRe
 				}
 				synchronized (CompleteTagRequest.class) {
 					if ((parser = (CompleteTagRequest.PARSER)) == null) {
-						parser = (CompleteTagRequest.PARSER = (Parser) new GeneratedMessageLite.DefaultInstanceBasedParser(
+						parser = (CompleteTagRequest.PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(
                 CompleteTagRequest.DEFAULT_INSTANCE));
 					}
 					return parser;
@@ -131,56 +131,56 @@ public final class CompleteTagRequest extends GeneratedMessageLite<CompleteTagRe
 
 	public static CompleteTagRequest parseDelimitedFrom(
       final InputStream inputStream, final ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
-		return (CompleteTagRequest) GeneratedMessageLite.parseDelimitedFrom(
+		return GeneratedMessageLite.parseDelimitedFrom(
         CompleteTagRequest.DEFAULT_INSTANCE, inputStream, extensionRegistry);
 	}
 
 	public static CompleteTagRequest parseFrom(final ByteBuffer byteBuffer,
       final ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-		return (CompleteTagRequest) GeneratedMessageLite.parseFrom(CompleteTagRequest.DEFAULT_INSTANCE,
+		return GeneratedMessageLite.parseFrom(CompleteTagRequest.DEFAULT_INSTANCE,
         byteBuffer, extensionRegistry);
 	}
 
 	public static CompleteTagRequest parseFrom(final ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
-		return (CompleteTagRequest) GeneratedMessageLite.parseFrom(CompleteTagRequest.DEFAULT_INSTANCE,
+		return GeneratedMessageLite.parseFrom(CompleteTagRequest.DEFAULT_INSTANCE,
         byteString);
 	}
 
 	public static CompleteTagRequest parseFrom(final ByteString byteString,
       final ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-		return (CompleteTagRequest) GeneratedMessageLite.parseFrom(CompleteTagRequest.DEFAULT_INSTANCE,
+		return GeneratedMessageLite.parseFrom(CompleteTagRequest.DEFAULT_INSTANCE,
         byteString, extensionRegistry);
 	}
 
 	public static CompleteTagRequest parseFrom(final byte[] array) throws com.google.protobuf.InvalidProtocolBufferException {
-		return (CompleteTagRequest) GeneratedMessageLite.parseFrom(CompleteTagRequest.DEFAULT_INSTANCE,
+		return GeneratedMessageLite.parseFrom(CompleteTagRequest.DEFAULT_INSTANCE,
         array);
 	}
 
 	public static CompleteTagRequest parseFrom(final byte[] array,
       final ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-		return (CompleteTagRequest) GeneratedMessageLite.parseFrom(CompleteTagRequest.DEFAULT_INSTANCE,
+		return GeneratedMessageLite.parseFrom(CompleteTagRequest.DEFAULT_INSTANCE,
         array, extensionRegistry);
 	}
 
 	public static CompleteTagRequest parseFrom(final InputStream inputStream) throws java.io.IOException {
-		return (CompleteTagRequest) GeneratedMessageLite.parseFrom(CompleteTagRequest.DEFAULT_INSTANCE,
+		return GeneratedMessageLite.parseFrom(CompleteTagRequest.DEFAULT_INSTANCE,
         inputStream);
 	}
 
 	public static CompleteTagRequest parseFrom(final InputStream inputStream,
       final ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
-		return (CompleteTagRequest) GeneratedMessageLite.parseFrom(CompleteTagRequest.DEFAULT_INSTANCE, inputStream, extensionRegistry);
+		return GeneratedMessageLite.parseFrom(CompleteTagRequest.DEFAULT_INSTANCE, inputStream, extensionRegistry);
 	}
 
 	public static CompleteTagRequest parseFrom(final CodedInputStream codedInput) throws java.io.IOException {
-		return (CompleteTagRequest) GeneratedMessageLite.parseFrom(CompleteTagRequest.DEFAULT_INSTANCE,
+		return GeneratedMessageLite.parseFrom(CompleteTagRequest.DEFAULT_INSTANCE,
         codedInput);
 	}
 
 	public static CompleteTagRequest parseFrom(final CodedInputStream codedInput,
       final ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
-		return (CompleteTagRequest) GeneratedMessageLite.parseFrom(CompleteTagRequest.DEFAULT_INSTANCE, codedInput, extensionRegistry);
+		return GeneratedMessageLite.parseFrom(CompleteTagRequest.DEFAULT_INSTANCE, codedInput, extensionRegistry);
 	}
 
     /**

@@ -68,12 +68,12 @@ public final class CompleteTagResponse extends GeneratedMessageLite<CompleteTagR
 
 	public static CompleteTagResponse parseDelimitedFrom(
       final InputStream inputStream) throws java.io.IOException {
-		return (CompleteTagResponse) GeneratedMessageLite.parseDelimitedFrom(
+		return GeneratedMessageLite.parseDelimitedFrom(
         CompleteTagResponse.DEFAULT_INSTANCE, inputStream);
 	}
 
 	public static CompleteTagResponse parseFrom(final ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
-		return (CompleteTagResponse) GeneratedMessageLite.parseFrom(CompleteTagResponse.DEFAULT_INSTANCE,
+		return GeneratedMessageLite.parseFrom(CompleteTagResponse.DEFAULT_INSTANCE,
         byteBuffer);
 	}
 
@@ -111,7 +111,7 @@ public final class CompleteTagResponse extends GeneratedMessageLite<CompleteTagR
 				}
 				synchronized (CompleteTagResponse.class) {
 					if ((parser = (CompleteTagResponse.PARSER)) == null) {
-						parser = (CompleteTagResponse.PARSER = (Parser) new GeneratedMessageLite.DefaultInstanceBasedParser(
+						parser = (CompleteTagResponse.PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(
                 CompleteTagResponse.DEFAULT_INSTANCE));
 					}
 					return parser;
@@ -146,56 +146,56 @@ public final class CompleteTagResponse extends GeneratedMessageLite<CompleteTagR
 
 	public static CompleteTagResponse parseDelimitedFrom(
       final InputStream inputStream, final ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
-		return (CompleteTagResponse) GeneratedMessageLite.parseDelimitedFrom(
+		return GeneratedMessageLite.parseDelimitedFrom(
         CompleteTagResponse.DEFAULT_INSTANCE, inputStream, extensionRegistry);
 	}
 
 	public static CompleteTagResponse parseFrom(final ByteBuffer byteBuffer,
       final ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-		return (CompleteTagResponse) GeneratedMessageLite.parseFrom(CompleteTagResponse.DEFAULT_INSTANCE,
+		return GeneratedMessageLite.parseFrom(CompleteTagResponse.DEFAULT_INSTANCE,
         byteBuffer, extensionRegistry);
 	}
 
 	public static CompleteTagResponse parseFrom(final ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
-		return (CompleteTagResponse) GeneratedMessageLite.parseFrom(CompleteTagResponse.DEFAULT_INSTANCE,
+		return GeneratedMessageLite.parseFrom(CompleteTagResponse.DEFAULT_INSTANCE,
         byteString);
 	}
 
 	public static CompleteTagResponse parseFrom(final ByteString byteString,
       final ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-		return (CompleteTagResponse) GeneratedMessageLite.parseFrom(CompleteTagResponse.DEFAULT_INSTANCE,
+		return GeneratedMessageLite.parseFrom(CompleteTagResponse.DEFAULT_INSTANCE,
         byteString, extensionRegistry);
 	}
 
 	public static CompleteTagResponse parseFrom(final byte[] array) throws com.google.protobuf.InvalidProtocolBufferException {
-		return (CompleteTagResponse) GeneratedMessageLite.parseFrom(CompleteTagResponse.DEFAULT_INSTANCE,
+		return GeneratedMessageLite.parseFrom(CompleteTagResponse.DEFAULT_INSTANCE,
         array);
 	}
 
 	public static CompleteTagResponse parseFrom(final byte[] array,
       final ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-		return (CompleteTagResponse) GeneratedMessageLite.parseFrom(CompleteTagResponse.DEFAULT_INSTANCE,
+		return GeneratedMessageLite.parseFrom(CompleteTagResponse.DEFAULT_INSTANCE,
         array, extensionRegistry);
 	}
 
 	public static CompleteTagResponse parseFrom(final InputStream inputStream) throws java.io.IOException {
-		return (CompleteTagResponse) GeneratedMessageLite.parseFrom(CompleteTagResponse.DEFAULT_INSTANCE,
+		return GeneratedMessageLite.parseFrom(CompleteTagResponse.DEFAULT_INSTANCE,
         inputStream);
 	}
 
 	public static CompleteTagResponse parseFrom(final InputStream inputStream,
       final ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
-		return (CompleteTagResponse) GeneratedMessageLite.parseFrom(CompleteTagResponse.DEFAULT_INSTANCE, inputStream, extensionRegistry);
+		return GeneratedMessageLite.parseFrom(CompleteTagResponse.DEFAULT_INSTANCE, inputStream, extensionRegistry);
 	}
 
 	public static CompleteTagResponse parseFrom(final CodedInputStream codedInput) throws java.io.IOException {
-		return (CompleteTagResponse) GeneratedMessageLite.parseFrom(CompleteTagResponse.DEFAULT_INSTANCE,
+		return GeneratedMessageLite.parseFrom(CompleteTagResponse.DEFAULT_INSTANCE,
         codedInput);
 	}
 
 	public static CompleteTagResponse parseFrom(final CodedInputStream codedInput,
       final ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
-		return (CompleteTagResponse) GeneratedMessageLite.parseFrom(CompleteTagResponse.DEFAULT_INSTANCE, codedInput, extensionRegistry);
+		return GeneratedMessageLite.parseFrom(CompleteTagResponse.DEFAULT_INSTANCE, codedInput, extensionRegistry);
 	}
 
     /**

@@ -106,11 +106,11 @@ public final class FindAndReplaceTagRequest extends GeneratedMessageLite<FindAnd
 
 	public static FindAndReplaceTagRequest parseDelimitedFrom(
       final InputStream inputStream) throws java.io.IOException {
-		return (FindAndReplaceTagRequest) GeneratedMessageLite.parseDelimitedFrom(FindAndReplaceTagRequest.DEFAULT_INSTANCE, inputStream);
+		return GeneratedMessageLite.parseDelimitedFrom(FindAndReplaceTagRequest.DEFAULT_INSTANCE, inputStream);
 	}
 
 	public static FindAndReplaceTagRequest parseFrom(final ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
-		return (FindAndReplaceTagRequest) GeneratedMessageLite.parseFrom(FindAndReplaceTagRequest.DEFAULT_INSTANCE, byteBuffer);
+		return GeneratedMessageLite.parseFrom(FindAndReplaceTagRequest.DEFAULT_INSTANCE, byteBuffer);
 	}
 
 	public static Parser parser() {
@@ -177,7 +177,7 @@ public final class FindAndReplaceTagRequest extends GeneratedMessageLite<FindAnd
 				}
 				synchronized (FindAndReplaceTagRequest.class) {
 					if ((parser = (FindAndReplaceTagRequest.PARSER)) == null) {
-						parser = (FindAndReplaceTagRequest.PARSER = (Parser) new GeneratedMessageLite.DefaultInstanceBasedParser(
+						parser = (FindAndReplaceTagRequest.PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(
                 FindAndReplaceTagRequest.DEFAULT_INSTANCE));
 					}
 					return parser;
@@ -232,51 +232,51 @@ public final class FindAndReplaceTagRequest extends GeneratedMessageLite<FindAnd
 
 	public static FindAndReplaceTagRequest parseDelimitedFrom(
       final InputStream inputStream, final ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
-		return (FindAndReplaceTagRequest) GeneratedMessageLite.parseDelimitedFrom(
+		return GeneratedMessageLite.parseDelimitedFrom(
         FindAndReplaceTagRequest.DEFAULT_INSTANCE, inputStream, extensionRegistry);
 	}
 
 	public static FindAndReplaceTagRequest parseFrom(final ByteBuffer byteBuffer,
       final ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-		return (FindAndReplaceTagRequest) GeneratedMessageLite.parseFrom(FindAndReplaceTagRequest.DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+		return GeneratedMessageLite.parseFrom(FindAndReplaceTagRequest.DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
 	}
 
 	public static FindAndReplaceTagRequest parseFrom(final ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
-		return (FindAndReplaceTagRequest) GeneratedMessageLite.parseFrom(FindAndReplaceTagRequest.DEFAULT_INSTANCE, byteString);
+		return GeneratedMessageLite.parseFrom(FindAndReplaceTagRequest.DEFAULT_INSTANCE, byteString);
 	}
 
 	public static FindAndReplaceTagRequest parseFrom(final ByteString byteString,
       final ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-		return (FindAndReplaceTagRequest) GeneratedMessageLite.parseFrom(FindAndReplaceTagRequest.DEFAULT_INSTANCE, byteString, extensionRegistry);
+		return GeneratedMessageLite.parseFrom(FindAndReplaceTagRequest.DEFAULT_INSTANCE, byteString, extensionRegistry);
 	}
 
 	public static FindAndReplaceTagRequest parseFrom(final byte[] array) throws com.google.protobuf.InvalidProtocolBufferException {
-		return (FindAndReplaceTagRequest) GeneratedMessageLite.parseFrom(FindAndReplaceTagRequest.DEFAULT_INSTANCE, array);
+		return GeneratedMessageLite.parseFrom(FindAndReplaceTagRequest.DEFAULT_INSTANCE, array);
 	}
 
 	public static FindAndReplaceTagRequest parseFrom(final byte[] array,
       final ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-		return (FindAndReplaceTagRequest) GeneratedMessageLite.parseFrom(FindAndReplaceTagRequest.DEFAULT_INSTANCE, array, extensionRegistry);
+		return GeneratedMessageLite.parseFrom(FindAndReplaceTagRequest.DEFAULT_INSTANCE, array, extensionRegistry);
 	}
 
 	public static FindAndReplaceTagRequest parseFrom(
       final InputStream inputStream) throws java.io.IOException {
-		return (FindAndReplaceTagRequest) GeneratedMessageLite.parseFrom(FindAndReplaceTagRequest.DEFAULT_INSTANCE, inputStream);
+		return GeneratedMessageLite.parseFrom(FindAndReplaceTagRequest.DEFAULT_INSTANCE, inputStream);
 	}
 
 	public static FindAndReplaceTagRequest parseFrom(
       final InputStream inputStream,
       final ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
-		return (FindAndReplaceTagRequest) GeneratedMessageLite.parseFrom(FindAndReplaceTagRequest.DEFAULT_INSTANCE, inputStream, extensionRegistry);
+		return GeneratedMessageLite.parseFrom(FindAndReplaceTagRequest.DEFAULT_INSTANCE, inputStream, extensionRegistry);
 	}
 
 	public static FindAndReplaceTagRequest parseFrom(final CodedInputStream codedInput) throws java.io.IOException {
-		return (FindAndReplaceTagRequest) GeneratedMessageLite.parseFrom(FindAndReplaceTagRequest.DEFAULT_INSTANCE, codedInput);
+		return GeneratedMessageLite.parseFrom(FindAndReplaceTagRequest.DEFAULT_INSTANCE, codedInput);
 	}
 
 	public static FindAndReplaceTagRequest parseFrom(final CodedInputStream codedInput,
       final ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
-		return (FindAndReplaceTagRequest) GeneratedMessageLite.parseFrom(FindAndReplaceTagRequest.DEFAULT_INSTANCE, codedInput, extensionRegistry);
+		return GeneratedMessageLite.parseFrom(FindAndReplaceTagRequest.DEFAULT_INSTANCE, codedInput, extensionRegistry);
 	}
 
     /**
