@@ -509,7 +509,7 @@ public final class SearchNode extends GeneratedMessageLite<SearchNode, SearchNod
 
         public Builder setIsRe(boolean value) {
             copyOnWrite();
-            instance.setModeValue(value ? 1 : 0);
+            instance.setModeValue(value ? FieldSearchMode.FIELD_SEARCH_MODE_REGEX_VALUE : FieldSearchMode.FIELD_SEARCH_MODE_NORMAL_VALUE);
             return this;
         }
 
