@@ -249,6 +249,17 @@ object UpdateDeckConfigsRequestKt {
       _builder.clearFsrsReschedule()
     }
 
+    var fsrsHealthCheck: kotlin.Boolean
+      @JvmName("getFsrsHealthCheck")
+      get() = _builder.getFsrsHealthCheck()
+      @JvmName("setFsrsHealthCheck")
+      set(value) {
+        _builder.setFsrsHealthCheck(value)
+      }
+    fun clearFsrsHealthCheck() {
+      _builder.clearFsrsHealthCheck()
+    }
+
     /**
      * These stateless objects only tag the DslList type, so the configs extensions cannot be
      * applied to removedConfigIds, and the reverse.

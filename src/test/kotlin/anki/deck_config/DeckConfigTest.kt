@@ -90,6 +90,7 @@ class DeckConfigTest {
             mode = UpdateDeckConfigsMode.UPDATE_DECK_CONFIGS_MODE_COMPUTE_ALL_WEIGHTS
             limits = DeckConfigsForUpdateKt.CurrentDeckKt.limits { new = 10 }
             fsrsReschedule = true
+            fsrsHealthCheck = true
         }
         val back = UpdateDeckConfigsRequest.parseFrom(msg.toByteArray())
         assertEquals(5L, back.targetDeckId)
@@ -98,6 +99,7 @@ class DeckConfigTest {
         assertEquals(UpdateDeckConfigsMode.UPDATE_DECK_CONFIGS_MODE_COMPUTE_ALL_WEIGHTS, back.mode)
         assertEquals(10, back.limitsOrNull?.new)
         assertTrue(back.fsrsReschedule)
+        assertTrue(back.fsrsHealthCheck)
     }
 
     @Test
