@@ -29,7 +29,7 @@ public final class GetNextResultPageRequest extends GeneratedMessageLite<GetNext
         this.sequence_ = 0;
     }
 
-    public static void setIndexOf(GetNextResultPageRequest getNextResultPageRequest, long value) {
+    private static void setIndexOf(GetNextResultPageRequest getNextResultPageRequest, long value) {
         getNextResultPageRequest.setIndex(value);
     }
 
@@ -37,7 +37,7 @@ public final class GetNextResultPageRequest extends GeneratedMessageLite<GetNext
         return DEFAULT_INSTANCE;
     }
 
-    public static void setSequenceOf(GetNextResultPageRequest getNextResultPageRequest, int value) {
+    private static void setSequenceOf(GetNextResultPageRequest getNextResultPageRequest, int value) {
         getNextResultPageRequest.setSequence(value);
     }
 

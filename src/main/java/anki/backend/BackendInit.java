@@ -67,7 +67,7 @@ public final class BackendInit extends GeneratedMessageLite<BackendInit, Backend
     }
 
     // Entry point for the builder, which cannot reach the private instance method
-    public static void addAllPreferredLangs(BackendInit backendInit, Iterable iterable) {
+    private static void addAllPreferredLangs(BackendInit backendInit, Iterable iterable) {
         backendInit.addAllPreferredLangs(iterable);
     }
 

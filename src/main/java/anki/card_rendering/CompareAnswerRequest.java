@@ -152,15 +152,15 @@ public final class CompareAnswerRequest extends GeneratedMessageLite<CompareAnsw
     }
 
     // Static entry points that let the builder set fields on a message.
-    public static void setCombining(CompareAnswerRequest request, boolean value) {
+    private static void setCombining(CompareAnswerRequest request, boolean value) {
         request.setCombining(value);
     }
 
-    public static void setExpected(CompareAnswerRequest request, String value) {
+    private static void setExpected(CompareAnswerRequest request, String value) {
         request.setExpected(value);
     }
 
-    public static void setProvided(CompareAnswerRequest request, String value) {
+    private static void setProvided(CompareAnswerRequest request, String value) {
         request.setProvided(value);
     }
 

@@ -38,7 +38,7 @@ public final class ExtractAvTagsRequest extends GeneratedMessageLite<ExtractAvTa
     }
 
     // Static accessor for the private questionSide_ setter.
-    public static void setQuestionSide(ExtractAvTagsRequest request, boolean questionSide) {
+    private static void setQuestionSide(ExtractAvTagsRequest request, boolean questionSide) {
         request.setQuestionSide(questionSide);
     }
 
@@ -47,7 +47,7 @@ public final class ExtractAvTagsRequest extends GeneratedMessageLite<ExtractAvTa
     }
 
     // Static accessor for the private text_ setter.
-    public static void setText(ExtractAvTagsRequest request, String text) {
+    private static void setText(ExtractAvTagsRequest request, String text) {
         request.setText(text);
     }
 

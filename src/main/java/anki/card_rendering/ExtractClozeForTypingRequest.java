@@ -86,12 +86,12 @@ public final class ExtractClozeForTypingRequest extends GeneratedMessageLite<Ext
     }
 
     // Static accessor that sets the ordinal on the given request.
-    public static void setOrdinal(ExtractClozeForTypingRequest request, int value) {
+    private static void setOrdinal(ExtractClozeForTypingRequest request, int value) {
         request.setOrdinal(value);
     }
 
     // Static accessor that sets the text on the given request.
-    public static void setText(ExtractClozeForTypingRequest request, String value) {
+    private static void setText(ExtractClozeForTypingRequest request, String value) {
         request.setText(value);
     }
 

@@ -111,17 +111,17 @@ public final class ExtractLatexRequest extends GeneratedMessageLite<ExtractLatex
     }
 
     // Static accessor that turns off cloze expansion on the given request.
-    public static void setExpandClozesToFalse(ExtractLatexRequest request) {
+    private static void setExpandClozesToFalse(ExtractLatexRequest request) {
         request.setExpandClozes(false);
     }
 
     // Static accessor that sets the svg flag on the given request.
-    public static void setSvg(ExtractLatexRequest request, boolean value) {
+    private static void setSvg(ExtractLatexRequest request, boolean value) {
         request.setSvg(value);
     }
 
     // Static accessor that sets the text on the given request.
-    public static void setText(ExtractLatexRequest request, String value) {
+    private static void setText(ExtractLatexRequest request, String value) {
         request.setText(value);
     }
 

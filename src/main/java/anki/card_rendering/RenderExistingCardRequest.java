@@ -60,19 +60,19 @@ public final class RenderExistingCardRequest extends GeneratedMessageLite<Render
         partialRender_ = false;
     }
 
-    public static void setCardId(
+    private static void setCardId(
             RenderExistingCardRequest dest,
             long value) {
         dest.setCardId(value);
     }
 
-    public static void setBrowser(
+    private static void setBrowser(
             RenderExistingCardRequest dest,
             boolean value) {
         dest.setBrowser(value);
     }
 
-    public static void setPartialRender(RenderExistingCardRequest dest) {
+    private static void setPartialRender(RenderExistingCardRequest dest) {
         dest.setPartialRender(true);
     }
 

@@ -60,13 +60,13 @@ public final class RenderMarkdownRequest extends GeneratedMessageLite<RenderMark
         sanitize_ = false;
     }
 
-    public static void setMarkdown(
+    private static void setMarkdown(
             RenderMarkdownRequest dest,
             String value) {
         dest.setMarkdown(value);
     }
 
-    public static void setSanitize(RenderMarkdownRequest dest) {
+    private static void setSanitize(RenderMarkdownRequest dest) {
         dest.setSanitize(true);
     }
 

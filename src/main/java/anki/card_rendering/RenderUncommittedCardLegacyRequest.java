@@ -58,7 +58,7 @@ public final class RenderUncommittedCardLegacyRequest extends GeneratedMessageLi
     }
 
     // Static accessors used by the builder to reach the private setters.
-    public static void setCardOrd(RenderUncommittedCardLegacyRequest renderUncommittedCardLegacyRequest, int cardOrd) {
+    private static void setCardOrd(RenderUncommittedCardLegacyRequest renderUncommittedCardLegacyRequest, int cardOrd) {
         renderUncommittedCardLegacyRequest.setCardOrd(cardOrd);
     }
 
@@ -66,19 +66,19 @@ public final class RenderUncommittedCardLegacyRequest extends GeneratedMessageLi
         return DEFAULT_INSTANCE;
     }
 
-    public static void setFillEmpty(RenderUncommittedCardLegacyRequest renderUncommittedCardLegacyRequest, boolean fillEmpty) {
+    private static void setFillEmpty(RenderUncommittedCardLegacyRequest renderUncommittedCardLegacyRequest, boolean fillEmpty) {
         renderUncommittedCardLegacyRequest.setFillEmpty(fillEmpty);
     }
 
-    public static void setNote(RenderUncommittedCardLegacyRequest renderUncommittedCardLegacyRequest, Note note) {
+    private static void setNote(RenderUncommittedCardLegacyRequest renderUncommittedCardLegacyRequest, Note note) {
         renderUncommittedCardLegacyRequest.setNote(note);
     }
 
-    public static void setPartialRenderToTrue(RenderUncommittedCardLegacyRequest renderUncommittedCardLegacyRequest) {
+    private static void setPartialRenderToTrue(RenderUncommittedCardLegacyRequest renderUncommittedCardLegacyRequest) {
         renderUncommittedCardLegacyRequest.setPartialRender(true);
     }
 
-    public static void setTemplate(RenderUncommittedCardLegacyRequest renderUncommittedCardLegacyRequest, ByteString template) {
+    private static void setTemplate(RenderUncommittedCardLegacyRequest renderUncommittedCardLegacyRequest, ByteString template) {
         renderUncommittedCardLegacyRequest.setTemplate(template);
     }
 

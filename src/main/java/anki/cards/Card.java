@@ -21,7 +21,7 @@ private long id_;
 public long getId() {
   return id_;
 }
-public static void setId(Card instance, long value) { instance.setId(value);
+private static void setId(Card instance, long value) { instance.setId(value);
 
 }
 private void setId(long value) {
@@ -38,7 +38,7 @@ private long noteId_;
 public long getNoteId() {
   return noteId_;
 }
-public static void setNoteId(Card instance, long value) { instance.setNoteId(value);
+private static void setNoteId(Card instance, long value) { instance.setNoteId(value);
 
 }
 private void setNoteId(long value) {
@@ -55,7 +55,7 @@ private long deckId_;
 public long getDeckId() {
   return deckId_;
 }
-public static void setDeckId(Card instance, long value) { instance.setDeckId(value);
+private static void setDeckId(Card instance, long value) { instance.setDeckId(value);
 
 }
 private void setDeckId(long value) {
@@ -72,7 +72,7 @@ private int templateIdx_;
 public int getTemplateIdx() {
   return templateIdx_;
 }
-public static void setTemplateIdx(int value, Card instance) { instance.setTemplateIdx(value);
+private static void setTemplateIdx(int value, Card instance) { instance.setTemplateIdx(value);
 
 }
 private void setTemplateIdx(int value) {
@@ -117,7 +117,7 @@ private int ctype_;
 public int getCtype() {
   return ctype_;
 }
-public static void setCtype(int value, Card instance) { instance.setCtype(value);
+private static void setCtype(int value, Card instance) { instance.setCtype(value);
 
 }
 private void setCtype(int value) {
@@ -134,7 +134,7 @@ private int queue_;
 public int getQueue() {
   return queue_;
 }
-public static void setQueue(int value, Card instance) { instance.setQueue(value);
+private static void setQueue(int value, Card instance) { instance.setQueue(value);
 
 }
 private void setQueue(int value) {
@@ -151,7 +151,7 @@ private int due_;
 public int getDue() {
   return due_;
 }
-public static void setDue(int value, Card instance) { instance.setDue(value);
+private static void setDue(int value, Card instance) { instance.setDue(value);
 
 }
 private void setDue(int value) {
@@ -168,7 +168,7 @@ private int interval_;
 public int getInterval() {
   return interval_;
 }
-public static void setInterval(int value, Card instance) { instance.setInterval(value);
+private static void setInterval(int value, Card instance) { instance.setInterval(value);
 
 }
 private void setInterval(int value) {
@@ -185,7 +185,7 @@ private int easeFactor_;
 public int getEaseFactor() {
   return easeFactor_;
 }
-public static void setEaseFactor(int value, Card instance) { instance.setEaseFactor(value);
+private static void setEaseFactor(int value, Card instance) { instance.setEaseFactor(value);
 
 }
 private void setEaseFactor(int value) {
@@ -202,7 +202,7 @@ private int reps_;
 public int getReps() {
   return reps_;
 }
-public static void setReps(int value, Card instance) { instance.setReps(value);
+private static void setReps(int value, Card instance) { instance.setReps(value);
 
 }
 private void setReps(int value) {
@@ -219,7 +219,7 @@ private int lapses_;
 public int getLapses() {
   return lapses_;
 }
-public static void setLapses(int value, Card instance) { instance.setLapses(value);
+private static void setLapses(int value, Card instance) { instance.setLapses(value);
 
 }
 private void setLapses(int value) {
@@ -236,7 +236,7 @@ private int remainingSteps_;
 public int getRemainingSteps() {
   return remainingSteps_;
 }
-public static void setRemainingSteps(int value, Card instance) { instance.setRemainingSteps(value);
+private static void setRemainingSteps(int value, Card instance) { instance.setRemainingSteps(value);
 
 }
 private void setRemainingSteps(int value) {
@@ -253,7 +253,7 @@ private int originalDue_;
 public int getOriginalDue() {
   return originalDue_;
 }
-public static void setOriginalDue(int value, Card instance) { instance.setOriginalDue(value);
+private static void setOriginalDue(int value, Card instance) { instance.setOriginalDue(value);
 
 }
 private void setOriginalDue(int value) {
@@ -270,7 +270,7 @@ private long originalDeckId_;
 public long getOriginalDeckId() {
   return originalDeckId_;
 }
-public static void setOriginalDeckId(Card instance, long value) { instance.setOriginalDeckId(value);
+private static void setOriginalDeckId(Card instance, long value) { instance.setOriginalDeckId(value);
 
 }
 private void setOriginalDeckId(long value) {
@@ -287,7 +287,7 @@ private int flags_;
 public int getFlags() {
   return flags_;
 }
-public static void setFlags(int value, Card instance) { instance.setFlags(value);
+private static void setFlags(int value, Card instance) { instance.setFlags(value);
 
 }
 private void setFlags(int value) {
@@ -307,7 +307,7 @@ public int getOriginalPosition() {
 public boolean hasOriginalPosition() {
   return ((bitField0_ & 1) != 0);
 }
-public static void setOriginalPosition(int value, Card instance) { instance.setOriginalPosition(value);
+private static void setOriginalPosition(int value, Card instance) { instance.setOriginalPosition(value);
 
 }
 private void setOriginalPosition(int value) {
@@ -324,7 +324,7 @@ private String customData_;
 public String getCustomData() {
   return customData_;
 }
-public static void setCustomData(Card instance, String value) { instance.setCustomData(value);
+private static void setCustomData(Card instance, String value) { instance.setCustomData(value);
 
 }
 private void setCustomData(String value) {
@@ -355,7 +355,7 @@ public FsrsMemoryState getMemoryState() {
 public boolean hasMemoryState() {
   return ((bitField0_ & 0x00000002) != 0);
 }
-public static void setMemoryState(Card instance, FsrsMemoryState value) { instance.setMemoryState(value);
+private static void setMemoryState(Card instance, FsrsMemoryState value) { instance.setMemoryState(value);
 
 }
 private void setMemoryState(FsrsMemoryState value) {
@@ -392,7 +392,7 @@ public float getDesiredRetention() {
 public boolean hasDesiredRetention() {
   return ((bitField0_ & 0x00000004) != 0);
 }
-public static void setDesiredRetention(Card instance, float value) { instance.setDesiredRetention(value);
+private static void setDesiredRetention(Card instance, float value) { instance.setDesiredRetention(value);
 
 }
 private void setDesiredRetention(float value) {
@@ -412,7 +412,7 @@ public float getDecay() {
 public boolean hasDecay() {
   return ((bitField0_ & 0x00000008) != 0);
 }
-public static void setDecay(Card instance, float value) { instance.setDecay(value);
+private static void setDecay(Card instance, float value) { instance.setDecay(value);
 
 }
 private void setDecay(float value) {
@@ -432,7 +432,7 @@ public long getLastReviewTimeSecs() {
 public boolean hasLastReviewTimeSecs() {
   return ((bitField0_ & 0x00000010) != 0);
 }
-public static void setLastReviewTimeSecs(Card instance, long value) { instance.setLastReviewTimeSecs(value);
+private static void setLastReviewTimeSecs(Card instance, long value) { instance.setLastReviewTimeSecs(value);
 
 }
 private void setLastReviewTimeSecs(long value) {

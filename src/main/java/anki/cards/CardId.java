@@ -19,7 +19,7 @@ private long cid_;
 public long getCid() {
   return cid_;
 }
-public static void setCid(CardId instance, long value) { instance.setCid(value);
+private static void setCid(CardId instance, long value) { instance.setCid(value);
 
 }
 private void setCid(long value) {

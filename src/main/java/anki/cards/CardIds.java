@@ -70,7 +70,7 @@ public final class CardIds extends
     }
   }
 
-  public static void addAllCids(CardIds ids, Iterable iterable) {
+  private static void addAllCids(CardIds ids, Iterable iterable) {
     ids.addAllCids(iterable);
   }
 

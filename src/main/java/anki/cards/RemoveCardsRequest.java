@@ -71,7 +71,7 @@ public final class RemoveCardsRequest extends
     }
   }
 
-  public static void addAllCardIds(RemoveCardsRequest request, ArrayList list) {
+  private static void addAllCardIds(RemoveCardsRequest request, ArrayList list) {
     request.addAllCardIds(list);
   }
 

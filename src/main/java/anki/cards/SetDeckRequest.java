@@ -70,7 +70,7 @@ public final class SetDeckRequest extends
     }
   }
 
-  public static void addAllCardIds(SetDeckRequest request, Iterable iterable) {
+  private static void addAllCardIds(SetDeckRequest request, Iterable iterable) {
     request.addAllCardIds(iterable);
   }
 
@@ -89,7 +89,7 @@ public final class SetDeckRequest extends
     deckId_ = 0L;
   }
 
-  public static void setDeckId(SetDeckRequest request, long deckId) {
+  private static void setDeckId(SetDeckRequest request, long deckId) {
     request.setDeckId(deckId);
   }
 

@@ -54,7 +54,7 @@ public final class SetFlagRequest extends GeneratedMessageLite<SetFlagRequest, S
         }
     }
 
-    public static void addAllCardIdsTo(SetFlagRequest setFlagRequest, Iterable iterable) {
+    private static void addAllCardIdsTo(SetFlagRequest setFlagRequest, Iterable iterable) {
         setFlagRequest.addAllCardIds(iterable);
     }
 
@@ -62,7 +62,7 @@ public final class SetFlagRequest extends GeneratedMessageLite<SetFlagRequest, S
         return DEFAULT_INSTANCE;
     }
 
-    public static void setFlagTo(SetFlagRequest setFlagRequest, int i) {
+    private static void setFlagTo(SetFlagRequest setFlagRequest, int i) {
         setFlagRequest.setFlag(i);
     }
 

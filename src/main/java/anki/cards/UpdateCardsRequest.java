@@ -55,7 +55,7 @@ public final class UpdateCardsRequest extends GeneratedMessageLite<UpdateCardsRe
         }
     }
 
-    public static void addAllCardsTo(UpdateCardsRequest updateCardsRequest, ArrayList arrayList) {
+    private static void addAllCardsTo(UpdateCardsRequest updateCardsRequest, ArrayList arrayList) {
         updateCardsRequest.addAllCards(arrayList);
     }
 
@@ -63,7 +63,7 @@ public final class UpdateCardsRequest extends GeneratedMessageLite<UpdateCardsRe
         return DEFAULT_INSTANCE;
     }
 
-    public static void clearSkipUndoEntryOf(UpdateCardsRequest updateCardsRequest) {
+    private static void clearSkipUndoEntryOf(UpdateCardsRequest updateCardsRequest) {
         updateCardsRequest.setSkipUndoEntry(false);
     }
 

@@ -29,7 +29,7 @@ public final class CloseCollectionRequest extends GeneratedMessageLite<CloseColl
         this.downgradeToSchema11_ = false;
     }
 
-    public static void setDowngradeToSchema11ToFalse(CloseCollectionRequest request) {
+    private static void setDowngradeToSchema11ToFalse(CloseCollectionRequest request) {
         request.setDowngradeToSchema11(false);
     }
 

@@ -43,7 +43,7 @@ public final class CreateBackupRequest extends GeneratedMessageLite<CreateBackup
         this.waitForCompletion_ = false;
     }
 
-    public static void setBackupFolder(CreateBackupRequest createBackupRequest, String value) {
+    private static void setBackupFolder(CreateBackupRequest createBackupRequest, String value) {
         createBackupRequest.setBackupFolder(value);
     }
 
@@ -51,11 +51,11 @@ public final class CreateBackupRequest extends GeneratedMessageLite<CreateBackup
         return DEFAULT_INSTANCE;
     }
 
-    public static void setForce(CreateBackupRequest createBackupRequest, boolean value) {
+    private static void setForce(CreateBackupRequest createBackupRequest, boolean value) {
         createBackupRequest.setForce(value);
     }
 
-    public static void setWaitForCompletion(CreateBackupRequest createBackupRequest, boolean value) {
+    private static void setWaitForCompletion(CreateBackupRequest createBackupRequest, boolean value) {
         createBackupRequest.setWaitForCompletion(value);
     }
 

@@ -47,7 +47,7 @@ public final class OpChanges extends
 	/**
 	 * Sets the card flag of the given message; used by the builder.
 	 */
-	public static void markCard(OpChanges changes) {
+	private static void markCard(OpChanges changes) {
 		changes.setCard(true);
 	}
 
@@ -85,7 +85,7 @@ public final class OpChanges extends
 	/**
 	 * Sets the note flag of the given message; used by the builder.
 	 */
-	public static void markNote(OpChanges changes) {
+	private static void markNote(OpChanges changes) {
 		changes.setNote(true);
 	}
 
@@ -123,7 +123,7 @@ public final class OpChanges extends
 	/**
 	 * Sets the deck flag of the given message; used by the builder.
 	 */
-	public static void markDeck(OpChanges changes) {
+	private static void markDeck(OpChanges changes) {
 		changes.setDeck(true);
 	}
 
@@ -161,7 +161,7 @@ public final class OpChanges extends
 	/**
 	 * Sets the tag flag of the given message; used by the builder.
 	 */
-	public static void markTag(OpChanges changes) {
+	private static void markTag(OpChanges changes) {
 		changes.setTag(true);
 	}
 
@@ -199,7 +199,7 @@ public final class OpChanges extends
 	/**
 	 * Sets the notetype flag of the given message; used by the builder.
 	 */
-	public static void markNotetype(OpChanges changes) {
+	private static void markNotetype(OpChanges changes) {
 		changes.setNotetype(true);
 	}
 
@@ -237,7 +237,7 @@ public final class OpChanges extends
 	/**
 	 * Sets the config flag of the given message; used by the builder.
 	 */
-	public static void markConfig(OpChanges changes) {
+	private static void markConfig(OpChanges changes) {
 		changes.setConfig(true);
 	}
 
@@ -275,7 +275,7 @@ public final class OpChanges extends
 	/**
 	 * Sets the browser table flag of the given message; used by the builder.
 	 */
-	public static void markBrowserTable(OpChanges changes) {
+	private static void markBrowserTable(OpChanges changes) {
 		changes.setBrowserTable(true);
 	}
 
@@ -313,7 +313,7 @@ public final class OpChanges extends
 	/**
 	 * Sets the browser sidebar flag of the given message; used by the builder.
 	 */
-	public static void markBrowserSidebar(OpChanges changes) {
+	private static void markBrowserSidebar(OpChanges changes) {
 		changes.setBrowserSidebar(true);
 	}
 
@@ -351,7 +351,7 @@ public final class OpChanges extends
 	/**
 	 * Sets the note text flag of the given message; used by the builder.
 	 */
-	public static void markNoteText(OpChanges changes) {
+	private static void markNoteText(OpChanges changes) {
 		changes.setNoteText(true);
 	}
 
@@ -389,7 +389,7 @@ public final class OpChanges extends
 	/**
 	 * Sets the study queues flag of the given message; used by the builder.
 	 */
-	public static void markStudyQueues(OpChanges changes) {
+	private static void markStudyQueues(OpChanges changes) {
 		changes.setStudyQueues(true);
 	}
 
@@ -427,7 +427,7 @@ public final class OpChanges extends
 	/**
 	 * Sets the deck config flag of the given message; used by the builder.
 	 */
-	public static void markDeckConfig(OpChanges changes) {
+	private static void markDeckConfig(OpChanges changes) {
 		changes.setDeckConfig(true);
 	}
 
@@ -465,7 +465,7 @@ public final class OpChanges extends
 	/**
 	 * Sets the mtime flag of the given message; used by the builder.
 	 */
-	public static void markMtime(OpChanges changes) {
+	private static void markMtime(OpChanges changes) {
 		changes.setMtime(true);
 	}
 

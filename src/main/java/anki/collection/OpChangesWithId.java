@@ -72,7 +72,7 @@ public final class OpChangesWithId extends GeneratedMessageLite<OpChangesWithId,
     }
 
     // Lets the builder reach the private setter.
-    public static void setIdOf(OpChangesWithId opChangesWithId, long value) {
+    private static void setIdOf(OpChangesWithId opChangesWithId, long value) {
         opChangesWithId.setId(value);
     }
 

@@ -77,7 +77,7 @@ public final class OpenCollectionRequest extends GeneratedMessageLite<OpenCollec
     }
 
     // Lets the builder reach the private setter.
-    public static void setCollectionPathOf(OpenCollectionRequest openCollectionRequest, String value) {
+    private static void setCollectionPathOf(OpenCollectionRequest openCollectionRequest, String value) {
         openCollectionRequest.setCollectionPath(value);
     }
 
@@ -86,12 +86,12 @@ public final class OpenCollectionRequest extends GeneratedMessageLite<OpenCollec
     }
 
     // Lets the builder reach the private setter.
-    public static void setMediaDbPathOf(OpenCollectionRequest openCollectionRequest, String value) {
+    private static void setMediaDbPathOf(OpenCollectionRequest openCollectionRequest, String value) {
         openCollectionRequest.setMediaDbPath(value);
     }
 
     // Lets the builder reach the private setter.
-    public static void setMediaFolderPathOf(OpenCollectionRequest openCollectionRequest, String value) {
+    private static void setMediaFolderPathOf(OpenCollectionRequest openCollectionRequest, String value) {
         openCollectionRequest.setMediaFolderPath(value);
     }
 

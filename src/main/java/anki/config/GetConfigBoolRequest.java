@@ -175,7 +175,7 @@ public final class GetConfigBoolRequest extends GeneratedMessageLite<GetConfigBo
     private int key_;
     private static volatile Parser PARSER;
 
-    public static void setKey(GetConfigBoolRequest instance, ConfigKey.Bool value) {
+    private static void setKey(GetConfigBoolRequest instance, ConfigKey.Bool value) {
         instance.setKey(value);
     }
 

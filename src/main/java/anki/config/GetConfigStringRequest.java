@@ -175,7 +175,7 @@ public final class GetConfigStringRequest extends GeneratedMessageLite<GetConfig
     private int key_;
     private static volatile Parser PARSER;
 
-    public static void setKey(GetConfigStringRequest instance) {
+    private static void setKey(GetConfigStringRequest instance) {
         instance.setKey(ConfigKey.String.CARD_STATE_CUSTOMIZER);
     }
 

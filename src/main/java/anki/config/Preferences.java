@@ -56,7 +56,7 @@ public final class Preferences extends GeneratedMessageLite<Preferences, Prefere
       this.bitField0_ &= -2;
    }
 
-   public static void setBackups(Preferences preferences, Preferences.BackupLimits limits) {
+   private static void setBackups(Preferences preferences, Preferences.BackupLimits limits) {
       preferences.setBackups(limits);
    }
 
@@ -64,11 +64,11 @@ public final class Preferences extends GeneratedMessageLite<Preferences, Prefere
       return DEFAULT_INSTANCE;
    }
 
-   public static void setReviewing(Preferences preferences, Preferences.Reviewing reviewing) {
+   private static void setReviewing(Preferences preferences, Preferences.Reviewing reviewing) {
       preferences.setReviewing(reviewing);
    }
 
-   public static void setScheduling(Preferences preferences, Preferences.Scheduling scheduling) {
+   private static void setScheduling(Preferences preferences, Preferences.Scheduling scheduling) {
       preferences.setScheduling(scheduling);
    }
 
@@ -374,7 +374,7 @@ public final class Preferences extends GeneratedMessageLite<Preferences, Prefere
          this.weekly_ = 0;
       }
 
-      public static void setDaily(Preferences.BackupLimits limits, int value) {
+      private static void setDaily(Preferences.BackupLimits limits, int value) {
          limits.setDaily(value);
       }
 
@@ -382,15 +382,15 @@ public final class Preferences extends GeneratedMessageLite<Preferences, Prefere
          return DEFAULT_INSTANCE;
       }
 
-      public static void setMinimumIntervalMins(Preferences.BackupLimits limits, int value) {
+      private static void setMinimumIntervalMins(Preferences.BackupLimits limits, int value) {
          limits.setMinimumIntervalMins(value);
       }
 
-      public static void setMonthly(Preferences.BackupLimits limits, int value) {
+      private static void setMonthly(Preferences.BackupLimits limits, int value) {
          limits.setMonthly(value);
       }
 
-      public static void setWeekly(Preferences.BackupLimits limits, int value) {
+      private static void setWeekly(Preferences.BackupLimits limits, int value) {
          limits.setWeekly(value);
       }
 
@@ -982,7 +982,7 @@ public final class Preferences extends GeneratedMessageLite<Preferences, Prefere
          this.timeLimitSecs_ = 0;
       }
 
-      public static void setHideAudioPlayButtons(Preferences.Reviewing reviewing, boolean value) {
+      private static void setHideAudioPlayButtons(Preferences.Reviewing reviewing, boolean value) {
          reviewing.setHideAudioPlayButtons(value);
       }
 
@@ -990,15 +990,15 @@ public final class Preferences extends GeneratedMessageLite<Preferences, Prefere
          return DEFAULT_INSTANCE;
       }
 
-      public static void setShowIntervalsOnButtons(Preferences.Reviewing reviewing, boolean value) {
+      private static void setShowIntervalsOnButtons(Preferences.Reviewing reviewing, boolean value) {
          reviewing.setShowIntervalsOnButtons(value);
       }
 
-      public static void setShowRemainingDueCounts(Preferences.Reviewing reviewing, boolean value) {
+      private static void setShowRemainingDueCounts(Preferences.Reviewing reviewing, boolean value) {
          reviewing.setShowRemainingDueCounts(value);
       }
 
-      public static void setTimeLimitSecs(Preferences.Reviewing reviewing, int value) {
+      private static void setTimeLimitSecs(Preferences.Reviewing reviewing, int value) {
          reviewing.setTimeLimitSecs(value);
       }
 
@@ -1323,7 +1323,7 @@ public final class Preferences extends GeneratedMessageLite<Preferences, Prefere
          this.rollover_ = 0;
       }
 
-      public static void setLearnAheadSecs(Preferences.Scheduling scheduling, int value) {
+      private static void setLearnAheadSecs(Preferences.Scheduling scheduling, int value) {
          scheduling.setLearnAheadSecs(value);
       }
 
@@ -1331,11 +1331,11 @@ public final class Preferences extends GeneratedMessageLite<Preferences, Prefere
          return DEFAULT_INSTANCE;
       }
 
-      public static void setNewTimezoneToTrue(Preferences.Scheduling scheduling) {
+      private static void setNewTimezoneToTrue(Preferences.Scheduling scheduling) {
          scheduling.setNewTimezone(true);
       }
 
-      public static void setRollover(Preferences.Scheduling scheduling, int value) {
+      private static void setRollover(Preferences.Scheduling scheduling, int value) {
          scheduling.setRollover(value);
       }
 

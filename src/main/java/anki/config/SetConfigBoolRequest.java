@@ -39,7 +39,7 @@ public final class SetConfigBoolRequest extends GeneratedMessageLite<SetConfigBo
       this.value_ = false;
    }
 
-   public static void applyKey(SetConfigBoolRequest request, ConfigKey.Bool key) {
+   private static void applyKey(SetConfigBoolRequest request, ConfigKey.Bool key) {
       request.setKey(key);
    }
 
@@ -47,11 +47,11 @@ public final class SetConfigBoolRequest extends GeneratedMessageLite<SetConfigBo
       return DEFAULT_INSTANCE;
    }
 
-   public static void applyNotUndoable(SetConfigBoolRequest request) {
+   private static void applyNotUndoable(SetConfigBoolRequest request) {
       request.setUndoable(false);
    }
 
-   public static void applyValue(SetConfigBoolRequest request, boolean value) {
+   private static void applyValue(SetConfigBoolRequest request, boolean value) {
       request.setValue(value);
    }
 

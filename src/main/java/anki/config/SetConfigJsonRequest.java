@@ -41,7 +41,7 @@ public final class SetConfigJsonRequest extends GeneratedMessageLite<SetConfigJs
       this.valueJson_ = getDefaultInstance().getValueJson();
    }
 
-   public static void applyKey(SetConfigJsonRequest request, String key) {
+   private static void applyKey(SetConfigJsonRequest request, String key) {
       request.setKey(key);
    }
 
@@ -49,11 +49,11 @@ public final class SetConfigJsonRequest extends GeneratedMessageLite<SetConfigJs
       return DEFAULT_INSTANCE;
    }
 
-   public static void applyNotUndoable(SetConfigJsonRequest request) {
+   private static void applyNotUndoable(SetConfigJsonRequest request) {
       request.setUndoable(false);
    }
 
-   public static void applyValueJson(SetConfigJsonRequest request, ByteString valueJson) {
+   private static void applyValueJson(SetConfigJsonRequest request, ByteString valueJson) {
       request.setValueJson(valueJson);
    }
 

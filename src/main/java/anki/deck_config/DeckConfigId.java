@@ -30,7 +30,7 @@ public final class DeckConfigId extends GeneratedMessageLite<DeckConfigId, DeckC
         this.dcid_ = 0;
     }
 
-    public static void setDcid(DeckConfigId deckConfigId, long dcid) {
+    private static void setDcid(DeckConfigId deckConfigId, long dcid) {
         deckConfigId.setDcid(dcid);
     }
 

@@ -36,7 +36,7 @@ public final class AddOrUpdateDeckLegacyRequest extends GeneratedMessageLite<Add
         this.preserveUsnAndMtime_ = false;
     }
 
-    public static void setDeck(AddOrUpdateDeckLegacyRequest request, ByteString value) {
+    private static void setDeck(AddOrUpdateDeckLegacyRequest request, ByteString value) {
         request.setDeck(value);
     }
 
@@ -44,7 +44,7 @@ public final class AddOrUpdateDeckLegacyRequest extends GeneratedMessageLite<Add
         return DEFAULT_INSTANCE;
     }
 
-    public static void resetPreserveUsnAndMtime(AddOrUpdateDeckLegacyRequest request) {
+    private static void resetPreserveUsnAndMtime(AddOrUpdateDeckLegacyRequest request) {
         request.setPreserveUsnAndMtime(false);
     }
 

@@ -1241,8 +1241,8 @@ public final class Deck extends GeneratedMessageLite<Deck, Deck.Builder> impleme
                 this.search_ = getDefaultInstance().getSearch();
             }
 
-            // Static entry points that expose the private setters outside this class.
-            public static void setLimit(int limit, SearchTerm searchTerm) {
+            // Static entry points to the private setters.
+            private static void setLimit(int limit, SearchTerm searchTerm) {
                 searchTerm.setLimit(limit);
             }
 
@@ -1250,11 +1250,11 @@ public final class Deck extends GeneratedMessageLite<Deck, Deck.Builder> impleme
                 return DEFAULT_INSTANCE;
             }
 
-            public static void setOrder(SearchTerm searchTerm, Order order) {
+            private static void setOrder(SearchTerm searchTerm, Order order) {
                 searchTerm.setOrder(order);
             }
 
-            public static void setSearch(SearchTerm searchTerm, String search) {
+            private static void setSearch(SearchTerm searchTerm, String search) {
                 searchTerm.setSearch(search);
             }
 
@@ -1574,8 +1574,8 @@ public final class Deck extends GeneratedMessageLite<Deck, Deck.Builder> impleme
             }
         }
 
-        // Static entry points that expose the private mutators outside this class.
-        public static void addSearchTerms(Filtered filtered, SearchTerm searchTerm) {
+        // Static entry points to the private mutators.
+        private static void addSearchTerms(Filtered filtered, SearchTerm searchTerm) {
             filtered.addSearchTerms(searchTerm);
         }
 
@@ -1583,19 +1583,19 @@ public final class Deck extends GeneratedMessageLite<Deck, Deck.Builder> impleme
             return DEFAULT_INSTANCE;
         }
 
-        public static void setPreviewAgainSecs(Filtered filtered, int previewAgainSecs) {
+        private static void setPreviewAgainSecs(Filtered filtered, int previewAgainSecs) {
             filtered.setPreviewAgainSecs(previewAgainSecs);
         }
 
-        public static void setPreviewGoodSecs(Filtered filtered, int previewGoodSecs) {
+        private static void setPreviewGoodSecs(Filtered filtered, int previewGoodSecs) {
             filtered.setPreviewGoodSecs(previewGoodSecs);
         }
 
-        public static void setPreviewHardSecs(Filtered filtered, int previewHardSecs) {
+        private static void setPreviewHardSecs(Filtered filtered, int previewHardSecs) {
             filtered.setPreviewHardSecs(previewHardSecs);
         }
 
-        public static void setReschedule(Filtered filtered, boolean reschedule) {
+        private static void setReschedule(Filtered filtered, boolean reschedule) {
             filtered.setReschedule(reschedule);
         }
 
@@ -2336,8 +2336,8 @@ public final class Deck extends GeneratedMessageLite<Deck, Deck.Builder> impleme
         this.usn_ = 0;
     }
 
-    // Static entry point that exposes the private name setter outside this class.
-    public static void setName(Deck deck, String name) {
+    // Static entry point to the private name setter.
+    private static void setName(Deck deck, String name) {
         deck.setName(name);
     }
 

@@ -30,7 +30,7 @@ public final class DeckId extends GeneratedMessageLite<DeckId, DeckId.Builder> i
         this.did_ = 0;
     }
 
-    public static void setDid(DeckId deckId, long value) {
+    private static void setDid(DeckId deckId, long value) {
         deckId.setDid(value);
     }
 

@@ -51,7 +51,7 @@ public final class DeckIds extends GeneratedMessageLite<DeckIds, DeckIds.Builder
         }
     }
 
-    public static void addAllDids(DeckIds deckIds, List values) {
+    private static void addAllDids(DeckIds deckIds, List values) {
         deckIds.addAllDids(values);
     }
 

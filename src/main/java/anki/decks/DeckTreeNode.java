@@ -143,7 +143,7 @@ public final class DeckTreeNode extends GeneratedMessageLite<DeckTreeNode, DeckT
       }
    }
 
-   public static void setDeckIdToZero(DeckTreeNode node) {
+   private static void setDeckIdToZero(DeckTreeNode node) {
       node.setDeckId(0L);
    }
 
@@ -151,7 +151,7 @@ public final class DeckTreeNode extends GeneratedMessageLite<DeckTreeNode, DeckT
       return DEFAULT_INSTANCE;
    }
 
-   public static void setNameToAll(DeckTreeNode node) {
+   private static void setNameToAll(DeckTreeNode node) {
       node.setName("all");
    }
 

@@ -30,7 +30,7 @@ public final class DeckTreeRequest extends GeneratedMessageLite<DeckTreeRequest,
       this.now_ = 0L;
    }
 
-   public static void setNow(DeckTreeRequest request, long now) {
+   private static void setNow(DeckTreeRequest request, long now) {
       request.setNow(now);
    }
 

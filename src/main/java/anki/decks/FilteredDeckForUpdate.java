@@ -50,7 +50,7 @@ public final class FilteredDeckForUpdate extends GeneratedMessageLite<FilteredDe
       this.name_ = getDefaultInstance().getName();
    }
 
-   public static void setAllowEmpty(FilteredDeckForUpdate update, boolean allowEmpty) {
+   private static void setAllowEmpty(FilteredDeckForUpdate update, boolean allowEmpty) {
       update.setAllowEmpty(allowEmpty);
    }
 
@@ -58,15 +58,15 @@ public final class FilteredDeckForUpdate extends GeneratedMessageLite<FilteredDe
       return DEFAULT_INSTANCE;
    }
 
-   public static void setConfig(FilteredDeckForUpdate update, Deck.Filtered config) {
+   private static void setConfig(FilteredDeckForUpdate update, Deck.Filtered config) {
       update.setConfig(config);
    }
 
-   public static void setId(FilteredDeckForUpdate update, long id) {
+   private static void setId(FilteredDeckForUpdate update, long id) {
       update.setId(id);
    }
 
-   public static void setName(FilteredDeckForUpdate update, String name) {
+   private static void setName(FilteredDeckForUpdate update, String name) {
       update.setName(name);
    }
 

@@ -36,7 +36,7 @@ public final class GetDeckNamesRequest extends GeneratedMessageLite<GetDeckNames
       this.skipEmptyDefault_ = false;
    }
 
-   public static void setIncludeFiltered(GetDeckNamesRequest request, boolean includeFiltered) {
+   private static void setIncludeFiltered(GetDeckNamesRequest request, boolean includeFiltered) {
       request.setIncludeFiltered(includeFiltered);
    }
 
@@ -44,7 +44,7 @@ public final class GetDeckNamesRequest extends GeneratedMessageLite<GetDeckNames
       return DEFAULT_INSTANCE;
    }
 
-   public static void setSkipEmptyDefault(GetDeckNamesRequest request, boolean skipEmptyDefault) {
+   private static void setSkipEmptyDefault(GetDeckNamesRequest request, boolean skipEmptyDefault) {
       request.setSkipEmptyDefault(skipEmptyDefault);
    }
 

@@ -37,7 +37,7 @@ public final class RenameDeckRequest extends GeneratedMessageLite<RenameDeckRequ
       this.newName_ = getDefaultInstance().getNewName();
    }
 
-   public static void setDeckId(RenameDeckRequest request, long deckId) {
+   private static void setDeckId(RenameDeckRequest request, long deckId) {
       request.setDeckId(deckId);
    }
 
@@ -45,7 +45,7 @@ public final class RenameDeckRequest extends GeneratedMessageLite<RenameDeckRequ
       return DEFAULT_INSTANCE;
    }
 
-   public static void setNewName(RenameDeckRequest request, String newName) {
+   private static void setNewName(RenameDeckRequest request, String newName) {
       request.setNewName(newName);
    }
 

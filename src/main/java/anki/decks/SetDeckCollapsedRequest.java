@@ -33,15 +33,15 @@ public final class SetDeckCollapsedRequest extends GeneratedMessageLite<SetDeckC
    }
 
    // Accessors used by the builder to reach the private setters.
-   public static void setCollapsed(SetDeckCollapsedRequest request, boolean collapsed) {
+   private static void setCollapsed(SetDeckCollapsedRequest request, boolean collapsed) {
       request.setCollapsed(collapsed);
    }
 
-   public static void setDeckId(SetDeckCollapsedRequest request, long deckId) {
+   private static void setDeckId(SetDeckCollapsedRequest request, long deckId) {
       request.setDeckId(deckId);
    }
 
-   public static void setScopeToReviewer(SetDeckCollapsedRequest request) {
+   private static void setScopeToReviewer(SetDeckCollapsedRequest request) {
       request.setScope(Scope.REVIEWER);
    }
 

@@ -46,7 +46,7 @@ public final class SchedulingStatesWithContext extends GeneratedMessageLite<Sche
    }
 
    // Accessors used by the builder to reach the private setters.
-   public static void mergeStates(SchedulingStatesWithContext message, SchedulingStates states) {
+   private static void mergeStates(SchedulingStatesWithContext message, SchedulingStates states) {
       message.mergeStates(states);
    }
 
@@ -54,11 +54,11 @@ public final class SchedulingStatesWithContext extends GeneratedMessageLite<Sche
       return DEFAULT_INSTANCE;
    }
 
-   public static void setContext(SchedulingStatesWithContext message, SchedulingContext context) {
+   private static void setContext(SchedulingStatesWithContext message, SchedulingContext context) {
       message.setContext(context);
    }
 
-   public static void setStates(SchedulingStatesWithContext message, SchedulingStates states) {
+   private static void setStates(SchedulingStatesWithContext message, SchedulingStates states) {
       message.setStates(states);
    }
 

@@ -30,7 +30,7 @@ public final class Bool extends GeneratedMessageLite<Bool, Bool.Builder> impleme
         this.val_ = false;
     }
 
-    public static void setVal(Bool bool, boolean value) {
+    private static void setVal(Bool bool, boolean value) {
         bool.setVal(value);
     }
 

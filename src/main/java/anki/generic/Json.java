@@ -30,7 +30,7 @@ public final class Json extends GeneratedMessageLite<Json, Json.Builder> impleme
         this.json_ = getDefaultInstance().getJson();
     }
 
-    public static void setJson(Json json, ByteString value) {
+    private static void setJson(Json json, ByteString value) {
         json.setJson(value);
     }
 

@@ -31,7 +31,7 @@ public final class String extends GeneratedMessageLite<String, String.Builder> i
         this.val_ = getDefaultInstance().getVal();
     }
 
-    public static void setVal(String string, java.lang.String value) {
+    private static void setVal(String string, java.lang.String value) {
         string.setVal(value);
     }
 

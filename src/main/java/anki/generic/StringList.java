@@ -57,7 +57,7 @@ public final class StringList extends GeneratedMessageLite<StringList, StringLis
         }
     }
 
-    public static void addAllVals(StringList stringList, Iterable iterable) {
+    private static void addAllVals(StringList stringList, Iterable iterable) {
         stringList.addAllVals(iterable);
     }
 

@@ -30,7 +30,7 @@ public final class UInt32 extends GeneratedMessageLite<UInt32, UInt32.Builder> i
         this.val_ = 0;
     }
 
-    public static void setVal(UInt32 uint32, int value) {
+    private static void setVal(UInt32 uint32, int value) {
         uint32.setVal(value);
     }
 

@@ -102,14 +102,14 @@ public final class FormatTimespanRequest extends
   /**
    * Sets the context of the given request to answer buttons.
    */
-  public static void setAnswerButtonsContext(FormatTimespanRequest request) {
+  private static void setAnswerButtonsContext(FormatTimespanRequest request) {
     request.setContext(Context.ANSWER_BUTTONS);
   }
 
   /**
    * Sets the seconds of the given request.
    */
-  public static void applySeconds(FormatTimespanRequest request, float seconds) {
+  private static void applySeconds(FormatTimespanRequest request, float seconds) {
     request.setSeconds(seconds);
   }
 

@@ -191,11 +191,11 @@ public final class TranslateArgValue extends GeneratedMessageLite<TranslateArgVa
       }
    }
 
-   public static void setStrOn(String value, TranslateArgValue message) {
+   private static void setStrOn(String value, TranslateArgValue message) {
       message.setStr(value);
    }
 
-   public static void setNumberOn(TranslateArgValue message, double value) {
+   private static void setNumberOn(TranslateArgValue message, double value) {
       message.setNumber(value);
    }
 

@@ -83,7 +83,7 @@ public final class TranslateStringRequest extends GeneratedMessageLite<Translate
       return DEFAULT_INSTANCE;
    }
 
-   public static Map internalGetMutableArgsMap(TranslateStringRequest value) {
+   private static Map internalGetMutableArgsMap(TranslateStringRequest value) {
       return value.mutableArgs();
    }
 
@@ -195,11 +195,11 @@ public final class TranslateStringRequest extends GeneratedMessageLite<Translate
       return Collections.unmodifiableMap(this.internalGetArgs());
    }
 
-    public static void setModuleIndexOn(TranslateStringRequest request, int value) {
+    private static void setModuleIndexOn(TranslateStringRequest request, int value) {
         request.setModuleIndex(value);
     }
 
-    public static void setMessageIndexOn(TranslateStringRequest request, int value) {
+    private static void setMessageIndexOn(TranslateStringRequest request, int value) {
         request.setMessageIndex(value);
     }
 

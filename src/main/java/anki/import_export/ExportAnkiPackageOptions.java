@@ -47,7 +47,7 @@ public final class ExportAnkiPackageOptions extends GeneratedMessageLite<ExportA
         withScheduling_ = false;
     }
 
-    public static void setLegacy(ExportAnkiPackageOptions exportAnkiPackageOptions, boolean value) {
+    private static void setLegacy(ExportAnkiPackageOptions exportAnkiPackageOptions, boolean value) {
         exportAnkiPackageOptions.setLegacy(value);
     }
 
@@ -55,15 +55,15 @@ public final class ExportAnkiPackageOptions extends GeneratedMessageLite<ExportA
         return DEFAULT_INSTANCE;
     }
 
-    public static void setWithDeckConfigs(ExportAnkiPackageOptions exportAnkiPackageOptions, boolean value) {
+    private static void setWithDeckConfigs(ExportAnkiPackageOptions exportAnkiPackageOptions, boolean value) {
         exportAnkiPackageOptions.setWithDeckConfigs(value);
     }
 
-    public static void setWithMedia(ExportAnkiPackageOptions exportAnkiPackageOptions, boolean value) {
+    private static void setWithMedia(ExportAnkiPackageOptions exportAnkiPackageOptions, boolean value) {
         exportAnkiPackageOptions.setWithMedia(value);
     }
 
-    public static void setWithScheduling(ExportAnkiPackageOptions exportAnkiPackageOptions, boolean value) {
+    private static void setWithScheduling(ExportAnkiPackageOptions exportAnkiPackageOptions, boolean value) {
         exportAnkiPackageOptions.setWithScheduling(value);
     }
 

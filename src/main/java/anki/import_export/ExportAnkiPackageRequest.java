@@ -43,7 +43,7 @@ public final class ExportAnkiPackageRequest extends GeneratedMessageLite<ExportA
         this.outPath_ = getDefaultInstance().getOutPath();
     }
 
-    public static void setLimit(ExportAnkiPackageRequest exportAnkiPackageRequest, ExportLimit exportLimit) {
+    private static void setLimit(ExportAnkiPackageRequest exportAnkiPackageRequest, ExportLimit exportLimit) {
         exportAnkiPackageRequest.setLimit(exportLimit);
     }
 
@@ -51,11 +51,11 @@ public final class ExportAnkiPackageRequest extends GeneratedMessageLite<ExportA
         return DEFAULT_INSTANCE;
     }
 
-    public static void setOptions(ExportAnkiPackageRequest exportAnkiPackageRequest, ExportAnkiPackageOptions exportAnkiPackageOptions) {
+    private static void setOptions(ExportAnkiPackageRequest exportAnkiPackageRequest, ExportAnkiPackageOptions exportAnkiPackageOptions) {
         exportAnkiPackageRequest.setOptions(exportAnkiPackageOptions);
     }
 
-    public static void setOutPath(ExportAnkiPackageRequest exportAnkiPackageRequest, String outPath) {
+    private static void setOutPath(ExportAnkiPackageRequest exportAnkiPackageRequest, String outPath) {
         exportAnkiPackageRequest.setOutPath(outPath);
     }
 

@@ -42,7 +42,7 @@ public final class ExportCardCsvRequest extends GeneratedMessageLite<ExportCardC
         this.withHtml_ = false;
     }
 
-    public static void setLimit(ExportCardCsvRequest exportCardCsvRequest, ExportLimit exportLimit) {
+    private static void setLimit(ExportCardCsvRequest exportCardCsvRequest, ExportLimit exportLimit) {
         exportCardCsvRequest.setLimit(exportLimit);
     }
 
@@ -50,11 +50,11 @@ public final class ExportCardCsvRequest extends GeneratedMessageLite<ExportCardC
         return DEFAULT_INSTANCE;
     }
 
-    public static void setOutPath(ExportCardCsvRequest exportCardCsvRequest, String outPath) {
+    private static void setOutPath(ExportCardCsvRequest exportCardCsvRequest, String outPath) {
         exportCardCsvRequest.setOutPath(outPath);
     }
 
-    public static void setWithHtml(ExportCardCsvRequest exportCardCsvRequest, boolean withHtml) {
+    private static void setWithHtml(ExportCardCsvRequest exportCardCsvRequest, boolean withHtml) {
         exportCardCsvRequest.setWithHtml(withHtml);
     }
 

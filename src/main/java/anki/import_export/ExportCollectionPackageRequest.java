@@ -41,7 +41,7 @@ public final class ExportCollectionPackageRequest extends GeneratedMessageLite<E
         this.outPath_ = getDefaultInstance().getOutPath();
     }
 
-    public static void setIncludeMedia(ExportCollectionPackageRequest exportCollectionPackageRequest, boolean includeMedia) {
+    private static void setIncludeMedia(ExportCollectionPackageRequest exportCollectionPackageRequest, boolean includeMedia) {
         exportCollectionPackageRequest.setIncludeMedia(includeMedia);
     }
 
@@ -49,11 +49,11 @@ public final class ExportCollectionPackageRequest extends GeneratedMessageLite<E
         return DEFAULT_INSTANCE;
     }
 
-    public static void setLegacy(ExportCollectionPackageRequest exportCollectionPackageRequest, boolean legacy) {
+    private static void setLegacy(ExportCollectionPackageRequest exportCollectionPackageRequest, boolean legacy) {
         exportCollectionPackageRequest.setLegacy(legacy);
     }
 
-    public static void setOutPath(ExportCollectionPackageRequest exportCollectionPackageRequest, String outPath) {
+    private static void setOutPath(ExportCollectionPackageRequest exportCollectionPackageRequest, String outPath) {
         exportCollectionPackageRequest.setOutPath(outPath);
     }
 

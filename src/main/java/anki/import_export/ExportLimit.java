@@ -64,7 +64,7 @@ public final class ExportLimit extends GeneratedMessageLite<ExportLimit, ExportL
       }
    }
 
-   public static void setLimitCardIds(ExportLimit limit, CardIds ids) {
+   private static void setLimitCardIds(ExportLimit limit, CardIds ids) {
       limit.setCardIds(ids);
    }
 
@@ -72,15 +72,15 @@ public final class ExportLimit extends GeneratedMessageLite<ExportLimit, ExportL
       return DEFAULT_INSTANCE;
    }
 
-   public static void setLimitDeckId(ExportLimit limit, long deckId) {
+   private static void setLimitDeckId(ExportLimit limit, long deckId) {
       limit.setDeckId(deckId);
    }
 
-   public static void setLimitNoteIds(ExportLimit limit, NoteIds ids) {
+   private static void setLimitNoteIds(ExportLimit limit, NoteIds ids) {
       limit.setNoteIds(ids);
    }
 
-   public static void setLimitWholeCollection(ExportLimit limit, Empty empty) {
+   private static void setLimitWholeCollection(ExportLimit limit, Empty empty) {
       limit.setWholeCollection(empty);
    }
 

@@ -66,7 +66,7 @@ public final class ExportNoteCsvRequest extends GeneratedMessageLite<ExportNoteC
       this.withTags_ = false;
    }
 
-   public static void setRequestLimit(ExportNoteCsvRequest request, ExportLimit limit) {
+   private static void setRequestLimit(ExportNoteCsvRequest request, ExportLimit limit) {
       request.setLimit(limit);
    }
 
@@ -74,27 +74,27 @@ public final class ExportNoteCsvRequest extends GeneratedMessageLite<ExportNoteC
       return DEFAULT_INSTANCE;
    }
 
-   public static void setRequestOutPath(ExportNoteCsvRequest request, String outPath) {
+   private static void setRequestOutPath(ExportNoteCsvRequest request, String outPath) {
       request.setOutPath(outPath);
    }
 
-   public static void setRequestWithDeck(ExportNoteCsvRequest request, boolean value) {
+   private static void setRequestWithDeck(ExportNoteCsvRequest request, boolean value) {
       request.setWithDeck(value);
    }
 
-   public static void setRequestWithGuid(ExportNoteCsvRequest request, boolean value) {
+   private static void setRequestWithGuid(ExportNoteCsvRequest request, boolean value) {
       request.setWithGuid(value);
    }
 
-   public static void setRequestWithHtml(ExportNoteCsvRequest request, boolean value) {
+   private static void setRequestWithHtml(ExportNoteCsvRequest request, boolean value) {
       request.setWithHtml(value);
    }
 
-   public static void setRequestWithNotetype(ExportNoteCsvRequest request, boolean value) {
+   private static void setRequestWithNotetype(ExportNoteCsvRequest request, boolean value) {
       request.setWithNotetype(value);
    }
 
-   public static void setRequestWithTags(ExportNoteCsvRequest request, boolean value) {
+   private static void setRequestWithTags(ExportNoteCsvRequest request, boolean value) {
       request.setWithTags(value);
    }
 

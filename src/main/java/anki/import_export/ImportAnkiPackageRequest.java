@@ -77,12 +77,12 @@ public final class ImportAnkiPackageRequest extends
     }
 
     // Sets the options on the given request.
-    public static void setOptions(ImportAnkiPackageRequest request, ImportAnkiPackageOptions options) {
+    private static void setOptions(ImportAnkiPackageRequest request, ImportAnkiPackageOptions options) {
         request.setOptions(options);
     }
 
     // Sets the package path on the given request.
-    public static void setPackagePath(ImportAnkiPackageRequest request, String packagePath) {
+    private static void setPackagePath(ImportAnkiPackageRequest request, String packagePath) {
         request.setPackagePath(packagePath);
     }
 

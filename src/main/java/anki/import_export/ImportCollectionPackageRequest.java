@@ -26,22 +26,22 @@ public final class ImportCollectionPackageRequest extends
     }
 
     // Sets the backup path on the given request.
-    public static void setBackupPath(ImportCollectionPackageRequest request, String backupPath) {
+    private static void setBackupPath(ImportCollectionPackageRequest request, String backupPath) {
         request.setBackupPath(backupPath);
     }
 
     // Sets the collection path on the given request.
-    public static void setColPath(ImportCollectionPackageRequest request, String colPath) {
+    private static void setColPath(ImportCollectionPackageRequest request, String colPath) {
         request.setColPath(colPath);
     }
 
     // Sets the media database path on the given request.
-    public static void setMediaDb(ImportCollectionPackageRequest request, String mediaDb) {
+    private static void setMediaDb(ImportCollectionPackageRequest request, String mediaDb) {
         request.setMediaDb(mediaDb);
     }
 
     // Sets the media folder on the given request.
-    public static void setMediaFolder(ImportCollectionPackageRequest request, String mediaFolder) {
+    private static void setMediaFolder(ImportCollectionPackageRequest request, String mediaFolder) {
         request.setMediaFolder(mediaFolder);
     }
 

@@ -31,7 +31,7 @@ public final class HelpPageLinkRequest extends GeneratedMessageLite<HelpPageLink
     }
 
     // Accessor used by the builder to set the page.
-    public static void setPage(HelpPageLinkRequest request, HelpPage page) {
+    private static void setPage(HelpPageLinkRequest request, HelpPage page) {
         request.setPage(page);
     }
 

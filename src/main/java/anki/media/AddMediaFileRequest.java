@@ -43,7 +43,7 @@ public final class AddMediaFileRequest extends GeneratedMessageLite<AddMediaFile
     }
 
     // Accessor used by the builder to set the data.
-    public static void setData(AddMediaFileRequest request, ByteString data) {
+    private static void setData(AddMediaFileRequest request, ByteString data) {
         request.setData(data);
     }
 
@@ -52,7 +52,7 @@ public final class AddMediaFileRequest extends GeneratedMessageLite<AddMediaFile
     }
 
     // Accessor used by the builder to set the desired name.
-    public static void setDesiredName(AddMediaFileRequest request, String desiredName) {
+    private static void setDesiredName(AddMediaFileRequest request, String desiredName) {
         request.setDesiredName(desiredName);
     }
 

@@ -125,7 +125,7 @@ public final class TrashMediaFilesRequest extends GeneratedMessageLite<TrashMedi
         return fnames_;
     }
 
-    public static void addAllFnamesTo(TrashMediaFilesRequest request, List files) {
+    private static void addAllFnamesTo(TrashMediaFilesRequest request, List files) {
         request.addAllFnames(files);
     }
 

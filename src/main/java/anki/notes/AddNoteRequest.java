@@ -32,7 +32,7 @@ public final class AddNoteRequest extends GeneratedMessageLite<AddNoteRequest, A
         bitField0_ &= ~1;
     }
 
-    public static void setDeckIdOf(AddNoteRequest request, long value) {
+    private static void setDeckIdOf(AddNoteRequest request, long value) {
         request.setDeckId(value);
     }
 
@@ -40,7 +40,7 @@ public final class AddNoteRequest extends GeneratedMessageLite<AddNoteRequest, A
         return DEFAULT_INSTANCE;
     }
 
-    public static void setNoteOf(AddNoteRequest request, Note note) {
+    private static void setNoteOf(AddNoteRequest request, Note note) {
         request.setNote(note);
     }
 

@@ -64,7 +64,7 @@ public final class DefaultsForAddingRequest extends GeneratedMessageLite<Default
     }
 
     // Accessor for the builder
-    public static void setHomeDeckOfCurrentReviewCard(DefaultsForAddingRequest defaultsForAddingRequest, long value) {
+    private static void setHomeDeckOfCurrentReviewCard(DefaultsForAddingRequest defaultsForAddingRequest, long value) {
         defaultsForAddingRequest.setHomeDeckOfCurrentReviewCard(value);
     }
 

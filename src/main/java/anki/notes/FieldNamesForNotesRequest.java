@@ -59,7 +59,7 @@ public final class FieldNamesForNotesRequest extends GeneratedMessageLite<FieldN
     }
 
     // Accessor for the builder
-    public static void addAllNids(FieldNamesForNotesRequest fieldNamesForNotesRequest, Iterable iterable) {
+    private static void addAllNids(FieldNamesForNotesRequest fieldNamesForNotesRequest, Iterable iterable) {
         fieldNamesForNotesRequest.addAllNids(iterable);
     }
 

@@ -175,31 +175,31 @@ public final class Note extends GeneratedMessageLite<Note, Note.Builder> impleme
     }
 
     // Static entry points to the private setters.
-    public static void addAllFields(Note note, List list) {
+    private static void addAllFields(Note note, List list) {
         note.addAllFields(list);
     }
 
-    public static void addAllTags(Note note, List list) {
+    private static void addAllTags(Note note, List list) {
         note.addAllTags(list);
     }
 
-    public static void setGuid(Note note, String value) {
+    private static void setGuid(Note note, String value) {
         note.setGuid(value);
     }
 
-    public static void setId(Note note, long value) {
+    private static void setId(Note note, long value) {
         note.setId(value);
     }
 
-    public static void setMtimeSecs(int value, Note note) {
+    private static void setMtimeSecs(int value, Note note) {
         note.setMtimeSecs(value);
     }
 
-    public static void setNotetypeId(Note note, long value) {
+    private static void setNotetypeId(Note note, long value) {
         note.setNotetypeId(value);
     }
 
-    public static void setUsn(int value, Note note) {
+    private static void setUsn(int value, Note note) {
         note.setUsn(value);
     }
 

@@ -29,7 +29,7 @@ public final class NoteId extends GeneratedMessageLite<NoteId, NoteId.Builder> i
     }
 
     // Static entry point to the private setter.
-    public static void setNid(NoteId id, long value) {
+    private static void setNid(NoteId id, long value) {
         id.setNid(value);
     }
 

@@ -60,7 +60,7 @@ public final class NoteIds extends GeneratedMessageLite<NoteIds, NoteIds.Builder
     }
 
     // Static entry point to the private adder.
-    public static void addAllNoteIds(NoteIds ids, ArrayList list) {
+    private static void addAllNoteIds(NoteIds ids, ArrayList list) {
         ids.addAllNoteIds(list);
     }
 

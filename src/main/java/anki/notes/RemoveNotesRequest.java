@@ -76,7 +76,7 @@ public final class RemoveNotesRequest extends GeneratedMessageLite<RemoveNotesRe
         }
     }
 
-    public static void addAllCardIds(final RemoveNotesRequest removeNotesRequest, final Iterable iterable) {
+    private static void addAllCardIds(final RemoveNotesRequest removeNotesRequest, final Iterable iterable) {
         removeNotesRequest.addAllCardIds(iterable);
     }
 
@@ -84,7 +84,7 @@ public final class RemoveNotesRequest extends GeneratedMessageLite<RemoveNotesRe
         return RemoveNotesRequest.DEFAULT_INSTANCE;
     }
 
-    public static void addAllNoteIds(final RemoveNotesRequest removeNotesRequest, final Iterable iterable) {
+    private static void addAllNoteIds(final RemoveNotesRequest removeNotesRequest, final Iterable iterable) {
         removeNotesRequest.addAllNoteIds(iterable);
     }
 

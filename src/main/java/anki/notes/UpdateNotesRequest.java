@@ -61,7 +61,7 @@ public final class UpdateNotesRequest extends GeneratedMessageLite<UpdateNotesRe
         }
     }
 
-    public static void addAllNotes(final UpdateNotesRequest updateNotesRequest, final List list) {
+    private static void addAllNotes(final UpdateNotesRequest updateNotesRequest, final List list) {
         updateNotesRequest.addAllNotes(list);
     }
 
@@ -69,7 +69,7 @@ public final class UpdateNotesRequest extends GeneratedMessageLite<UpdateNotesRe
         return UpdateNotesRequest.DEFAULT_INSTANCE;
     }
 
-    public static void setSkipUndoEntryToFalse(final UpdateNotesRequest updateNotesRequest) {
+    private static void setSkipUndoEntryToFalse(final UpdateNotesRequest updateNotesRequest) {
         updateNotesRequest.setSkipUndoEntry(false);
     }
 

@@ -40,7 +40,7 @@ public final class AddOrUpdateNotetypeRequest extends GeneratedMessageLite<AddOr
   }
 
   
-  public static void setJson(AddOrUpdateNotetypeRequest request, ByteString json) {
+  private static void setJson(AddOrUpdateNotetypeRequest request, ByteString json) {
     request.setJson(json);
   }
 
@@ -50,12 +50,12 @@ public final class AddOrUpdateNotetypeRequest extends GeneratedMessageLite<AddOr
   }
 
   
-  public static void setPreserveUsnAndMtimeToTrue(AddOrUpdateNotetypeRequest request) {
+  private static void setPreserveUsnAndMtimeToTrue(AddOrUpdateNotetypeRequest request) {
     request.setPreserveUsnAndMtime(true);
   }
 
   
-  public static void setSkipChecksToTrue(AddOrUpdateNotetypeRequest request) {
+  private static void setSkipChecksToTrue(AddOrUpdateNotetypeRequest request) {
     request.setSkipChecks(true);
   }
 

@@ -128,7 +128,7 @@ public final class ChangeNotetypeRequest extends GeneratedMessageLite<ChangeNote
     }
   }
 
-  public static void addAllNoteIdsTo(ChangeNotetypeRequest changeNotetypeRequest, Iterable iterable) {
+  private static void addAllNoteIdsTo(ChangeNotetypeRequest changeNotetypeRequest, Iterable iterable) {
     changeNotetypeRequest.addAllNoteIds(iterable);
   }
 
@@ -136,11 +136,11 @@ public final class ChangeNotetypeRequest extends GeneratedMessageLite<ChangeNote
     return DEFAULT_INSTANCE;
   }
 
-  public static void setNewFieldsAt(ChangeNotetypeRequest changeNotetypeRequest, int index, int value) {
+  private static void setNewFieldsAt(ChangeNotetypeRequest changeNotetypeRequest, int index, int value) {
     changeNotetypeRequest.setNewFields(index, value);
   }
 
-  public static void setNewTemplatesAt(ChangeNotetypeRequest changeNotetypeRequest, int index, int value) {
+  private static void setNewTemplatesAt(ChangeNotetypeRequest changeNotetypeRequest, int index, int value) {
     changeNotetypeRequest.setNewTemplates(index, value);
   }
 

@@ -35,7 +35,7 @@ public final class GetChangeNotetypeInfoRequest extends GeneratedMessageLite<Get
       this.oldNotetypeId_ = 0L;
    }
 
-   public static void setNewNotetypeId(GetChangeNotetypeInfoRequest request, long newNotetypeId) {
+   private static void setNewNotetypeId(GetChangeNotetypeInfoRequest request, long newNotetypeId) {
       request.setNewNotetypeId(newNotetypeId);
    }
 
@@ -43,7 +43,7 @@ public final class GetChangeNotetypeInfoRequest extends GeneratedMessageLite<Get
       return DEFAULT_INSTANCE;
    }
 
-   public static void setOldNotetypeId(GetChangeNotetypeInfoRequest request, long oldNotetypeId) {
+   private static void setOldNotetypeId(GetChangeNotetypeInfoRequest request, long oldNotetypeId) {
       request.setOldNotetypeId(oldNotetypeId);
    }
 

@@ -155,7 +155,7 @@ public final class Notetype extends GeneratedMessageLite<Notetype, Notetype.Buil
         }
     }
 
-    public static void resetId(Notetype notetype) {
+    private static void resetId(Notetype notetype) {
         notetype.setId(0);
     }
 
@@ -163,7 +163,7 @@ public final class Notetype extends GeneratedMessageLite<Notetype, Notetype.Buil
         return DEFAULT_INSTANCE;
     }
 
-    public static void setName(Notetype notetype, String value) {
+    private static void setName(Notetype notetype, String value) {
         notetype.setName(value);
     }
 

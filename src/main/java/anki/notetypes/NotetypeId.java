@@ -30,7 +30,7 @@ public final class NotetypeId extends GeneratedMessageLite<NotetypeId, NotetypeI
       this.ntid_ = 0L;
    }
 
-   public static void setNtid(NotetypeId id, long ntid) {
+   private static void setNtid(NotetypeId id, long ntid) {
       id.setNtid(ntid);
    }
 

@@ -38,7 +38,7 @@ public final class RestoreNotetypeToStockRequest extends GeneratedMessageLite<Re
         this.bitField0_ &= -2;
     }
 
-    public static void setForceKind(RestoreNotetypeToStockRequest request, StockNotetype.Kind value) {
+    private static void setForceKind(RestoreNotetypeToStockRequest request, StockNotetype.Kind value) {
         request.setForceKind(value);
     }
 
@@ -46,7 +46,7 @@ public final class RestoreNotetypeToStockRequest extends GeneratedMessageLite<Re
         return DEFAULT_INSTANCE;
     }
 
-    public static void setNotetypeId(RestoreNotetypeToStockRequest request, NotetypeId val) {
+    private static void setNotetypeId(RestoreNotetypeToStockRequest request, NotetypeId val) {
         request.setNotetypeId(val);
     }
 

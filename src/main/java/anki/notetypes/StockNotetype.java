@@ -30,7 +30,7 @@ public final class StockNotetype extends GeneratedMessageLite<StockNotetype, Sto
         this.kind_ = 0;
     }
 
-    public static void setKind(StockNotetype stockNotetype, Kind value) {
+    private static void setKind(StockNotetype stockNotetype, Kind value) {
         stockNotetype.setKind(value);
     }
 

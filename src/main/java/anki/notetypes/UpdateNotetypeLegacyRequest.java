@@ -37,7 +37,7 @@ public final class UpdateNotetypeLegacyRequest extends GeneratedMessageLite<Upda
         this.skipChecks_ = false;
     }
 
-    public static void setJson(UpdateNotetypeLegacyRequest request, ByteString val) {
+    private static void setJson(UpdateNotetypeLegacyRequest request, ByteString val) {
         request.setJson(val);
     }
 
@@ -45,7 +45,7 @@ public final class UpdateNotetypeLegacyRequest extends GeneratedMessageLite<Upda
         return DEFAULT_INSTANCE;
     }
 
-    public static void setSkipChecksToFalse(UpdateNotetypeLegacyRequest request) {
+    private static void setSkipChecksToFalse(UpdateNotetypeLegacyRequest request) {
         request.setSkipChecks(false);
     }
 

@@ -104,7 +104,7 @@ public final class BuryOrSuspendCardsRequest extends GeneratedMessageLite<BuryOr
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static void setMode(BuryOrSuspendCardsRequest buryOrSuspendCardsRequest, BuryOrSuspendCardsRequest.Mode buryMode) {
+    private static void setMode(BuryOrSuspendCardsRequest buryOrSuspendCardsRequest, BuryOrSuspendCardsRequest.Mode buryMode) {
         buryOrSuspendCardsRequest.setMode(buryMode);
     }
 
@@ -126,11 +126,11 @@ public final class BuryOrSuspendCardsRequest extends GeneratedMessageLite<BuryOr
         this.noteIds_.setLong(i, value);
     }
 
-    public static void addAllCardIds(BuryOrSuspendCardsRequest buryOrSuspendCardsRequest, Iterable iterable) {
+    private static void addAllCardIds(BuryOrSuspendCardsRequest buryOrSuspendCardsRequest, Iterable iterable) {
         buryOrSuspendCardsRequest.addAllCardIds(iterable);
     }
 
-    public static void addAllNoteIds(BuryOrSuspendCardsRequest buryOrSuspendCardsRequest, Iterable iterable) {
+    private static void addAllNoteIds(BuryOrSuspendCardsRequest buryOrSuspendCardsRequest, Iterable iterable) {
         buryOrSuspendCardsRequest.addAllNoteIds(iterable);
     }
 

@@ -113,27 +113,27 @@ public final class CardAnswer extends GeneratedMessageLite<CardAnswer, CardAnswe
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static void setAnsweredAtMillis(CardAnswer cardAnswer, long value) {
+    private static void setAnsweredAtMillis(CardAnswer cardAnswer, long value) {
         cardAnswer.setAnsweredAtMillis(value);
     }
 
-    public static void setCardId(CardAnswer cardAnswer, long value) {
+    private static void setCardId(CardAnswer cardAnswer, long value) {
         cardAnswer.setCardId(value);
     }
 
-    public static void setCurrentState(CardAnswer cardAnswer, SchedulingState schedulingState) {
+    private static void setCurrentState(CardAnswer cardAnswer, SchedulingState schedulingState) {
         cardAnswer.setCurrentState(schedulingState);
     }
 
-    public static void setMillisecondsTaken(CardAnswer cardAnswer, int i) {
+    private static void setMillisecondsTaken(CardAnswer cardAnswer, int i) {
         cardAnswer.setMillisecondsTaken(i);
     }
 
-    public static void setNewState(CardAnswer cardAnswer, SchedulingState schedulingState) {
+    private static void setNewState(CardAnswer cardAnswer, SchedulingState schedulingState) {
         cardAnswer.setNewState(schedulingState);
     }
 
-    public static void setRating(CardAnswer cardAnswer, CardAnswer.Rating rating) {
+    private static void setRating(CardAnswer cardAnswer, CardAnswer.Rating rating) {
         cardAnswer.setRating(rating);
     }
 

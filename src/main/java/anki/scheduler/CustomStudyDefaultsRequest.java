@@ -30,7 +30,7 @@ public final class CustomStudyDefaultsRequest extends GeneratedMessageLite<Custo
         this.deckId_ = 0L;
     }
 
-    public static void setDeckId(CustomStudyDefaultsRequest customStudyDefaultsRequest, long deckId) {
+    private static void setDeckId(CustomStudyDefaultsRequest customStudyDefaultsRequest, long deckId) {
         customStudyDefaultsRequest.setDeckId(deckId);
     }
 

@@ -89,7 +89,7 @@ public final class CustomStudyRequest extends GeneratedMessageLite<CustomStudyRe
       this.value_ = null;
    }
 
-   public static void applyCram(CustomStudyRequest request, Cram cram) {
+   private static void applyCram(CustomStudyRequest request, Cram cram) {
       request.setCram(cram);
    }
 
@@ -97,27 +97,27 @@ public final class CustomStudyRequest extends GeneratedMessageLite<CustomStudyRe
       return DEFAULT_INSTANCE;
    }
 
-   public static void applyDeckId(CustomStudyRequest request, long deckId) {
+   private static void applyDeckId(CustomStudyRequest request, long deckId) {
       request.setDeckId(deckId);
    }
 
-   public static void applyForgotDays(CustomStudyRequest request, int days) {
+   private static void applyForgotDays(CustomStudyRequest request, int days) {
       request.setForgotDays(days);
    }
 
-   public static void applyNewLimitDelta(CustomStudyRequest request, int delta) {
+   private static void applyNewLimitDelta(CustomStudyRequest request, int delta) {
       request.setNewLimitDelta(delta);
    }
 
-   public static void applyPreviewDays(CustomStudyRequest request, int days) {
+   private static void applyPreviewDays(CustomStudyRequest request, int days) {
       request.setPreviewDays(days);
    }
 
-   public static void applyReviewAheadDays(CustomStudyRequest request, int days) {
+   private static void applyReviewAheadDays(CustomStudyRequest request, int days) {
       request.setReviewAheadDays(days);
    }
 
-   public static void applyReviewLimitDelta(CustomStudyRequest request, int delta) {
+   private static void applyReviewLimitDelta(CustomStudyRequest request, int delta) {
       request.setReviewLimitDelta(delta);
    }
 
@@ -424,7 +424,7 @@ public final class CustomStudyRequest extends GeneratedMessageLite<CustomStudyRe
          }
       }
 
-      public static void applyTagsToExclude(CustomStudyRequest.Cram cram, Iterable tags) {
+      private static void applyTagsToExclude(CustomStudyRequest.Cram cram, Iterable tags) {
          cram.addAllTagsToExclude(tags);
       }
 
@@ -432,15 +432,15 @@ public final class CustomStudyRequest extends GeneratedMessageLite<CustomStudyRe
          return DEFAULT_INSTANCE;
       }
 
-      public static void applyTagsToInclude(CustomStudyRequest.Cram cram, List tags) {
+      private static void applyTagsToInclude(CustomStudyRequest.Cram cram, List tags) {
          cram.addAllTagsToInclude(tags);
       }
 
-      public static void applyCardLimit(CustomStudyRequest.Cram cram, int cardLimit) {
+      private static void applyCardLimit(CustomStudyRequest.Cram cram, int cardLimit) {
          cram.setCardLimit(cardLimit);
       }
 
-      public static void applyKind(CustomStudyRequest.Cram cram, Cram.CramKind kind) {
+      private static void applyKind(CustomStudyRequest.Cram cram, Cram.CramKind kind) {
          cram.setKind(kind);
       }
 

@@ -35,7 +35,7 @@ public final class GetQueuedCardsRequest extends GeneratedMessageLite<GetQueuedC
    }
 
    // Static access to the private fetch limit setter
-   public static void setFetchLimit(GetQueuedCardsRequest request, int fetchLimit) {
+   private static void setFetchLimit(GetQueuedCardsRequest request, int fetchLimit) {
       request.setFetchLimit(fetchLimit);
    }
 
@@ -44,7 +44,7 @@ public final class GetQueuedCardsRequest extends GeneratedMessageLite<GetQueuedC
    }
 
    // Static access that turns off intraday-learning-only
-   public static void setIntradayLearningOnlyToFalse(GetQueuedCardsRequest request) {
+   private static void setIntradayLearningOnlyToFalse(GetQueuedCardsRequest request) {
       request.setIntradayLearningOnly(false);
    }
 

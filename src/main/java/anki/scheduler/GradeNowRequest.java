@@ -60,7 +60,7 @@ public final class GradeNowRequest extends
     }
 
     // Static accessors used by the builder to reach the private mutators.
-    public static void addAllCardIds(GradeNowRequest request, Iterable iterable) {
+    private static void addAllCardIds(GradeNowRequest request, Iterable iterable) {
         request.addAllCardIds(iterable);
     }
 
@@ -68,7 +68,7 @@ public final class GradeNowRequest extends
         return DEFAULT_INSTANCE;
     }
 
-    public static void setRating(GradeNowRequest request, CardAnswer.Rating rating) {
+    private static void setRating(GradeNowRequest request, CardAnswer.Rating rating) {
         request.setRating(rating);
     }
 

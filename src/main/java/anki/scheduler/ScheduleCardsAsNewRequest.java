@@ -208,19 +208,19 @@ public final class ScheduleCardsAsNewRequest extends
     }
 
     // Static access to the private mutators.
-    public static void accessAddAllCardIds(ScheduleCardsAsNewRequest request, Iterable values) {
+    private static void accessAddAllCardIds(ScheduleCardsAsNewRequest request, Iterable values) {
         request.addAllCardIds(values);
     }
 
-    public static void accessEnableLog(ScheduleCardsAsNewRequest request) {
+    private static void accessEnableLog(ScheduleCardsAsNewRequest request) {
         request.setLog(true);
     }
 
-    public static void accessSetResetCounts(ScheduleCardsAsNewRequest request, boolean value) {
+    private static void accessSetResetCounts(ScheduleCardsAsNewRequest request, boolean value) {
         request.setResetCounts(value);
     }
 
-    public static void accessSetRestorePosition(ScheduleCardsAsNewRequest request, boolean value) {
+    private static void accessSetRestorePosition(ScheduleCardsAsNewRequest request, boolean value) {
         request.setRestorePosition(value);
     }
 

@@ -54,7 +54,7 @@ public final class SchedulingState extends GeneratedMessageLite<SchedulingState,
         }
     }
 
-    public static void setCustomData(SchedulingState schedulingState, String customData) {
+    private static void setCustomData(SchedulingState schedulingState, String customData) {
         schedulingState.setCustomData(customData);
     }
 

@@ -66,7 +66,7 @@ public final class SchedulingStates extends
     }
 
     // Static access to the private mergeCurrent.
-    public static void accessMergeCurrent(SchedulingStates states, SchedulingState state) {
+    private static void accessMergeCurrent(SchedulingStates states, SchedulingState state) {
         states.mergeCurrent(state);
     }
 

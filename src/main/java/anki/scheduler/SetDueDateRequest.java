@@ -112,15 +112,15 @@ public final class SetDueDateRequest extends GeneratedMessageLite<SetDueDateRequ
     }
 
     // Static entry points through which the builder mutates its instance.
-    public static void addAllCardIds(SetDueDateRequest request, Iterable iterable) {
+    private static void addAllCardIds(SetDueDateRequest request, Iterable iterable) {
       request.addAllCardIds(iterable);
     }
 
-    public static void setConfigKey(SetDueDateRequest request, OptionalStringConfigKey key) {
+    private static void setConfigKey(SetDueDateRequest request, OptionalStringConfigKey key) {
       request.setConfigKey(key);
     }
 
-    public static void setDays(SetDueDateRequest request, String days) {
+    private static void setDays(SetDueDateRequest request, String days) {
       request.setDays(days);
     }
 

@@ -75,7 +75,7 @@ public final class SortCardsRequest extends GeneratedMessageLite<SortCardsReques
         }
     }
 
-    public static void addAllCardIdsOf(final SortCardsRequest sortCardsRequest, final Iterable iterable) {
+    private static void addAllCardIdsOf(final SortCardsRequest sortCardsRequest, final Iterable iterable) {
         sortCardsRequest.addAllCardIds(iterable);
     }
 
@@ -83,19 +83,19 @@ public final class SortCardsRequest extends GeneratedMessageLite<SortCardsReques
         return SortCardsRequest.DEFAULT_INSTANCE;
     }
 
-    public static void setRandomizeOf(final SortCardsRequest sortCardsRequest, final boolean randomize) {
+    private static void setRandomizeOf(final SortCardsRequest sortCardsRequest, final boolean randomize) {
         sortCardsRequest.setRandomize(randomize);
     }
 
-    public static void setShiftExistingOf(final SortCardsRequest sortCardsRequest, final boolean shiftExisting) {
+    private static void setShiftExistingOf(final SortCardsRequest sortCardsRequest, final boolean shiftExisting) {
         sortCardsRequest.setShiftExisting(shiftExisting);
     }
 
-    public static void setStartingFromOf(final SortCardsRequest sortCardsRequest, final int startingFrom) {
+    private static void setStartingFromOf(final SortCardsRequest sortCardsRequest, final int startingFrom) {
         sortCardsRequest.setStartingFrom(startingFrom);
     }
 
-    public static void setStepSizeOf(final SortCardsRequest sortCardsRequest, final int stepSize) {
+    private static void setStepSizeOf(final SortCardsRequest sortCardsRequest, final int stepSize) {
         sortCardsRequest.setStepSize(stepSize);
     }
 

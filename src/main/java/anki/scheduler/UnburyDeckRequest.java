@@ -35,7 +35,7 @@ public final class UnburyDeckRequest extends GeneratedMessageLite<UnburyDeckRequ
         this.mode_ = 0;
     }
 
-    public static void setDeckIdOf(final UnburyDeckRequest unburyDeckRequest, final long deckId) {
+    private static void setDeckIdOf(final UnburyDeckRequest unburyDeckRequest, final long deckId) {
         unburyDeckRequest.setDeckId(deckId);
     }
 
@@ -43,7 +43,7 @@ public final class UnburyDeckRequest extends GeneratedMessageLite<UnburyDeckRequ
         return UnburyDeckRequest.DEFAULT_INSTANCE;
     }
 
-    public static void setModeOf(final UnburyDeckRequest unburyDeckRequest, final UnburyDeckRequest.Mode mode) {
+    private static void setModeOf(final UnburyDeckRequest unburyDeckRequest, final UnburyDeckRequest.Mode mode) {
         unburyDeckRequest.setMode(mode);
     }
 

@@ -92,27 +92,27 @@ public final class FindAndReplaceRequest extends
     }
 
     // Static entry points to the private setters.
-    public static void addAllNids(FindAndReplaceRequest request, Iterable values) {
+    private static void addAllNids(FindAndReplaceRequest request, Iterable values) {
         request.addAllNids(values);
     }
 
-    public static void setFieldName(FindAndReplaceRequest request, String value) {
+    private static void setFieldName(FindAndReplaceRequest request, String value) {
         request.setFieldName(value);
     }
 
-    public static void setMatchCase(FindAndReplaceRequest request, boolean value) {
+    private static void setMatchCase(FindAndReplaceRequest request, boolean value) {
         request.setMatchCase(value);
     }
 
-    public static void setRegex(FindAndReplaceRequest request, boolean value) {
+    private static void setRegex(FindAndReplaceRequest request, boolean value) {
         request.setRegex(value);
     }
 
-    public static void setReplacement(FindAndReplaceRequest request, String value) {
+    private static void setReplacement(FindAndReplaceRequest request, String value) {
         request.setReplacement(value);
     }
 
-    public static void setSearch(FindAndReplaceRequest request, String value) {
+    private static void setSearch(FindAndReplaceRequest request, String value) {
         request.setSearch(value);
     }
 

@@ -296,7 +296,7 @@ public final class SearchNode extends GeneratedMessageLite<SearchNode, SearchNod
 
     }
 
-    public static void setFieldNameOf(Field field, String value) {
+    private static void setFieldNameOf(Field field, String value) {
       field.setFieldName(value);
     }
 
@@ -331,7 +331,7 @@ public final class SearchNode extends GeneratedMessageLite<SearchNode, SearchNod
 
     }
 
-    public static void setTextOf(Field field, String value) {
+    private static void setTextOf(Field field, String value) {
       field.setText(value);
     }
 
@@ -904,7 +904,7 @@ public final class SearchNode extends GeneratedMessageLite<SearchNode, SearchNod
           values, nodes_);
     }
 
-    public static void addAllNodesOf(Group group, ArrayList list) {
+    private static void addAllNodesOf(Group group, ArrayList list) {
       group.addAllNodes(list);
     }
 
@@ -941,7 +941,7 @@ public final class SearchNode extends GeneratedMessageLite<SearchNode, SearchNod
 
     }
 
-    public static void setJoinerOf(Group group, Joiner value) {
+    private static void setJoinerOf(Group group, Joiner value) {
       group.setJoiner(value);
     }
 
@@ -1492,7 +1492,7 @@ public final class SearchNode extends GeneratedMessageLite<SearchNode, SearchNod
     filterCase_ = 1;
   }
 
-  public static void setGroupOf(SearchNode node, Group value) {
+  private static void setGroupOf(SearchNode node, Group value) {
     node.setGroup(value);
   }
 
@@ -1535,7 +1535,7 @@ public final class SearchNode extends GeneratedMessageLite<SearchNode, SearchNod
     filterCase_ = 2;
   }
 
-  public static void setNegatedOf(SearchNode node, SearchNode value) {
+  private static void setNegatedOf(SearchNode node, SearchNode value) {
     node.setNegated(value);
   }
 
@@ -1589,7 +1589,7 @@ public final class SearchNode extends GeneratedMessageLite<SearchNode, SearchNod
     filter_ = value;
   }
 
-  public static void setParsableTextOf(SearchNode node, String value) {
+  private static void setParsableTextOf(SearchNode node, String value) {
     node.setParsableText(value);
   }
 
@@ -1822,7 +1822,7 @@ public final class SearchNode extends GeneratedMessageLite<SearchNode, SearchNod
     filter_ = value;
   }
 
-  public static void setDueInDaysOf(int value, SearchNode node) {
+  private static void setDueInDaysOf(int value, SearchNode node) {
     node.setDueInDays(value);
   }
 
@@ -1874,7 +1874,7 @@ public final class SearchNode extends GeneratedMessageLite<SearchNode, SearchNod
     filterCase_ = 11;
   }
 
-  public static void setFlagOf(SearchNode node, Flag value) {
+  private static void setFlagOf(SearchNode node, Flag value) {
     node.setFlag(value);
   }
 
@@ -1923,7 +1923,7 @@ public final class SearchNode extends GeneratedMessageLite<SearchNode, SearchNod
     filterCase_ = 12;
   }
 
-  public static void setCardStateOf(SearchNode node, CardState value) {
+  private static void setCardStateOf(SearchNode node, CardState value) {
     node.setCardState(value);
   }
 
@@ -2028,7 +2028,7 @@ public final class SearchNode extends GeneratedMessageLite<SearchNode, SearchNod
     filter_ = value;
   }
 
-  public static void setDeckOf(SearchNode node, String value) {
+  private static void setDeckOf(SearchNode node, String value) {
     node.setDeck(value);
   }
 
@@ -2101,7 +2101,7 @@ public final class SearchNode extends GeneratedMessageLite<SearchNode, SearchNod
     filter_ = value;
   }
 
-  public static void setTagOf(SearchNode node, String value) {
+  private static void setTagOf(SearchNode node, String value) {
     node.setTag(value);
   }
 
@@ -2149,7 +2149,7 @@ public final class SearchNode extends GeneratedMessageLite<SearchNode, SearchNod
     filter_ = value;
   }
 
-  public static void setNoteOf(SearchNode node, String value) {
+  private static void setNoteOf(SearchNode node, String value) {
     node.setNote(value);
   }
 
@@ -2211,7 +2211,7 @@ public final class SearchNode extends GeneratedMessageLite<SearchNode, SearchNod
     filterCase_ = 20;
   }
 
-  public static void setFieldOf(SearchNode node, Field value) {
+  private static void setFieldOf(SearchNode node, Field value) {
     node.setField(value);
   }
 

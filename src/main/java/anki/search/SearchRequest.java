@@ -32,7 +32,7 @@ public final class SearchRequest extends GeneratedMessageLite<SearchRequest, Sea
         bitField0_ &= -2;
     }
 
-    public static void setOrder(SearchRequest searchRequest, SortOrder sortOrder) {
+    private static void setOrder(SearchRequest searchRequest, SortOrder sortOrder) {
         searchRequest.setOrder(sortOrder);
     }
 
@@ -79,7 +79,7 @@ public final class SearchRequest extends GeneratedMessageLite<SearchRequest, Sea
         search_ = getDefaultInstance().getSearch();
     }
 
-    public static void setSearch(SearchRequest searchRequest, String value) {
+    private static void setSearch(SearchRequest searchRequest, String value) {
         searchRequest.setSearch(value);
     }
 

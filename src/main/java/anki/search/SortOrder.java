@@ -46,7 +46,7 @@ public final class SortOrder extends GeneratedMessageLite<SortOrder, SortOrder.B
             this.reverse_ = false;
         }
 
-        public static void setColumn(Builtin builtin, String value) {
+        private static void setColumn(Builtin builtin, String value) {
             builtin.setColumn(value);
         }
 
@@ -54,7 +54,7 @@ public final class SortOrder extends GeneratedMessageLite<SortOrder, SortOrder.B
             return DEFAULT_INSTANCE;
         }
 
-        public static void setReverse(Builtin builtin, boolean value) {
+        private static void setReverse(Builtin builtin, boolean value) {
             builtin.setReverse(value);
         }
 
@@ -266,7 +266,7 @@ public final class SortOrder extends GeneratedMessageLite<SortOrder, SortOrder.B
         this.value_ = null;
     }
 
-    public static void setBuiltin(SortOrder sortOrder, Builtin builtin) {
+    private static void setBuiltin(SortOrder sortOrder, Builtin builtin) {
         sortOrder.setBuiltin(builtin);
     }
 
@@ -274,7 +274,7 @@ public final class SortOrder extends GeneratedMessageLite<SortOrder, SortOrder.B
         return DEFAULT_INSTANCE;
     }
 
-    public static void setNone(SortOrder sortOrder, Empty empty) {
+    private static void setNone(SortOrder sortOrder, Empty empty) {
         sortOrder.setNone(empty);
     }
 

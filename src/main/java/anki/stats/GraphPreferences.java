@@ -43,7 +43,7 @@ public final class GraphPreferences extends GeneratedMessageLite<GraphPreference
         this.futureDueShowBacklog_ = false;
     }
 
-    public static void setBrowserLinksSupportedToFalse(GraphPreferences graphPreferences) {
+    private static void setBrowserLinksSupportedToFalse(GraphPreferences graphPreferences) {
         graphPreferences.setBrowserLinksSupported(false);
     }
 

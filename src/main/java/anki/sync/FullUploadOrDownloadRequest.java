@@ -44,7 +44,7 @@ public final class FullUploadOrDownloadRequest extends GeneratedMessageLite<Full
         this.upload_ = false;
     }
 
-    public static void setAuth(FullUploadOrDownloadRequest request, SyncAuth auth) {
+    private static void setAuth(FullUploadOrDownloadRequest request, SyncAuth auth) {
         request.setAuth(auth);
     }
 
@@ -52,11 +52,11 @@ public final class FullUploadOrDownloadRequest extends GeneratedMessageLite<Full
         return DEFAULT_INSTANCE;
     }
 
-    public static void setServerUsn(FullUploadOrDownloadRequest request, int serverUsn) {
+    private static void setServerUsn(FullUploadOrDownloadRequest request, int serverUsn) {
         request.setServerUsn(serverUsn);
     }
 
-    public static void setUpload(FullUploadOrDownloadRequest request, boolean upload) {
+    private static void setUpload(FullUploadOrDownloadRequest request, boolean upload) {
         request.setUpload(upload);
     }
 

@@ -38,7 +38,7 @@ public final class SyncAuth extends GeneratedMessageLite<SyncAuth, SyncAuth.Buil
     ioTimeoutSecs_ = 0;
   }
 
-  public static void setEndpoint(SyncAuth auth, String endpoint) {
+  private static void setEndpoint(SyncAuth auth, String endpoint) {
     auth.setEndpoint(endpoint);
   }
 
@@ -46,11 +46,11 @@ public final class SyncAuth extends GeneratedMessageLite<SyncAuth, SyncAuth.Buil
     return DEFAULT_INSTANCE;
   }
 
-  public static void setHkey(SyncAuth auth, String hkey) {
+  private static void setHkey(SyncAuth auth, String hkey) {
     auth.setHkey(hkey);
   }
 
-  public static void setIoTimeoutSecs(SyncAuth auth, int ioTimeoutSecs) {
+  private static void setIoTimeoutSecs(SyncAuth auth, int ioTimeoutSecs) {
     auth.setIoTimeoutSecs(ioTimeoutSecs);
   }
 

@@ -33,7 +33,7 @@ public final class SyncCollectionRequest extends GeneratedMessageLite<SyncCollec
     syncMedia_ = false;
   }
 
-  public static void setAuth(SyncCollectionRequest request, SyncAuth auth) {
+  private static void setAuth(SyncCollectionRequest request, SyncAuth auth) {
     request.setAuth(auth);
   }
 
@@ -41,7 +41,7 @@ public final class SyncCollectionRequest extends GeneratedMessageLite<SyncCollec
     return DEFAULT_INSTANCE;
   }
 
-  public static void setSyncMediaToFalse(SyncCollectionRequest request) {
+  private static void setSyncMediaToFalse(SyncCollectionRequest request) {
     request.setSyncMedia(false);
   }
 

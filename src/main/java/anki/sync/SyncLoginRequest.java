@@ -159,15 +159,15 @@ public final class SyncLoginRequest extends
         bitField0_ |= 0x00000001;
     }
 
-    public static void setRequestEndpoint(SyncLoginRequest request, String value) {
+    private static void setRequestEndpoint(SyncLoginRequest request, String value) {
         request.setEndpoint(value);
     }
 
-    public static void setRequestPassword(SyncLoginRequest request, String value) {
+    private static void setRequestPassword(SyncLoginRequest request, String value) {
         request.setPassword(value);
     }
 
-    public static void setRequestUsername(SyncLoginRequest request, String value) {
+    private static void setRequestUsername(SyncLoginRequest request, String value) {
         request.setUsername(value);
     }
 

@@ -75,7 +75,7 @@ public final class FindAndReplaceTagRequest extends GeneratedMessageLite<FindAnd
 	}
 
 	// Static accessors for the private setters.
-	public static void addAllNoteIds(final FindAndReplaceTagRequest request, final Iterable iterable) {
+	private static void addAllNoteIds(final FindAndReplaceTagRequest request, final Iterable iterable) {
 		request.addAllNoteIds(iterable);
 	}
 
@@ -83,19 +83,19 @@ public final class FindAndReplaceTagRequest extends GeneratedMessageLite<FindAnd
 		return FindAndReplaceTagRequest.DEFAULT_INSTANCE;
 	}
 
-	public static void setMatchCase(final FindAndReplaceTagRequest request, final boolean matchCase) {
+	private static void setMatchCase(final FindAndReplaceTagRequest request, final boolean matchCase) {
 		request.setMatchCase(matchCase);
 	}
 
-	public static void setRegex(final FindAndReplaceTagRequest request, final boolean regex) {
+	private static void setRegex(final FindAndReplaceTagRequest request, final boolean regex) {
 		request.setRegex(regex);
 	}
 
-	public static void setReplacement(final FindAndReplaceTagRequest request, final String replacement) {
+	private static void setReplacement(final FindAndReplaceTagRequest request, final String replacement) {
 		request.setReplacement(replacement);
 	}
 
-	public static void setSearch(final FindAndReplaceTagRequest request, final String search) {
+	private static void setSearch(final FindAndReplaceTagRequest request, final String search) {
 		request.setSearch(search);
 	}
 

@@ -59,7 +59,7 @@ public final class NoteIdsAndTagsRequest extends GeneratedMessageLite<NoteIdsAnd
 	}
 
 	// Static entry point to the private addAllNoteIds.
-	public static void addAllNoteIdsTo(NoteIdsAndTagsRequest request, Iterable values) {
+	private static void addAllNoteIdsTo(NoteIdsAndTagsRequest request, Iterable values) {
 		request.addAllNoteIds(values);
 	}
 
@@ -68,7 +68,7 @@ public final class NoteIdsAndTagsRequest extends GeneratedMessageLite<NoteIdsAnd
 	}
 
 	// Static entry point to the private setTags.
-	public static void setTagsOf(NoteIdsAndTagsRequest request, String tags) {
+	private static void setTagsOf(NoteIdsAndTagsRequest request, String tags) {
 		request.setTags(tags);
 	}
 

@@ -4,6 +4,7 @@ import anki.notes.Note
 import anki.notetypes.Notetype
 import com.google.protobuf.ByteString
 import com.google.protobuf.InvalidProtocolBufferException
+import java.lang.reflect.Modifier
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertFalse
 import org.junit.jupiter.api.Assertions.assertNull
@@ -121,6 +122,9 @@ class CardRenderingTest {
         assertTrue(line.preserveMediaFilenames)
         val compare = CompareAnswerRequest.parseFrom(compareAnswerRequest { expected = "cat"; provided = "cta" }.toByteArray())
         assertEquals(listOf("cat", "cta"), listOf(compare.expected, compare.provided))
+        // No public static method but newBuilder takes a built message, so none can change one in place.
+        assertEquals(listOf("newBuilder"), CompareAnswerRequest::class.java.methods
+            .filter { Modifier.isStatic(it.modifiers) && CompareAnswerRequest::class.java in it.parameterTypes }.map { it.name })
         val cloze = ExtractClozeForTypingRequest.parseFrom(extractClozeForTypingRequest { text = "{{c2::x}}"; ordinal = 2 }.toByteArray())
         assertEquals("{{c2::x}}", cloze.text)
         assertEquals(2, cloze.ordinal)

@@ -2,6 +2,7 @@ package anki.i18n
 
 import com.google.protobuf.ByteString
 import com.google.protobuf.InvalidProtocolBufferException
+import java.lang.reflect.Modifier
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertFalse
 import org.junit.jupiter.api.Assertions.assertThrows
@@ -18,6 +19,9 @@ class I18nTest {
         val parsed = FormatTimespanRequest.parseFrom(request.toByteArray())
         assertEquals(90.5f, parsed.seconds)
         assertEquals(FormatTimespanRequest.Context.INTERVALS, parsed.context)
+        // No public static method but newBuilder takes a built message, so none can change one in place.
+        assertEquals(listOf("newBuilder"), FormatTimespanRequest::class.java.methods
+            .filter { Modifier.isStatic(it.modifiers) && FormatTimespanRequest::class.java in it.parameterTypes }.map { it.name })
     }
 
     @Test

@@ -2,6 +2,7 @@ package anki.scheduler
 
 import com.google.protobuf.ByteString
 import com.google.protobuf.InvalidProtocolBufferException
+import java.lang.reflect.Modifier
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertFalse
 import org.junit.jupiter.api.Assertions.assertNull
@@ -31,6 +32,9 @@ class SchedulerTest {
         val q = QueuedCards.parseFrom(queued.toByteArray())
         assertEquals(QueuedCards.Queue.REVIEW, q.getCards(0).queue)
         assertEquals(state, q.getCards(0).states.current)
+        // No public static method but newBuilder takes a built message, so none can change one in place.
+        assertEquals(listOf("newBuilder"), SchedulingStates::class.java.methods
+            .filter { Modifier.isStatic(it.modifiers) && SchedulingStates::class.java in it.parameterTypes }.map { it.name })
         assertEquals(2, q.reviewCount)
     }
 
